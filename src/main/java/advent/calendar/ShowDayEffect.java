@@ -1,0 +1,66 @@
+package advent.calendar;
+
+import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel;
+
+import continuations.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import flow.MutableStateFlow;
+import functions.Function0;
+import functions.Function2;
+import result.ResultKt;
+import runtime.State;
+import scope.CoroutineScope;
+import stdlib.Unit;
+import suspension.CoroutineSingletons;
+
+    /**
+     * Effect that forwards a pending day request once, then clears the flag.
+     */
+    @DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.AdventCalendarScreenKt$AdventCalendarScreen$3", f = "AdventCalendarScreen.kt", l = {}, m = "invokeSuspend")
+    public final class ShowDayEffect extends SuspendLambda implements Function2 {
+        public final Function0<Unit> onShowDay;
+        public final AdventCalendarViewModel model;
+        public final State<AdventCalendarViewState> state;
+
+        public ShowDayEffect(Function0<Unit> function0, AdventCalendarViewModel adventCalendarViewModel, State<AdventCalendarViewState> state, Continuation<? super ShowDayEffect> continuation) {
+            super(2, (Continuation) continuation);
+            this.onShowDay = function0;
+            this.model = adventCalendarViewModel;
+            this.state = state;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new ShowDayEffect(this.onShowDay, this.model, this.state, (Continuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj1) {
+            return ((ShowDayEffect) (Object) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            // Acting only when the flag is set makes restarts on unrelated state changes harmless.
+            if (((AdventCalendarViewState) this.state.getValue()).showDay) {
+                // Callback runs before the flag is cleared, so a failing callback leaves the
+                // request pending.
+                this.onShowDay.invoke();
+                AdventCalendarViewModel adventCalendarViewModel = this.model;
+                MutableStateFlow mutableStateFlow = adventCalendarViewModel.uiState;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    AdventCalendarViewState adventCalendarViewState = (AdventCalendarViewState) value;
+                    // Compare-and-set loop retries until the flag clear applies to the latest
+                    // state without losing concurrent changes.
+                    if (mutableStateFlow.compareAndSet(value, AdventCalendarViewState.copy$default(adventCalendarViewState, false, false, false, null, 55))) {
+                        break;
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,87 @@
+package app.ar
+
+import app.pritanix.PritaNix
+import app.pritanix.PritaNixPoint
+import pritanix.PritaNixRepository
+import com.viro.core.Vector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+
+internal class ArInteractorImpl(private val repository: PritaNixRepository) : PritaNixStore {
+
+    override suspend fun saveMeasurements(list: List<Vector>) = withContext(Dispatchers.Default) {
+        // New id is the first listed plan's id plus one; with no plans, or no first list, it is 1.
+        val id = (repository.getArPlansFlow().firstOrNull()?.firstOrNull()?.id ?: 0) + 1
+        repository.addPlan(
+            PritaNix(
+                id,
+                title = "",
+                area = calculateTotalArea(list),
+                points = list.map { PritaNixPoint(it.x, it.y, it.z) }
+            )
+        )
+        id
+    }
+
+    override suspend fun selectPritaNix(plan: PritaNix) {
+        withContext(Dispatchers.Default) {
+            // Toggles membership: a plan already selected is removed, otherwise it is added.
+            if (selectedPlans.contains(plan)) selectedPlans.remove(plan) else selectedPlans.add(plan)
+        }
+    }
+
+    // Shoelace formula over the x/z coordinates of the polygon.
+    override suspend fun calculateTotalArea(list: List<Vector>) = withContext(Dispatchers.Default) {
+        val numberOfVertices = list.size
+        var area = 0.0
+        var j = 0
+        for (i in 0 until numberOfVertices) {
+            // Wraps the last vertex back to the first so the polygon closes. With fewer than three
+            // vertices the sum is zero.
+            j = if (i + 1 == numberOfVertices) 0 else i + 1
+            area = area + list[i].x * list[j].z - list[i].z * list[j].x
+        }
+        // Halved and made absolute so vertex order does not change the sign. Example: square
+        // (0,0),(1,0),(1,1),(0,1) in x/z sums to -2, giving 1.0.
+        Math.abs(area / 2)
+    }
+
+    override suspend fun getPlanAt(index: Int): PritaNix = repository.getPlan(index)
+
+    private val selectedPlans = arrayListOf<PritaNix>()
+
+    /**
+     * Returns the live selection list itself, so callers see and can change later toggles.
+     */
+    override fun getPlans(): ArrayList<PritaNix> = selectedPlans
+
+    override suspend fun updatePritaNix(plan: PritaNix) {
+        withContext(Dispatchers.Default) {
+            repository.updatePlan(plan)
+        }
+    }
+
+    override suspend fun removePritaNix(plan: PritaNix) {
+        withContext(Dispatchers.Default) {
+            repository.removePlan(plan)
+        }
+    }
+
+    override val arPlansFlow: Flow<List<PritaNix>> = repository.getArPlansFlow().flowOn(Dispatchers.Default)
+
+    override var isTutorialPassed: Boolean
+        get() = repository.isTutorialPassed
+        set(value) {
+            repository.isTutorialPassed = value
+        }
+
+    override var isVideoTutorialPassed: Boolean
+        get() = repository.isVideoTutorialPassed
+        set(value) {
+            repository.isVideoTutorialPassed = value
+        }
+
+}

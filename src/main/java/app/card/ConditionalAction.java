@@ -1,0 +1,30 @@
+package app.card;
+
+import bd.Unit;
+
+import od.Function0;
+
+import pd.Lambda;
+
+/**
+ * Click handler that forwards to the wrapped callback.
+ */
+public final class ConditionalAction extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+
+    public ConditionalAction(boolean enabled, Function0<Unit> onClick) {
+        super(0);
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback runs only when the flag is false.
+        if (!this.enabled) {
+            this.onClick.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.checklists.ui;
+
+import com.obrovia.stores.presentation.screens.select.SelectStoreViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import pd.k_2;
+
+/**
+ * Bound reference to the view model; each call runs clearSearch.
+ */
+public final class DismissStoreSelectAction extends k_2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((SelectStoreViewModel) this.z).clearSearch();
+        return Unit.INSTANCE;
+    }
+
+    public DismissStoreSelectAction(int i, Object o, Class c, String s, String s1, int i1) {
+        super(i, o, c, s, s1, i1);
+    }
+}

@@ -1,0 +1,82 @@
+package app.checklists.ui;
+
+import O3.j0_2;
+
+import S.G_2$b;
+
+import app.stores.Store;
+
+import java.util.List;
+
+/**
+ * Draws one store row per index. A row is selected when its Store equals the captured item,
+ * compared through m_2.a.
+ */
+public final class LazyCategoryItemContent extends pd.n_2 implements od.r_2 {
+
+    public final List items;
+    public final x.i_2 scope;
+    public final Store item;
+    public final boolean checked;
+    public final od.l_2 onToggle;
+    public final int changedBits;
+
+    public LazyCategoryItemContent(List list, x.i_2 animatedVisibilityScope, Store store, boolean checked, od.l_2 function1, int i) {
+        super(4);
+        this.items = list;
+        this.scope = animatedVisibilityScope;
+        this.item = store;
+        this.checked = checked;
+        this.onToggle = function1;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object d0(Object o, Object o1, Object o2, Object o3) {
+        int $changed$iv;
+        E.d_2 lazyItemScope = (E.d_2) o;
+        int index = ((Number) o1).intValue();
+        S.j_2 $restart = (S.j_2) o2;
+        int $changed = ((Number) o3).intValue();
+        pd.m_2.f(lazyItemScope, "$this$items");
+        // When the caller gives no stability info for the scope, it is worked out here: 4 means
+        // changed, 2 means unchanged.
+        if (($changed & 14) == 0) {
+            $changed$iv = $changed | ($restart.G(lazyItemScope) ? 4 : 2);
+        } else {
+            $changed$iv = $changed;
+        }
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if (((($changed & 112) == 0 ? $changed$iv | ($restart.h(index) ? 32 : 16) : $changed$iv) & 731) == 146 && $restart.q()) {
+            $restart.u();
+        } else {
+            G_2$b companionInstance = S.G_2.a_5;
+            Store item = (Store) items.get(index);
+            androidx.compose.ui.e_2 optBy = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), null, 3);
+            Integer boxedIndex = index;
+            // The IndexScaler is remembered and is rebuilt only when the index changes or nothing
+            // is stored yet.
+            $restart.e(1157296644);
+            boolean $changed$iv2 = $restart.G(boxedIndex);
+            Object it = $restart.f();
+            if ($changed$iv2 || it == S.j_2.a_2.a) {
+                it = new IndexScaler(index);
+                $restart.y(it);
+            }
+            $restart.D();
+            x.K_2 enter = x.t_2.k((od.l_2) it).b(x.t_2.e(null, 3));
+            x.M_2 exitTransition = x.t_2.l(null, 3).b(x.t_2.f(null, 3));
+            x.i_2 animatedVisibilityScope = scope;
+            androidx.compose.ui.e_2 optBy2 = j0_2.a(animatedVisibilityScope, optBy, enter, exitTransition, 4);
+            boolean isChecked = checked;
+            boolean selected = pd.m_2.a(item, this.item);
+            int i = changedBits;
+            od.l_2 function1 = onToggle;
+            // The checked flag goes to slot 0 via >>6 & 14 and the callback to a higher slot via
+            // >>9 & 57344, and 512 marks the item argument. Changing the order of StoreItem's
+            // parameters breaks these masks.
+            SelectStoreBottomSheetKt.StoreItem(isChecked, selected, item, optBy2, function1, $restart, i >> 6 & 14 | 512 | i >> 9 & 57344, 0);
+        }
+        return bd.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.contact;
+
+/**
+ * Button callback that hands the captured store to the selection handler on each click, with no
+ * check of its own.
+ */
+public final class InvokeSelectCallback extends pd.Lambda implements od.Function0 {
+    public final od.Function1<qb.Store, bd.Unit> $onSelect;
+    public final qb.Store $store;
+
+    public InvokeSelectCallback(final od.Function1<? super qb.Store, bd.Unit> $onSelect, final qb.Store $store) {
+        this.$onSelect = (od.Function1<qb.Store, bd.Unit>) $onSelect;
+        this.$store = $store;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$store);
+        return bd.Unit.a;
+    }
+}

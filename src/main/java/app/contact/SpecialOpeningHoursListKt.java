@@ -1,0 +1,175 @@
+package app.contact;
+
+import B0.StringResources;
+
+import D.Arrangement;
+import D.ColumnLayout;
+
+import D4.ComposerEndGroup;
+
+import J0.FontFamily;
+import J0.FontWeight;
+
+import L.ComposeError;
+
+import O.BasicText;
+
+import O3.ComposableContainer;
+import O3.SlotTableRestore;
+
+import S.ApplierHolder;
+import S.ComposeContext;
+import S.Composer;
+import S.ComposerImpl;
+import S.CompositionLocals;
+import S.ScopeUpdateScope;
+import S.SkippableUpdater;
+import S.Updater;
+
+import Yb.AppTypography;
+import Yb.Colors;
+
+import Z.ComposableLambda;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import b6.ComposerUtil;
+
+import bd.Unit;
+
+import d0.Alignment;
+import d0.AlignmentPresets;
+
+import java.util.Calendar;
+import java.util.List;
+
+import od.Function2;
+
+import pd.Intrinsics;
+import pd.Lambda;
+
+import qb.SpecialDayOpening;
+
+import v0.LayoutHelper;
+import v0.MeasurePolicy;
+
+import x0.ComposeUiNode;
+
+public final class SpecialOpeningHoursListKt {
+    /**
+     * Shows a titled column of special-date opening hours; defaults bit 2 marks an omitted
+     * modifier.
+     */
+    public static final void SpecialOpeningHoursList(List<SpecialDayOpening> specialOpeningHours, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(specialOpeningHours, "specialOpeningHours");
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1547594587);
+        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier modifier2;
+        if ((defaults & 2) != 0) {
+            modifier2 = companion;
+        } else {
+            modifier2 = modifier;
+        }
+        CompositionLocals.Alignment alignment = CompositionLocals.LocalAlignment;
+        // An empty list emits nothing, not even the title, yet still registers a restart so it can
+        // appear later.
+        if (specialOpeningHours.isEmpty()) {
+            ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+            if (scopeUpdateScopeEndRestartGroup != null) {
+                final Modifier modifier3 = modifier2;
+                final class SpecialHoursEmptyRestart extends Lambda implements Function2 {
+                    public SpecialHoursEmptyRestart() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        Composer composer3 = (Composer) obj;
+                        ((Number) obj2).intValue();
+                        int changedFlags = ComposerUtil.updateChangedFlags(changed | 1);
+                        SpecialOpeningHoursListKt.SpecialOpeningHoursList(specialOpeningHours, modifier3, composer3, changedFlags, defaults);
+                        return Unit.INSTANCE;
+                    }
+                }
+                scopeUpdateScopeEndRestartGroup.updateBlock = new SpecialHoursEmptyRestart();
+            }
+            return;
+        }
+        Arrangement.VerticalArrangement verticalTop = Arrangement.verticalTop;
+        Alignment.Horizontal start = AlignmentPresets.Presets.Start;
+        composerImplStartRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.measurePolicy(verticalTop, start, composerImplStartRestartGroup);
+        composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+        ComposeContext localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+        ComposeUiNode.INSTANCE.getClass();
+        e_2$a constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content = LayoutHelper.materialize(modifier2);
+        if (!(composerImplStartRestartGroup.applier instanceof ApplierHolder)) {
+            ComposeError.throwApplierError();
+            throw null;
+        }
+        composerImplStartRestartGroup.startNode();
+        if (composerImplStartRestartGroup.inserting) {
+            composerImplStartRestartGroup.createNode(constructor);
+        } else {
+            composerImplStartRestartGroup.useNode();
+        }
+        Updater.m33setimpl(composerImplStartRestartGroup, measurePolicyMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.m33setimpl(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode.Companion.NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            SlotTableRestore.setCompositeKeyHash(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+        }
+        ComposableContainer.invokeContent(0, content, new SkippableUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        // Adds 8 units of bottom padding under the title.
+        Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F, 8, 7);
+        String string = StringResources.getString(2132018122, composerImplStartRestartGroup);
+        long fontSize = ComposerUtil.toFontSize(20);
+        FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+        FontWeight bold = FontWeight.Bold;
+        Colors.INSTANCE.getClass();
+        long color = Colors.inverseSurface;
+        final Modifier modifier4 = modifier2;
+        BasicText.text(string, modifierPadding, color, fontSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199728, 0, 130960);
+        // All rows share one replaceable group so the list can change length between
+        // recompositions.
+        composerImplStartRestartGroup.startReplaceableGroup(1789358369);
+        for (SpecialDayOpening specialDayOpening : specialOpeningHours) {
+            String name = specialDayOpening.name;
+            Calendar calendar = Calendar.getInstance();
+            Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
+            Calendar date = specialDayOpening.date;
+            // Calendar fields 1, 2 and 5 are year, month and day of month; a row is today only
+            // when all three match the current date.
+            boolean z3 = calendar.get(1) == date.get(1) & calendar.get(2) == date.get(2);
+            boolean z4 = calendar.get(5) == date.get(5);
+            // Rows use the special day's name as label and the default modifier through defaults
+            // bit 32.
+            DayHoursKt.DayHours(name, z3 & z4, specialDayOpening.isClosed, specialDayOpening.openingTime, specialDayOpening.closingTime, null, composerImplStartRestartGroup, 0, 32);
+        }
+        ComposerEndGroup.endGroups(composerImplStartRestartGroup, false, false, true, false);
+        composerImplStartRestartGroup.end(false);
+        CompositionLocals.Alignment alignment2 = CompositionLocals.LocalAlignment;
+        // Null scope means nothing can recompose this call, so no restart block is stored.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup2 != null) {
+            final class SpecialHoursRestart extends Lambda implements Function2 {
+                public SpecialHoursRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer3 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags = ComposerUtil.updateChangedFlags(changed | 1);
+                    SpecialOpeningHoursListKt.SpecialOpeningHoursList(specialOpeningHours, modifier4, composer3, changedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup2.updateBlock = new SpecialHoursRestart();
+        }
+    }
+}

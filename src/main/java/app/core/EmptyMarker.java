@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Field-less type, still registered so it has an encoder.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members; only the type itself can be used.
+ */
+public final class EmptyMarker2 {}

@@ -1,0 +1,27 @@
+package app.core;
+
+import app.descriptor.ProtoEncoder;
+import app.descriptor.ProtoEncoderContext;
+import java.util.HashMap;
+
+/**
+ * Singleton encoder for TwoTagMessageC, with fields at protobuf tags 1 and 2.
+ */
+public final class TwoTagEncoderC implements ProtoEncoder {
+    public static final TwoTagEncoderC INSTANCE = new TwoTagEncoderC();
+
+    static {
+        // Tag 2's descriptor goes in a one-entry map keyed by the annotation class. That map is
+        // the one frozen.
+        HashMap hashMap = SingleEntryMaps.singletonMap(ProtoFieldAnnotation.class, new ProtobufTag(1, IntEncoding.DEFAULT));
+        HashMap hashMap2 = SingleEntryMaps.singletonMap(ProtoFieldAnnotation.class, ProtoFields.createField(hashMap, 2, IntEncoding.DEFAULT));
+        PropertyMaps.freeze(hashMap2);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        TwoTagMessageC message = (TwoTagMessageC) obj;
+        ProtoEncoderContext protoEncoderContext = (ProtoEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker base that groups the interfaces the service-scoped component must satisfy.
+ */
+public abstract class ServiceComponentBase implements Lc.c_2.b_2, Oc.a_2 {
+}

@@ -1,0 +1,31 @@
+package app.lanvotix.ui;
+
+import L.KeyboardActionScope;
+
+import bd.Unit;
+
+import od.Function1;
+
+import pd.Intrinsics;
+import pd.Lambda;
+
+/**
+ * Keyboard action handler for the room length field. The shared INSTANCE is a stateless single
+ * object.
+ */
+public final class ImeNextLengthConfig extends Lambda implements Function1 {
+    public static final ImeNextLengthConfig INSTANCE = new ImeNextLengthConfig(1);
+
+    // Runs the default keyboard action for IME action 6
+    @Override // od.Function1
+    public final Object invoke(Object obj) {
+        KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+        Intrinsics.f(keyboardActionScope, "$this$$receiver");
+        keyboardActionScope.a(6);
+        return Unit.a;
+    }
+
+    public ImeNextLengthConfig(int i) {
+        super(i);
+    }
+}

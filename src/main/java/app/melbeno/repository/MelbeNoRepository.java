@@ -1,0 +1,67 @@
+package app.melbeno.repository;
+
+import Cd.b0_2;
+import Cd.o0_2;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.products.Filter;
+import app.products.FilterParams;
+import app.products.Product;
+import app.products.ProductSearchResult;
+
+/**
+ * Suspending methods return a value or the coroutine-suspended marker through their continuation;
+ * results that can fail are wrapped in Result.
+ */
+public interface MelbeNoRepository {
+    Unit deleteCheck(Product product);
+
+    o0_2 observeState();
+
+    b0_2 observeSettings();
+
+    Object getCheck(String id, Continuation<? super Result<Product>> continuation);
+
+    /**
+     * page and pageSize select one slice of the results for the query and filters.
+     */
+    Object getChecks(String query, int page, int pageSize, FilterParams filterParams, Continuation<? super Result<ProductSearchResult>> continuation);
+
+    /**
+     * refresh is a separate flag from the paging arguments and travels along with them.
+     */
+    Object searchChecks(boolean refresh, String query, int page, int pageSize, FilterParams filterParams, Continuation<? super Result<ProductSearchResult>> continuation);
+
+    Object fetchCheckTitle(String id, Continuation<? super Result<String>> continuation);
+
+    Object saveFavourite(Product product, Continuation<? super Unit> continuation);
+
+    /**
+     * checked is stored against key together with value.
+     */
+    Object updateStep(String key, String value, boolean checked, Continuation<? super Unit> continuation);
+
+    Object getFavourites(Continuation<? super List<Filter>> continuation);
+
+    /**
+     * index is passed alongside key to pick which step title to return.
+     */
+    Object getStepTitle(String key, int index, Continuation<? super String> continuation);
+
+    boolean isStepByStepShown();
+
+    void setStepByStepShown(boolean shown);
+
+    boolean isOnboardingCompleted();
+
+    void clearCache();
+
+    void reset();
+
+    Object clearHistory(Continuation<? super Unit> continuation);
+}

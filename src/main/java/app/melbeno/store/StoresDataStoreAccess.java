@@ -1,0 +1,9 @@
+package app.melbeno.store;
+
+import prefs.PreferenceStore;
+
+/**
+ * Marker type for the stores preference store; it adds no members.
+ */
+public interface StoresDataStoreAccess extends PreferenceStore {
+}

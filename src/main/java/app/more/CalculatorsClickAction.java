@@ -1,0 +1,31 @@
+package app.more;
+
+import app.events.EventChannel;
+
+import com.obrovia.more.presentation.MoreViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Guests are sent to login without any analytics event. Only logged-in users log the click and get
+ * the calculators event.
+ */
+public final class CalculatorsClickAction extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MoreViewModel viewModel = (MoreViewModel) this.receiver;
+        if (!viewModel.authInteractor.isLoggedIn()) {
+            viewModel.openLogin();
+        } else {
+            viewModel.analyticsInteractor.logEvent("more_item_calculators_click");
+            EventChannel.send(viewModel.openCalculatorsEvent);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CalculatorsClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

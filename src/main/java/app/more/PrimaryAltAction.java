@@ -1,0 +1,22 @@
+package app.more;
+
+import com.obrovia.more.presentation.MoreViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Function reference that forwards to performPrimaryAction, the same as PrimaryAction.
+ */
+public final class PrimaryAltAction extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((MoreViewModel) this.receiver).performPrimaryAction();
+        return Unit.INSTANCE;
+    }
+
+    public PrimaryAltAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+package app.padding;
+
+import android.view.View;
+import viewcompat.WindowInsetsCompat;
+
+/**
+ * Applies window insets to a view, given the paddings and margins captured before any insets.
+ */
+public interface PaddingApplier {
+    void apply(View view, WindowInsetsCompat insets, ViewPaddingState padding);
+}

@@ -1,0 +1,75 @@
+package app.repository;
+
+import Cd.X_2;
+import Cd.g_2;
+
+import bd.Unit;
+
+import fd.Continuation;
+
+import notification.InAppMessage;
+import notification.NotifDialogState;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Репозиторий элементов.
+ */
+public interface ItemRepository {
+    /**
+     * Обновляет поля по переданным значениям
+     * @param options - значения полей по их именам
+     */
+    Object updateOptions(HashMap<String, Object> options, Continuation<? super Unit> continuation);
+
+    /**
+     * @return текущее состояние элемента
+     */
+    Object getItem(String id, Continuation<? super InAppMessage> continuation);
+
+    /**
+     * @return поток с текущим состоянием элементов
+     */
+    g_2<List<InAppMessage>> observeItems();
+
+    /**
+     * Сохраняет элемент
+     */
+    Object putItem(InAppMessage item, Continuation<? super Unit> continuation);
+
+    /**
+     * Returns the stored dialog state through the continuation; the result type is Object so the
+     * call can suspend.
+     */
+    Object getState(Continuation<? super NotifDialogState> continuation);
+
+    /**
+     * @return готов ли репозиторий к работе
+     */
+    boolean isReady();
+
+    /**
+     * Changes one option of the item with this id; no continuation is taken, so the call does not
+     * suspend.
+     */
+    Object updateOption(String itemId, _b___________ option);
+
+    X_2 observeState();
+
+    /**
+     * Stores the dialog state; getState and observeState read it back.
+     */
+    Object putState(NotifDialogState state, Continuation<? super Unit> continuation);
+
+    /**
+     * Удаляет элемент
+     * @param itemId - идентификатор элемента
+     */
+    Object removeItem(String itemId, Continuation<? super Unit> continuation);
+
+    /**
+     * Counterpart of updateOption for removing one option of the item.
+     */
+    Object removeOption(String itemId, _b___________ option);
+}

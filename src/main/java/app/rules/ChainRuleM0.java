@@ -1,0 +1,27 @@
+package app.rules;
+
+import app.binding.ErrorFormatter;
+import app.binding.RuleBuilder;
+import app.core.RuleRegistry;
+import app.descriptor.RuleContext;
+import app.descriptor.RuleHandler;
+
+/**
+ * Two-level chain registered at class initialization; handle always throws NullPointerException.
+ */
+public final class ChainRuleM0 implements RuleHandler {
+    public static final ChainRuleM0 INSTANCE = new ChainRuleM0();
+
+    static {
+        // StepOption(1) bound, then wrapped once at level 2.
+        RuleRegistry.register(RuleBuilder.bind(ClassTarget.class,
+                ErrorFormatter.wrap(RuleBuilder.bind(ClassTarget.class, new StepOption(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object target, Object raw) {
+        CarrierV2 value = (CarrierV2) target;
+        RuleContext ctx = (RuleContext) raw;
+        throw null;
+    }
+}

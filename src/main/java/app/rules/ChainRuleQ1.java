@@ -1,0 +1,28 @@
+package app.rules;
+
+import app.binding.ErrorFormatter;
+import app.binding.RuleBuilder;
+import app.core.RuleRegistry;
+import app.descriptor.RuleContext;
+import app.descriptor.RuleHandler;
+
+/**
+ * Three-level chain registered at class initialization; handle always throws NullPointerException.
+ */
+public final class ChainRuleQ1 implements RuleHandler {
+    public static final ChainRuleQ1 INSTANCE = new ChainRuleQ1();
+
+    static {
+        // Wrap levels 3 then 2 around StepOption(1).
+        RuleRegistry.register(RuleBuilder.bind(ClassTarget.class,
+                ErrorFormatter.wrap(RuleBuilder.bind(ClassTarget.class,
+                        ErrorFormatter.wrap(RuleBuilder.bind(ClassTarget.class, new StepOption(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object target, Object raw) {
+        CarrierX3 value = (CarrierX3) target;
+        RuleContext ctx = (RuleContext) raw;
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Empty final class; it declares no fields, constructors or methods.
+ */
+public final class PlaceholderL4 {
+}

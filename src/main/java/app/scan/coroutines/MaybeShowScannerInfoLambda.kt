@@ -1,0 +1,27 @@
+package app.scan.coroutines
+
+import com.obrovia.products.presentation.scan.ScanProductCodeViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * MaybeShowScannerInfoLambda.kt : Coroutine lambda to maybe show Scanner Info
+ * @see ScanProductCodeViewModel.maybeShowScannerInfo
+ */
+class MaybeShowScannerInfoLambda(private val viewModel: ScanProductCodeViewModel) {
+
+    /**
+     * it shows info dialog after a delay, if onboarding is not completed yet
+     */
+    suspend operator fun invoke() {
+        /**  do not show, if onboarding is already completed */
+        if (viewModel.productsInteractor.isOnboardingCompleted()) {
+            return
+        }
+
+        // Only reached when onboarding is incomplete; the dialog appears one second after this
+        // lambda starts.
+        delay(1000L)
+        viewModel.state.update { it.copy(isInfoDialogVisible = true) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.scanner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered per callback instance so the confirm button keeps receiving the same lambda until the
+ * callback changes.
+ */
+public final class ConfirmCallbackWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public ConfirmCallbackWrapper(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

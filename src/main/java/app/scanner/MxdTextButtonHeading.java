@@ -1,0 +1,49 @@
+package app.scanner;
+
+import O.R3_2;
+import S.Composer;
+import S.G_2$b;
+import app.ui.theme.AppTypography;
+import app.ui.theme.Colors;
+import pd.Intrinsics;
+import pd.Lambda;
+import od.Function3;
+import bd.Unit;
+
+/**
+ * Heading text in the accent colour with the primary font family; it matches the label variant
+ * exactly.
+ */
+public final class MxdTextButtonHeading extends Lambda implements Function3 {
+    public final String text;
+    public final int $changed;
+
+    public MxdTextButtonHeading(String text, int changed) {
+        super(3);
+        this.text = text;
+        $changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        D.t0_2 MxdTextButton = (D.t0_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f(MxdTextButton, "$this$MxdTextButton");
+        // If nothing changed and skipping is allowed, the heading is skipped.
+        if ((changed & 81) == 16 && composer.q()) {
+            composer.u();
+        } else {
+            G_2$b marker = S.G_2.a_5;
+            long fontSize = b6.d_2.j(16);
+            J0.t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            J0.B_2 fontWeight = J0.B_2.G;
+            Colors.INSTANCE.getClass();
+            long accent = Colors.accent;
+            // The caller's text change bits are combined with fixed bits for the style arguments.
+            int textChanged = ($changed & 14) | 1772544;
+            R3_2.b(text, null, accent, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 130962);
+        }
+        return Unit.a;
+    }
+}

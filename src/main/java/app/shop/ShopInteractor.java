@@ -1,0 +1,10 @@
+package app.shop;
+
+import fd.Continuation;
+
+/**
+ * Resolves a URL from three strings without blocking the caller.
+ */
+public interface ShopInteractor {
+    Object resolveUrl(String first, String second, String third, Continuation<? super String> continuation);
+}

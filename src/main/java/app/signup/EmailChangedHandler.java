@@ -1,0 +1,42 @@
+package app.signup;
+
+import Cd.MutableStateFlow;
+
+import com.obrovia.auth.presentation.signup.SignUpViewModel;
+
+import bd.Unit;
+
+import od.Function1;
+
+import pd.FunctionReferenceImpl;
+import pd.Intrinsics;
+
+/**
+ * Bound reference to the view model that writes a new email value into the UI state.
+ */
+public final class EmailChangedHandler extends FunctionReferenceImpl implements Function1 {
+   public EmailChangedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      String p0 = (String) p1;
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      SignUpViewModel viewModel = (SignUpViewModel) this.receiver;
+      MutableStateFlow uiState;
+      Object old;
+      SignUpViewState state;
+      // Compare-and-set retry loop: if another writer changes the state between the read and the
+      // write, the copy is built again from the newer value.
+      do {
+         uiState = viewModel.uiState;
+         old = uiState.getValue();
+         state = (SignUpViewState) old;
+      } while (!uiState.compareAndSet(old,
+            SignUpViewState.copy$default(state, false, false, null, null, false, false, null, null, null, null, null,
+            null, null, null, null, null, null, false, null, null, null, null, null, p0, "", null, null,
+            436207615)));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package app.signup
+
+/**
+ * Does nothing, for callers that need a callback.
+ */
+internal val emptyCallbackLambda: () -> Unit = {
+
+}

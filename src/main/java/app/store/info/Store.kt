@@ -1,0 +1,137 @@
+package app.store.info
+
+import java.security.InvalidParameterException
+import java.util.Calendar
+
+data class Store(
+    val id: String,
+    val title: String,
+    val address: Address,
+    val distance: String,
+    val geoPoint: GeoPoint,
+    val url: String,
+    val openingHours: OpeningHours
+) {
+    fun findSpecialDay(date: Calendar): SpecialDayOpening? {
+        // Matches on calendar date only, ignoring time of day; the first matching special day
+        // wins.
+        return openingHours.specialDays.find { type ->
+            type.date.get(Calendar.YEAR) == date.get(Calendar.YEAR) &&
+                type.date.get(Calendar.MONTH) == date.get(Calendar.MONTH) &&
+                type.date.get(Calendar.DAY_OF_MONTH) == date.get(Calendar.DAY_OF_MONTH)
+        }
+    }
+
+    fun hoursForDay(date: Calendar): WeekDayOpening {
+        // Returns a placeholder with "??:??" labels instead of failing on a store without weekly
+        // hours.
+        if (openingHours.weekDays.isEmpty()) {
+            val opening = OpeningTime("??:??", 0, 0)
+            val closing = ClosingTime("??:??", 0, 0)
+            return WeekDayOpening(closing, opening, true, "Unknown")
+        }
+        // weekDays is indexed Monday = 0 to Sunday = 6, so a non-empty list needs seven entries.
+        val daysOrder = mapOf(
+            Calendar.MONDAY to 0,
+            Calendar.TUESDAY to 1,
+            Calendar.WEDNESDAY to 2,
+            Calendar.THURSDAY to 3,
+            Calendar.FRIDAY to 4,
+            Calendar.SATURDAY to 5,
+            Calendar.SUNDAY to 6
+        )
+        val dayOfWeek = date.get(Calendar.DAY_OF_WEEK)
+        val dayIndex = daysOrder[dayOfWeek]
+            ?: throw InvalidParameterException("Invalid day of week index: $dayOfWeek")
+
+        return openingHours.weekDays[dayIndex]
+    }
+
+    companion object {
+        fun isTimeInRange(
+            date: Calendar,
+            openingTime: OpeningTime,
+            closingTime: ClosingTime
+        ): Boolean {
+            val openingCal = date.clone() as Calendar
+            // The opening hour is read as a morning hour and the closing hour as an afternoon
+            // hour. For example, opening 8:00 and closing 6:30 give the range 08:00 to 18:30.
+            openingCal.set(Calendar.AM_PM, Calendar.AM)
+            openingCal.set(Calendar.HOUR, openingTime.hour)
+            openingCal.set(Calendar.MINUTE, openingTime.minute)
+
+            val closingCal = date.clone() as Calendar
+            closingCal.set(Calendar.AM_PM, Calendar.PM)
+            closingCal.set(Calendar.HOUR, closingTime.hour)
+            closingCal.set(Calendar.MINUTE, closingTime.minute)
+
+            // Both ends are exclusive, so the exact opening or closing minute counts as outside
+            // the range.
+            return date.after(openingCal) && date.before(closingCal)
+        }
+
+        fun isOpenNow(store: Store): Boolean {
+            val date = Calendar.getInstance()
+
+            // A special day for today overrides the weekly hours.
+            return store.findSpecialDay(date)?.isOpen
+                ?: store.hoursForDay(date).isOpen
+        }
+
+        fun currentOpenLabel(store: Store): String {
+            val date = Calendar.getInstance()
+
+            return store.findSpecialDay(date)?.opening?.text
+                ?: store.hoursForDay(date).opening.text
+        }
+
+        fun currentCloseLabel(store: Store): String {
+            val date = Calendar.getInstance()
+
+            return store.findSpecialDay(date)?.closing?.text
+                ?: store.hoursForDay(date).closing.text
+        }
+
+        fun isWithinOpeningHours(store: Store): Boolean {
+            val date = Calendar.getInstance()
+
+            return store.findSpecialDay(date)?.let {
+                isTimeInRange(date, it.opening, it.closing)
+            } ?: run {
+                val day = store.hoursForDay(date)
+                isTimeInRange(date, day.opening, day.closing)
+            }
+        }
+
+        fun applyWeekHours(store: Store) = with(store) {
+            val date = Calendar.getInstance()
+
+            val currentDay = date.clone() as Calendar
+            // With the week starting on Monday, setting DAY_OF_WEEK moves to that day of the
+            // Monday-started week containing today.
+            currentDay.firstDayOfWeek = Calendar.MONDAY
+
+            openingHours.weekDays.forEachIndexed { i, weekDay ->
+                when (i) {
+                    0 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+                    1 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.TUESDAY)
+                    2 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY)
+                    3 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY)
+                    4 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.FRIDAY)
+                    5 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY)
+                    6 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+                }
+
+                // Overwrites the weekly entry in place, so these changes stay on
+                // store.openingHours after the call.
+                findSpecialDay(currentDay)?.let {
+                    weekDay.opening = it.opening
+                    weekDay.closing = it.closing
+                    weekDay.isOpen = it.isOpen
+                }
+            }
+            // Returns the same list that was just modified.
+            openingHours.weekDays
+        }
+    }
+}

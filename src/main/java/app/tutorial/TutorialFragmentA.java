@@ -1,0 +1,7 @@
+package app.tutorial;
+
+/**
+ * All behaviour, layout and injection come from the Hilt base class.
+ */
+public final class TutorialFragmentA extends HiltBaseFragmentA {
+}

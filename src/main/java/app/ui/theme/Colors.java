@@ -1,0 +1,83 @@
+package app.ui.theme;
+
+import O.j0_2;
+
+import S.y1_2;
+
+import i0.B_2;
+import i0.z_2;
+
+/**
+ * Holds the palette as packed color values plus a fixed light scheme; every field is assigned once
+ * in the static block, so order there matters only for values read by later lines.
+ */
+public final class Colors {
+   public static final Colors INSTANCE = new Colors();
+   public static final long primary;
+   public static final long secondary;
+   public static final long background;
+   public static final long surface;
+   public static final long onPrimary;
+   public static final long error;
+   public static final long black;
+   public static final long white;
+   public static final long onSurface;
+   public static final long accent;
+   public static final long success;
+   public static final long warning;
+   public static final long danger;
+   public static final long outline;
+   public static final long inverseSurface;
+   public static final long overlay;
+   public static final long highlight;
+   public static final long info;
+   public static final j0_2 lightColors;
+   public static j0_2 currentColors;
+
+   private Colors() {
+   }
+
+   static {
+      // Results of the unassigned calls are discarded; removing them changes no field.
+      B_2.b(4288123794L);
+      primary = B_2.b(4285099882L);
+      onPrimary = B_2.b(4292223790L);
+      B_2.b(4291112264L);
+      secondary = B_2.b(4281545523L);
+      white = B_2.b(4294967295L);
+      surface = B_2.b(4294572536L);
+      background = B_2.b(4287465847L);
+      error = B_2.b(4290229154L);
+      onSurface = B_2.b(4292203209L);
+      outline = B_2.b(4283024941L);
+      inverseSurface = B_2.b(4282466103L);
+      warning = B_2.b(4294958080L);
+      danger = B_2.b(4294895482L);
+      accent = B_2.b(4293805124L);
+      overlay = B_2.b(4293848553L);
+      black = B_2.b(4278222275L);
+      success = B_2.b(4286282874L);
+      info = B_2.b(4283256141L);
+      B_2.b(4284575594L);
+      highlight = B_2.b(4292203209L);
+      // Built after all palette fields are set, since a static final read before assignment would
+      // still be zero.
+      lightColors = new j0_2(accent, accent, warning, warning, white, white, onPrimary, white, inverseSurface, inverseSurface, inverseSurface, white, true);
+      // State holders created for each entry of the palette
+      F.g_2.k(new z_2(accent), y1_2.a);
+      F.g_2.k(new z_2(accent), y1_2.a);
+      F.g_2.k(new z_2(warning), y1_2.a);
+      F.g_2.k(new z_2(warning), y1_2.a);
+      F.g_2.k(new z_2(white), y1_2.a);
+      F.g_2.k(new z_2(white), y1_2.a);
+      F.g_2.k(new z_2(onPrimary), y1_2.a);
+      F.g_2.k(new z_2(white), y1_2.a);
+      F.g_2.k(new z_2(inverseSurface), y1_2.a);
+      F.g_2.k(new z_2(inverseSurface), y1_2.a);
+      F.g_2.k(new z_2(inverseSurface), y1_2.a);
+      F.g_2.k(new z_2(white), y1_2.a);
+      F.g_2.k(Boolean.FALSE, y1_2.a);
+      // Mutable, so callers may swap the scheme later; it starts as the light one.
+      currentColors = lightColors;
+   }
+}

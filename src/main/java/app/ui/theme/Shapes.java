@@ -1,0 +1,20 @@
+package app.ui.theme;
+
+import O.J2_2;
+
+/**
+ * Holds corner shapes with radii 4, 4 and 8; currentShapes can be replaced after load.
+ */
+public final class Shapes {
+   public static final Shapes INSTANCE = new Shapes();
+   public static final J2_2 defaultShapes;
+   public static J2_2 currentShapes;
+
+   private Shapes() {
+   }
+
+   static {
+      defaultShapes = new J2_2(K.g_2.a(4), K.g_2.a(4), K.g_2.a(8));
+      currentShapes = defaultShapes;
+   }
+}

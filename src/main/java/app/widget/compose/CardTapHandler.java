@@ -1,0 +1,27 @@
+package app.widget.compose;
+
+import bd.p_2;
+
+import od.l_2;
+
+import cards.Card;
+import pd.n_2;
+
+public final class CardTapHandler extends n_2 implements od.a_2 {
+    public final Card card;
+    public final l_2<String, p_2> onClick;
+
+    public CardTapHandler(l_2<? super String, p_2> onClick, Card card) {
+        super(0);
+        this.onClick = (l_2<String, p_2>) onClick;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the card's content url to the click handler; the card's other fields are not
+        // sent.
+        this.onClick.invoke(this.card.content.url);
+        return p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package auth.setpassword;
+
+import O.w1_2;
+
+import S.G_2;
+import S.t0_2;
+
+public final class PasswordTwoFieldContent extends pd.n_2 implements od.q_2 {
+    public final t0_2<Boolean> $visibilityState;
+
+    public PasswordTwoFieldContent(t0_2<Boolean> mutableState) {
+        super(3);
+        this.$visibilityState = mutableState;
+    }
+
+    @Override
+    public final Object L(Object o, Object o1, Object o2) {
+        D.t0_2 outlinedButtonScope = (D.t0_2) o;
+        S.j_2 composer = (S.j_2) o1;
+        int i = ((Number) o2).intValue();
+        pd.m_2.f(outlinedButtonScope, "$this$MxdInput");
+        if ((i & 0x51) == 16 && composer.q()) {
+            composer.u();
+        } else {
+            G_2.b composerMarker = G_2.a_5;
+            // Rebuilds the toggle only when the state object changes, so the field keeps the same
+            // click handler across recompositions.
+            composer.e(1157296644);
+            t0_2<Boolean> mutableState = this.$visibilityState;
+            boolean changed = composer.G(mutableState);
+            Object rememberedValue = composer.f();
+            if (changed || rememberedValue == S.j_2.a_2.a) {
+                rememberedValue = new TogglePasswordTwoVisibility(mutableState);
+                composer.y(rememberedValue);
+            }
+            composer.D();
+            w1_2.a((od.a_2) rememberedValue, null, false, null, Z.b_2.b(composer, -1874814563, new PasswordTwoIconContent(mutableState)), composer, 24576, 14);
+        }
+        return bd.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package categories.di;
+
+import inject.Module;
+
+import app.categories2.CategoriesInteractorImpl;
+import app.data2.Repository;
+import app.locale.LocaleSettings;
+
+import auth.domain.interactors.AuthInteractor;
+
+import collections.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+public final class InteractorModule implements Module {
+    public static CategoriesInteractorImpl provideCategoryInteractor(CoroutineScope appScope, AuthInteractor authInteractor, LocaleSettings localeInteractor, Repository categoriesRepository) {
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
+        Intrinsics.checkNotNullParameter(localeInteractor, "localeInteractor");
+        Intrinsics.checkNotNullParameter(categoriesRepository, "categoriesRepository");
+        return new CategoriesInteractorImpl(appScope, authInteractor, localeInteractor, categoriesRepository);
+    }
+}

@@ -1,0 +1,4 @@
+package com.melvarel.sdk;
+
+class BitmapHelper {
+}

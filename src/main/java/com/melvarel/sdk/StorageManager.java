@@ -1,0 +1,63 @@
+package com.melvarel.sdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
+@SuppressWarnings("WeakerAccess")
+class StorageManager {
+
+	public StorageManager() {}
+	
+	/**
+	 * A missing key gives "", never null, so callers can call equals on the result without a
+	 * check.
+	 */
+	public static String getString2(final Context context, final String key) {
+		SharedPreferences prefs = getPreferences(context);
+		return prefs.getString(key, "");
+	}
+	
+	/**
+	 * Returns null when the file does not exist; read or class errors go to the caller.
+	 */
+	public static Object readObjectFromFile(Application app, String filePath) throws IOException, ClassNotFoundException
+	{
+		File f = app.getFileStreamPath(filePath);
+		
+		if(f != null && f.exists()) 
+		{
+			FileInputStream fis = app.openFileInput(filePath);
+	    	ObjectInputStream is = new ObjectInputStream(fis);
+	    	Object o = is.readObject();
+	    	// The streams are closed only on success; if readObject throws they stay open.
+	    	is.close();
+	    	fis.close();
+	    	return o;
+		}
+		
+		return null;
+	}
+	
+	public static void saveString(final Context context, String key, String value)
+	{
+		SharedPreferences prefs = getPreferences(context);
+
+		SMLog.d("SM_SDK", "Saving " + key + ": " +  value);	        	
+		
+		SharedPreferences.Editor ed = prefs.edit();
+		ed.putString(key, value);
+		// apply() writes to disk asynchronously, so the value can be read back at once but may be
+		// lost if the process dies first.
+		ed.apply();
+	}
+
+	public static SharedPreferences getPreferences(Context context){
+		return context.getSharedPreferences("MelvarelSDK", Context.MODE_PRIVATE);
+	}
+}

@@ -1,0 +1,24 @@
+package com.obrovia.cart.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import od.Function0;
+
+import pd.Lambda;
+
+/**
+ * Supplies the fragment itself as the view model store owner.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

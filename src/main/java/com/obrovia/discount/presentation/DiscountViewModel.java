@@ -1,0 +1,201 @@
+package com.obrovia.discount.presentation;
+
+import Cd.U_2;
+import Cd.d0_2;
+
+import D.h0_2;
+
+import F0.l_2;
+
+import G.e_2;
+
+import app.AppType;
+import app.discount.AuthDataErrorHandler;
+import app.discount.AuthDataObserver;
+import app.discount.DiscountViewState;
+import app.discount.LoyaltyCardsObserver;
+import app.discount.LoyaltyLoadingObserver;
+
+import account.auth.AuthState;
+
+import auth.domain.interactors.AuthInteractor;
+
+import app.analytics3.AnalyticsTracker;
+
+import app.loyalty.LoyaltyInteractor;
+
+import app.loyalty2.LoyaltyCard;
+import app.loyalty2.LoyaltyCardType;
+
+import app.promo.Section;
+import app.promo.WidgetType;
+
+import app.widgets.interactor.WidgetsInteractor;
+
+import screen.base.BaseViewModel;
+
+import app.event.Event;
+import app.event.EventKt;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Screen model for the discount tab. It keeps one DiscountViewState in uiState and refreshes it
+ * from the auth, loyalty-card and widget flows, all of them collected in this model's own scope.
+ */
+public final class DiscountViewModel extends BaseViewModel {
+
+    public final AppType appType;
+    public final AuthInteractor authInteractor;
+    public final LoyaltyInteractor loyaltyInteractor;
+    public final WidgetsInteractor widgetsInteractor;
+    public final AnalyticsTracker analytics;
+
+    public final MutableStateFlow<DiscountViewState> uiState;
+
+    public final Event<Unit> openLinkEvent;
+    public final Event<Unit> openFolderEvent;
+
+    public final Event<LoyaltyCard> selectedCard;
+    public final Event<Unit> showCardDialogEvent;
+
+    public DiscountViewModel(AppType appType, AuthInteractor authInteractor, LoyaltyInteractor loyaltyInteractor, WidgetsInteractor widgetsInteractor, AnalyticsTracker analytics) {
+        Intrinsics.checkNotNullParameter(appType, "appType");
+        Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
+        Intrinsics.checkNotNullParameter(loyaltyInteractor, "loyaltyInteractor");
+        Intrinsics.checkNotNullParameter(widgetsInteractor, "widgetsInteractor");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        super();
+        this.appType = appType;
+        this.authInteractor = authInteractor;
+        this.loyaltyInteractor = loyaltyInteractor;
+        this.widgetsInteractor = widgetsInteractor;
+        this.analytics = analytics;
+        AuthState authState = authInteractor.getAuthState();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The starting state shows empty card and widget lists with both boolean flags set to
+        // true. It also holds the auth state read once here, so the screen has something to render
+        // before any flow emits.
+        uiState = StateFlowKt.MutableStateFlow(new DiscountViewState(appType, authState, true, false, emptyList, true, emptyList));
+        // These events start out empty (null), so a new observer receives nothing until one is set
+        // or triggered.
+        openLinkEvent = new Event<>(null);
+        openFolderEvent = new Event<>(null);
+        selectedCard = new Event<>(null);
+        showCardDialogEvent = new Event<>(null);
+        d0_2 authStateFlow = authInteractor.getAuthStateFlow();
+        AuthDataObserver authDataObserver = new AuthDataObserver(this, null);
+        U_2 onEachFlow = new U_2(authDataObserver, authStateFlow);
+        AuthDataErrorHandler errorHandler = new AuthDataErrorHandler(3, null);
+        // Failures in the auth flow go to AuthDataErrorHandler and are not rethrown, so the
+        // constructor does not fail when the auth flow errors.
+        e_2.s(new Cd.t_2(onEachFlow, errorHandler), h0_2.m(this));
+        // The loyalty and widget observers start last, after every field they write has been
+        // assigned.
+        observeLoyaltyCards();
+        observeWidgets();
+    }
+
+
+    /**
+     * Collects the loyalty card list. For BRICO only, it also collects the isBPlusPurchased flow;
+     * other app types never subscribe to it.
+     */
+    public final void observeLoyaltyCards() {
+        Flow<List<LoyaltyCard>> list = this.loyaltyInteractor.getLoyaltyCards();
+        LoyaltyCardsObserver cardsObserver = new LoyaltyCardsObserver(this, null);
+        e_2.s(new U_2(cardsObserver, list), h0_2.m(this));
+        if (this.appType == AppType.BRICO) {
+            Flow<Boolean> booleanFlow = this.loyaltyInteractor.isBPlusPurchased();
+            LoyaltyLoadingObserver loadingObserver = new LoyaltyLoadingObserver(this, null);
+            e_2.s(new U_2(loadingObserver, booleanFlow), h0_2.m(this));
+        }
+    }
+
+    /**
+     * Collects the widgets of the Discount type. Errors are logged by WidgetsErrorHandler and do
+     * not crash the scope.
+     */
+    public final void observeWidgets() {
+        Flow<List<Section>> widgetsFlow = this.widgetsInteractor.observeWidgets(WidgetType.Discount);
+
+        // Puts every emitted widget list into the UI state.
+        @DebugMetadata(c = "com.obrovia.discount.presentation.DiscountViewModel$observeWidgets$1", f = "DiscountViewModel.kt", l = {}, m = "invokeSuspend")
+        final class WidgetsUpdater extends SuspendLambda implements Function2 {
+            public Object widgets;
+
+            public WidgetsUpdater(Continuation<? super WidgetsUpdater> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                WidgetsUpdater updater = new WidgetsUpdater((Continuation) continuation);
+                updater.widgets = value;
+                return (Continuation<Unit>) (Continuation) updater;
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                return ((WidgetsUpdater) (Object) create((List) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                l_2.l(o);
+                List widgets = (List) this.widgets;
+                MutableStateFlow state = DiscountViewModel.this.uiState;
+                Object value;
+                // Compare-and-set loop, so that another writer updating uiState at the same time
+                // is not lost. The state is copied with only the widget list replaced; 31 is the
+                // default mask passed to copy$default.
+                while (!state.compareAndSet(value = state.getValue(), DiscountViewState.copy$default((DiscountViewState) value, null, false, null, widgets, 31))) {}
+                return Unit.INSTANCE;
+            }
+        }
+        WidgetsUpdater widgetsUpdater = new WidgetsUpdater(null);
+        U_2 onEachFlow = new U_2(widgetsUpdater, widgetsFlow);
+        WidgetsErrorHandler errorHandler = new WidgetsErrorHandler(3, null);
+        e_2.s(new Cd.t_2(onEachFlow, errorHandler), h0_2.m(this));
+    }
+
+    /**
+     * An empty card logs an "add" event and publishes the card through selectedCard. A filled card
+     * logs a "show" event and triggers the card dialog. In both cases the card type name goes to
+     * analytics.
+     */
+    public final void onLoyaltyCardClick(LoyaltyCard card) {
+        Intrinsics.checkNotNullParameter(card, "card");
+        boolean isEmpty = card.isEmpty();
+        AnalyticsTracker analyticsTracker = this.analytics;
+        LoyaltyCardType loyaltyCardType = card.type;
+        if (isEmpty) {
+            String name = loyaltyCardType.name();
+            analyticsTracker.logEventWithPairs("discount_loyalty_card_add", new Pair("type", name));
+            this.selectedCard.setValue(card);
+        } else if (!isEmpty) {
+            String name2 = loyaltyCardType.name();
+            analyticsTracker.logEventWithPairs("discount_loyalty_card_show", new Pair("type", name2));
+            EventKt.trigger(this.showCardDialogEvent);
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.obrovia.folders.presentation.folder;
+
+import auth.domain.interactors.AuthInteractor;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.analytics3.AnalyticsTracker;
+
+import app.AppType;
+
+import screen.base.BaseViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model for a folder page. It holds the requested URL, the app type and a fixed list of
+ * allowed URL prefixes.
+ */
+public final class FolderViewModel extends BaseViewModel {
+
+    public final AuthInteractor authInteractor;
+    public final AnalyticsTracker analytics;
+
+    public final String[] allowedUrls;
+
+    public final MutableStateFlow appTypeFlow;
+    public final MutableStateFlow urlFlow;
+
+
+    public FolderViewModel(SavedStateHandle savedStateHandle, AppType appType, AuthInteractor authInteractor, AnalyticsTracker analytics) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(appType, "appType");
+        Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        super();
+        this.authInteractor = authInteractor;
+        this.analytics = analytics;
+        // "url" is required navigation input. A missing key and a null value both fail with
+        // IllegalArgumentException, before any state is built.
+        if (!savedStateHandle.a.containsKey("url")) {
+            throw new IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue");
+        }
+        String str = (String) savedStateHandle.b("url");
+        if (str == null) {
+            throw new IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value");
+        }
+        // Both the https and http forms of each host are listed, so either scheme of these hosts
+        // matches.
+        this.allowedUrls = new String[]{"https://publicaties.store.example", "http://publicaties.store.example", "https://folder.store.example", "http://folder.store.example", "https://folder.wepublish.com", "http://folder.wepublish.com"};
+        this.appTypeFlow = StateFlowKt.MutableStateFlow(appType);
+        // The URL is stored exactly as passed; nothing here checks it against allowedUrls.
+        this.urlFlow = StateFlowKt.MutableStateFlow(str);
+    }
+
+}

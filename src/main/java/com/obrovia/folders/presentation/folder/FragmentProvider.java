@@ -1,0 +1,27 @@
+package com.obrovia.folders.presentation.folder;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the fragment itself, which serves as the ViewModelStoreOwner for its view models.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+
+
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+
+}

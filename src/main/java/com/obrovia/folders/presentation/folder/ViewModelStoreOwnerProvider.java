@@ -1,0 +1,27 @@
+package com.obrovia.folders.presentation.folder;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the provided fragment to ViewModelStoreOwner. Any other value would throw
+ * ClassCastException.
+ */
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+
+    public final Function0 fragmentProvider;
+
+    public ViewModelStoreOwnerProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) fragmentProvider.invoke();
+    }
+
+}

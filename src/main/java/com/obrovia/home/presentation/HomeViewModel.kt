@@ -1,0 +1,262 @@
+package com.obrovia.home.presentation
+
+import account.auth.AuthState
+import app.analytics3.AnalyticsTracker
+import androidx.lifecycle.viewModelScope
+import auth.domain.interactors.AuthInteractor
+import screen.base.BaseViewModel
+import app.loyalty2.LoyaltyCard
+import config.AppType
+import events.Event
+import events.sendEvent
+import app.home.compose.HomeViewState
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import locale.LocaleInteractor
+import logging.Logger
+import app.loyalty.LoyaltyInteractor
+import notifications.NotificationInteractor
+import profile.domain.interactors.ProfileInteractor
+import app.checklists.state.Resource
+import store.Store
+import app.stores.interactors.StoresInteractor
+import app.profile.UserProfile
+import app.promo.WidgetType
+import app.widgets.interactor.WidgetsInteractor
+
+class HomeViewModel(
+    private val appType: AppType,
+    private val authInteractor: AuthInteractor,
+    private val profileInteractor: ProfileInteractor,
+    private val loyaltyInteractor: LoyaltyInteractor,
+    private val storesInteractor: StoresInteractor,
+    private val widgetsInteractor: WidgetsInteractor,
+    private val localeInteractor: LocaleInteractor,
+    private val analytics: AnalyticsTracker,
+    private val notifInteractor: NotificationInteractor
+) : BaseViewModel() {
+
+    val state = MutableStateFlow(
+        HomeViewState(
+            appType = appType,
+            authState = authInteractor.getAuthState(),
+            firstName = "",
+            preferredStore = Resource.Loading<Store>(null),
+            isLoggedIn = true,
+            isAuthShown = false,
+            loyaltyCards = emptyList(),
+            loyaltyCardsLoading = true,
+            widgets = emptyList(),
+            isKickedOutDialogShown = false,
+            showDeleteAccount = false,
+            isSelectStoreShown = false,
+        )
+    )
+
+    val openStoreFinderEvent = Event<Unit>(null)
+    val signInEvent = Event<Unit>(null)
+    val discountBricoEvent = Event<Unit>(null)
+    val openProfileEvent = Event<Unit>(null)
+    val openOrdersEvent = Event<Unit>(null)
+    val openWidgetEvent = Event<Unit>(null)
+    val openNotificationsEvent = Event<Unit>(null)
+    val storeDescription = Event<String>(null)
+    val loyaltyOffer = Event<LoyaltyCard>(null)
+    val discountEvent = Event<Unit>(null)
+    val openCartEvent = Event<Unit>(null)
+    val openLinkEvent = Event<Unit>(null)
+    val openHelpEvent = Event<Unit>(null)
+
+    init {
+        syncAuthState()
+
+        // This runs in addition to the check triggered by the preferred store flow, so the dialog
+        // can be requested twice.
+        viewModelScope.launch { maybeShowSelectStoreDialog() }
+
+        authInteractor.observeAuthData()
+            .onEach {
+                // The auth state is read again from the interactor rather than taken from the
+                // emitted value.
+                state.update { it.copy(authState = authInteractor.getAuthState()) }
+            }
+            .catch { Logger.e(it) }
+            .launchIn(viewModelScope)
+
+        observeProfile()
+        observePreferredStore()
+        observeLoyalty()
+        observeWidgets()
+    }
+
+    /**
+     * Analytics events and the dialog check fire only for a Success result. Loading and other
+     * states just update the state.
+     */
+    private suspend fun handlePreferredStore(preferredStore: Resource<Store>) {
+        if (preferredStore is Resource.Success) {
+            if (preferredStore.data != null) {
+                analytics.logEventName("home_preferred_store_exists")
+            } else {
+                analytics.logEventName("home_preferred_store_absent")
+                // A Success result with null data means the user has no preferred store, so the
+                // selection dialog may be offered.
+                maybeShowSelectStoreDialog()
+            }
+        }
+        // The state is updated after the dialog check has finished, so it carries the latest
+        // resource whatever that check decided.
+        state.update { it.copy(preferredStore = preferredStore) }
+    }
+
+    /**
+     * Both branches react to a kicked-out flag: one while a session is active, the other when the
+     * user is already unauthorized. Either way the dialog is shown, the session is cleared and
+     * sign-in is requested.
+     */
+    fun syncAuthState() {
+        val user = authInteractor
+        if (user.isSessionActive() && user.isKickedOut()) {
+            state.update {
+                it.copy(isKickedOutDialogShown = true)
+            }
+            user.clearSession()
+            sendEvent(signInEvent)
+        } else if (user.getAuthState() == AuthState.UNAUTHORIZED && user.isKickedOut()) {
+            state.update {
+                it.copy(isKickedOutDialogShown = true)
+            }
+            user.clearSession()
+            sendEvent(signInEvent)
+        }
+    }
+
+    private suspend fun maybeShowSelectStoreDialog() {
+        val storeSelectionState = storesInteractor.getStoreSelectionState()
+
+        val isDialogDismissed = storeSelectionState.dismissed
+        // Once the user has dismissed the store selection dialog it is never offered again, even
+        // if no preferred store exists.
+        if (isDialogDismissed) { return }
+
+        val lastDialogShownTimestamp = storeSelectionState.timestamp
+        // A timestamp of 0 means the dialog was never shown. Otherwise it is suppressed for 28
+        // days after the last showing; for example, one shown 27 days ago stays hidden.
+        if (lastDialogShownTimestamp != 0L) {
+            val diff = System.currentTimeMillis() - lastDialogShownTimestamp
+            val isRecent = diff <= TimeUnit.DAYS.toMillis(28)
+            if (isRecent) { return }
+        }
+
+        // forceRequest = false allows a cached profile. If it fails, the dialog is not shown and
+        // only a warning is logged.
+        val result = profileInteractor.getProfile(forceRequest = false)
+        result.onFailure {
+            Logger.w("Unable to get user profile to show store selection dialog!")
+        }
+        result.onSuccess { userProfile ->
+            state.update {
+                it.copy(isSelectStoreShown = true)
+            }
+
+            val address = userProfile.address
+            val formattedAddress =
+                "${address.street}, ${address.houseNumber}, ${address.city}, ${address.postalCode}"
+            // The address is joined in the order street, house number, city, postal code, each
+            // part separated by ", ", for example "Main St, 12, Springfield, 1234".
+            storeDescription.setValue(formattedAddress)
+        }
+    }
+
+    /**
+     * Loyalty cards exist only for BRICO. For other app types loyaltyCardsLoading keeps its
+     * initial value of true.
+     */
+    private fun observeLoyalty() {
+        if (appType == AppType.BRICO) {
+            loyaltyInteractor.observeLoyaltyCards()
+                .onEach { cards ->
+                    state.update { it.copy(loyaltyCards = cards) }
+                }
+                .launchIn(viewModelScope)
+
+            loyaltyInteractor.observeIsLoggedIn()
+                .onEach { isLoggedIn ->
+                    state.update { it.copy(loyaltyCardsLoading = isLoggedIn) }
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    private fun observePreferredStore() {
+        // The check is made once at construction. A user who logs in later gets no store or
+        // profile updates until a new view model is created.
+        if (authInteractor.isLoggedIn()) {
+            storesInteractor.observePreferredStore()
+                .distinctUntilChanged()
+                .onEach { store -> handlePreferredStore(store) }
+                .catch { Logger.d(it, "Exception in preferred store flow: $it") }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    private fun observeProfile() {
+        if (authInteractor.isLoggedIn()) {
+            profileInteractor.observeProfile()
+                .filterIsInstance<Resource.Success<UserProfile>>()
+                .mapNotNull { it.data }
+                .onEach { profile -> state.update { it.copy(firstName = profile.firstName) } }
+                .catch { Logger.d(it, "Exception in profile flow: $it") }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    private fun observeWidgets() {
+        widgetsInteractor.observeWidgets(WidgetType.Home)
+            .onEach { sections ->
+                state.update {
+                    it.copy(widgets = sections)
+                }
+            }
+            .catch { Logger.e(it) }
+            .launchIn(viewModelScope)
+    }
+
+    fun onDiscountClick() {
+        // A signed-out user is sent to sign-in instead, and that path logs its own sign-in
+        // analytics.
+        if (authInteractor.isSignedOut()) { return onSignInClick() }
+
+        val analyticsCode = if (state.value.authState == AuthState.KICKED_OUT) {
+            "home_kicked_out_show_discount_click"
+        } else {
+            "home_header_icon_discount_click"
+        }
+        analytics.logEventName(analyticsCode)
+
+        // This when must cover every AppType; adding a new type requires a branch here.
+        when (appType) {
+            AppType.BRICO -> sendEvent(discountBricoEvent)
+            AppType.MAXED -> sendEvent(discountEvent)
+        }
+    }
+
+    fun onSignInClick() {
+        val analyticsCode = if (state.value.authState == AuthState.KICKED_OUT) {
+            "home_kicked_out_sign_in_click"
+        } else {
+            "home_sign_in_click"
+        }
+        analytics.logEventName(analyticsCode)
+
+        sendEvent(signInEvent)
+    }
+}

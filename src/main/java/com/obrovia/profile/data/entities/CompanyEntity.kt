@@ -1,0 +1,9 @@
+package com.obrovia.profile.data.entities
+
+/**
+ * Both fields may be null; toUser substitutes empty strings for either.
+ */
+internal data class CompanyEntity(
+    val name: String?,
+    val vat_id: String?
+)

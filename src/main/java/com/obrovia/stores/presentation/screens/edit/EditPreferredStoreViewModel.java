@@ -1,0 +1,40 @@
+package com.obrovia.stores.presentation.screens.edit;
+
+import D.h0_2;
+
+import app.stores.interactors.StoresInteractor;
+
+import auth.domain.interactors.AuthInteractor;
+
+import screen.base.BaseViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import shop.preferredstore.EditPreferredStoreCoroutine;
+import shop.preferredstore.EditPreferredStoreState;
+
+/**
+ * View model for the edit-preferred-store screen. It starts from an EditPreferredStoreState built
+ * with null and loads data only when a user is signed in.
+ */
+public final class EditPreferredStoreViewModel extends BaseViewModel {
+    public final AuthInteractor authInteractor;
+    public final StoresInteractor storesInteractor;
+    public final MutableStateFlow<EditPreferredStoreState> _state;
+
+    public EditPreferredStoreViewModel(AuthInteractor authInteractor, StoresInteractor storesInteractor) {
+        Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
+        Intrinsics.checkNotNullParameter(storesInteractor, "storesInteractor");
+        super();
+        this.authInteractor = authInteractor;
+        this.storesInteractor = storesInteractor;
+        this._state = StateFlowKt.MutableStateFlow(new EditPreferredStoreState(null));
+        // Guests never start the coroutine, so their state stays at the initial value.
+        if (authInteractor.isLoggedIn()) {
+            h0_2.o(h0_2.m(this), null, null, new EditPreferredStoreCoroutine(this, null), 3);
+        }
+    }
+}

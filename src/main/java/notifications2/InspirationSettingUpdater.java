@@ -1,0 +1,51 @@
+package notifications2;
+
+import app.profile.NotificationSetting;
+import com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Handles the toggle for the setting whose definitionType is "INSPIRATION".
+ */
+public final class InspirationSettingUpdater extends pd.k_2 implements Function1<Boolean, Unit> {
+  public InspirationSettingUpdater(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
+    super(arity, receiver, ownerClass, name, signature, flags);
+  }
+
+  /**
+   * Stores the flag in the state, then forwards the matching setting with the new value, or null if none matches.
+   */
+  @Override
+  public final Unit invoke(Boolean bit) {
+    boolean enabled = bit.booleanValue();
+    Object current;
+    NotificationPreferencesViewState updated;
+    MutableStateFlow state$iv = ((NotificationPreferencesViewModel)this.z).state;
+    // The retry loop rebuilds the copy whenever compareAndSet loses to a concurrent update.
+    do {
+      current = state$iv.getValue();
+      // Mask 65471 (0xFFBF) clears only bit 0x40, so only isInspirationEnabled takes the new
+      // value.
+      updated = NotificationPreferencesViewState.copy((NotificationPreferencesViewState) current, null, null, null, false, enabled, false, false, false, false, false, false, false, false, false, 65471);
+    }
+    while (!state$iv.compareAndSet(current, updated));
+    // The state is read again after the write, so it may include later updates.
+    Iterable $this$firstOrNull$iv = ((NotificationPreferencesViewState)state$iv.getValue()).settings;
+    NotificationSetting notificationSetting = null;
+    for (Object element$iv : $this$firstOrNull$iv) {
+      NotificationSetting it = (NotificationSetting)element$iv;
+      // Only the first setting with this exact type is used. If none matches, null is forwarded.
+      boolean local$iv = Intrinsics.areEqual(it.definitionType, "INSPIRATION");
+      if (local$iv) {
+        notificationSetting = it;
+        break;
+      }
+    }
+    NotificationSetting existing = notificationSetting;
+    ((NotificationPreferencesViewModel)this.z).updateNotificationSetting(existing == null ? null : NotificationSetting.withActive(existing, enabled));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package notifications2;
+
+import com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound Boolean callback that forwards the toggle value to setSocialMediaEnabled on the view
+ * model.
+ */
+public final class PersonalToggleHandler extends pd.k_2 implements Function1<Boolean, Unit> {
+  public PersonalToggleHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
+    super(arity, receiver, ownerClass, name, signature, flags);
+  }
+
+  @Override
+  public final Unit invoke(Boolean bit) {
+    ((NotificationPreferencesViewModel)this.z).setSocialMediaEnabled(bit.booleanValue());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,46 @@
+package notifications2;
+
+import B0.StringResources;
+import E.LazyItemScope;
+import S.Composer;
+import S.CompositionLocals;
+
+import bd.Unit;
+import od.Function1;
+import od.Function3;
+import pd.Intrinsics;
+import pd.Lambda;
+
+/**
+ * Promo switch row for the ordinal 0 layout; it uses different strings from the promo row of the
+ * ordinal 1 layout.
+ */
+public final class PromoSection extends Lambda implements Function3 {
+    public final boolean enabled;
+    public final boolean promoEnabled;
+    public final Function1<Boolean, Unit> onPromoChanged;
+
+    public PromoSection(boolean enabled, boolean promoEnabled, EventsToggleListener eventsToggleListener) {
+        super(3);
+        this.enabled = enabled;
+        this.promoEnabled = promoEnabled;
+        this.onPromoChanged = eventsToggleListener;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.f(itemScope, "$this$item");
+        // Skips the row when its inputs are unchanged and the composer allows skipping.
+        if ((intValue & 0x51) == 16 && composer.q()) {
+            composer.u();
+        } else {
+            CompositionLocals.Marker marker = CompositionLocals.marker;
+            // Plain switch with no link; the mask 408 marks the null parameters as defaulted.
+            NotificationsPreferencesScreenKt.PreferenceSwitch(StringResources.t(2132017942, composer), StringResources.t(2132017941, composer), this.enabled, null, null, this.promoEnabled, this.onPromoChanged, null, null, composer, 0, 408);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package notifications2;
+
+import S.Composer;
+import S.G_2$b;
+
+import androidx.compose.ui.Modifier;
+
+import i0.o0_2;
+
+import app.ui.theme.Colors;
+
+import od.Function3;
+
+import bd.Unit;
+
+import pd.Lambda;
+
+/**
+ * Singleton lambda that draws a section header on a full-width surface-coloured background padded
+ * by 16.
+ */
+public final class SectionHeaderLambdaOne extends Lambda implements Function3 {
+    public static final SectionHeaderLambdaOne INSTANCE = new SectionHeaderLambdaOne(3);
+
+    @Override // od.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int num = ((Number) changedArg).intValue();
+        // Skips to the group end when the masked changed bits equal 16 and the Composer is
+        // skipping.
+        if ((num & 81) != 16 || !composer.getSkipping()) {
+            G_2$b runtimeMarker = S.G_2.a_5;
+            // Order matters: the background is applied first, then the width, then the content
+            // size, then the padding, so the colour also fills the padded area.
+            Modifier m = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.c_2.b(Modifier.Companion,
+                    Colors.surface, o0_2.a), 1.0f), null, 3), 16);
+            NotificationPreferencesComposables.SectionHeader(B0.c_2.t(2132017913, composer), m, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SectionHeaderLambdaOne(int arity) {
+        super(arity);
+    }
+}

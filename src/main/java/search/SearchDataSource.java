@@ -1,0 +1,9 @@
+package search;
+
+import datastore.KeyValueStore;
+
+/**
+ * Marker type for the search store; adds nothing to KeyValueStore.
+ */
+public interface SearchDataSource extends KeyValueStore {
+}

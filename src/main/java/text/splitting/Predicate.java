@@ -1,0 +1,5 @@
+package text.splitting;
+
+public interface Predicate<T> {
+    boolean apply(T t);
+}
