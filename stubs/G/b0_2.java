@@ -1,0 +1,26 @@
+// Bridge: the name G.b0_2 stands for Kotlin's kotlin.LazyKt.
+package G;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** lazy(initializer) */
+    public static <T> bd.Lazy<T> h(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new bd.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
