@@ -14,7 +14,11 @@ for aar in "$target"/aar/*.aar "$target"/aar-test/*.aar; do
   [ -f "$aar" ] && rm -rf "${aar%.aar}" && unzip -qo "$aar" -d "${aar%.aar}"
 done
 unpack() { for jar in "$1"/*/classes.jar "$1"/*/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*' >/dev/null 2>&1 || true; done; true; }
+# Kotlin finds the libraries' top-level functions (viewModels, repeatOnLifecycle, ...) through
+# their META-INF/*.kotlin_module files (one name a library), so these are kept
+unpack_kotlin_modules() { for jar in "$1"/*/classes.jar "$1"/*/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" >/dev/null 2>&1 || true; done; true; }
 unpack "$target/aar" "$classes"
+unpack_kotlin_modules "$target/aar" "$classes"
 [ -d "$target/aar-test" ] && unpack "$target/aar-test" "$test_classes"
 
 # the libraries' resources, in the form aapt v1 reads
@@ -34,8 +38,16 @@ packages+=($(grep -rlE '(^|[^.A-Za-z0-9_])R\.(id|string|layout|drawable|color|di
   | xargs grep -h '^package ' | sed -E 's/^package ([^; ]+).*/\1/' | sort -u))
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
+# the flavour: the manifest names the first store's package; a second argument (the build
+# setting app.package, e.g. org.sample.shoptwo) builds and runs under that package instead
+manifest=$root/src/main/AndroidManifest.xml
+if [ -n "${2:-}" ] && ! grep -q "package=\"$2\"" "$manifest"; then
+  sed "s/package=\"[^\"]*\"/package=\"$2\"/" "$root/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
+  manifest=$target/AndroidManifest.xml
+fi
+
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -M "$manifest" -S "$root/src/main/res" "${res_args[@]}" \
   -I "$target/android-link.jar" -J "$gen" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
@@ -43,6 +55,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 mkdir -p "$test_classes/com/android/tools"
 cat > "$test_classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
-android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
+android_merged_manifest=$manifest
+android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
 PROPS

@@ -4,9 +4,9 @@ import app.util.AddressDetails;
 
 import app.util.StringPair;
 
-import bd.Result;
+import kotlin.Result;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface RemoteDataSource {
      * @param uri The URI to fetch data for
      * @return Result containing AddressDetails or an exception
      */
-    Object fetchSummary(String uri, Continuation<? super Result<AddressDetails>> continuation);
+    default Object fetchSummary(String uri, Continuation<? super Result<AddressDetails>> continuation) { return getAddressDetails(uri, continuation); }
     
     /**
      * Fetches detailed information for a given URI
@@ -30,7 +30,7 @@ public interface RemoteDataSource {
      * @param uri The URI to fetch detailed data for
      * @return Result containing AddressDetails or an exception
      */
-    Object fetchFullSummary(String uri, Continuation<? super Result<AddressDetails>> continuation);
+    default Object fetchFullSummary(String uri, Continuation<? super Result<AddressDetails>> continuation) { return getStoreAddressDetails(uri, continuation); }
     
     /**
      * Fetches basic items for a given URI
@@ -38,7 +38,7 @@ public interface RemoteDataSource {
      * @param uri The URI to fetch items for
      * @return Result containing a list of string pairs
      */
-    Object fetchItems(String uri, Continuation<? super Result<? extends List<StringPair>>> continuation);
+    default Object fetchItems(String uri, Continuation<? super Result<? extends List<StringPair>>> continuation) { return getAddressSuggestions(uri, continuation); }
     
     /**
      * Fetches detailed items for a given URI
@@ -46,5 +46,16 @@ public interface RemoteDataSource {
      * @param uri The URI to fetch detailed item data for
      * @return Result containing a list of string pairs
      */
-    Object fetchFullItems(String uri, Continuation<? super Result<? extends List<StringPair>>> continuation);
+    default Object fetchFullItems(String uri, Continuation<? super Result<? extends List<StringPair>>> continuation) { return getStoreAddressSuggestions(uri, continuation); }
+    /** Details of an address suggestion, by its id (the suggestions repository implements these four). */
+    Object getAddressDetails(String id, Continuation<? super Result<AddressDetails>> continuation);
+
+    /** Details of a store address suggestion, by its id. */
+    Object getStoreAddressDetails(String id, Continuation<? super Result<AddressDetails>> continuation);
+
+    /** Address suggestions for the typed text: pairs of id and text. */
+    Object getAddressSuggestions(String query, Continuation<? super Result<? extends List<StringPair>>> continuation);
+
+    /** Store address suggestions for the typed text: pairs of id and text. */
+    Object getStoreAddressSuggestions(String query, Continuation<? super Result<? extends List<StringPair>>> continuation);
 }

@@ -26,6 +26,10 @@ public abstract class AuthResult {
         public final List<Cookie> cookies;
         public final String customerId;
         public final String customerName;
+        /**
+         * The answer's last field: for an e-mail sign-in or sign-up, the account's formatted address
+         * (AuthResponse).
+         */
         public final String email;
 
         /**

@@ -22,6 +22,13 @@ public abstract class SignInParams {
             this.email = str;
             this.password = str2;
         }
+
+        /**
+         * An e-mail alone, with no password and no method label.
+         */
+        public EmailSignIn(String str) {
+            this(str, "", "");
+        }
     }
 
     public static final class WebSignIn extends SignInParams {

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.analytics.FirebaseAnalyticsLogger;
 import app.callbacks.Callback;
-import app.config.AppType;
+import app.AppType;
 import app.locale.LocaleSettingsImpl;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -1,6 +1,6 @@
 package app.analytics3;
 
-import bd.i_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -20,6 +20,13 @@ public interface AnalyticsTracker {
 
     public abstract void logEventName(String str);
 
-    public abstract void logEventWithPairs(String str, i_2<String, String> pairs);
+    public abstract void logEventWithPairs(String str, Pair<String, String> pairs);
+
+    /**
+     * Records that a screen was shown, under its navigation label.
+     */
+    default void trackScreen(String name) {
+        logScreenOpened(name);
+    }
 
 }

@@ -3,12 +3,13 @@ package app.analytics3;
 import B0.c_2;
 
 import app.analyticsdata.AnalyticsRepository;
+import analytics.AnalyticsInteractor;
 
-import bd.i_2;
+import kotlin.Pair;
 
 import java.util.Map;
 
-public final class AnalyticsTrackerImpl implements AnalyticsTracker {
+public final class AnalyticsTrackerImpl implements AnalyticsInteractor {
 
     public final AnalyticsRepository repository;
 
@@ -53,7 +54,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
     }
 
     @Override
-    public final void logEventWithPairs(String event, i_2<String, String> pairs) {
+    public final void logEventWithPairs(String event, Pair<String, String> pairs) {
         ke.a_2.a.a("logEvent: " + event + ", " + pairs);
         // The single pair is turned into a parameter map.
         logEvent(event, c_2.n(pairs));

@@ -40,6 +40,28 @@ public final class SignInFragmentArgs implements f_2 {
         return new SignInFragmentArgs(string, string2);
     }
 
+    /**
+     * The same checks as fromBundle, on the view model's saved state.
+     */
+    public static final SignInFragmentArgs fromSavedStateHandle(final androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        m_2.f(savedStateHandle, "savedStateHandle");
+        if (!savedStateHandle.contains("signInEvent")) {
+            throw new IllegalArgumentException("Required argument \"signInEvent\" is missing and does not have an android:defaultValue");
+        }
+        final String string = (String) savedStateHandle.get("signInEvent");
+        if (string == null) {
+            throw new IllegalArgumentException("Argument \"signInEvent\" is marked as non-null but was passed a null value.");
+        }
+        if (!savedStateHandle.contains("signUpEvent")) {
+            throw new IllegalArgumentException("Required argument \"signUpEvent\" is missing and does not have an android:defaultValue");
+        }
+        final String string2 = (String) savedStateHandle.get("signUpEvent");
+        if (string2 == null) {
+            throw new IllegalArgumentException("Argument \"signUpEvent\" is marked as non-null but was passed a null value.");
+        }
+        return new SignInFragmentArgs(string, string2);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

@@ -13,6 +13,16 @@ public final class ProtobufTag implements ProtoFieldAnnotation {
     }
 
     @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return this.intEncoding;
+    }
+
+    @Override
     public final Class annotationType() {
         return ProtoFieldAnnotation.class;
     }

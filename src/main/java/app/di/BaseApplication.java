@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import nl.idreams.PraxisApp;
+import app.ShopApplication;
 
 public abstract class BaseApplication extends Application implements Oc.b_2 {
     /**
@@ -11,6 +11,10 @@ public abstract class BaseApplication extends Application implements Oc.b_2 {
     public boolean injected = false;
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+            return new AppGraph(BaseApplication.this);
+        }
     });
 
     @Override
@@ -24,7 +28,7 @@ public abstract class BaseApplication extends Application implements Oc.b_2 {
         if (!this.injected) {
             this.injected = true;
             GeneratedAppComponent appComponent = (GeneratedAppComponent) this.componentManager.b();
-            PraxisApp app = (PraxisApp) this;
+            ShopApplication app = (ShopApplication) this;
             // Throws NullPointerException if the component manager returned null, which stops
             // startup before super.onCreate runs.
             appComponent.getClass();

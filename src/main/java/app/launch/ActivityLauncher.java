@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspending contract: both methods take a continuation, so callers must run inside a coroutine.
  */
 public interface ActivityLauncher {
-    public abstract Object isReady(Continuation<? super Boolean> continuation);
+    public abstract Object isReviewDialogAvailable(Continuation<? super Boolean> continuation);
 
-    public abstract Object launch(Activity activity, Continuation<? super Unit> continuation);
+    public abstract Object showReviewDialog(Activity activity, Continuation<? super Unit> continuation);
 }

@@ -6,14 +6,14 @@ import collections.ArrayUtils;
 
 import app.callbacks.Callback;
 
-import app.config.AppType;
+import app.AppType;
 
 import java.util.List;
 import java.util.Locale;
 
 import locale.LocaleExtensionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Maps the app type to its locales and stores the chosen locale in the repository as its string

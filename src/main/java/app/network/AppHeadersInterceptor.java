@@ -1,6 +1,6 @@
 package app.network;
 
-import app.config.AppType;
+import app.AppType;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
@@ -26,7 +26,7 @@ public final class AppHeadersInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder newBuilder = chain.request().newBuilder();
-        newBuilder.a("Content-Type", "application/json");
+        newBuilder.addHeader("Content-Type", "application/json");
         // Ordinal 0 selects the Toolbox user agent and ordinal 1 keeps the Hammer one. Any other
         // AppType constant throws instead of falling back, so a new constant needs its own branch
         // here.
@@ -39,9 +39,9 @@ public final class AppHeadersInterceptor implements Interceptor {
         } else {
             str = "EXAMPLEGROUP/ToolboxApp;";
         }
-        newBuilder.a("User-Agent", str);
-        newBuilder.a("App-Platform", "Android");
-        newBuilder.a("App-Version", "17.7.0");
+        newBuilder.addHeader("User-Agent", str);
+        newBuilder.addHeader("App-Platform", "Android");
+        newBuilder.addHeader("App-Version", "17.7.0");
         return chain.proceed(newBuilder.build());
     }
 }

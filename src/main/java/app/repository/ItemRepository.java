@@ -1,11 +1,11 @@
 package app.repository;
 
-import Cd.X_2;
-import Cd.g_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import notification.InAppMessage;
 import notification.NotifDialogState;
@@ -31,7 +31,7 @@ public interface ItemRepository {
     /**
      * @return поток с текущим состоянием элементов
      */
-    g_2<List<InAppMessage>> observeItems();
+    Flow<List<InAppMessage>> observeItems();
 
     /**
      * Сохраняет элемент
@@ -53,9 +53,9 @@ public interface ItemRepository {
      * Changes one option of the item with this id; no continuation is taken, so the call does not
      * suspend.
      */
-    Object updateOption(String itemId, _b___________ option);
+    Object updateOption(String itemId, Continuation<? super Unit> option);
 
-    X_2 observeState();
+    Flow<Integer> observeState();
 
     /**
      * Stores the dialog state; getState and observeState read it back.
@@ -71,5 +71,5 @@ public interface ItemRepository {
     /**
      * Counterpart of updateOption for removing one option of the item.
      */
-    Object removeOption(String itemId, _b___________ option);
+    Object removeOption(String itemId, Continuation<? super Unit> option);
 }

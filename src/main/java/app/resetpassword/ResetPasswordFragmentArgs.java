@@ -48,6 +48,23 @@ public final class ResetPasswordFragmentArgs
     return new ResetPasswordFragmentArgs(str);
   }
   
+  /**
+   * The same rule as fromBundle, on the view model's saved state: a missing key gives an empty email.
+   */
+  public static final ResetPasswordFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle)
+  {
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+    String str = "";
+    if (savedStateHandle.contains("email"))
+    {
+      str = (String) savedStateHandle.get("email");
+      if (str == null) {
+        throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
+      }
+    }
+    return new ResetPasswordFragmentArgs(str);
+  }
+  
   @Override
   public boolean equals(Object paramObject)
   {

@@ -86,6 +86,43 @@ public final class SignUpFragmentArgs implements NavArgs {
         return new SignUpFragmentArgs(signInEvent, signUpEvent, email, isDormant);
     }
 
+    /**
+     * The same rules as fromBundle, on the view model's saved state.
+     */
+    public static final SignUpFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        boolean isDormant = false;
+        if (savedStateHandle.contains("isDormant")) {
+            Boolean value = (Boolean) savedStateHandle.get("isDormant");
+            if (value == null) {
+                throw new IllegalArgumentException("Argument \"isDormant\" of type boolean does not support null values");
+            }
+            isDormant = value;
+        }
+        String email = "";
+        if (savedStateHandle.contains("email")) {
+            email = (String) savedStateHandle.get("email");
+            if (email == null) {
+                throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
+            }
+        }
+        if (!savedStateHandle.contains("signInEvent")) {
+            throw new IllegalArgumentException("Required argument \"signInEvent\" is missing and does not have an android:defaultValue");
+        }
+        String signInEvent = (String) savedStateHandle.get("signInEvent");
+        if (signInEvent == null) {
+            throw new IllegalArgumentException("Argument \"signInEvent\" is marked as non-null but was passed a null value.");
+        }
+        if (!savedStateHandle.contains("signUpEvent")) {
+            throw new IllegalArgumentException("Required argument \"signUpEvent\" is missing and does not have an android:defaultValue");
+        }
+        String signUpEvent = (String) savedStateHandle.get("signUpEvent");
+        if (signUpEvent == null) {
+            throw new IllegalArgumentException("Argument \"signUpEvent\" is marked as non-null but was passed a null value.");
+        }
+        return new SignUpFragmentArgs(signInEvent, signUpEvent, email, isDormant);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

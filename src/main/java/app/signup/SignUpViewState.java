@@ -1,7 +1,7 @@
 package app.signup;
 
 import account.auth.Password;
-import config.AppType;
+import app.AppType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

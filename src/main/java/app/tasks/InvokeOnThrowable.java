@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs the wrapped action whenever a throwable is reported; the throwable itself is ignored. */
-public final class InvokeOnThrowable extends Lambda implements Function1<Throwable, Unit> {
+public final class InvokeOnThrowable extends Lambda<Unit> implements Function1<Throwable, Unit> {
   public final Function0 action;
 
   /**

@@ -23,9 +23,9 @@ public final class HeaderInterceptor implements u_2 {
         z_2 request = chain.e;
         z_2.a_2 builder = request.b();
         if (this.authInteractor.k()) {
-            builder.a("Authorization", this.authInteractor.b().b);
-            builder.a("User-ID", this.authInteractor.b().a);
-            builder.a("Client-ID", this.authInteractor.b().d);
+            builder.a("Authorization", this.authInteractor.b().token);
+            builder.a("User-ID", this.authInteractor.b().userId);
+            builder.a("Client-ID", this.authInteractor.b().clientId);
         }
         return chain.c(builder.b());
     }

@@ -28,7 +28,7 @@ class AuthRepositoryImpl(
         context.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE)
     }
 
-    override var currentAccount: AuthData
+    var storedAccount: AuthData
         get() {
             val userId = authPrefs.getString("auth_data_user_id", "") ?: ""
             val token = authPrefs.getString("auth_data_token", "") ?: ""
@@ -68,26 +68,26 @@ class AuthRepositoryImpl(
      * Backed by the same key that setNotificationsEnabled writes. It stays false until that setter
      * is called.
      */
-    override val isLoggedIn: Boolean
+    val resetSuccess: Boolean
         get() = authPrefs.getBoolean("auth_data_is_reset_success", false)
 
     /**
      * Defaults to true when never written. setBiometricEnabled writes this key.
      */
-    override val isBusy: Boolean
+    val showAuth: Boolean
         get() = authPrefs.getBoolean("auth_data_show_auth", true)
 
     /**
      * Shares its key with currentAccount.customerId, so assigning currentAccount also changes this
      * value.
      */
-    override val accessToken: String
+    val customerIdValue: String
         get() = authPrefs.getString("auth_data_customer_id", "") ?: ""
 
     /**
      * Backed by the key that setToken writes. It reads as "" until then.
      */
-    override val displayName: String
+    val resetEmail: String
         get() = authPrefs.getString("auth_data_reset_email", "") ?: ""
 
     override fun setBiometricEnabled(value: Boolean) {
@@ -102,15 +102,37 @@ class AuthRepositoryImpl(
         authPrefs.edit { putString("auth_data_reset_email", value) }
     }
 
-    override suspend fun resetPassword(email: String): Result<Unit> =
+    suspend fun resetPassword(email: String): Result<Unit> =
         executeCall { api.requestPasswordReset(ResetPasswordRequest(email)) }
 
-    override suspend fun setPassword(token: String, password: String): Result<Unit> =
+    suspend fun setPassword(token: String, password: String): Result<Unit> =
         executeCall { api.setPassword(SetPasswordRequest(token, password)) }
 
-    override suspend fun signIn(params: SignInParams.EmailSignIn): Result<AuthResult> =
+    suspend fun signIn(params: SignInParams.EmailSignIn): Result<AuthResult> =
         executeCall { api.signIn(SignInRequest.from(params)).toAuthResult() }
 
-    override suspend fun signUp(form: RegistrationForm): Result<AuthResult> =
+    suspend fun signUp(form: RegistrationForm): Result<AuthResult> =
         executeCall { api.signUp(SignUpRequest.from(form)).toAuthResult() }
+
+    override fun currentAccount(): AuthData = storedAccount
+
+    override fun setCurrentAccount(authData: AuthData) {
+        storedAccount = authData
+    }
+
+    override fun isLoggedIn(): Boolean = resetSuccess
+
+    override fun isBusy(): Boolean = showAuth
+
+    override fun getAccessToken(): String = customerIdValue
+
+    override fun getDisplayName(): String = resetEmail
+
+    override suspend fun sendVerificationCode(target: String): Result<Unit> = resetPassword(target)
+
+    override suspend fun verifyCode(target: String, code: String): Result<Unit> = setPassword(target, code)
+
+    override suspend fun updateProfile(emailSignIn: SignInParams.EmailSignIn): Result<AuthResult> = signIn(emailSignIn)
+
+    override suspend fun submitForm(registrationForm: RegistrationForm): Result<AuthResult> = signUp(registrationForm)
 }

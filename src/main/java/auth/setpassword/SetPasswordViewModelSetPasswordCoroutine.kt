@@ -5,8 +5,9 @@ import com.obrovia.auth.presentation.signin.password.set.SetPasswordViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import logging.Logger
 
-private fun SetPasswordViewModel.setPassword() {
+fun SetPasswordViewModel.setPassword() {
     viewModelScope.launch {
         // The previous error is cleared first so that a repeated failure with the same message is
         // still a new state and reaches the snackbar.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import internal.Intrinsics;
 

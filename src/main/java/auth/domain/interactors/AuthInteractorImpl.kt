@@ -8,7 +8,7 @@ import account.auth.SignInParams
 import account.session.AuthSession
 import android.webkit.CookieManager
 import app.analytics3.AnalyticsTracker
-import app.repository.ItemRepository
+import notifications.NotificationsInteractor
 import config.AppType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class AuthInteractorImpl(
     private val authRepository: AuthSession,
     private val cookieManager: CookieManager,
     private val analytics: AnalyticsTracker,
-    private val notificationsInteractor: ItemRepository,
+    private val notificationsInteractor: NotificationsInteractor,
 ) : AuthInteractor {
 
     /**
@@ -140,6 +140,8 @@ class AuthInteractorImpl(
                 }
                 Result.success(result)
             }
+
+            else -> Result.success(result)
         }
     }
 
@@ -184,8 +186,8 @@ class AuthInteractorImpl(
      */
     override fun getCookieValue(name: String): String? {
         return when (appType) {
-            AppType.NETHERLANDS -> "https://.store-nl.example"
-            AppType.BELGIUM -> "https://.store-be.example"
+            AppType.PRAXIS -> "https://.store-nl.example"
+            AppType.BRICO -> "https://.store-be.example"
         }.let {
             cookieManager.getCookie(it)
         }?.takeIf {
@@ -203,8 +205,8 @@ class AuthInteractorImpl(
         withContext(Dispatchers.IO) {
             cookieManager.setCookie(
                 when (appType) {
-                    AppType.NETHERLANDS -> "https://.store-nl.example"
-                    AppType.BELGIUM -> "https://.store-be.example"
+                    AppType.PRAXIS -> "https://.store-nl.example"
+                    AppType.BRICO -> "https://.store-be.example"
                 }, cookie
             )
         }
@@ -214,14 +216,14 @@ class AuthInteractorImpl(
         // The web sign-in carries no cookies, session or customer data, so those fields are empty
         // and the cookie loop in handleAuthResult does nothing.
         val authResult = AuthResult.Success(
-            userId = data.idToken.orEmpty(),
-            token = data.accessToken.orEmpty(),
-            refreshToken = data.nonce.orEmpty(),
-            clientId = data.clientId.orEmpty(),
-            cookies = emptyList(),
-            sessionId = "",
-            customerId = "",
-            customerName = "",
+            data.idToken.orEmpty(),
+            data.accessToken.orEmpty(),
+            data.nonce.orEmpty(),
+            data.clientId.orEmpty(),
+            emptyList(),
+            "",
+            "",
+            "",
         )
         return handleAuthResult(
             result = authResult,

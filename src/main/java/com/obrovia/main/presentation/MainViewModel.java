@@ -1,6 +1,6 @@
 package com.obrovia.main.presentation;
 
-import Cd.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Cd.j0_2;
 
 import D.h0_2;
@@ -13,7 +13,7 @@ import app.locale.LocaleSettings;
 import app.repository.ItemRepository;
 import app.update.interactor.AppUpdateInteractor;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import cd.x_2;
 
@@ -40,8 +40,8 @@ public final class MainViewModel extends BaseViewModel {
     public final Event<Unit> unitEventSecond;
     public final Event<Unit> unitEventThird;
     public final Event<Boolean> booleanEvent;
-    public final a0_2 notificationsStateFlow;
-    public final a0_2 notificationsCountFlow;
+    public final StateFlow<Integer> notificationsStateFlow;
+    public final StateFlow<Object> notificationsCountFlow;
 
     public MainViewModel(AnalyticsTracker analyticsInteractor, ItemRepository notificationsInteractor, AppUpdateInteractor updateInteractor, ActivityLauncher reviewInteractor, LocaleSettings localeInteractor) {
         // Each dependency is checked for null before use; a null throws with the parameter name.
@@ -50,7 +50,6 @@ public final class MainViewModel extends BaseViewModel {
         Intrinsics.f(updateInteractor, "updateInteractor");
         Intrinsics.f(reviewInteractor, "reviewInteractor");
         Intrinsics.f(localeInteractor, "localeInteractor");
-        super();
         this.analyticsInteractor = analyticsInteractor;
         this.notificationsInteractor = notificationsInteractor;
         this.updateInteractor = updateInteractor;

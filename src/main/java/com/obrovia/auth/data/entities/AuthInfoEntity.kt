@@ -3,7 +3,7 @@ package com.obrovia.auth.data.entities
 /**
  * Every field is nullable; callers must handle any missing value, including the cookie list.
  */
-internal data class AuthInfoEntity(
+data class AuthInfoEntity(
     val user_id: String?,
     val token: String?,
     val refresh_token: String?,

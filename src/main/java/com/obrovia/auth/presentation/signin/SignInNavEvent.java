@@ -8,6 +8,16 @@ import pd.Intrinsics;
 public abstract class SignInNavEvent {
 
     /**
+     * Nothing pending.
+     */
+    public static final SignInNavEvent NoneEvent = new SignInNavEvent() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+
+    /**
      * Singleton; equality is by type, so any two DismissEvents are equal.
      */
     public static final class DismissEvent extends SignInNavEvent {

@@ -4,7 +4,7 @@ import K3.StringBuilderHelper;
 
 import O1.HashCodeHelper;
 
-import gc.AppType;
+import app.AppType;
 
 import pd.Intrinsics;
 

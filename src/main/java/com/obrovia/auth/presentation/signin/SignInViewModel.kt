@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth.SignInFragmentArgs
+import com.obrovia.auth.presentation.signin.state.SignInUiState
 
 /**
  * Drives the email sign-in screen; all outcomes reach the UI through uiState.
@@ -31,7 +32,7 @@ class SignInViewModel(
             password = "",
             error = "",
             navEvent = SignInNavEvent.NoneEvent,
-            isSubmitLoading = false
+            showResetPopup = false
         )
     )
 
@@ -47,18 +48,18 @@ class SignInViewModel(
     }
 
 
-    private suspend fun signIn(email: String, password: String) {
-        // The analytics event depends on whether a session already exists, otherwise it comes from
+    suspend fun signIn(email: String, password: String) {
+        // The analytics event depends on whether a password was just reset, otherwise it comes from
         // the navigation args.
-        val event = when (authInteractor.isSignedIn()) {
+        val event = when (authInteractor.isRegistered()) {
             true -> "auth_password_signin_success"
             false -> signInArgs.signInEvent
         }
         val result = authInteractor.signIn(
             SignInParams.EmailSignIn(
-                email = email,
-                password = password,
-                event = event)
+                email,
+                password,
+                event)
         )
         val exception = result.exceptionOrNull()
         // An error is logged to analytics only when a last email is stored, and the message falls
@@ -81,7 +82,7 @@ class SignInViewModel(
                     uiState.update {
                         it.copy(
                             isLoading = false,
-                            navEvent = SignInNavEvent.SignInSuccessEvent
+                            navEvent = SignInNavEvent.SignInSuccessEvent.INSTANCE
                         )
                     }
                 }
@@ -101,12 +102,12 @@ class SignInViewModel(
     }
 
     /**
-     * Leaving the screen while signed in ends the session, signing out before clearing it.
+     * Leaving the screen after a password reset clears the reset flag and then the reset e-mail.
      */
     override fun onCleared() {
-        if (authInteractor.isSignedIn()) {
-            authInteractor.signOut()
-            authInteractor.clearSession()
+        if (authInteractor.isRegistered()) {
+            authInteractor.clearPendingSync()
+            authInteractor.clearAccessToken()
         }
     }
 }

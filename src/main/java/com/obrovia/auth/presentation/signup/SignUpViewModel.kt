@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import app.signup.SignUpFragmentArgs
 import app.signup.SignUpViewState
 import app.signup.StreetInputState
+import com.obrovia.auth.presentation.signup.state.SignUpViewState
 import app.suggestions.interactors.SuggestionsInteractor
 
 /**

@@ -1,19 +1,21 @@
 package com.obrovia.network.exceptions.models
 
+import com.google.gson.annotations.SerializedName
+
 data class Error(
-    private val subject: String?,
-    private val message: String?,
-    private val type: String?,
-    private val reason: String?
+    @SerializedName("subject") private val rawSubject: String?,
+    @SerializedName("message") private val rawMessage: String?,
+    @SerializedName("type") private val rawType: String?,
+    @SerializedName("reason") private val rawReason: String?
 ) {
     /**
      * Each getter turns a null field into an empty string, so callers never receive null.
      */
-    fun getSubject(): String = subject.orEmpty()
+    val subject: String get() = rawSubject.orEmpty()
 
-    fun getMessage(): String = message.orEmpty()
+    val message: String get() = rawMessage.orEmpty()
 
-    fun getType(): String = type.orEmpty()
+    val type: String get() = rawType.orEmpty()
 
-    fun getReason(): String = reason.orEmpty()
+    val reason: String get() = rawReason.orEmpty()
 }

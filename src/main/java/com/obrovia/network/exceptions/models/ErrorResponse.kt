@@ -1,6 +1,6 @@
 package com.obrovia.network.exceptions.models
 
-import j7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ErrorResponse(
     @b_2("errors")

@@ -21,11 +21,11 @@ data class SignUpRequest(
     companion object {
         private const val DATE_OF_BIRTH_SEPARATOR = "/"
         /**
-         * The gender field takes the form's customerId value; the other fields map one-to-one.
+         * The gender field takes the form's salutation ("" when none); the other fields map one-to-one.
          */
         fun from(data: RegistrationForm) =
             SignUpRequest(
-                gender = data.customerId,
+                gender = data.salutation.orEmpty(),
                 first_name = data.firstName,
                 last_name = data.lastName,
                 email = data.email,

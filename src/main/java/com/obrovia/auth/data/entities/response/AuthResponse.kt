@@ -40,14 +40,14 @@ data class AuthResponse(
         val address = profile?.address?.formatted_address ?: ""
         val customerName = profile?.fullName() ?: ""
         return AuthResult.Success(
-            userId = userId,
-            token = token,
-            refreshToken = refreshToken,
-            clientId = clientId,
-            authCookies = cookies,
-            address = address,
-            customerId = customerId,
-            customerName = customerName
+            userId,
+            token,
+            refreshToken,
+            clientId,
+            cookies,
+            customerId,
+            customerName,
+            address
         )
     }
 }

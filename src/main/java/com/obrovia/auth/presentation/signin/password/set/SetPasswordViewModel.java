@@ -6,6 +6,7 @@ import app.analytics3.AnalyticsTracker;
 
 import auth.setpassword.SetPasswordFragmentArgs;
 import auth.setpassword.SetPasswordViewState;
+import auth.setpassword.SetPasswordViewModelSetPasswordCoroutineKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -47,5 +48,12 @@ public final class SetPasswordViewModel extends BaseViewModel {
         // Starts the screen state from a fresh SetPasswordViewState built with 0; restored saved
         // state does not change it.
         this.uiState = StateFlowKt.MutableStateFlow(new SetPasswordViewState(0));
+    }
+
+    /**
+     * Sets the password typed twice on the screen, with the token of the reset link.
+     */
+    public final void setPassword() {
+        SetPasswordViewModelSetPasswordCoroutineKt.setPassword(this);
     }
 }

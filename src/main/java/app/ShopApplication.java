@@ -1,0 +1,9 @@
+package app;
+
+import app.di.BaseApplication;
+
+/**
+ * The application class the manifest names; BaseApplication builds the object graph on create.
+ */
+public final class ShopApplication extends BaseApplication {
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one Hilt-style fragment (what its generatedComponent() gives): the factory of
+ * its view models, from the graph. A part whose fragment casts this to its ...Injector interface
+ * adds that interface here.
+ */
+public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+    public final AppGraph appGraph;
+    public final Fragment fragment;
+
+    public FragmentGraph(AppGraph appGraph, Fragment fragment) {
+        this.appGraph = appGraph;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return appGraph.internalFactoryFactory();
+    }
+
+    public static final class Builder implements FragmentComponentBuilder {
+        private final AppGraph appGraph;
+        private Fragment fragment;
+
+        public Builder(AppGraph appGraph) {
+            this.appGraph = appGraph;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = fragment;
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            return new FragmentGraph(appGraph, fragment);
+        }
+    }
+}

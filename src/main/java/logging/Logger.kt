@@ -1,0 +1,69 @@
+package logging
+
+import android.util.Log
+
+/**
+ * The app's log: debug and error lines go to android.util.Log under one tag.
+ */
+object Logger {
+    private const val TAG = "App"
+
+    /** The same log, for callers that reach it as Logger.log. */
+    @JvmField
+    val log: Logger = this
+
+    @JvmStatic
+    fun d(message: String) {
+        Log.d(TAG, message)
+    }
+
+    @JvmStatic
+    fun d(throwable: Throwable?, message: String) {
+        Log.d(TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun e(throwable: Throwable?, message: String) {
+        Log.e(TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun error(throwable: Throwable?, message: String) {
+        Log.e(TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun i(message: String) {
+        Log.i(TAG, message)
+    }
+
+    @JvmStatic
+    fun logError(throwable: Throwable?, message: String) {
+        Log.e(TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun d(throwable: Throwable?, message: () -> String) {
+        Log.d(TAG, message(), throwable)
+    }
+
+    @JvmStatic
+    fun error(message: String) {
+        Log.e(TAG, message)
+    }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.i(TAG, message)
+    }
+
+    @JvmStatic
+    fun w(message: String) {
+        Log.w(TAG, message)
+    }
+
+    @JvmStatic
+    fun warn(message: String) {
+        Log.w(TAG, message)
+    }
+}

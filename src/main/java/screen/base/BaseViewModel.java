@@ -1,0 +1,17 @@
+package screen.base;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import event.Event;
+
+/**
+ * Base of the screens' view models: a view model asks its fragment to open a deep link or a
+ * route by setting one of these one-shot events (BaseFragment observes both).
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final Event<Uri> deepLinkEvent = new Event<>(null);
+
+    public final Event<String> routeEvent = new Event<>(null);
+}

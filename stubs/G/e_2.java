@@ -1,0 +1,17 @@
+// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn).
+package G;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** stateIn */
+    public static <T> StateFlow<T> u(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: the name S.E0_2 stands for Compose's CompositionLocalMap (of a composer); field real.
+package S;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class E0_2 {
+    public final CompositionLocalMap real;
+
+    public E0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,178 @@
+// Bridge: the name S.j_2 stands for Compose's androidx.compose.runtime.Composer. One instance wraps one real composer (field real); the project's composables receive it, and the bridges hand real composables the real one.
+package S;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+
+public class j_2 {
+    /** Composer.Companion: field a = Composer.Companion.Empty, as this bridge reports it. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static final j_2$a_2$a a = j_2$a_2$a.INSTANCE;
+    }
+
+    public final Composer real;
+
+    /** applier, as the bridge's applier type */
+    public final d_2 a;
+
+    /** inserting, refreshed after every call that can change it */
+    public boolean M;
+
+    protected j_2(Composer real) {
+        this.real = real;
+        this.a = new d_2(real.getApplier());
+        this.M = real.getInserting();
+    }
+
+    /** The bridge for a real composer (the same object when it is one already). */
+    public static k_2 wrap(Composer composer) {
+        return new k_2(composer);
+    }
+
+    private static Object fromReal(Object value) {
+        return value == Composer.Companion.getEmpty() ? a_2.a : value;
+    }
+
+    private static Object toReal(Object value) {
+        return value == a_2.a ? Composer.Companion.getEmpty() : value;
+    }
+
+    /** startRestartGroup */
+    public final k_2 n(int key) {
+        real.startRestartGroup(key);
+        M = real.getInserting();
+        return this instanceof k_2 ? (k_2) this : new k_2(real);
+    }
+
+    /** endRestartGroup */
+    public final M0_2 Z() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        M = real.getInserting();
+        return scope == null ? null : new M0_2(scope);
+    }
+
+    /** getSkipping */
+    public final boolean q() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void u() {
+        real.skipToGroupEnd();
+    }
+
+    /** startReplaceableGroup */
+    public final void e(int key) {
+        real.startReplaceableGroup(key);
+        M = real.getInserting();
+    }
+
+    /** endReplaceableGroup */
+    public final void D() {
+        real.endReplaceableGroup();
+        M = real.getInserting();
+    }
+
+    /** ComposerImpl.end(isNode): end(false) is endReplaceableGroup, end(true) endNode */
+    public final void W(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+        M = real.getInserting();
+    }
+
+    /** endNode */
+    public final void F() {
+        real.endNode();
+        M = real.getInserting();
+    }
+
+    /** changed(Object) */
+    public final boolean G(Object value) {
+        return real.changed(toReal(value));
+    }
+
+    /** changedInstance */
+    public final boolean j(Object value) {
+        return real.changedInstance(toReal(value));
+    }
+
+    /** changed(boolean) */
+    public final boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean h(int value) {
+        return real.changed(value);
+    }
+
+    /** rememberedValue */
+    public final Object f() {
+        return fromReal(real.rememberedValue());
+    }
+
+    /** ComposerImpl.nextSlot, read where the compound key hash is compared: rememberedValue */
+    public final Object i0() {
+        return fromReal(real.rememberedValue());
+    }
+
+    /** updateRememberedValue */
+    public final void y(Object value) {
+        real.updateRememberedValue(toReal(value));
+    }
+
+    /** getInserting */
+    public final boolean k() {
+        return real.getInserting();
+    }
+
+    /** createNode */
+    public final void g(Function0<?> factory) {
+        real.createNode(factory);
+    }
+
+    /** useNode */
+    public final void x() {
+        real.useNode();
+    }
+
+    /** startReusableNode */
+    public final void p() {
+        real.startReusableNode();
+        M = real.getInserting();
+    }
+
+    /** consume */
+    public final <T> T s(CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public final E0_2 Q() {
+        return new E0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap (another shortened name) */
+    public final E0_2 w() {
+        return Q();
+    }
+
+    /** getApplier */
+    public final d_2 r() {
+        return a;
+    }
+
+    /** getCompoundKeyHash */
+    public final int A() {
+        return real.getCompoundKeyHash();
+    }
+}

@@ -1,0 +1,19 @@
+// Bridge: the name cd.x_2 stands for Kotlin's kotlin.collections.EmptyList (y=INSTANCE); an empty, unmodifiable list.
+package cd;
+
+public final class x_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final x_2 y = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

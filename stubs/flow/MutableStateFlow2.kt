@@ -1,0 +1,10 @@
+// Bridge: the name flow.MutableStateFlow2 stands for kotlinx.coroutines' StateFlowKt (create = MutableStateFlow(value)); the flow it gives hands every call on to a real MutableStateFlow.
+package flow
+
+object MutableStateFlow2 {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = Delegate(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    private class Delegate<T>(real: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by real
+}

@@ -1,0 +1,14 @@
+// Bridge: the name xd.Strings stands for Kotlin's kotlin.text.StringsKt.
+package xd;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** isBlank */
+    public static boolean y(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+}
