@@ -6,19 +6,26 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class M0_2 {
+public class M0_2 {
     public final ScopeUpdateScope real;
 
     /** the block that recomposes this scope: (S.j_2 composer, Integer changed) */
     @SuppressWarnings("rawtypes")
     public Function2 d;
 
+    /** the restart block that is set (subclasses name it differently too) */
+    @SuppressWarnings("rawtypes")
+    protected Function2 restartBlock() {
+        return d;
+    }
+
     @SuppressWarnings("unchecked")
     public M0_2(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            if (d != null) {
-                d.invoke(j_2.wrap(composer), changed);
+            Function2 block = restartBlock();
+            if (block != null) {
+                block.invoke(j_2.wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });

@@ -26,13 +26,23 @@ public class j_2 {
 
     protected j_2(Composer real) {
         this.real = real;
-        this.a = new d_2(real.getApplier());
+        this.a = new runtime.ApplierHolder(real.getApplier());
         this.M = real.getInserting();
+        this.N = real.getCompoundKeyHash();
     }
 
-    /** The bridge for a real composer (the same object when it is one already). */
-    public static k_2 wrap(Composer composer) {
-        return new k_2(composer);
+    /** compound key hash, refreshed like M (ComposerImpl's field) */
+    public int N;
+
+    /** The bridge for a real composer: the lowest class of the family, so it is every composer name at once (S.j_2, S.k_2, runtime.Composer, runtime.ComposerImpl). */
+    public static runtime.ComposerImpl wrap(Composer composer) {
+        return new runtime.ComposerImpl(composer);
+    }
+
+    /** refreshes the fields the compiled code reads directly */
+    public final void sync() {
+        sync();
+        N = real.getCompoundKeyHash();
     }
 
     private static Object fromReal(Object value) {
@@ -44,17 +54,17 @@ public class j_2 {
     }
 
     /** startRestartGroup */
-    public final k_2 n(int key) {
+    public k_2 n(int key) {
         real.startRestartGroup(key);
-        M = real.getInserting();
-        return this instanceof k_2 ? (k_2) this : new k_2(real);
+        sync();
+        return this instanceof k_2 ? (k_2) this : wrap(real);
     }
 
     /** endRestartGroup */
-    public final M0_2 Z() {
+    public M0_2 Z() {
         ScopeUpdateScope scope = real.endRestartGroup();
-        M = real.getInserting();
-        return scope == null ? null : new M0_2(scope);
+        sync();
+        return scope == null ? null : new runtime.ScopeUpdateScope(scope);
     }
 
     /** getSkipping */
@@ -70,13 +80,13 @@ public class j_2 {
     /** startReplaceableGroup */
     public final void e(int key) {
         real.startReplaceableGroup(key);
-        M = real.getInserting();
+        sync();
     }
 
     /** endReplaceableGroup */
     public final void D() {
         real.endReplaceableGroup();
-        M = real.getInserting();
+        sync();
     }
 
     /** ComposerImpl.end(isNode): end(false) is endReplaceableGroup, end(true) endNode */
@@ -86,13 +96,13 @@ public class j_2 {
         } else {
             real.endReplaceableGroup();
         }
-        M = real.getInserting();
+        sync();
     }
 
     /** endNode */
     public final void F() {
         real.endNode();
-        M = real.getInserting();
+        sync();
     }
 
     /** changed(Object) */
@@ -130,6 +140,11 @@ public class j_2 {
         real.updateRememberedValue(toReal(value));
     }
 
+    /** ComposerImpl.updateValue (another shortened name): updateRememberedValue */
+    public final void L0(Object value) {
+        y(value);
+    }
+
     /** getInserting */
     public final boolean k() {
         return real.getInserting();
@@ -148,7 +163,7 @@ public class j_2 {
     /** startReusableNode */
     public final void p() {
         real.startReusableNode();
-        M = real.getInserting();
+        sync();
     }
 
     /** consume */
@@ -156,8 +171,14 @@ public class j_2 {
         return real.consume(local);
     }
 
+    /** consume, of a bridged CompositionLocal (S.a0_2) */
+    @SuppressWarnings("unchecked")
+    public final Object s(a0_2 local) {
+        return real.consume(local.real);
+    }
+
     /** getCurrentCompositionLocalMap */
-    public final E0_2 Q() {
+    public E0_2 Q() {
         return new E0_2(real.getCurrentCompositionLocalMap());
     }
 

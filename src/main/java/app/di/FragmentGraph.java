@@ -12,13 +12,19 @@ import dagger.hilt.internal.GeneratedComponent;
  * its view models, from the graph. A part whose fragment casts this to its ...Injector interface
  * adds that interface here.
  */
-public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+        app.splash.ui.SplashFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
     public FragmentGraph(AppGraph appGraph, Fragment fragment) {
         this.appGraph = appGraph;
         this.fragment = fragment;
+    }
+
+    /** The splash fragment has no injected fields: nothing to set. */
+    @Override
+    public void injectSplashFragment(Fragment splashFragment) {
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ViewModelGraph implements GeneratedComponent, ViewModelCompon
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        return appGraph.viewModelProviders();
+        return appGraph.viewModelProviders(savedStateHandle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.di3;
 
-import config.AppType;
+import app.AppType;
 
 import app.network.AppHeadersInterceptor;
 import localization.LocaleInterceptor;
@@ -12,7 +12,7 @@ import app.auth.api.AuthApi;
 
 import inject.ProviderFactory;
 
-import locale.LocaleInteractor;
+import app.locale.LocaleSettings;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ApiServiceProvider implements ProviderFactory {
             AppType appType,
             okhttp3.OkHttpClient okHttpClient,
             Converter.Factory converterFactory,
-            LocaleInteractor localeInteractor
+            LocaleSettings localeInteractor
     ) {
         Intrinsics.checkNotNullParameter(appType, "appType");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

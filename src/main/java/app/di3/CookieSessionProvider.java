@@ -2,7 +2,7 @@ package app.di3;
 
 import android.webkit.CookieManager;
 
-import config.AppType;
+import app.AppType;
 
 import auth.domain.interactors.AuthInteractorImpl;
 

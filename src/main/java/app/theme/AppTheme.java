@@ -124,4 +124,10 @@ public final class AppTheme {
             scope.d = new $recomposeBlock();
         }
     }
+
+    /** The theme as BaseFragment calls it: the same as setContent. */
+    @SuppressWarnings("unchecked")
+    public static final void render(final p_2 content, j_2 $composer, final int $changed) {
+        setContent(content, $composer, $changed);
+    }
 }

@@ -181,7 +181,7 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext);
         // The default strategy disposes the composition when the view detaches from the window.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
         // Wraps the screen content in the app theme.
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {

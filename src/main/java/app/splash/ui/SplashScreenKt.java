@@ -59,7 +59,7 @@ import graphics.ColorValue;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -6,10 +6,10 @@ import J0.s_2;
 
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import androidx.compose.ui.text.TextStyle;
+import fonts.TextStyle;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 
 import graphics.ColorFactory;
 
@@ -274,4 +274,10 @@ public final class AppTypography {
             return primaryFontFamily;
         }
     }
+
+    /**
+     * The typography the theme hands to Material (AppTheme sets it to defaultTypography); starts
+     * as defaultTypography, set after the static block above.
+     */
+    public static O.T3_2 currentTypography = defaultTypography;
 }

@@ -62,4 +62,9 @@ public final class ColorsProvider {
          scope.d = new RestartBlock();
       }
    }
+
+   /** ProvideColors, as AppTheme calls it. */
+   public static final void provideColors(Colors colors, p_2<? super j_2, ? super Integer, bd.p_2> content, j_2 composer, int changed) {
+      ProvideColors(colors, content, composer, changed);
+   }
 }

@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import S.w1_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKt;
+import runtime.ProvidedValue;
+import runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,5 +73,10 @@ public final class TypographyProvider {
         }
         // The restart block reruns this function with the captured typography and content.
         endRestartGroup.block = new TypographyContent();
+    }
+
+    /** provideTypography for callers holding the composer under its other name (S.j_2); every such composer is a runtime.Composer. */
+    public static final void provideTypography(final AppTypography typography, final Function2<? super Composer, ? super Integer, Unit> content, S.j_2 composer, final int changed) {
+        provideTypography(typography, content, (Composer) composer, changed);
     }
 }

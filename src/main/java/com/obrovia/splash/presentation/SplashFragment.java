@@ -37,7 +37,7 @@ public final class SplashFragment extends HiltFragment {
         $stable = 0;
     }
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public SplashFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);

@@ -1,0 +1,43 @@
+// Bridge: the name Z.a_2 stands for Compose's androidx.compose.runtime.internal.ComposableLambda (field real). Invoked with a bridged composer (S.j_2, from the project's code) or a real one (from Compose), it hands the real composer on; so one value serves the project's composables, the bridges and real Compose (ComposeView.setContent).
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+@SuppressWarnings("rawtypes")
+public final class a_2 implements od.p_2, functions.Function2, kotlin.jvm.functions.Function3 {
+    public final ComposableLambda real;
+
+    public a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    private static Composer realComposer(Object composer) {
+        return composer instanceof S.j_2 ? ((S.j_2) composer).real : (Composer) composer;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(realComposer(composer), ((Number) changed).intValue());
+    }
+
+    /** (p1, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, realComposer(composer), ((Number) changed).intValue());
+    }
+
+    /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */
+    @SuppressWarnings("unchecked")
+    public static Object toRealBlock(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 b = (kotlin.jvm.functions.Function3) block;
+            if (!(block instanceof kotlin.jvm.functions.Function2)) {
+                return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, composer, changed) -> b.invoke(p1, S.j_2.wrap(composer), changed);
+            }
+        }
+        kotlin.jvm.functions.Function2 b = (kotlin.jvm.functions.Function2) block;
+        return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (composer, changed) -> b.invoke(S.j_2.wrap(composer), changed);
+    }
+}

@@ -1,0 +1,50 @@
+// Bridge: the name compose.ComposerUtil stands for several Compose helpers: updateChangedFlags / z = RecomposeScopeImplKt.updateChangedFlags; sp, j, toSp, toFontSize, fractionalSp = TextUnitKt.getSp; em = TextUnitKt.getEm (a TextUnit as its packed long). The other names of it (util., composeutil., composerutil., flags., recompose., units.ComposerUtil) extend this class.
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+public class ComposerUtil {
+    protected ComposerUtil() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long j(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long toFontSize(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fractionalSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static long em(int value) {
+        return TextUnitKt.getEm(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: the name runtime.ComposeContext stands for Compose's CompositionLocalMap of a composer (what currentCompositionLocalMap gives); the same bridge as S.E0_2 (it extends it).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class ComposeContext extends S.E0_2 {
+    public ComposeContext(CompositionLocalMap real) {
+        super(real);
+    }
+}

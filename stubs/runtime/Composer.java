@@ -1,0 +1,145 @@
+// Bridge: the name runtime.Composer stands for Compose's androidx.compose.runtime.Composer, under its real member names; it is the same wrapper as S.j_2 (it extends it), so one composer passes between files that name it either way.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public class Composer extends S.k_2 {
+    /** Composer.Companion: a = Composer.Companion.Empty, as the bridges report it */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final S.j_2$a_2$a a = S.j_2$a_2$a.INSTANCE;
+
+        public static Object getEmpty() {
+            return a;
+        }
+    }
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    private ComposerImpl impl() {
+        return this instanceof ComposerImpl ? (ComposerImpl) this : wrap(real);
+    }
+
+    @Override
+    public ComposerImpl n(int key) {
+        super.n(key);
+        return impl();
+    }
+
+    @Override
+    public ScopeUpdateScope Z() {
+        return (ScopeUpdateScope) super.Z();
+    }
+
+    @Override
+    public ComposeContext Q() {
+        return new ComposeContext(real.getCurrentCompositionLocalMap());
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        return n(key);
+    }
+
+    public final ScopeUpdateScope endRestartGroup() {
+        return Z();
+    }
+
+    public final boolean getSkipping() {
+        return q();
+    }
+
+    public final boolean isSkipping() {
+        return q();
+    }
+
+    public final void skipToGroupEnd() {
+        u();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        e(key);
+    }
+
+    public final void endReplaceableGroup() {
+        D();
+    }
+
+    /** ComposerImpl.end(isNode) */
+    public final void end(boolean isNode) {
+        W(isNode);
+    }
+
+    public final boolean changed(Object value) {
+        return G(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return c(value);
+    }
+
+    public final boolean changed(int value) {
+        return h(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public final Object rememberedValue() {
+        return f();
+    }
+
+    public final Object nextSlot() {
+        return i0();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        y(value);
+    }
+
+    public final boolean getInserting() {
+        return k();
+    }
+
+    public final <T> T consume(CompositionLocal<T> local) {
+        return s(local);
+    }
+
+    public final Object consume(S.a0_2 local) {
+        return s(local);
+    }
+
+    public final void createNode(Function0<?> factory) {
+        g(factory);
+    }
+
+    public final void useNode() {
+        x();
+    }
+
+    public final void startReusableNode() {
+        p();
+    }
+
+    public final void endNode() {
+        F();
+    }
+
+    public final int getCompoundKeyHash() {
+        return A();
+    }
+
+    public final ApplierHolder getApplier() {
+        return (ApplierHolder) a;
+    }
+
+    public final ComposeContext getCurrentCompositionLocalMap() {
+        return Q();
+    }
+}

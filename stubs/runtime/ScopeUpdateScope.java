@@ -1,0 +1,8 @@
+// Bridge: the name runtime.ScopeUpdateScope stands for Compose's ScopeUpdateScope that endRestartGroup returns; the same bridge as S.M0_2 and runtime.RecomposeScopeImpl (it extends them). The restart block is whichever of its fields block or d is set.
+package runtime;
+
+public class ScopeUpdateScope extends RecomposeScopeImpl {
+    public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
