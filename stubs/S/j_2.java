@@ -41,7 +41,7 @@ public class j_2 {
 
     /** refreshes the fields the compiled code reads directly */
     public final void sync() {
-        sync();
+        M = real.getInserting();
         N = real.getCompoundKeyHash();
     }
 

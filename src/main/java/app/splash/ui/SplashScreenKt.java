@@ -31,7 +31,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -41,15 +41,15 @@ import app.ui.theme.Colors;
 
 import app.locale2.LocaleSelector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
 import com.obrovia.splash.presentation.SplashViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -74,7 +74,7 @@ import layout.MeasurePolicy;
 
 import nodes.ComposeUiNode;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import restart.AppRestarter;
 
@@ -83,7 +83,7 @@ import flags.ChangedFlags;
 import viewmodels.MixinUtils;
 import viewmodels.ViewModelLoader;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SplashScreenKt {
     public static final void SplashScreen(final Function0<Unit> onShowMain, Composer composer, final int changed) {

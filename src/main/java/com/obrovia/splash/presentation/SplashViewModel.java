@@ -17,10 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashViewModel extends BaseViewModel {
     public final MutableStateFlow localeState;
     public final LocaleSettings localeInteractor;
+    /** The same settings under the name the splash screen uses. */
+    public final LocaleSettings localeRepository;
 
     public SplashViewModel(LocaleSettings localeInteractor) {
         Intrinsics.checkNotNullParameter(localeInteractor, "localeInteractor");
         this.localeInteractor = localeInteractor;
+        this.localeRepository = localeInteractor;
         // The second flag is always the negation of the first, so exactly one of them is true; the
         // last flag starts as false.
         this.localeState = MutableStateFlow2.create(new SplashViewState(

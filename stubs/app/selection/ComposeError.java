@@ -1,0 +1,11 @@
+// Bridge: the name app.selection.ComposeError stands for Compose's ComposablesKt (invalidApplier).
+package app.selection;
+
+public final class ComposeError {
+    private ComposeError() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

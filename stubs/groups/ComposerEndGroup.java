@@ -1,0 +1,13 @@
+// Bridge: the name groups.ComposerEndGroup stands for the compiled closing of a layout's groups: for each flag in order, end(isNode) (false = endReplaceableGroup, true = endNode).
+package groups;
+
+public final class ComposerEndGroup {
+    private ComposerEndGroup() {
+    }
+
+    public static void end(S.j_2 composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            composer.W(node);
+        }
+    }
+}

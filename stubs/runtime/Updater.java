@@ -1,0 +1,18 @@
+// Bridge: the name runtime.Updater stands for Compose's Updater (i = set: on insert or a changed value, remember it and apply the setter to the node).
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(S.j_2 composer, Object value, nodes.ComposeUiNode.Companion.a setter) {
+        Object v = value instanceof layout.MeasurePolicy ? ((layout.MeasurePolicy) value).real
+                : value instanceof S.E0_2 ? ((S.E0_2) value).real : value;
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, setter.real);
+        }
+    }
+}
