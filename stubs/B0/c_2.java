@@ -1,4 +1,4 @@
-// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair).
+// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair); t and u are Compose's stringResource(id) and stringResource(id, formatArgs).
 package B0;
 
 import java.util.Map;
@@ -12,5 +12,19 @@ public final class c_2 {
 
     public static <K, V> Map<K, V> n(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** stringResource(id), for a bridged composer */
+    public static String t(int id, S.j_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** stringResource(id, formatArgs), for a bridged composer */
+    public static String u(int id, Object[] formatArgs, S.j_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+        composer.sync();
+        return text;
     }
 }

@@ -8,6 +8,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** lazy(initializer), as the real kotlin.Lazy */
+    public static <T> kotlin.Lazy<T> g(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     /** lazy(initializer) */
     public static <T> bd.Lazy<T> h(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);

@@ -1,4 +1,4 @@
-// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn).
+// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn, n=first).
 package G;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,5 +13,10 @@ public final class e_2 {
     /** stateIn */
     public static <T> StateFlow<T> u(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** first: the flow's first value (suspends until there is one), or COROUTINE_SUSPENDED. */
+    public static <T> Object n(Flow<? extends T> flow, kotlin.coroutines.Continuation<? super T> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

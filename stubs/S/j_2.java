@@ -34,9 +34,9 @@ public class j_2 {
     /** compound key hash, refreshed like M (ComposerImpl's field) */
     public int N;
 
-    /** The bridge for a real composer: the lowest class of the family, so it is every composer name at once (S.j_2, S.k_2, runtime.Composer, runtime.ComposerImpl). */
+    /** The bridge for a real composer: the lowest class of the family, so it is every composer name at once (S.j_2, S.k_2, runtime.Composer, runtime.ComposerImpl, S.Composer, compose.Composer). */
     public static runtime.ComposerImpl wrap(Composer composer) {
-        return new runtime.ComposerImpl(composer);
+        return new compose.Composer(composer);
     }
 
     /** refreshes the fields the compiled code reads directly */

@@ -1,7 +1,9 @@
 // Bridge: the name cd.x_2 stands for Kotlin's kotlin.collections.EmptyList (y=INSTANCE); an empty, unmodifiable list.
 package cd;
 
-public final class x_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+// Raw, so that y is taken as the empty list of any element type, as Kotlin's EmptyList is (List<Nothing>).
+@SuppressWarnings("rawtypes")
+public final class x_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final x_2 y = new x_2();
 
     private x_2() {

@@ -1,4 +1,4 @@
-// Bridge: the name i0.d_2 stands for several library helpers; g is kotlin.collections.CollectionsKt.arrayListOf(vararg).
+// Bridge: the name i0.d_2 stands for several library helpers; g is kotlin.collections.CollectionsKt.arrayListOf(vararg), f is listOf(vararg).
 package i0;
 
 import java.util.ArrayList;
@@ -12,5 +12,11 @@ public final class d_2 {
     @SafeVarargs
     public static <T> ArrayList<T> g(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** f = kotlin.collections.CollectionsKt.listOf(vararg). */
+    @SafeVarargs
+    public static <T> java.util.List<T> f(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -5,4 +5,10 @@ public class ScopeUpdateScope extends RecomposeScopeImpl {
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** updateScope(block): the restart block (composer bridge, Integer changed) */
+    @SuppressWarnings("rawtypes")
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
 }

@@ -107,6 +107,27 @@ public final class Accounts {
         return true;
     }
 
+    /** Gives the account another e-mail; false (and no change) when another account has it. */
+    public synchronized boolean changeEmail(Account account, String email) {
+        String newKey = key(email);
+        if (newKey.equals(key(account.email))) {
+            account.email = email.trim();
+            return true;
+        }
+        if (byEmail.putIfAbsent(newKey, account) != null) {
+            return false;
+        }
+        byEmail.remove(key(account.email), account);
+        account.email = email.trim();
+        return true;
+    }
+
+    /** Deletes the account: its e-mail is free again and its tokens stop working. */
+    public void remove(Account account) {
+        signOut(account);
+        byEmail.remove(key(account.email), account);
+    }
+
     public void setPassword(Account account, String password) {
         account.salt = Sessions.token();
         account.passwordHash = hash(account.salt, password);

@@ -82,6 +82,12 @@ public final class AuthEndpoints implements Endpoints {
         address.addProperty("formatted_address", Call.string(form, "address") + " " + Call.string(form, "house")
                 + (addition == null || addition.isEmpty() ? "" : " " + addition)
                 + ", " + Call.string(form, "postal_code") + " " + Call.string(form, "town"));
+        // The address parts too, for the profile endpoints (ProfileEndpoints).
+        address.addProperty("street", Call.string(form, "address"));
+        address.addProperty("house_number", Call.string(form, "house"));
+        address.addProperty("addition", addition == null ? "" : addition);
+        address.addProperty("postal_code", Call.string(form, "postal_code"));
+        address.addProperty("town", Call.string(form, "town"));
         profile.add("address", address);
         profile.addProperty("gender", Call.string(form, "gender"));
         profile.addProperty("birthdate", Call.string(form, "birthdate"));

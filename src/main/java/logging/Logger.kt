@@ -27,6 +27,12 @@ object Logger {
         Log.e(TAG, message, throwable)
     }
 
+    /** An error line without a throwable (the widget entity mappers). */
+    @JvmStatic
+    fun e(message: String) {
+        Log.e(TAG, message)
+    }
+
     @JvmStatic
     fun error(throwable: Throwable?, message: String) {
         Log.e(TAG, message, throwable)
@@ -60,6 +66,11 @@ object Logger {
     @JvmStatic
     fun w(message: String) {
         Log.w(TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d(TAG, message)
     }
 
     @JvmStatic

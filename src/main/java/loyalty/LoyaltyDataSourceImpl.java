@@ -1,27 +1,30 @@
 package loyalty;
 
-import B1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import Cd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
 import app.datastore.CardPurchasedFlow;
 import app.datastore.PreferencesStore;
 import app.datastore.StringFlow;
+import app.datastore.IntFlow;
+import app.datastore.SaveIntCoroutine;
+import app.datastore.SaveLongCoroutine;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gd.CoroutineSingletons;
 
 import pd.D_2;
 import pd.w_2;
 
-import vd.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Loyalty preferences held in a single DataStore, created per context through the delegated
@@ -89,5 +92,36 @@ public final class LoyaltyDataSourceImpl implements LoyaltyDataSource {
     @Override
     public StringFlow stringFlow(String key) {
         return PreferencesStore.DefaultImpls.stringFlow(this, key);
+    }
+
+    /** The stored preferences, each snapshot as it changes. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<Object> getDataFlow() {
+        return (Flow) this.dataStore.getData();
+    }
+
+    @Override
+    public Object getInt(String key, Continuation<? super Integer> continuation) {
+        return G.e_2.n(new IntFlow(this.dataStore.getData(), key), continuation);
+    }
+
+    @Override
+    public Object saveInt(String key, int value, Continuation<? super Unit> continuation) {
+        Object result = B1.e_2.a(this.dataStore, new SaveIntCoroutine(key, value, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Keeps the time under "loyalty_last_time". */
+    @Override
+    public Object saveLong(long value, Continuation<? super Unit> continuation) {
+        Object result = B1.e_2.a(this.dataStore, new SaveLongCoroutine("loyalty_last_time", value, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Every edit is stored when it completes: nothing is left to write. */
+    @Override
+    public Object sync(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

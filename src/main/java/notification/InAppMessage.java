@@ -36,6 +36,11 @@ public final class InAppMessage {
         this.buttons = buttons;
     }
 
+    /** When the message was received, in milliseconds since the epoch (its date). */
+    public final long getTimestamp() {
+        return this.date.getTimeInMillis();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -52,4 +52,16 @@ public final class NotificationFragmentArgs implements NavArgs {
     public final String toString() {
         return O3.g0_2.b(new StringBuilder("NotificationFragmentArgs(notificationId="), this.notificationId, ")");
     }
+
+    /** The arguments a view model finds in its SavedStateHandle (the navigation arguments). */
+    public static NotificationFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("notificationId")) {
+            throw new IllegalArgumentException("Required argument \"notificationId\" is missing and does not have an android:defaultValue");
+        }
+        String notificationId = savedStateHandle.get("notificationId");
+        if (notificationId == null) {
+            throw new IllegalArgumentException("Argument \"notificationId\" is marked as non-null but was passed a null value");
+        }
+        return new NotificationFragmentArgs(notificationId);
+    }
 }

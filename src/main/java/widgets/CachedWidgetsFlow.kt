@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class CachedWidgetsFlow(
-    private val upstream: Flow<String>,
+    private val upstream: Flow<String?>,
     private val repository: WidgetsRepositoryImpl
 ) : Flow<List<Section>> {
     /**

@@ -34,8 +34,8 @@ class WidgetsRepositoryImpl(
         }
     }
     private fun cacheKey(type: WidgetType, id: String): String {
-        // The "_v4" suffix keeps these entries apart from keys without it; for example FIRST and
-        // "42" give "FIRST_42_v4".
+        // The "_v4" suffix keeps these entries apart from keys without it; for example Home and
+        // "nl" give "Home_nl_v4".
         return "${type.name}_${id}_v4"
     }
 
@@ -84,11 +84,11 @@ class WidgetsRepositoryImpl(
         // ApiCallExecutor.execute wraps the fetch and conversion into a Result.
         return ApiCallExecutor.execute({
             when (type) {
-                WidgetType.FIRST ->
+                WidgetType.Home ->
                     remoteDataSource.fetchFirst()
-                WidgetType.SECOND ->
+                WidgetType.Discount ->
                     remoteDataSource.fetchSecond()
-                WidgetType.THIRD ->
+                WidgetType.Folder ->
                     remoteDataSource.fetchThird()
             }.toWidgets()
         })

@@ -181,6 +181,22 @@ public class AuthFlowTest {
     }
 
     @Test
+    public void resetGoesToTheEmailTypedIntoTheFieldAndAnEmptyOneIsRefused() throws Exception {
+        signUpAndOut();
+        ResetPasswordViewModel viewModel = resetViewModel("");
+        viewModel.resetPassword();
+        waitFor(() -> viewModel.getState().getValue().isResetError);
+        assertFalse(viewModel.getState().getValue().isResetSuccess);
+
+        viewModel.emailChanged(EMAIL);
+        viewModel.resetPassword();
+        waitFor(() -> viewModel.getState().getValue().isResetSuccess);
+        assertFalse(viewModel.getState().getValue().isResetError);
+        assertEquals(EMAIL, viewModel.getState().getValue().resetEmail);
+        assertNotNull(AuthEndpoints.resetTokens(server).get(EMAIL));
+    }
+
+    @Test
     public void setPasswordWithTheResetTokenLetsTheNewPasswordSignIn() throws Exception {
         signUpAndOut();
         ResetPasswordViewModel reset = resetViewModel(EMAIL);

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -40,10 +41,11 @@ import server.ShopApiServer;
  * The start: runs the app under Robolectric from its launcher entry, with the shop API stand-in
  * started here and the app's API setting pointed at it, lets the main looper run until the home
  * screen shows (or a time limit), then saves a PNG of the window and the texts on it, and prints
- * both paths. Run by {@code mvn -B test -Dtest=StartApp -Dstart=true} (skipped otherwise); the files
+ * both paths (drawn by Robolectric's native graphics). Run by {@code mvn -B test -Dtest=StartApp -Dstart=true} (skipped otherwise); the files
  * go to {@code -Dstart.out} (default target/start).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final Duration LIMIT = Duration.ofSeconds(Long.getLong("start.seconds", 20));
 

@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 
 import com.obrovia.auth.presentation.signin.SignInFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the sign-in bottom sheet; it keeps the same wrapping, lazy-component and once-only
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class SignInFragmentBase<T extends BaseViewModel> extends BaseBottomSheetFragment<T> implements Oc.b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean componentContextInjected;
     public final Object componentManagerLock;
     public boolean injected;
@@ -34,7 +34,7 @@ public abstract class SignInFragmentBase<T extends BaseViewModel> extends BaseBo
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentContextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ public abstract class SignInFragmentBase<T extends BaseViewModel> extends BaseBo
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class SignInFragmentBase<T extends BaseViewModel> extends BaseBo
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        final android.content.ContextWrapper contextWrapper = this.contextWrapper;
         R1.a_2.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         if (!this.injected) {

@@ -68,6 +68,6 @@ public final class InAppMessageByIdCallback implements SMInAppMessageReturn {
             }
         }
         // Only the unread count is published; the mapped list is not delivered anywhere.
-        repository.eventFlow.d(unreadCount);
+        repository.eventFlow.tryEmit(unreadCount);
     }
 }

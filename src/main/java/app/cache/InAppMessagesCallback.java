@@ -20,6 +20,11 @@ public final class InAppMessagesCallback implements SMInAppMessageReturn {
         this.callback = callback;
     }
 
+    /** For the repository's callback flow: the messages are sent to its producer scope. */
+    public InAppMessagesCallback(NotificationsRepositoryImpl owner, kotlinx.coroutines.channels.ProducerScope<? super java.util.List<InAppMessage>> scope) {
+        this(owner, new s_2(scope));
+    }
+
     @Override
     public final void onRetrieve(ArrayList sdkMessages) {
         // A null list is ignored, so neither the unread count nor the callback fires.
@@ -47,7 +52,7 @@ public final class InAppMessagesCallback implements SMInAppMessageReturn {
                 }
             }
             // The unread count is published before the mapped list reaches the callback.
-            this.owner.eventFlow.d(unreadCount);
+            this.owner.eventFlow.tryEmit(unreadCount);
             this.callback.e(messages);
         }
     }

@@ -33,7 +33,7 @@ import util.getStringOrEmpty
 
 class NotificationsRepositoryImpl(
     private val dataStore: NotificationPrefs,
-    private val smManager: SMManager
+    @JvmField val smManager: SMManager
 ) : NotificationsRepository {
 
     /**
@@ -50,7 +50,7 @@ class NotificationsRepositoryImpl(
         extraBufferCapacity = 1
     )
 
-    private val eventFlow = MutableSharedFlow<Unit>(
+    @JvmField val eventFlow = MutableSharedFlow<Int>(
         replay = 1,
         extraBufferCapacity = 1
     )
@@ -169,12 +169,13 @@ class NotificationsRepositoryImpl(
                                     InAppMsgEntity::class.java,
                                     it
                                 ).let {
-                                    // Only the three known dialog types are kept; an undefined
+                                    // Only the known message types are kept; an undefined
                                     // type drops the in-app part while the push itself is still
                                     // emitted.
                                     when (InAppMessageType.fromValue(it.type)) {
                                         InAppMessageType.CONSENT_DIALOG,
                                         InAppMessageType.INFO_DIALOG,
+                                        InAppMessageType.URL,
                                         InAppMessageType.BANNER -> it
 
                                         InAppMessageType.UNDEFINED -> null
@@ -252,7 +253,7 @@ class NotificationsRepositoryImpl(
         // from a clean state.
         return NotifDialogState(
             appLaunches = dataStore.getInt("enable_notif_dialog_app_launches") ?: 0,
-            lastShownTime = dataStore.sync() ?: 0L,
+            lastShownTime = dataStore.getLong() ?: 0L,
             shownCount = dataStore.getInt("enable_notif_dialog_show_count") ?: 0,
             isDenied = dataStore.getBoolean("enable_notif_dialog_is_denied") ?: false
         )
@@ -261,7 +262,7 @@ class NotificationsRepositoryImpl(
     override suspend fun setEnableNotificationsDialogState(state: NotifDialogState) {
 
         dataStore.saveInt("enable_notif_dialog_app_launches", state.appLaunches)
-        // The last-shown time is saved without a key and read back through sync(); both calls must
+        // The last-shown time is saved without a key and read back through getLong(); both calls must
         // refer to the same stored value.
         dataStore.saveLong(state.lastShownTime)
         dataStore.saveInt("enable_notif_dialog_show_count", state.shownCount)

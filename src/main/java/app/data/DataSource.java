@@ -2,12 +2,12 @@ package app.data;
 
 import account.auth.AuthResult;
 
-import bd.j_2;
-import bd.p_2;
+import kotlin.Result;
+import kotlin.Unit;
 
-import fd.d_2;
+import kotlin.coroutines.Continuation;
 
-import hd.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Locale;
 
@@ -16,43 +16,43 @@ import app.profile.NotificationSettings;
 import app.profile.ProfileData;
 import app.profile.UserProfile;
 
-import repository.LocalStore;
+
 
 /**
  * Each fetch takes a continuation and returns an Object, which is either the result or a
  * suspension marker.
  */
 public interface DataSource {
-    Object fetchAll(d_2<? super j_2<UserProfile>> continuation);
+    Object fetchAll(Continuation<? super Result<UserProfile>> continuation);
 
-    Object fetchByCode(String code, d_2<? super j_2<NotificationSettings>> continuation);
+    Object fetchByCode(String code, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object fetchByType(String type, NotificationSetting notificationSetting, d_2<? super j_2<NotificationSettings>> continuation);
+    Object fetchByType(String type, NotificationSetting notificationSetting, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object fetchConfig(d_2<? super p_2> continuation);
+    Object fetchConfig(Continuation<? super Unit> continuation);
 
-    Object fetchCurrent(d_2<? super j_2<p_2>> continuation);
+    Object fetchCurrent(Continuation<? super Result<Unit>> continuation);
 
-    Object fetchFavorites(d_2<? super j_2<UserProfile>> continuation);
+    Object fetchFavorites(Continuation<? super Result<UserProfile>> continuation);
 
     /**
      * Takes two string arguments and yields an AuthResult subtype wrapped in j_2.
      */
-    Object fetchForecast(String first, String second, d_2<? super j_2<? extends AuthResult>> continuation);
+    Object fetchForecast(String first, String second, Continuation<? super Result<? extends AuthResult>> continuation);
 
-    Object fetchHistory(String first, String second, d_2<? super j_2<? extends AuthResult>> continuation);
+    Object fetchHistory(String first, String second, Continuation<? super Result<? extends AuthResult>> continuation);
 
     /**
      * Looks up notification settings by key for the given locale.
      */
-    Object fetchLocalized(String key, Locale locale, d_2<? super j_2<NotificationSettings>> continuation);
+    Object fetchLocalized(String key, Locale locale, Continuation<? super Result<NotificationSettings>> continuation);
 
-    Object fetchPage(ProfileData profileData, d_2<? super j_2<UserProfile>> continuation);
+    Object fetchPage(ProfileData profileData, Continuation<? super Result<UserProfile>> continuation);
 
-    LocalStore getLocalStore();
+    Flow<UserProfile> getLocalStore();
 
     /**
      * Saves the given profile; it takes a c_2 rather than a typed continuation.
      */
-    Object saveRecord(UserProfile userProfile, c_2 continuation);
+    Object saveRecord(UserProfile userProfile, Continuation<? super Unit> continuation);
 }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import support.Results;
 
 /* compiled from: BaseDataStore.kt */
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveInt$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveIntCoroutine extends SuspendLambda implements Function2 {
+public final class SaveIntCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the preferences being edited; create sets it before invokeSuspend runs.
     public Object prefs;
     public final String $key;
@@ -48,7 +48,7 @@ public final class SaveIntCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before anything is written.
         Results.throwOnFailure(obj);
-        ((MutablePreferences) this.prefs).put(PreferenceKeys.intKey(this.$key), new Integer(this.$value));
+        ((MutablePreferences) this.prefs).set(PreferenceKeys.intKey(this.$key), new Integer(this.$value));
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.MutablePreferences;
-import preferences.PreferencesData;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import support.Results;
 
 /* compiled from: BaseDataStore.kt */
 @DebugMetadata(c = "com.obrovia.db.datastore.BaseDataStore$saveLong$2", f = "BaseDataStore.kt", l = {}, m = "invokeSuspend")
-public final class SaveLongCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the preferences being edited; create sets it before invokeSuspend runs.
     public Object prefs;
     public final String $key;
@@ -50,7 +50,7 @@ public final class SaveLongCoroutine extends SuspendLambda implements Function2 
         Results.throwOnFailure(obj);
         // A null key stops the write here, before any preference key is built.
         Intrinsics.checkNotNullParameter(this.$key, "name");
-        ((MutablePreferences) this.prefs).put(new PreferencesData.PreferenceKey<>(this.$key), new Long(this.$value));
+        ((MutablePreferences) this.prefs).set(new Preferences.Key<>(this.$key), new Long(this.$value));
         return Unit.INSTANCE;
     }
 }

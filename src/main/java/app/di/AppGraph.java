@@ -62,11 +62,60 @@ import network.ShopApi;
 import notifications.NotificationsInteractor;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+// notifications part: imports
+import app.cache.NotificationsRepositoryImpl;
+import app.notifications.NotificationPrefs;
+import app.notifications.DataStoreNotificationPrefs;
+import app.repository.NotificationsInteractorImpl;
+import com.melvarel.sdk.SMManager;
+import notification.repository.NotificationsRepository;
+import notifications.NotificationInteractor;
+import notifications.NotificationsManager;
+import com.obrovia.notifications.presentation.detail.full.NotificationFullscreenViewModel;
+import com.obrovia.notifications.presentation.detail.normal.NotificationViewModel;
+
+// stores and loyalty part: imports
+import app.store.flow.StoresRepositoryImpl;
+import app.store.prefs.StorePreferences;
+import app.store.prefs.StorePreferencesStore;
+import app.stores.interactors.StoresInteractor;
+import app.stores.interactors.StoresInteractorImpl;
+import remote.StoresApi;
+import app.loyalty.LoyaltyInteractor;
+import app.loyalty.LoyaltyInteractorImpl;
+import app.loyalty.api.LoyaltyCardApi;
+import app.loyalty.repository.LoyaltyRepositoryImpl;
+import app.loyalty.source.LoyaltyDataSourceLocal;
+import app.loyalty.source.LoyaltyDataSourceRemote;
+import loyalty.LoyaltyDataSource;
+import loyalty.LoyaltyDataSourceImpl;
+
+// profile part: imports
+import app.data.DataSource;
+import app.profile.store.UserProfileStore;
+import app.profile.store.UserProfileStoreImpl;
+import profile.domain.interactors.ProfileInteractor;
+import profile.domain.interactors.ProfileInteractorImpl;
+import profile.repository.ProfileRepositoryImpl;
+import remote.RemoteService;
+
 // network part: imports
 import app.di3.ApiServiceProvider;
 import app.suggestions.interactors.SuggestionsInteractorImpl;
 import suggestions.AutocompleteApi;
 import suggestions.repository.SuggestionsRepositoryImpl;
+
+// widgets part: imports
+import app.promo.Section;
+import app.widgets.WidgetsDataStore;
+import app.widgets.interactor.WidgetsInteractor;
+import app.widgets.interactor.WidgetsInteractorImpl;
+import com.obrovia.widgets.data.api.deserializers.CouponAvailabilityTypeAdapter;
+import com.obrovia.widgets.data.api.deserializers.WidgetEntityTypeAdapter;
+import com.obrovia.widgets.data.api.deserializers.WidgetTypeAdapter;
+import com.obrovia.widgets.data.api.entities.widget.WidgetEntity;
+import remote.WidgetsRemoteDataSource;
+import widgets.WidgetsRepositoryImpl;
 
 /**
  * The object graph, written by hand: one instance per application, holding the app-wide
@@ -111,7 +160,7 @@ public final class AppGraph implements GeneratedAppComponent {
     }
 
     public ItemRepository notificationsInteractor() {
-        return single(ItemRepository.class, () -> missing(ItemRepository.class));
+        return notificationInteractor();
     }
 
     public AppUpdateInteractor appUpdateInteractor() {
@@ -135,6 +184,8 @@ public final class AppGraph implements GeneratedAppComponent {
         providers.put(MainViewModel.class, () -> new MainViewModel(analyticsTracker(), notificationsInteractor(), appUpdateInteractor(), appReviewInteractor(), localeSettings()));
         providers.put(SplashViewModel.class, () -> new SplashViewModel(localeSettings()));
         addAuthViewModels(providers, new SavedStateHandle());
+        addNotificationsViewModels(providers, new SavedStateHandle());
+        addHomeViewModels(providers);
         return providers;
     }
 
@@ -208,6 +259,7 @@ public final class AppGraph implements GeneratedAppComponent {
     public Map<Class<?>, Provider<ViewModel>> viewModelProviders(SavedStateHandle savedStateHandle) {
         Map<Class<?>, Provider<ViewModel>> providers = viewModelProviders();
         addAuthViewModels(providers, savedStateHandle);
+        addNotificationsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -220,8 +272,8 @@ public final class AppGraph implements GeneratedAppComponent {
 
     /**
      * The push-notification account calls the auth interactor makes, handed on to the graph's
-     * notifications interactor. While that one is not in the build (notificationsInteractor()
-     * reports it missing), the calls are skipped with a log line, so signing in still works.
+     * notifications interactor (the notifications part's NotificationsInteractorImpl), looked up
+     * at the call so the auth interactor can be built before it.
      */
     private static final class AuthNotifications implements NotificationsInteractor {
         private final AppGraph graph;
@@ -231,36 +283,22 @@ public final class AppGraph implements GeneratedAppComponent {
         }
 
         private NotificationsInteractor target() {
-            Object interactor;
-            try {
-                interactor = graph.notificationsInteractor();
-            } catch (IllegalStateException notBuilt) {
-                android.util.Log.w("AppGraph", "Push account call skipped: " + notBuilt.getMessage());
-                return null;
-            }
-            if (!(interactor instanceof NotificationsInteractor)) {
-                android.util.Log.w("AppGraph", "Push account call skipped: the notifications interactor does not take account calls");
-                return null;
-            }
-            return (NotificationsInteractor) interactor;
+            return graph.notificationInteractor();
         }
 
         @Override
         public Object updateOption(String email, Continuation<? super Unit> continuation) {
-            NotificationsInteractor target = target();
-            return target == null ? Unit.INSTANCE : target.updateOption(email, continuation);
+            return target().updateOption(email, continuation);
         }
 
         @Override
         public Object removeOption(String id, Continuation<? super Unit> continuation) {
-            NotificationsInteractor target = target();
-            return target == null ? Unit.INSTANCE : target.removeOption(id, continuation);
+            return target().removeOption(id, continuation);
         }
 
         @Override
         public Object deleteItem(String email, Continuation<? super Unit> continuation) {
-            NotificationsInteractor target = target();
-            return target == null ? Unit.INSTANCE : target.deleteItem(email, continuation);
+            return target().deleteItem(email, continuation);
         }
     }
     // ---- end of the auth part ----
@@ -282,4 +320,148 @@ public final class AppGraph implements GeneratedAppComponent {
         return single(SuggestionsRepositoryImpl.class, () -> new SuggestionsRepositoryImpl(autocompleteApi()));
     }
     // ---- end of the network part ----
+
+    // ---- notifications part: in-app messages of the marketing SDK, the enable-notifications dialog state, push account ----
+
+    /**
+     * The notifications interactor (in-app messages newest first, unread count, dialog state, push
+     * account calls); the main screen knows it as ItemRepository, the home screen as
+     * NotificationInteractor, the auth interactor as NotificationsInteractor.
+     */
+    public NotificationInteractor notificationInteractor() {
+        return single(NotificationInteractor.class, () -> new NotificationsInteractorImpl(applicationScope(), notificationsManager(), notificationsRepository()));
+    }
+
+    /** Whether the system lets the app post notifications. */
+    public NotificationsManager notificationsManager() {
+        return single(NotificationsManager.class, () -> new NotificationsManager(application));
+    }
+
+    /** The SDK's in-app messages and push data, and the stored dialog state. */
+    public NotificationsRepository notificationsRepository() {
+        return single(NotificationsRepository.class, () -> new NotificationsRepositoryImpl(notificationPrefs(), SMManager.getInstance()));
+    }
+
+    /** The stored counters of the enable-notifications dialog. */
+    public NotificationPrefs notificationPrefs() {
+        return single(NotificationPrefs.class, () -> new DataStoreNotificationPrefs(application));
+    }
+
+    /** The notification detail screens' view models, given the notification id by the handle. */
+    private void addNotificationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(NotificationViewModel.class, () -> new NotificationViewModel(handle, notificationsInteractor()));
+        providers.put(NotificationFullscreenViewModel.class, () -> new NotificationFullscreenViewModel(handle, notificationsInteractor()));
+    }
+    // ---- end of the notifications part ----
+
+    // ---- stores and loyalty part: the stores API, the preferred store and the select-store dialog state, the loyalty cards ----
+
+    /** The stores API; its preferred-store calls carry the signed-in account's headers. */
+    public StoresApi storesApi() {
+        return single(StoresApi.class, () -> ShopApi.create(StoresApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The stores' preferences: the cached preferred store and the select-store dialog state. */
+    public StorePreferences storePreferences() {
+        return single(StorePreferences.class, () -> new StorePreferencesStore(application));
+    }
+
+    public StoresRepositoryImpl storesRepository() {
+        return single(StoresRepositoryImpl.class, () -> new StoresRepositoryImpl(storesApi(), storePreferences(), new com.google.gson.Gson()));
+    }
+
+    public StoresInteractor storesInteractor() {
+        return single(StoresInteractor.class, () -> new StoresInteractorImpl(applicationScope(), authInteractor(), storesRepository()));
+    }
+
+    /** The loyalty card API of the signed-in account. */
+    public LoyaltyCardApi loyaltyCardApi() {
+        return single(LoyaltyCardApi.class, () -> ShopApi.create(LoyaltyCardApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The loyalty preferences: the cached cards by account and the paid member card's purchase flag. */
+    public LoyaltyDataSource loyaltyDataSource() {
+        return single(LoyaltyDataSource.class, () -> new LoyaltyDataSourceImpl(application));
+    }
+
+    public LoyaltyRepositoryImpl loyaltyRepository() {
+        return single(LoyaltyRepositoryImpl.class, () -> new LoyaltyRepositoryImpl(appType(), loyaltyCardApi(), loyaltyDataSource(),
+                new LoyaltyDataSourceLocal(loyaltyDataSource()), new LoyaltyDataSourceRemote(appType(), loyaltyCardApi())));
+    }
+
+    public LoyaltyInteractor loyaltyInteractor() {
+        return single(LoyaltyInteractor.class, () -> new LoyaltyInteractorImpl(appType(), authInteractor(), loyaltyRepository()));
+    }
+    // ---- end of the stores and loyalty part ----
+
+    // ---- profile part: the signed-in account's profile (API, the device's copy, interactor) and the locale choice under its other name ----
+
+    /** The profile API; its calls carry the signed-in account's headers. */
+    public RemoteService profileApi() {
+        return single(RemoteService.class, () -> ShopApi.create(RemoteService.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The device's copy of the profile (a preferences file of its own). */
+    public UserProfileStore profileDataStore() {
+        return single(UserProfileStore.class, () -> new UserProfileStoreImpl(application));
+    }
+
+    /** The profile calls on the API and on the device's copy. */
+    public DataSource profileRepository() {
+        return single(DataSource.class, () -> new ProfileRepositoryImpl(appType(), profileApi(), profileDataStore(), new com.google.gson.Gson()));
+    }
+
+    public ProfileInteractor profileInteractor() {
+        return single(ProfileInteractor.class, () -> new ProfileInteractorImpl(applicationScope(), authInteractor(), profileRepository()));
+    }
+
+    /** The locale choice under the name the home screen uses (locale.LocaleInteractor is app.locale.LocaleSettings). */
+    public LocaleSettings localeInteractor() {
+        return localeSettings();
+    }
+    // ---- end of the profile part ----
+
+    // ---- widgets part: the API widgets of the home, discount and folder screens (API, cache, interactor) ----
+
+    /**
+     * The Gson of the widgets API and of the widget cache: a widget is read as the subclass its
+     * "type" names, a cached section (and a coupon's availability) is written and read with its
+     * type label, and the entities' API names (j7.b_2, j7.ApiValue) are honoured.
+     */
+    private static com.google.gson.Gson widgetsGson() {
+        return j7.ApiNames.apply(new com.google.gson.GsonBuilder())
+                .registerTypeAdapter(WidgetEntity.class, new WidgetEntityTypeAdapter())
+                .registerTypeAdapter(Section.class, new WidgetTypeAdapter())
+                .registerTypeAdapter(rc.CouponAvailability.class, new CouponAvailabilityTypeAdapter())
+                .create();
+    }
+
+    /** The widgets API; its calls carry the signed-in account's headers (the members' widgets). */
+    public WidgetsRemoteDataSource widgetsApi() {
+        return single(WidgetsRemoteDataSource.class, () -> ShopApi.create(WidgetsRemoteDataSource.class, appType(), okHttpClient(), GsonConverterFactory.create(widgetsGson()), localeSettings(), authInteractor()));
+    }
+
+    /** The device's copy of the widgets (a preferences DataStore of its own). */
+    public WidgetsDataStore widgetsDataStore() {
+        return single(WidgetsDataStore.class, () -> new WidgetsDataStore(application));
+    }
+
+    public WidgetsRepositoryImpl widgetsRepository() {
+        return single(WidgetsRepositoryImpl.class, () -> new WidgetsRepositoryImpl(widgetsApi(), widgetsDataStore(), widgetsGson()));
+    }
+
+    /** The widgets of a screen for the signed-in state and language, refreshed from the API on each collection. */
+    public WidgetsInteractor widgetsInteractor() {
+        return single(WidgetsInteractor.class, () -> new WidgetsInteractorImpl(authInteractor(), localeSettings(), profileInteractor(), appType(), widgetsRepository(), applicationScope()));
+    }
+    // ---- end of the widgets part ----
+
+    // ---- home part: the home screen's view model, over the other parts' interactors ----
+
+    private void addHomeViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.home.presentation.HomeViewModel.class, () -> new com.obrovia.home.presentation.HomeViewModel(appType(), authInteractor(),
+                profileInteractor(), loyaltyInteractor(), storesInteractor(), widgetsInteractor(), localeInteractor(), analyticsTracker(),
+                notificationInteractor()));
+    }
+    // ---- end of the home part ----
 }

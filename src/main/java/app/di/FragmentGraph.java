@@ -13,7 +13,9 @@ import dagger.hilt.internal.GeneratedComponent;
  * adds that interface here.
  */
 public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-        app.splash.ui.SplashFragmentInjector {
+        app.splash.ui.SplashFragmentInjector,
+        app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
+        app.resetpassword.LoyaltyInteractorImpl {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class LoyaltyInteractorImpl(
+class LoyaltyInteractorImpl(
     private val appType: AppType,
-    private val authInteractor: AuthInteractor,
-    private val loyaltyRepository: LoyaltyRepository,
+    val authInteractor: AuthInteractor,
+    val loyaltyRepository: LoyaltyRepository,
 ) : LoyaltyInteractor {
 
     override fun isLoyaltyActive(): Boolean = loyaltyRepository.isReady()

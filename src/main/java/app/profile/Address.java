@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import strings.StringBuilderUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Value type compared field by field; every field takes part in equals, hashCode and toString.

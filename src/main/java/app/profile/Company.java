@@ -2,7 +2,7 @@ package app.profile;
 
 import strings.StringBuilderUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Value type holding a company name and VAT string.

@@ -4,7 +4,7 @@ import text.BooleanStringBuilderUtils;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * One notification subscription with its definition type and on/off state.

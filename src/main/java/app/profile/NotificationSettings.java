@@ -3,7 +3,7 @@ package app.profile;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Groups the notification settings with the locale they apply to.

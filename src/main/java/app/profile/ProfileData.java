@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import strings.StringBuilderUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Flat profile form: address and company fields sit inline rather than in Address and Company

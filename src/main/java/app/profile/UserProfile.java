@@ -4,7 +4,7 @@ import text.BooleanStringBuilderUtils;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Profile that groups company and address into nested value objects, unlike the flat ProfileData.

@@ -5,10 +5,10 @@ import O1.D_2;
 
 import java.util.List;
 
-import card.Card;
-import card.Layout;
-import coupon.Coupon;
-import media.Media;
+import pc.Card;
+import pc.Layout;
+import rc.Coupon;
+import app.media.Media;
 import pd.m_2;
 import saving.SavingData;
 
@@ -24,11 +24,11 @@ public abstract class Section {
      * Marked transient, so Java serialization skips it. Each subclass also holds the same value in
      * its own id field.
      */
-    public final transient int sectionId;
+    protected final transient int sectionId;
     /**
      * Transient like sectionId. Subclasses return their own visibility field, not this one.
      */
-    public final transient UserRole sectionVisibility;
+    protected final transient UserRole sectionVisibility;
 
     public Section(int sectionId, UserRole sectionVisibility) {
         this.sectionId = sectionId;
@@ -43,6 +43,11 @@ public abstract class Section {
         return sectionVisibility;
     }
 
+    /** Who the section is for (the widgets interactor's name for the visibility). */
+    public UserRole getRole() {
+        return getSectionVisibility();
+    }
+
     // Returns a copy with every "{name}" in title, subtitle and body replaced, or this section if none occurs.
     public abstract Section applyName(String replacement);
 
@@ -50,7 +55,7 @@ public abstract class Section {
      * Value-style section. equals, hashCode and toString use only the subclass fields, never the
      * transient base fields.
      */
-    public static final class Header extends Section {
+    public static final class HeaderSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -58,7 +63,7 @@ public abstract class Section {
         public final UserRole visibility;
         public final List<Media> media;
 
-        public Header(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
+        public HeaderSection(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
             super(id, visibility);
             // Runs after super(...), so the base fields are already set when this line runs.
             m_2.f(media, "media");
@@ -99,7 +104,7 @@ public abstract class Section {
                 m_2.f(media, "media");
                 // media and visibility are passed by reference, so the copy shares the same list
                 // instance as this section.
-                section = new Header(this.id, newTitle, newSubTitle, newBody, visibility, media);
+                section = new HeaderSection(this.id, newTitle, newSubTitle, newBody, visibility, media);
             } else {
                 // With no placeholder, the same instance comes back. A caller can use a reference
                 // comparison to tell whether anything changed.
@@ -113,10 +118,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Header)) {
+            if (!(obj instanceof HeaderSection)) {
                 return false;
             }
-            Header header = (Header) obj;
+            HeaderSection header = (HeaderSection) obj;
             if (this.id != header.id) {
                 return false;
             }
@@ -170,7 +175,7 @@ public abstract class Section {
      * Same shape and rules as Header. Only the class, and so the equals match and the toString
      * prefix, differ.
      */
-    public static final class SlidingBannersBig extends Section {
+    public static final class SlidingBannersBigSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -178,7 +183,7 @@ public abstract class Section {
         public final UserRole visibility;
         public final List<Media> media;
 
-        public SlidingBannersBig(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
+        public SlidingBannersBigSection(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
             super(id, visibility);
             m_2.f(media, "media");
             this.id = id;
@@ -215,7 +220,7 @@ public abstract class Section {
                 m_2.f(visibility, "visibility");
                 List<Media> media = this.media;
                 m_2.f(media, "media");
-                section = new SlidingBannersBig(this.id, newTitle, newSubTitle, newBody, visibility, media);
+                section = new SlidingBannersBigSection(this.id, newTitle, newSubTitle, newBody, visibility, media);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -228,10 +233,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SlidingBannersBig)) {
+            if (!(obj instanceof SlidingBannersBigSection)) {
                 return false;
             }
-            SlidingBannersBig slidingBannersBig = (SlidingBannersBig) obj;
+            SlidingBannersBigSection slidingBannersBig = (SlidingBannersBigSection) obj;
             if (this.id != slidingBannersBig.id) {
                 return false;
             }
@@ -280,7 +285,7 @@ public abstract class Section {
     /**
      * Same shape and rules as Header, under its own class name.
      */
-    public static final class SlidingBannersSmall extends Section {
+    public static final class SlidingBannersSmallSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -288,7 +293,7 @@ public abstract class Section {
         public final UserRole visibility;
         public final List<Media> media;
 
-        public SlidingBannersSmall(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
+        public SlidingBannersSmallSection(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
             super(id, visibility);
             m_2.f(media, "media");
             this.id = id;
@@ -325,7 +330,7 @@ public abstract class Section {
                 m_2.f(visibility, "visibility");
                 List<Media> media = this.media;
                 m_2.f(media, "media");
-                section = new SlidingBannersSmall(this.id, newTitle, newSubTitle, newBody, visibility, media);
+                section = new SlidingBannersSmallSection(this.id, newTitle, newSubTitle, newBody, visibility, media);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -338,10 +343,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SlidingBannersSmall)) {
+            if (!(obj instanceof SlidingBannersSmallSection)) {
                 return false;
             }
-            SlidingBannersSmall slidingBannersSmall = (SlidingBannersSmall) obj;
+            SlidingBannersSmallSection slidingBannersSmall = (SlidingBannersSmallSection) obj;
             if (this.id != slidingBannersSmall.id) {
                 return false;
             }
@@ -390,7 +395,7 @@ public abstract class Section {
     /**
      * Same shape and rules as Header, under its own class name.
      */
-    public static final class Banners extends Section {
+    public static final class BannersSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -398,7 +403,7 @@ public abstract class Section {
         public final UserRole visibility;
         public final List<Media> media;
 
-        public Banners(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
+        public BannersSection(int id, String title, String subTitle, String body, UserRole visibility, List<Media> media) {
             super(id, visibility);
             m_2.f(media, "media");
             this.id = id;
@@ -435,7 +440,7 @@ public abstract class Section {
                 m_2.f(visibility, "visibility");
                 List<Media> media = this.media;
                 m_2.f(media, "media");
-                section = new Banners(this.id, newTitle, newSubTitle, newBody, visibility, media);
+                section = new BannersSection(this.id, newTitle, newSubTitle, newBody, visibility, media);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -448,10 +453,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Banners)) {
+            if (!(obj instanceof BannersSection)) {
                 return false;
             }
-            Banners banners = (Banners) obj;
+            BannersSection banners = (BannersSection) obj;
             if (this.id != banners.id) {
                 return false;
             }
@@ -501,7 +506,7 @@ public abstract class Section {
      * Section with a layout and a card list. Unlike the media sections, its constructor runs no
      * call on the list before storing it.
      */
-    public static final class Cards extends Section {
+    public static final class CardsSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -510,7 +515,7 @@ public abstract class Section {
         public final Layout layout;
         public final List<Card> cards;
 
-        public Cards(int id, String title, String subTitle, String body, UserRole visibility, Layout layout, List<Card> cards) {
+        public CardsSection(int id, String title, String subTitle, String body, UserRole visibility, Layout layout, List<Card> cards) {
             super(id, visibility);
             this.id = id;
             this.title = title;
@@ -549,7 +554,7 @@ public abstract class Section {
                 List<Card> cards = this.cards;
                 m_2.f(cards, "cards");
                 // layout and cards are carried over by reference.
-                section = new Cards(this.id, newTitle, newSubTitle, newBody, visibility, layout, cards);
+                section = new CardsSection(this.id, newTitle, newSubTitle, newBody, visibility, layout, cards);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -562,10 +567,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Cards)) {
+            if (!(obj instanceof CardsSection)) {
                 return false;
             }
-            Cards cards = (Cards) obj;
+            CardsSection cards = (CardsSection) obj;
             if (this.id != cards.id) {
                 return false;
             }
@@ -622,7 +627,7 @@ public abstract class Section {
      * Section holding a coupon list. Its constructor, like the one in Cards, runs no call on the
      * list before storing it.
      */
-    public static final class Coupons extends Section {
+    public static final class CouponsSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -633,7 +638,7 @@ public abstract class Section {
         public final List<Coupon> coupons;
 
 
-        public Coupons(int id, String title, String subTitle, String body, UserRole visibility, List<Coupon> coupons) {
+        public CouponsSection(int id, String title, String subTitle, String body, UserRole visibility, List<Coupon> coupons) {
             super(id, visibility);
             this.id = id;
             this.title = title;
@@ -666,7 +671,7 @@ public abstract class Section {
                 m_2.f(visibility, "visibility");
                 List<Coupon> coupons = this.coupons;
                 m_2.f(coupons, "coupons");
-                section = new Coupons(id, newTitle, newSubTitle, newBody, visibility, coupons);
+                section = new CouponsSection(id, newTitle, newSubTitle, newBody, visibility, coupons);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -679,10 +684,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Coupons)) {
+            if (!(obj instanceof CouponsSection)) {
                 return false;
             }
-            Coupons coupons = (Coupons) obj;
+            CouponsSection coupons = (CouponsSection) obj;
             if (this.id != coupons.id) {
                 return false;
             }
@@ -732,7 +737,7 @@ public abstract class Section {
      * Section with saving data and one coupon. The coupon is the only field whose hashCode has a
      * null branch.
      */
-    public static final class Saving extends Section {
+    public static final class SavingSection extends Section {
         public final int id;
         public final String title;
         public final String subTitle;
@@ -741,7 +746,7 @@ public abstract class Section {
         public final SavingData data;
         public final Coupon coupon;
 
-        public Saving(int id, String title, String subTitle, String body, UserRole visibility, SavingData data, Coupon coupon) {
+        public SavingSection(int id, String title, String subTitle, String body, UserRole visibility, SavingData data, Coupon coupon) {
             super(id, visibility);
             this.id = id;
             this.title = title;
@@ -779,7 +784,7 @@ public abstract class Section {
                 m_2.f(data, "data");
                 // coupon goes through unchanged and with no call on it, so a null coupon survives
                 // the copy.
-                section = new Saving(this.id, newTitle, newSubTitle, newBody, visibility, data, this.coupon);
+                section = new SavingSection(this.id, newTitle, newSubTitle, newBody, visibility, data, this.coupon);
             } else {
                 // Returns the same instance when no field holds the placeholder.
                 section = this;
@@ -792,10 +797,10 @@ public abstract class Section {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Saving)) {
+            if (!(obj instanceof SavingSection)) {
                 return false;
             }
-            Saving saving = (Saving) obj;
+            SavingSection saving = (SavingSection) obj;
             if (this.id != saving.id) {
                 return false;
             }

@@ -72,4 +72,14 @@ public interface ItemRepository {
      * Counterpart of updateOption for removing one option of the item.
      */
     Object removeOption(String itemId, Continuation<? super Unit> option);
+
+    /**
+     * The in-app message with this id, or null when the SDK holds none (the detail screens).
+     */
+    Object loadItem(String id, Continuation<? super InAppMessage> continuation);
+
+    /**
+     * Marks the message read (the detail screen, once it is shown).
+     */
+    Object upsertItem(InAppMessage item, Continuation<? super Unit> continuation);
 }

@@ -2,6 +2,7 @@ package app.repository
 
 import app.suggestion.service.SuggestionService
 import notifications.NotificationsManager
+import notifications.NotificationInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -13,12 +14,14 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import notification.InAppMessage
 import notification.NotifDialogState
+import notification.copy
+import notification.launchesNumber
 
 internal class NotificationsInteractorImpl(
     appScope: CoroutineScope,
     private val notificationsManager: NotificationsManager,
     private val notificationsRepository: SuggestionService
-) : ItemRepository{
+) : NotificationInteractor {
 
     private var unreadCountFlow: StateFlow<*>? = null
     private var badgeCountFlow: StateFlow<*>? = null

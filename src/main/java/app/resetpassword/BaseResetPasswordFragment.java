@@ -45,7 +45,7 @@ public abstract class BaseResetPasswordFragment<T extends BaseViewModel>
   {
     if (fragmentContextWrapper == null)
     {
-      fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasHiltContext = ContextUtils.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -105,7 +105,7 @@ public abstract class BaseResetPasswordFragment<T extends BaseViewModel>
   {
     LayoutInflater localLayoutInflater = super.onGetLayoutInflater(paramBundle);
     // The inflater is cloned with the wrapper, so inflated views get component-aware contexts too.
-    return localLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localLayoutInflater, this));
+    return localLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localLayoutInflater, this));
   }
   
   @Override

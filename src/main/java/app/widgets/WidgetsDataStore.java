@@ -1,6 +1,6 @@
 package app.widgets;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ import collections.w_2;
  */
 public final class WidgetsDataStore implements WidgetsDataSource {
     public static final KProperty<Object>[] delegatedProperties;
-    public final DataStore<d_2> dataStore;
+    public final DataStore<Preferences> dataStore;
 
     static {
         // Built once per class load. Index 0 describes the widgetsDataStore property and is the
@@ -70,7 +70,7 @@ public final class WidgetsDataStore implements WidgetsDataSource {
     }
 
     @Override
-    public final DataStore<d_2> getDataStore() {
+    public final DataStore<Preferences> getDataStore() {
         return dataStore;
     }
 }

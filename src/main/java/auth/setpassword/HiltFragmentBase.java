@@ -36,7 +36,7 @@ public abstract class HiltFragmentBase<T extends BaseViewModel> extends BaseFrag
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
             Context context = super.getContext();
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.injectedFromContext = Jc.a_2.a(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ public abstract class HiltFragmentBase<T extends BaseViewModel> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapped context so inflated views resolve the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

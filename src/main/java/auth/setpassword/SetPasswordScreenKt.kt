@@ -1,3 +1,5 @@
+@file:JvmName("SetPasswordScreenKt")
+
 package auth.setpassword
 
 import androidx.compose.animation.AnimatedVisibility

@@ -29,3 +29,13 @@ internal fun SetPasswordViewModel.setPasswordSuccess() {
     analyticsInteractor.logEventName("auth_password_set_success")
     uiState.update { it.copy(isSetSuccess = true) }
 }
+
+/** The first field's text: a new password, the error cleared (as the screen's field reference does). */
+internal fun SetPasswordViewModel.password1Changed(value: String) {
+    uiState.update { it.copy(password1 = Password(value), error = "") }
+}
+
+/** The second field's text, the error cleared. */
+internal fun SetPasswordViewModel.password2Changed(value: String) {
+    uiState.update { it.copy(password2 = value, error = "") }
+}

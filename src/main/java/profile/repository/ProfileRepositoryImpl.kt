@@ -36,7 +36,7 @@ internal class ProfileRepositoryImpl(
      * corrupt cached entry reads as "no profile" rather than throwing.
      */
     private fun deserializeUserProfile(string: String?): UserProfile? = try {
-        string?.let { gson.b(UserProfile::class.java, it) }
+        string?.let { gson.fromJson(it, UserProfile::class.java) }
     } catch (e: Exception) {
         Logger.error(e, "deserializeUserProfile: ${e.message}")
         null

@@ -28,7 +28,6 @@ import app.theme.AppTheme;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 
 import java.util.ArrayList;
 
@@ -79,7 +78,7 @@ public abstract class BaseBottomSheetFragment<T extends BaseViewModel> extends B
         }
 
         @Override
-        public final void onStateChanged(int state, View view) {
+        public final void onStateChanged(View view, int state) {
             BaseBottomSheetFragment.this.onBottomSheetStateChanged(state);
         }
     };
@@ -152,7 +151,7 @@ public abstract class BaseBottomSheetFragment<T extends BaseViewModel> extends B
         behavior = this.bottomSheetDialog.getBehavior();
         if (behavior != null) {
             BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
-            ArrayList arrayList = behavior.callbacks;
+            ArrayList arrayList = new ArrayList(); behavior.addBottomSheetCallback(callback);
             // Prevents adding the callback twice if the dialog is built again over the same
             // behavior.
             if (!arrayList.contains(callback)) {
@@ -167,7 +166,7 @@ public abstract class BaseBottomSheetFragment<T extends BaseViewModel> extends B
         }
         if (hideableBehavior != null) {
             // Only the enable-notifications sheet can be swiped away to hidden.
-            hideableBehavior.setHideable(this instanceof EnableNotifSheetFragment);
+            hideableBehavior.setHideable(getClass().getName().equals("com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment"));
         }
         BottomSheetDialog collapseDialog = this.bottomSheetDialog;
         if (collapseDialog != null) {
@@ -175,7 +174,7 @@ public abstract class BaseBottomSheetFragment<T extends BaseViewModel> extends B
         }
         if (bottomSheetBehavior != null) {
             // Dragging down from expanded skips the collapsed state.
-            bottomSheetBehavior.skipCollapsed = true;
+            bottomSheetBehavior.setSkipCollapsed(true);
         }
         BottomSheetDialog resultDialog = this.bottomSheetDialog;
         Intrinsics.checkNotNull(resultDialog);
@@ -189,7 +188,7 @@ public abstract class BaseBottomSheetFragment<T extends BaseViewModel> extends B
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext);
         // The default strategy disposes the composition when the view detaches from the window.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
         // Wraps the sheet content in the app theme.
         final class ThemedContent extends Lambda implements Function2 {
             ThemedContent() {

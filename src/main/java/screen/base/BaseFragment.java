@@ -83,6 +83,21 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
         }
     }
 
+    /** The same, for a direction of the navigation library itself (ActionOnlyNavDirections). */
+    public final void navigate(final androidx.navigation.NavDirections directions) {
+        navigate(new NavDirections() {
+            @Override
+            public int getActionId() {
+                return directions.getActionId();
+            }
+
+            @Override
+            public Bundle getArguments() {
+                return directions.getArguments();
+            }
+        });
+    }
+
     public final void navigate(NavDirections navDirections) {
         try {
             Navigation.findNavController(this).navigate(navDirections);

@@ -12,11 +12,11 @@ import S.G_2$b;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import layoutkt.PaddingKt;
+import modifiers.Modifier;
+import x0.e_2$a;
 
-import config.AppType;
+import app.AppType;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
@@ -92,7 +92,7 @@ public final class AccountOptionsContent extends pd.n_2 implements od.p_2 {
             Modifier titleModifier = PaddingKt.f(companion, 16);
             String title = B0.c_2.t(2132017871, composer2);
             long fontSize = b6.d_2.j(20);
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
             J0.B_2 fontWeight = J0.B_2.G;
             Colors achromatic3 = Colors.INSTANCE;
             achromatic3.getClass();

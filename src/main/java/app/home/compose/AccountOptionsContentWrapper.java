@@ -1,8 +1,8 @@
 package app.home.compose;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import config.AppType;
+import app.AppType;
 
 public final class AccountOptionsContentWrapper extends pd.n_2 implements od.p_2 {
     public final int $$changed;

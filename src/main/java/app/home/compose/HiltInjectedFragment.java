@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrovia.home.presentation.HomeFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
@@ -18,7 +18,7 @@ import screen.base.BaseViewModel;
  * Hilt base fragment: it wraps the context so injection resolves through the fragment component.
  */
 public abstract class HiltInjectedFragment<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -27,7 +27,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends Base
     public final void initializeContext() {
         // The wrapper is created once and reused by every later getContext call.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -81,7 +81,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that resolves through this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,5 +98,14 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends Base
             HomeFragment fragment = (HomeFragment) this;
             component.getClass();
         }
+    }
+
+    /** The screen's content, as the home fragment writes it (with the S.j_2 composer name). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** The base fragment's content call, handed on to the content above (the composer is the same one). */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

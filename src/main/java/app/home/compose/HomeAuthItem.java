@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.auth.ui.AuthScreenKt;
 import app.scanner.PaddedTextKt;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

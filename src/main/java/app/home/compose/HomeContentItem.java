@@ -15,7 +15,7 @@ import widgets2.WidgetListKt;
 
 import com.obrovia.home.presentation.HomeViewModel;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 

@@ -7,9 +7,9 @@ public final class HomeFooterItems extends pd.n_2 implements od.q_2 {
     public final S.v1_2<HomeViewState> $state;
 
     public HomeFooterItems(HomeViewModel homeViewModel, S.v1_2<HomeViewState> $state) {
+        super(3);
         this.$viewModel = homeViewModel;
         this.$state = $state;
-        super(3);
     }
 
     @Override

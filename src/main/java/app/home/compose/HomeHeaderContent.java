@@ -6,9 +6,9 @@ import S.v1_2;
 
 import account.auth.AuthState;
 import com.obrovia.home.presentation.HomeViewModel;
-import config.AppType;
+import app.AppType;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import bd.Unit;
 import pd.Lambda;
 import od.Function3;

@@ -3,9 +3,9 @@ package app.home.compose;
 import S.G_2$b;
 import S.v1_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import com.obrovia.home.presentation.HomeViewModel;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
 import E.d_2;
 
 import account.auth.AuthState;
-import config.AppType;
+import app.AppType;
 import app.loyalty2.LoyaltyCard;
 
 /**

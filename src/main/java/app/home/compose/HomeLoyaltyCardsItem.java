@@ -29,9 +29,9 @@ public final class HomeLoyaltyCardsItem extends Lambda implements Function3 {
 	public final AnimatedFloat<HomeViewState> viewState;
 
 	public HomeLoyaltyCardsItem(HomeViewModel homeViewModel, AnimatedFloat<HomeViewState> animatedFloat) {
+		super(3);
 		this.viewModel = homeViewModel;
 		this.viewState = animatedFloat;
-		super(3);
 	}
 
 	@Override

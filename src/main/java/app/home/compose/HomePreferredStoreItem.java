@@ -27,9 +27,9 @@ public final class HomePreferredStoreItem extends Lambda implements Function3 {
 	public final AnimatedFloat<HomeViewState> viewState;
 
 	public HomePreferredStoreItem(HomeViewModel homeViewModel, AnimatedFloat<HomeViewState> animatedFloat) {
+		super(3);
 		this.viewModel = homeViewModel;
 		this.viewState = animatedFloat;
-		super(3);
 	}
 
 	@Override

@@ -26,13 +26,13 @@ import S.t0_2;
 import S.v1_2;
 import S.z1;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import layoutkt.ClickableKt;
+import layoutkt.LayoutWeightElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import layoutkt.ComposedModifierKt;
+import modifiers.Modifier;
+import x0.e_2$a;
 import androidx.compose.ui.platform.I0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +47,7 @@ import com.obrovia.home.presentation.HomeViewModel;
 
 import components.ScanButtonKt;
 
-import config.AppType;
+import app.AppType;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
@@ -100,15 +100,15 @@ public final class HomeScreenKt {
             }
             // Owners with a default factory supply their own creation extras. Every other owner
             // gets the empty default extras.
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(HomeViewModel.class, owner, extras, composerImpl);
             // Closes the group opened with key 1729797275. The calls to e and W(false) must stay
             // paired or the slot table goes out of step.
             composerImpl.W(false);
             HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             // Collects uiState as Compose state, so each read of getValue inside the list lambda
-            // tracks the latest HomeUiState.
+            // tracks the latest HomeViewState.
             t0_2 state = F.g_2.d(homeViewModel.uiState, composerImpl);
             Modifier listModifier = k0_2.j(SizeKt.d(Modifier.Companion.c));
             pd.m_2.f(listModifier, "<this>");
@@ -124,28 +124,28 @@ public final class HomeScreenKt {
                     E.G_2 listScope = (E.G_2) o;
                     pd.m_2.f(listScope, "$this$LazyColumn");
                     HomeViewModel model = homeViewModel;
-                    v1_2<HomeUiState> uiState = (v1_2) state;
+                    v1_2<HomeViewState> uiState = (v1_2) state;
                     // Each item body is wrapped with a fixed key. Changing a key makes Compose
                     // treat that item's content as new and lose its remembered state.
-                    listScope.a(null, null, Z.b_2.c(-1103889979, new HeaderItem(model, uiState), true));
-                    listScope.d(null, null, Z.b_2.c(450121864, new StickyHeaderItem(model, uiState), true));
-                    HomeUiState value = uiState.getValue();
+                    listScope.a(null, null, Z.b_2.c(-1103889979, new HomeItemsContent(model, uiState), true));
+                    listScope.d(null, null, Z.b_2.c(450121864, new HomeHeaderContent(model, uiState), true));
+                    HomeViewState value = uiState.getValue();
                     value.getClass();
                     AuthState unauthorized = AuthState.UNAUTHORIZED;
                     AuthState currentAuth = value.authState;
                     // UNAUTHORIZED and KICKED_OUT both show the signed-out item. A kicked-out
                     // Brico user therefore sees this item and the Brico item below.
                     if (currentAuth == unauthorized || currentAuth == AuthState.KICKED_OUT) {
-                        listScope.a(null, null, Z.b_2.c(-250390496, new UnauthorizedItem(model, uiState), true));
+                        listScope.a(null, null, Z.b_2.c(-250390496, new HomeAuthItem(model, uiState), true));
                     }
-                    HomeUiState value1 = uiState.getValue();
+                    HomeViewState value1 = uiState.getValue();
                     value1.getClass();
                     AuthState authorized = AuthState.AUTHORIZED;
                     // Only AUTHORIZED shows the signed-in item. KICKED_OUT does not.
                     if (value1.authState == authorized) {
-                        listScope.a(null, null, Z.b_2.c(-330459753, new AuthorizedItem(model, uiState), true));
+                        listScope.a(null, null, Z.b_2.c(-330459753, new HomePreferredStoreItem(model, uiState), true));
                     }
-                    HomeUiState value2 = uiState.getValue();
+                    HomeViewState value2 = uiState.getValue();
                     value2.getClass();
                     AppType brico = AppType.BRICO;
                     if (value2.appType == brico) {
@@ -153,7 +153,7 @@ public final class HomeScreenKt {
                         bricoAuth.getClass();
                         // Brico users get this item once signed in or after being kicked out
                         if (((bricoAuth == authorized ? 1 : 0) | (bricoAuth == AuthState.KICKED_OUT ? 1 : 0)) != 0) {
-                            listScope.a(null, null, Z.b_2.c(1862054040, new BricoItem(model, uiState), true));
+                            listScope.a(null, null, Z.b_2.c(1862054040, new HomeLoyaltyCardsItem(model, uiState), true));
                         }
                     }
                     HomeViewModel model1 = homeViewModel;
@@ -161,12 +161,12 @@ public final class HomeScreenKt {
                     // The parent's dirty flags are captured so CouponsItem can pass the callback
                     // slot bits on without comparing the callbacks again.
                     int flags = dirtyFlags;
-                    v1_2<HomeUiState> uiState1 = (v1_2) state;
+                    v1_2<HomeViewState> uiState1 = (v1_2) state;
                     od.l_2<? super Integer, bd.p_2> eldeVo = onShowEldeVo;
                     od.p_2<? super Integer, ? super Integer, bd.p_2> couponDetails = onShowCouponDetails;
                     listScope.a(null, null, Z.b_2.c(-204709380,
-                            new CouponsItem(flags, uiState1, model1, couponsOverview, eldeVo, couponDetails), true));
-                    listScope.a(null, null, Z.b_2.c(1987804413, new FooterItem(model, uiState), true));
+                            new HomeContentItem(flags, uiState1, model1, couponsOverview, eldeVo, couponDetails), true));
+                    listScope.a(null, null, Z.b_2.c(1987804413, new HomeFooterItems(model, uiState), true));
                     return bd.p_2.a;
                 }
             }
@@ -419,9 +419,9 @@ public final class HomeScreenKt {
                         // dp start padding.
                         Modifier titleModifier = PaddingKt.j(element, 16, 0.0F, 0.0F, 0.0F, 14);
                         long fontSize = b6.d_2.j(16);
-                        J0.t_2 fontFamily = AppTypography.Fonts.primary;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
                         Colors.INSTANCE.getClass();
-                        long textColor = Colors.headerText;
+                        long textColor = Colors.onPrimary;
                         J0.w_2 fontStyle = new J0.w_2(0);
                         R3_2.b(headerTitle, titleModifier, textColor, fontSize, fontStyle, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 130976);
@@ -445,7 +445,7 @@ public final class HomeScreenKt {
             }
             // 1769472 and 22 are the changed and defaults masks for the surface call. The header
             // background colour is fixed here and not taken from a theme.
-            f0_2.a(clickableModifier, null, 0L, Colors.headerBackground, null, 4,
+            f0_2.a(clickableModifier, null, 0L, Colors.primary, null, 4,
                     Z.b_2.b(composerImpl, 1571808598, new HeaderContent()), composerImpl, 1769472, 22);
         }
         M0_2 scope = composerImpl.Z();
@@ -563,11 +563,11 @@ public final class HomeScreenKt {
             // Full-width card with an 8 dp corner shape. The click callbacks and dirty flags are
             // passed into its content so each button can forward its own slot bits.
             Modifier cardModifier = SizeKt.s(SizeKt.e(companion, 1.0F), null, 3);
-            K.f_2 cardShape = K.g_2.a(8);
+            androidx.compose.ui.graphics.Shape cardShape = K.g_2.a(8);
             Colors.INSTANCE.getClass();
-            f0_2.a(cardModifier, cardShape, Colors.footerCardBackground, 0L, null, 0,
+            f0_2.a(cardModifier, cardShape, Colors.surface, 0L, null, 0,
                     Z.b_2.b(composerImpl, -1589095783,
-                            new FooterCardContent(onFirstClick, dirty, appType, onSecondClick, onThirdClick,
+                            new AccountOptionsContent(onFirstClick, dirty, appType, onSecondClick, onThirdClick,
                                     onOtherClick, onSignInClick)),
                     composerImpl, 1769478, 24);
             composerImpl.e(1076552011);
@@ -621,7 +621,7 @@ public final class HomeScreenKt {
                 try {
                     builder.c(B0.c_2.t(2132017870, composerImpl));
                     builder.c(" ");
-                    bd.p_2 unit = bd.p_2.a;
+                    Object unit = bd.p_2.a;
                 } finally {
                     builder.d(firstIndex);
                 }
@@ -646,8 +646,8 @@ public final class HomeScreenKt {
                 }
                 E0.b_2 tipText = builder.f();
                 composerImpl.W(false);
-                J0.t_2 tipFont = AppTypography.Fonts.secondary;
-                R3_2.c(tipText, textModifier, Colors.footerText, b6.d_2.j(20), null, null, tipFont, 0L, null, null,
+                androidx.compose.ui.text.font.FontFamily tipFont = AppTypography.DefaultFonts.secondaryFontFamily;
+                R3_2.c(tipText, textModifier, Colors.onSurface, b6.d_2.j(20), null, null, tipFont, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, null, composerImpl, 3120, 0, 262064);
                 Modifier iconModifier = PaddingKt.j(SizeKt.s(companion, null, 3), 0.0F, 0.0F, iconEndPadding, 0.0F,
                         11);
@@ -736,20 +736,20 @@ public final class HomeScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(true);
             companion.d(element);
             long fontSize = b6.d_2.j(18);
-            J0.t_2 fontFamily = AppTypography.Fonts.primary;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
             J0.B_2 fontWeight = J0.B_2.D_3;
             Colors.INSTANCE.getClass();
             // dirty & 0xe passes the text slot's flags straight on as Text's first slot. The Text
             // call then skips its own comparison when the caller already knows the text is
             // unchanged.
-            R3_2.b(text, element, Colors.footerText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+            R3_2.b(text, element, Colors.onSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x30c00, 0, 130960);
             x1_2.a(B0.b_2.a(2131231087, composerImpl), "Footer button icon", null, 0L, composerImpl, 56, 12);
             D4.D_2.d(composerImpl, false, true, false, false);
         }
         M0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new FooterButtonContent(text, onClick, changed);
+            scope.d = new ActionLink(text, onClick, changed);
         }
     }
 
@@ -905,13 +905,13 @@ public final class HomeScreenKt {
             float buttonSize = 44;
             // dirty >> 12 & 0xe moves onFirstClick's flags from slot 4 (bits 13 to 15) into slot 0
             // for the button. 0x6030 adds fixed flags for the other passed arguments.
-            w1_2.a(onFirstClick, SizeKt.l(companion, buttonSize), false, null, ComposableSingletons.firstButtonIcon,
+            w1_2.a(onFirstClick, SizeKt.l(companion, buttonSize), false, null, HomeComposables.actionsButtonContent,
                     composerImpl, dirty >> 12 & 0xe | 0x6030, 12);
             // The second button also shifts by 15 to forward slot 5, onSecondClick. Its icon is
             // rebuilt from authState and isOffline, so it changes with sign-in and connectivity.
             w1_2.a(onSecondClick,
                     SizeKt.l(PaddingKt.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), buttonSize), false, null,
-                    Z.b_2.b(composerImpl, 827294639, new SecondButtonIcon(authState, isOffline)), composerImpl,
+                    Z.b_2.b(composerImpl, 827294639, new StatusIcon(authState, isOffline)), composerImpl,
                     dirty >> 15 & 0xe | 0x6030, 12);
             // The first end closes the buttons row and the second closes the outer row. The logo
             // row was already closed after its image.
@@ -920,8 +920,40 @@ public final class HomeScreenKt {
         }
         M0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ActionRowContent(appType, authState, isOffline, resolvedModifier, onFirstClick,
+            scope.d = new StatusIconWrapper(appType, authState, isOffline, resolvedModifier, onFirstClick,
                     onSecondClick, changed, defaults);
         }
+    }
+
+    /**
+     * HomeScreen for callers that hold the callbacks as Kotlin function types (the home fragment):
+     * each is handed on through the function interfaces this file names.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void HomeScreen(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowCouponsOverview,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetails,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowEldeVo, S.j_2 composer, int changed) {
+        od.l_2 couponsOverview = index -> onShowCouponsOverview.invoke((Integer) index);
+        od.p_2 couponDetails = (widgetId, couponId) -> onShowCouponDetails.invoke((Integer) widgetId, (Integer) couponId);
+        od.l_2 eldeVo = widgetId -> onShowEldeVo.invoke((Integer) widgetId);
+        HomeScreen((od.l_2<? super Integer, bd.p_2>) couponsOverview, (od.p_2<? super Integer, ? super Integer, bd.p_2>) couponDetails,
+                (od.l_2<? super Integer, bd.p_2>) eldeVo, composer, changed);
+    }
+
+    /** HeaderSection for callers whose callbacks are plain Kotlin functions (the header item's click references). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void HeaderSection(AppType appType, AuthState authState, String firstName, Modifier modifier,
+            kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function0 onScanClicked, S.j_2 composer, int changed, int defaults) {
+        HeaderSection(appType, authState, firstName, modifier, (od.a_2<bd.p_2>) HomeComposables.click(onSearchClicked),
+                (od.a_2<bd.p_2>) HomeComposables.click(onScanClicked), composer, changed, defaults);
+    }
+
+    /** FooterSection for callers whose callbacks are plain Kotlin functions (the footer item's click references). */
+    @SuppressWarnings("rawtypes")
+    public static final void FooterSection(AppType appType, Modifier modifier, kotlin.jvm.functions.Function0 onFirstClick,
+            kotlin.jvm.functions.Function0 onSecondClick, kotlin.jvm.functions.Function0 onThirdClick, kotlin.jvm.functions.Function0 onOtherClick,
+            kotlin.jvm.functions.Function0 onSignInClick, S.j_2 composer, int changed, int defaults) {
+        FooterSection(appType, modifier, HomeComposables.click(onFirstClick), HomeComposables.click(onSecondClick), HomeComposables.click(onThirdClick),
+                HomeComposables.click(onOtherClick), HomeComposables.click(onSignInClick), composer, changed, defaults);
     }
 }

@@ -8,9 +8,9 @@ import app.loyalty2.LoyaltyCard;
 
 import app.promo.Section;
 
-import config.AppType;
+import app.AppType;
 
-import stores.Store;
+import app.store.info.Store;
 
 import java.util.List;
 

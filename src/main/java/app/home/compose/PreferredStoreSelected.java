@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stores.Store;
+import app.store.info.Store;
 
 /**
  * Bound reference to HomeViewModel.showPreferredStore. The store argument may be null.

@@ -12,11 +12,11 @@ import S.G_2$b;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import layoutkt.BoxScopeInstance;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import x0.e_2$a;
 
 import account.auth.AuthState;
 

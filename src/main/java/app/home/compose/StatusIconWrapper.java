@@ -1,10 +1,10 @@
 package app.home.compose;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import account.auth.AuthState;
 
-import config.AppType;
+import app.AppType;
 
 /**
  * Restart entry point for homeHeader, holding all of its arguments.

@@ -5,13 +5,13 @@ import com.obrovia.loyalty.data.entities.request.CreateLoyaltyCardRequest;
 import com.obrovia.loyalty.data.entities.request.UpdateLoyaltyCardRequest;
 import com.obrovia.loyalty.data.entities.response.LoyaltyCardsResponse;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import je.Body;
-import je.GET;
-import je.POST;
-import je.PUT;
-import je.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Retrofit-style suspend API for loyalty cards; every call carries the clientId query parameter

@@ -137,6 +137,9 @@ public final class InAppMsgEntity {
         return "InAppMsgEntity(id=" + this.id + ", type=" + this.type + ", title=" + this.title + ", body=" + this.body + ", receptionDate=" + this.receptionDate + ", seen=" + this.seen + ", buttons=" + this.buttons + ")";
     }
 
+    /** The mapper, as the Java callers name it (InAppMsgEntity.Companion.fromSdk). */
+    public static final Mapper Companion = new Mapper();
+
     public static final class Mapper {
         /**
          * Returns null for a null SDK message; otherwise text fields default to empty strings

@@ -1,6 +1,6 @@
 package app.notifications.entities;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Holds no fields; the string form always shows action and value as null.

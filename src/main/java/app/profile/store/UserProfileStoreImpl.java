@@ -1,29 +1,29 @@
 package app.profile.store;
 
-import preferences.PreferencesData;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.datastore.DataStore;
 import app.datastore.StringFlow;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.PropertyReference;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import store.ReadOnlyProperty;
+import app.datastore.CardPurchasedFlow;
 
 import delegates.DataStoreDelegateFactory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserProfileStoreImpl implements UserProfileStore {
     public static final KProperty<Object>[] delegates;
-    public final ReadOnlyProperty<PreferencesData> dataStore;
+    public final androidx.datastore.core.DataStore<Preferences> dataStore;
 
     static {
         // Refers to the profileDataStore property, and delegates[0] is what the constructor hands
@@ -65,7 +65,45 @@ public final class UserProfileStoreImpl implements UserProfileStore {
     }
 
     @Override
-    public final ReadOnlyProperty<PreferencesData> getDataStore() {
+    public final androidx.datastore.core.DataStore<Preferences> getDataStore() {
         return dataStore;
+    }
+    // The members below are the rest of app.datastore.DataStore, over the same preferences file.
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Object> getDataFlow() {
+        return (kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) dataStore.getData();
+    }
+
+    @Override
+    public final CardPurchasedFlow getCardPurchasedFlow() {
+        return new CardPurchasedFlow(getDataFlow());
+    }
+
+    @Override
+    public final Object getInt(String key, Continuation<? super Integer> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(new app.datastore.IntFlow(getDataFlow(), key), continuation);
+    }
+
+    /** Every write goes to the DataStore when it is made, so there is nothing left to write. */
+    @Override
+    public final Object sync(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object saveInt(String key, int value, Continuation<? super Unit> continuation) {
+        Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, (preferences, editContinuation) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(androidx.datastore.preferences.core.PreferencesKeys.intKey(key), value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+        return edited == CoroutineSingletons.COROUTINE_SUSPENDED ? edited : Unit.INSTANCE;
+    }
+
+    /** This store keeps the profile only; it has no key for a single number. */
+    @Override
+    public final Object saveLong(long value, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("The profile store keeps no number");
     }
 }

@@ -78,7 +78,10 @@ class StoresRepositoryImpl(
      * Reads the same "preferred_store" key that cachePreferredStore writes.
      */
     override fun observePreferredStore(): PreferredStoreFlow =
-        PreferredStoreFlow(dataStore.stringFlow("preferred_store"), repository = this)
+        PreferredStoreFlow(dataStore.stringFlow("preferred_store"), serializer = this)
+
+    /** Reads the cached preferred store back (PreferredStoreFlow). */
+    val parser: StoreJsonParser = StoreJsonParser(gson)
 
     // Falls back to an empty JSON object when serialization fails.
     private fun Store.toJson(): String =

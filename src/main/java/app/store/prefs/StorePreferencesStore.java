@@ -1,11 +1,12 @@
 package app.store.prefs;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import G.e_2;
 
 import android.content.Context;
 
+import app.datastore.CardPurchasedFlow;
 import app.datastore.DataStore;
 import app.datastore.IntFlow;
 import app.datastore.LongFlow;
@@ -15,7 +16,7 @@ import app.datastore.StringFlow;
 
 import bd.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gd.CoroutineSingletons;
 
@@ -24,11 +25,11 @@ import pd.w_2;
 
 import vd.h_2;
 
-import y1.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StorePreferencesStore implements StorePreferences {
     public static final h_2<Object>[] $$delegatedProperties;
-    public final i_2<d_2> dataStore;
+    public final androidx.datastore.core.DataStore<Preferences> dataStore;
 
     static {
         // Property handle naming the delegated data store, passed on to the preferences factory
@@ -46,7 +47,7 @@ public final class StorePreferencesStore implements StorePreferences {
     }
 
     @Override // app.datastore.DataStore
-    public final Object clearCache(Continuation<? super Unit> continuation) {
+    public final Object clearCache(Continuation<? super kotlin.Unit> continuation) {
         Object result = DataStore.DefaultImpls.clearCache(this, continuation);
         // A suspended result must be passed back unchanged; otherwise the call finished and
         // reports Unit.
@@ -54,7 +55,7 @@ public final class StorePreferencesStore implements StorePreferences {
     }
 
     @Override // app.datastore.DataStore
-    public final i_2<d_2> getDataStore() {
+    public final androidx.datastore.core.DataStore<Preferences> getDataStore() {
         return this.dataStore;
     }
 
@@ -67,11 +68,11 @@ public final class StorePreferencesStore implements StorePreferences {
     @Override // app.datastore.DataStore
     public final Object getInt(String key, Continuation<? super Integer> continuation) {
         // The key argument is ignored; this reads the first value of the show-count entry.
-        return e_2.n(new IntFlow(getDataStore().e(), "select_store_dialog_show_count"), continuation);
+        return e_2.n(new IntFlow(getDataStore().getData(), "select_store_dialog_show_count"), continuation);
     }
 
     @Override // app.datastore.DataStore
-    public final Object saveBoolean(String key, boolean value, Continuation<? super Unit> continuation) {
+    public final Object saveBoolean(String key, boolean value, Continuation<? super kotlin.Unit> continuation) {
         Object result = DataStore.DefaultImpls.saveBoolean(this, "select_store_dialog_is_denied", value, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
@@ -79,7 +80,7 @@ public final class StorePreferencesStore implements StorePreferences {
     @Override // app.datastore.DataStore
     public final Object sync(Continuation continuation) {
         // Reads the first value of the last-time entry rather than syncing anything.
-        return e_2.n(new LongFlow(getDataStore().e(), "select_store_dialog_last_time"), continuation);
+        return e_2.n(new LongFlow(getDataStore().getData(), "select_store_dialog_last_time"), continuation);
     }
 
     @Override // app.datastore.DataStore
@@ -89,7 +90,7 @@ public final class StorePreferencesStore implements StorePreferences {
     }
 
     @Override // app.datastore.DataStore
-    public final Object saveInt(String key, int value, Continuation<? super Unit> continuation) {
+    public final Object saveInt(String key, int value, Continuation<? super kotlin.Unit> continuation) {
         // Writes in one edit transaction on the show-count entry, whatever key is passed.
         Object result = B1.e_2.a(getDataStore(), new SaveIntCoroutine("select_store_dialog_show_count", value, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
@@ -103,9 +104,32 @@ public final class StorePreferencesStore implements StorePreferences {
     }
 
     @Override // app.datastore.DataStore
-    public final Object saveString(String key, String value, Continuation<? super Unit> continuation) {
+    public final Object saveString(String key, String value, Continuation<? super kotlin.Unit> continuation) {
         // Paired with stringFlow: both use the preferred store entry.
         Object result = DataStore.DefaultImpls.saveString(this, "preferred_store", value, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    /** The stored preferences, each snapshot as it changes. */
+    @Override // app.datastore.DataStore
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow<Object> getDataFlow() {
+        return (Flow) getDataStore().getData();
+    }
+
+    @Override // app.datastore.DataStore
+    public final CardPurchasedFlow getCardPurchasedFlow() {
+        return new CardPurchasedFlow(getDataFlow());
+    }
+
+    /** When the select-store dialog was last shown, or null: the last-time entry that sync reads. */
+    @Override // app.store.prefs.StorePreferences
+    public final Object getSelectStoreDialogTimestamp(Continuation<? super Long> continuation) {
+        return sync(continuation);
+    }
+
+    @Override // app.store.prefs.StorePreferences
+    public final Object saveSelectStoreDialogTimestamp(long timestamp, Continuation<? super kotlin.Unit> continuation) {
+        return saveLong(timestamp, continuation);
     }
 }

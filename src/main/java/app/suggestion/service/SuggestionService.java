@@ -2,8 +2,8 @@ package app.suggestion.service;
 
 import notification.InAppMessage;
 
-import Cd.b_2;
-import Cd.d0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import notification.NotifDialogState;
 
@@ -11,16 +11,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
+import java.util.List;
+
+import notification.PushMessage;
 
 /**
  * Methods that take a Continuation follow Kotlin suspend conventions and may return
  * COROUTINE_SUSPENDED instead of a value.
  */
 public interface SuggestionService {
-    b_2 suggestionScope();
-    d0_2 suggestionFlowA();
-    d0_2 suggestionFlowB();
-    d0_2 suggestionFlowC();
+    Flow<List<InAppMessage>> suggestionScope();
+    SharedFlow<PushMessage> suggestionFlowA();
+    SharedFlow<InAppMessage> suggestionFlowB();
+    SharedFlow<Integer> suggestionFlowC();
     Unit getSuggestionLink(String linkType);
     Object loadSuggestionCache(Continuation<? super NotifDialogState> continuation);
     Object storeSuggestionState(NotifDialogState notifDialogState, Continuation<? super Unit> continuation);

@@ -39,7 +39,7 @@ class WidgetsInteractorImpl(
      * not served after sign-in or sign-out. Errors are swallowed so the collector never dies.
      */
     init {
-        settings.authState()
+        settings.authStateFlow
             .mapLatest { widgetSource.clear() }
             .flowOn(Dispatchers.Default)
             .catch { }
@@ -73,10 +73,10 @@ class WidgetsInteractorImpl(
         }
 
     private suspend fun List<Section>.resolveWidgets(): List<Section> {
-        // On Dashboard a guest session counts as logged in; on Admin only a real sign-in does.
+        // On the first store's app a remembered (kicked-out) account counts as logged in; on the second only a real sign-in does.
         val isLoggedIn = when (mode) {
-            AppType.Dashboard -> settings.isSignedIn() || settings.hasGuestSession()
-            AppType.Admin -> settings.isSignedIn()
+            AppType.PRAXIS -> settings.isAuthorized() || settings.isRemembered()
+            AppType.BRICO -> settings.isAuthorized()
         }
         // A failed or missing profile counts as non-admin, so the filter falls back to the
         // signed-in or guest roles.

@@ -61,4 +61,12 @@ interface AuthInteractor {
 
     /** A 401 answer (session interceptor). */
     fun y() = handleAuthError()
+
+    // ---- profile part: the account values the profile interactor keeps with the session ----
+    /** Stores the signed-in account's customer id, as its profile gives it. */
+    suspend fun saveCustomerId(customerId: String)
+
+    /** Stores the signed-in account's name (first and last name). */
+    suspend fun saveCustomerName(name: String)
+    // ---- end of the profile part ----
 }

@@ -291,4 +291,21 @@ class AuthInteractorImpl(
             }
         }
     }
+
+    // ---- profile part: the account values the profile interactor keeps with the session ----
+    // AuthData.copy keeps a field whose bit is set: 16 customerId, 32 isKickedOut, 64 kickedOutTime, 128 customerName.
+    override suspend fun saveCustomerId(customerId: String) {
+        withContext(Dispatchers.IO) {
+            val old = authRepository.currentAccount()
+            authRepository.setCurrentAccount(AuthData.copy(old, customerId, false, 0L, "", 32 or 64 or 128))
+        }
+    }
+
+    override suspend fun saveCustomerName(name: String) {
+        withContext(Dispatchers.IO) {
+            val old = authRepository.currentAccount()
+            authRepository.setCurrentAccount(AuthData.copy(old, "", false, 0L, name, 16 or 32 or 64))
+        }
+    }
+    // ---- end of the profile part ----
 }

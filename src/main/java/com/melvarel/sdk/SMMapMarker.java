@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class SMMapMarker implements Externalizable {
     static final long serialVersionUID = 4L;

@@ -1,6 +1,6 @@
 package com.melvarel.sdk;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public enum SMMessageType {
     /**

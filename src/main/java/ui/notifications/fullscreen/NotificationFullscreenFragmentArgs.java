@@ -59,4 +59,16 @@ public final class NotificationFullscreenFragmentArgs implements O1.f_2 {
     public final String toString() {
         return StringBuilderUtils.build(new StringBuilder("NotificationFullscreenFragmentArgs(notificationId="), this.notificationId, ")");
     }
+
+    /** The arguments a view model finds in its SavedStateHandle (the navigation arguments). */
+    public static NotificationFullscreenFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        if (!savedStateHandle.contains("notificationId")) {
+            throw new IllegalArgumentException("Required argument \"notificationId\" is missing and does not have an android:defaultValue");
+        }
+        String notificationId = savedStateHandle.get("notificationId");
+        if (notificationId == null) {
+            throw new IllegalArgumentException("Argument \"notificationId\" is marked as non-null but was passed a null value");
+        }
+        return new NotificationFullscreenFragmentArgs(notificationId);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies creation extras for the view model from the shared owner.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy viewModelOwner;
 
     public CreationExtrasProvider(Lazy viewModelOwner) {

@@ -57,11 +57,11 @@ public final class HomeFragment extends HiltInjectedFragment<HomeViewModel> {
             return Unit.INSTANCE;
         };
         Function2<Integer, Integer, Unit> showEldeVo = (first, second) -> {
-            navigate(new ShowEldeVo(first, second));
+            navigate(new ShowCouponDetailsAction(first, second));
             return Unit.INSTANCE;
         };
         Function1<Integer, Unit> showSelectStore = index -> {
-            navigate(new ShowSelectStore(index));
+            navigate(new ShowEldeVo(index));
             return Unit.INSTANCE;
         };
         HomeScreenKt.HomeScreen(showCouponsOverview, showEldeVo, showSelectStore, restartGroup, 0);
@@ -90,14 +90,14 @@ public final class HomeFragment extends HiltInjectedFragment<HomeViewModel> {
             HomeViewState state = (HomeViewState) getViewModel().uiState.getValue();
             String origin = state.authState == AuthState.KICKED_OUT
                     ? "home_kicked_out_sign_in_successful" : "home_sign_in_successful";
-            navigate(new ShowSignIn(origin, "", false));
+            navigate(new ShowSignIn(origin));
             return Unit.INSTANCE;
         }));
         getViewModel().signUpEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(unit -> {
             HomeViewState state = (HomeViewState) getViewModel().uiState.getValue();
             String origin = state.authState == AuthState.KICKED_OUT
                     ? "home_kicked_out_sign_in_successful" : "home_sign_in_successful";
-            navigate(new ShowSignUp(origin));
+            navigate(new ShowSignUp(origin, "", false));
             return Unit.INSTANCE;
         }));
         getViewModel().accountEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(unit -> {
@@ -125,7 +125,7 @@ public final class HomeFragment extends HiltInjectedFragment<HomeViewModel> {
         }));
         getViewModel().couponDetailsEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(couponId -> {
             // The payload is the coupon id; a payload that is not a String fails this cast.
-            navigate(new ShowCouponDetailsAction((String) couponId, true));
+            navigate(new ShowSelectStore((String) couponId, true));
             return Unit.INSTANCE;
         }));
         getViewModel().addLoyaltyCardEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(card -> {

@@ -12,6 +12,7 @@ import events.sendEvent
 import app.home.compose.HomeViewState
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
@@ -33,16 +34,20 @@ import app.promo.WidgetType
 import app.widgets.interactor.WidgetsInteractor
 
 class HomeViewModel(
-    private val appType: AppType,
-    private val authInteractor: AuthInteractor,
+    @JvmField val appType: AppType,
+    authInteractor: AuthInteractor,
     private val profileInteractor: ProfileInteractor,
     private val loyaltyInteractor: LoyaltyInteractor,
     private val storesInteractor: StoresInteractor,
     private val widgetsInteractor: WidgetsInteractor,
-    private val localeInteractor: LocaleInteractor,
-    private val analytics: AnalyticsTracker,
+    @JvmField val localeInteractor: LocaleInteractor,
+    analytics: AnalyticsTracker,
     private val notifInteractor: NotificationInteractor
 ) : BaseViewModel() {
+
+    /** The interactors and the log as the screen's click handlers (Java) reach them: fields, with their names for the calls. */
+    @JvmField val authInteractor: HomeAuthCalls = HomeAuthCalls(authInteractor)
+    @JvmField val analytics: HomeAnalytics = HomeAnalytics(analytics)
 
     val state = MutableStateFlow(
         HomeViewState(
@@ -61,19 +66,41 @@ class HomeViewModel(
         )
     )
 
-    val openStoreFinderEvent = Event<Unit>(null)
-    val signInEvent = Event<Unit>(null)
+    @JvmField val openStoreFinderEvent = Event<Unit>(null)
+    @JvmField val signInEvent = Event<Unit>(null)
     val discountBricoEvent = Event<Unit>(null)
-    val openProfileEvent = Event<Unit>(null)
+    @JvmField val openProfileEvent = Event<Unit>(null)
     val openOrdersEvent = Event<Unit>(null)
-    val openWidgetEvent = Event<Unit>(null)
+    @JvmField val openWidgetEvent = Event<Unit>(null)
     val openNotificationsEvent = Event<Unit>(null)
     val storeDescription = Event<String>(null)
-    val loyaltyOffer = Event<LoyaltyCard>(null)
-    val discountEvent = Event<Unit>(null)
-    val openCartEvent = Event<Unit>(null)
-    val openLinkEvent = Event<Unit>(null)
+    @JvmField val loyaltyOffer = Event<LoyaltyCard>(null)
+    @JvmField val discountEvent = Event<Unit>(null)
+    @JvmField val openCartEvent = Event<Unit>(null)
+    @JvmField val openLinkEvent = Event<Unit>(null)
     val openHelpEvent = Event<Unit>(null)
+
+    // The names the home fragment (Java) observes, as fields: the state, and events of which
+    // several are the ones above under another name.
+    @JvmField val uiState: StateFlow<HomeViewState> = state
+    /** The header's sign-up link fires openStoreFinderEvent (its click handler's name for it). */
+    @JvmField val signUpEvent: Event<Unit> = openStoreFinderEvent
+    @JvmField val accountEvent: Event<Unit> = openProfileEvent
+    /** The preferred store card's event (shown or to be added) opens the stores. */
+    @JvmField val preferredStoreEvent = Event<Unit>(null)
+    @JvmField val storesEvent: Event<Unit> = preferredStoreEvent
+    @JvmField val openSearchEvent = Event<Unit>(null)
+    @JvmField val searchEvent: Event<Unit> = openSearchEvent
+    /** The header's scan button fires openWidgetEvent (its click handler's name for it). */
+    @JvmField val scannerEvent: Event<Unit> = openWidgetEvent
+    @JvmField val shoppingListEvent: Event<Unit> = openCartEvent
+    /** The address the select-store dialog opens with. */
+    @JvmField val couponDetailsEvent: Event<String> = storeDescription
+    @JvmField val addLoyaltyCardEvent: Event<LoyaltyCard> = loyaltyOffer
+    @JvmField val couponsEvent = Event<Unit>(null)
+    @JvmField val savingsEvent = Event<Unit>(null)
+    @JvmField val cardsEvent = Event<Unit>(null)
+    @JvmField val settingsEvent = Event<Unit>(null)
 
     init {
         syncAuthState()
@@ -245,7 +272,7 @@ class HomeViewModel(
         // This when must cover every AppType; adding a new type requires a branch here.
         when (appType) {
             AppType.BRICO -> sendEvent(discountBricoEvent)
-            AppType.MAXED -> sendEvent(discountEvent)
+            AppType.PRAXIS -> sendEvent(discountEvent)
         }
     }
 
@@ -259,4 +286,19 @@ class HomeViewModel(
 
         sendEvent(signInEvent)
     }
+
+    /** The header's discount icon (the name its click handler uses). */
+    fun showDiscount() = onDiscountClick()
+
+    /**
+     * Opens a web link of the screen (widgets, footer links): handed to the fragment as a deep link,
+     * which it opens when the navigation graph knows it and logs otherwise.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun openUrl(appType: AppType, url: String, inApp: Boolean) {
+        deepLinkEvent.setValue(android.net.Uri.parse(url))
+    }
+
+    /** The same as [openUrl] (the footer's name for it). */
+    fun openLink(appType: AppType, url: String, inApp: Boolean) = openUrl(appType, url, inApp)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes the store from the shared lazy owner, so store, extras and factory come from one owner.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Lazy viewModelOwner;
 
     public ViewModelStoreProvider(Lazy viewModelOwner) {

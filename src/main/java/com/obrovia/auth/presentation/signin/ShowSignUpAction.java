@@ -1,6 +1,6 @@
 package com.obrovia.auth.presentation.signin;
 
-import V8.SignInFragmentArgs;
+import app.auth.SignInFragmentArgs;
 
 import bd.Unit;
 

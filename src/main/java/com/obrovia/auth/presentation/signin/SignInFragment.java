@@ -4,14 +4,14 @@ import G.LazyHelpers;
 
 import O1.NavArgsLazy;
 
-import S.Composer;
-import S.ComposerImpl;
-import S.CompositionLocals;
-import S.CompositionLocals.Marker;
-import S.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.Marker;
+import runtime.RecomposeScopeImpl;
 
-import V8.SignInFragmentArgs;
-import V8.SignInFragmentBase;
+import app.auth.SignInFragmentArgs;
+import app.auth.SignInFragmentBase;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -60,7 +60,7 @@ public final class SignInFragment extends SignInFragmentBase {
         final Fragment thisFragment = this;
         Function0 ownerProducer = new OwnerFragmentProvider(thisFragment);
         Lazy viewModel$delegate = LazyHelpers.lazy(new StoreOwnerProvider(ownerProducer));
-        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(thisFragment,
+        viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(thisFragment,
                 Reflection.getOrCreateKotlinClass(SignInViewModel.class),
                 new ViewModelStoreProvider(viewModel$delegate),
                 new CreationExtrasProvider(viewModel$delegate),

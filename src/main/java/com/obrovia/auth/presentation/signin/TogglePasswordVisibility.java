@@ -1,6 +1,6 @@
 package com.obrovia.auth.presentation.signin;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import bd.Unit;
 

@@ -5,7 +5,7 @@ import app.loyalty2.LoyaltyCard
 import app.loyalty2.LoyaltyCardType
 import ic.toDate
 
-internal data class LoyaltyCardEntity(
+data class LoyaltyCardEntity(
     val type: LoyaltyCardTypeEntity?,
     val number: String?,
     val barcode: String?,

@@ -4,7 +4,7 @@ import S.i1_2;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import j7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,17 +17,22 @@ import app.loyalty2.LoyaltyCardType;
  * constant is harmless but changing the string breaks stored data.
  */
 public enum LoyaltyCardTypeEntity {
-    @b_2("discount")
+    @SerializedName("discount")
     DISCOUNT,
 
-    @b_2("bplus")
+    @SerializedName("bplus")
     BPLUS,
 
-    @b_2("airmiles")
+    @SerializedName("airmiles")
     AIRMILES;
 
     private static final EnumEntries<LoyaltyCardTypeEntity> $ENTRIES = i1_2.d(values());
     public static final Companion Companion = new Companion(null);
+
+    /** The API's type of a card type (Companion.from, for callers that name it on the class). */
+    public static LoyaltyCardTypeEntity from(LoyaltyCardType loyaltyCardType) {
+        return Companion.from(loyaltyCardType);
+    }
 
     public static EnumEntries<LoyaltyCardTypeEntity> getEntries() {
         return $ENTRIES;

@@ -3,7 +3,7 @@ package com.obrovia.profile.data.entities
 /**
  * Every field is nullable; toUser maps each missing value to an empty string.
  */
-internal data class AddressEntity(
+data class AddressEntity(
     val phone: String?,
     val postal_code: String?,
     val house_number: String?,

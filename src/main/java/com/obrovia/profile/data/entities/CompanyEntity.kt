@@ -3,7 +3,7 @@ package com.obrovia.profile.data.entities
 /**
  * Both fields may be null; toUser substitutes empty strings for either.
  */
-internal data class CompanyEntity(
+data class CompanyEntity(
     val name: String?,
     val vat_id: String?
 )

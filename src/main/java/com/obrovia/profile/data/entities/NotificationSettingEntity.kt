@@ -2,7 +2,7 @@ package com.obrovia.profile.data.entities
 
 import app.profile.NotificationSetting
 
-internal data class NotificationSettingEntity(
+data class NotificationSettingEntity(
     val subscription_id: String?,
     val definition_type: String?,
     val active: Boolean?

@@ -6,7 +6,7 @@ import app.profile.Company
 import app.profile.Gender
 import app.profile.UserProfile
 
-internal data class UserEntity(
+data class UserEntity(
     val customer_id: String?,
     val account_type: String?,
     val company: CompanyEntity?,
@@ -23,18 +23,18 @@ internal data class UserEntity(
      */
     fun toUser(): UserProfile {
         return UserProfile(
-            customerId = customer_id ?: "",
-            accountType = when(account_type){
+            customer_id ?: "",
+            when(account_type){
                 "personal" -> AccountType.PERSONAL
                 "business" -> AccountType.BUSINESS
                 else -> AccountType.PERSONAL
             },
-            company = Company(company?.name ?: "", company?.vat_id ?: ""),
-            gender = if (gender == "mr") Gender.MALE else if (gender == "mrs") Gender.FEMALE else Gender.MALE,
-            firstName = first_name ?: "",
-            lastName = last_name ?: "",
-            dateOfBirth = (date_of_birth ?: "").replace("/", ""),
-            address = Address(
+            Company(company?.name ?: "", company?.vat_id ?: ""),
+            if (gender == "mr") Gender.MALE else if (gender == "mrs") Gender.FEMALE else Gender.MALE,
+            first_name ?: "",
+            last_name ?: "",
+            (date_of_birth ?: "").replace("/", ""),
+            Address(
                 address?.phone ?: "",
                 address?.postal_code ?: "",
                 address?.house_number ?: "",
@@ -42,7 +42,7 @@ internal data class UserEntity(
                 address?.street ?: "",
                 address?.town ?: ""
             ),
-            isAdmin = user_groups?.any { it?.isAdmin() == true } == true
+            user_groups?.any { it?.isAdmin() == true } == true
         )
     }
 }

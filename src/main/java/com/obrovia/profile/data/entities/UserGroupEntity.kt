@@ -1,6 +1,6 @@
 package com.obrovia.profile.data.entities
 
-internal data class UserGroupEntity(
+data class UserGroupEntity(
     val uid: String?
 ) {
     /**

@@ -25,7 +25,7 @@ data class StoreEntity(
      */
     fun toStore() = Store(
         id = this.id ?: "",
-        name = this.name ?: "",
+        title = this.name ?: "",
         address = this.address?.toAddress() ?: Address("", ""),
         distance = this.distance ?: "",
         geoPoint = this.geo_point?.toGeoPoint() ?: GeoPoint(0.0, 0.0),

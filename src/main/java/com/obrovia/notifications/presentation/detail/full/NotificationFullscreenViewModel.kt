@@ -21,7 +21,7 @@ class NotificationFullscreenViewModel(
 ) : BaseViewModel() {
 
     private val notificationArgs: NotificationFullscreenFragmentArgs =
-        NotificationFullscreenFragmentArgs.fromSavedStateHandle(savedStateHandle = savedStateHandle)
+        NotificationFullscreenFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     /**
      * Starts as null and stays null if nothing is found for the id.

@@ -21,7 +21,7 @@ class NotificationViewModel(
 ) : BaseViewModel() {
 
     private val notificationArgs: NotificationFragmentArgs =
-        NotificationFragmentArgs.fromSavedStateHandle(savedStateHandle = savedStateHandle)
+        NotificationFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     val uiState = Event<InAppMessage?>(null)
 

@@ -30,17 +30,17 @@ data class UpdateProfileRequest(
                 when (profileData.accountType) {
                     // Private accounts always send no company; only business accounts carry name
                     // and VAT.
-                    AccountType.PRIVATE -> null
+                    AccountType.PERSONAL -> null
                     AccountType.BUSINESS -> CompanyEntity(
                         name = profileData.companyName,
-                        vat = profileData.companyVat
+                        vat_id = profileData.companyVat
                     )
                 }
 
             val gender = profileData.gender.toString()
 
             // Raw birthdate is ddMMyyyy; shorter values are sent as null
-            var birthdate: String? = profileData.birthdate
+            var birthdate = profileData.birthdate
             // A birthdate of 8 or more characters is reformatted; characters past the eighth are
             // dropped, e.g. "05031990" becomes "05/03/1990".
             if (birthdate.length < 8) {

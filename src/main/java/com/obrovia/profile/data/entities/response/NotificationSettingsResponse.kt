@@ -21,14 +21,14 @@ data class NotificationSettingsResponse(
             LOCALE_NL_BE -> dutchBelgium
             LOCALE_FR_BE -> frenchBelgium
             else -> when (appType) {
-                AppType.BAUHAUS -> frenchBelgium
+                AppType.BRICO -> frenchBelgium
                 AppType.PRAXIS -> dutchNetherlands
             }
         }
 
         return NotificationSettings(
-            locale = trustedLocale,
-            settings = settings?.mapNotNull { it?.toNotificationSetting() } ?: listOf()
+            trustedLocale,
+            settings?.mapNotNull { it?.toNotificationSetting() } ?: listOf()
         )
     }
 

@@ -6,6 +6,7 @@ import bd.Pair;
 
 import cd.E_2;
 
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,7 +20,7 @@ import java.util.Map;
 import pd.Intrinsics;
 import pd.Reflection;
 
-import vd.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Picks the widget subclass from the object's "type" field and reads the whole object as that
@@ -35,13 +36,13 @@ public final class WidgetEntityTypeAdapter implements JsonDeserializer<WidgetEnt
     }
 
     @Override
-    public final WidgetEntity deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final WidgetEntity deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         KClass<? extends WidgetEntity> widgetClass;
         Intrinsics.f(json, "json");
         Intrinsics.f(typeOfT, "typeOfT");
         Intrinsics.f(context, "context");
         JsonObject widgetP = json.getAsJsonObject();
-        JsonElement typeElement = widgetP.members.get("type");
+        JsonElement typeElement = widgetP.get("type");
         if (typeElement != null) {
             // The type field goes through Gson's own enum handling, so it must match a
             // WidgetTypeEntity constant as Gson names it.

@@ -2,10 +2,12 @@ package com.obrovia.widgets.data.api.deserializers;
 
 import com.google.android.gms.internal.measurement.N4_2;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.bind.JsonTreeWriter;
@@ -23,7 +25,7 @@ import app.promo.Section;
  */
 public final class WidgetTypeAdapter implements JsonSerializer<Section>, JsonDeserializer<Section> {
     @Override
-    public final JsonObject serialize(Section section, Type type, TreeTypeAdapter.GsonContextImpl context) {
+    public final JsonObject serialize(Section section, Type type, JsonSerializationContext context) {
 
         Intrinsics.f(section, "src");
         Intrinsics.f(type, "typeOfSrc");
@@ -37,23 +39,19 @@ public final class WidgetTypeAdapter implements JsonSerializer<Section>, JsonDes
         }
         JsonObject result = new JsonObject();
         result.add("type", new JsonPrimitive(str));
-        Gson gson = context.this$0.gson;
-        gson.getClass();
         Class<?> cls = section.getClass();
-        JsonTreeWriter treeWriter = new JsonTreeWriter();
         // Uses the runtime class so the subclass's own fields reach "data".
-        gson.toJson(section, cls, treeWriter);
-        result.add("data", treeWriter.get());
+        result.add("data", context.serialize(section, cls));
         return result;
     }
 
     @Override
-    public final Section deserialize(JsonElement json, Type typeOfT, TreeTypeAdapter.GsonContextImpl context) {
+    public final Section deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         Intrinsics.f(json, "json");
         Intrinsics.f(typeOfT, "typeOfT");
         Intrinsics.f(context, "context");
 
-        LinkedTreeMap<String, JsonElement> members = json.getAsJsonObject().members;
+        JsonObject members = json.getAsJsonObject();
         // Missing "type" or "data" fails here before the null check below is reached.
         String typeName = members.get("type").getAsString();
         JsonObject data = members.get("data").getAsJsonObject();

@@ -6,4 +6,7 @@ import com.obrovia.widgets.data.api.entities.widget.WidgetEntity
  * Data class representing DTO for the widgets full data request
  * @property widgets data list specification with associated specific widget info
  */
-internal data class WidgetsResponse(internal val widgets : List<WidgetEntity>?)
+data class WidgetsResponse(
+    @get:JvmName("getWidgets\$widgets_release")
+    internal val widgets : List<WidgetEntity>?
+)

@@ -1,9 +1,9 @@
 package com.obrovia.auth.presentation.signin.password.reset;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import app.resetpassword.BaseResetPasswordFragment;
 import app.resetpassword.ResetPasswordScreenKt;
@@ -33,7 +33,7 @@ public final class ResetPasswordFragment extends BaseResetPasswordFragment {
         Lazy ownerLazy = LazyUtil.lazy(new OwnerProvider(fragmentProvider));
         // Owner is this fragment itself, so the view model lives as long as this fragment's store;
         // the lazy is resolved on first getValue, not here.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
     @Override

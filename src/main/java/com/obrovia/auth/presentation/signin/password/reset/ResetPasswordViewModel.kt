@@ -26,6 +26,15 @@ internal class ResetPasswordViewModel(
         )
     )
 
+    /** The same state under the name the Java screen reads (ResetPasswordScreenKt, EmailChangedReference). */
+    @JvmField
+    val viewState: MutableStateFlow<ResetPasswordViewState> = state
+
+    /** The e-mail field's edits go into the state; resetPassword reads the e-mail from there. */
+    fun emailChanged(email: String) {
+        state.update { it.copy(email = email) }
+    }
+
 
     private suspend fun requestPasswordReset(email: String) {
         // Earlier result flags are cleared first so a repeat request never shows a stale success

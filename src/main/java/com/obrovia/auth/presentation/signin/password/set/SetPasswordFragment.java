@@ -1,9 +1,9 @@
 package com.obrovia.auth.presentation.signin.password.set;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import auth.setpassword.HiltFragmentBase;
 import auth.setpassword.SetPasswordScreenKt;
@@ -38,7 +38,7 @@ public final class SetPasswordFragment extends HiltFragmentBase {
         Lazy ownerLazy = LazyUtil.lazy(new OwnerProvider(fragmentProvider));
         // The class requested here is ResetPasswordViewModel, and getViewModel casts to the same
         // type, so both must change together.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SetPasswordFragment extends HiltFragmentBase {
         ComposerImpl composerImpl = composer.startRestartGroup(-828297561);
         // No skip check is made, so the screen is recomposed on every restart of this group
         // whatever the changed flags say.
-        SetPasswordScreenKt.SetPasswordScreen(new BackClickHandler(), composerImpl, 0);
+        SetPasswordScreenKt.SetPasswordScreen(new BackClickHandler(), composerImpl.real, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

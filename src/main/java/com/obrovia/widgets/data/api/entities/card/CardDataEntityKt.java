@@ -3,7 +3,7 @@ package com.obrovia.widgets.data.api.entities.card;
 import com.obrovia.widgets.data.api.entities.common.ImageEntity;
 import com.obrovia.widgets.data.api.entities.common.ImageEntityKt;
 
-import ke.Logger;
+import logging.Logger;
 
 import pc.CardData;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ke.Logger;
+import logging.Logger;
 
 import pc.Card;
 import pc.CardData;

@@ -7,7 +7,7 @@ import ic.DateParser;
 
 import java.util.Date;
 
-import ke.Logger;
+import logging.Logger;
 
 import rc.CouponAvailability;
 

@@ -7,7 +7,7 @@ import com.obrovia.widgets.data.api.entities.coupon.enums.CouponScopeEntityKt;
 import com.obrovia.widgets.data.api.entities.coupon.enums.CouponStatusEntity;
 import com.obrovia.widgets.data.api.entities.coupon.enums.CouponStatusEntityKt;
 
-import ke.Logger;
+import logging.Logger;
 
 import qc.Image;
 

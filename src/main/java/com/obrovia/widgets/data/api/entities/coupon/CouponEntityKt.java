@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ke.Logger;
+import logging.Logger;
 
 import rc.Coupon;
 import rc.CouponData;

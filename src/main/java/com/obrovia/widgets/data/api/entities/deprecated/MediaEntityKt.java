@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.Media;
+import app.media.Media;
 
 public final class MediaEntityKt {
 

@@ -1,3 +1,5 @@
+// Section is a Java class: its constructors are called by their parameter names here (javac keeps them for Kotlin).
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
 package com.obrovia.widgets.data.api.entities.widget
 
 import com.obrovia.widgets.data.api.entities.card.CardEntity

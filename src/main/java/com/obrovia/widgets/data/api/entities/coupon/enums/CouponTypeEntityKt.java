@@ -2,7 +2,7 @@ package com.obrovia.widgets.data.api.entities.coupon.enums;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import ke.Logger;
+import logging.Logger;
 
 import rc.CouponType;
 

@@ -1,0 +1,44 @@
+package app.loyalty
+
+import app.loyalty2.LoyaltyCard
+import app.loyalty2.LoyaltyCardType
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The signed-in account's loyalty cards (LoyaltyInteractorImpl). The members after the first block
+ * are the names the screens use for the same calls.
+ */
+interface LoyaltyInteractor {
+    fun isLoyaltyActive(): Boolean
+    fun observeLoyaltyActive(): Flow<Boolean>
+    fun setLoyaltyActive(isActive: Boolean)
+    suspend fun editLoyaltyCard(number: String, expiration: String, type: LoyaltyCardType): Result<LoyaltyCard?>
+    suspend fun getLoyaltyCard(type: LoyaltyCardType, forceLoad: Boolean): Result<LoyaltyCard>
+    fun isThankYouPage(url: String?): Boolean?
+    fun loyaltyCardsFlow(): Flow<List<LoyaltyCard>>
+
+    /** The cards, cached first, then as fetched (home, advent calendar). */
+    fun observeLoyaltyCards(): Flow<List<LoyaltyCard>> = loyaltyCardsFlow()
+
+    /** The same cards (discount and coupon screens). */
+    fun getLoyaltyCards(): Flow<List<LoyaltyCard>> = loyaltyCardsFlow()
+
+    /** The same cards (loyalty cards screen). */
+    fun getCards(): Flow<List<LoyaltyCard>> = loyaltyCardsFlow()
+
+    /** The paid member card's purchase flag (home screen: cards still loading while it is set). */
+    fun observeIsLoggedIn(): Flow<Boolean> = observeLoyaltyActive()
+
+    /** The same flag (discount screen). */
+    fun isBPlusPurchased(): Flow<Boolean> = observeLoyaltyActive()
+
+    /** The same flag (loyalty cards screen). */
+    fun getPurchased(): Flow<Boolean> = observeLoyaltyActive()
+
+    /** The card of a type (edit screen). */
+    suspend fun getCard(type: LoyaltyCardType, refresh: Boolean): Result<LoyaltyCard> = getLoyaltyCard(type, refresh)
+
+    /** Adds or changes the card of a type by its number (add and edit screens). */
+    suspend fun updateCard(cardNumber: String, cardType: LoyaltyCardType): Result<LoyaltyCard?> =
+        editLoyaltyCard(cardNumber, "", cardType)
+}

@@ -1,0 +1,10 @@
+package com.melvarel.sdk;
+
+import java.util.ArrayList;
+
+/**
+ * Receives the in-app messages the SDK holds (SMManager.getInAppMessages).
+ */
+public interface SMInAppMessageReturn {
+    void onRetrieve(ArrayList<SMInAppMessage> messages);
+}

@@ -1,0 +1,7 @@
+// The mappers of this package are Java statics (the *Kt.java files); Kotlin callers import them as
+// extension functions under the same names, which hand on to those statics.
+package com.obrovia.widgets.data.api.entities.card.enums
+
+import pc.Layout
+
+fun CardLayoutEntity?.toLayoutOrNull(): Layout? = CardLayoutEntityKt.toLayoutOrNull(this)

@@ -1,0 +1,6 @@
+package pc
+
+enum class CardStyle {
+    Normal,
+    Compact,
+}

@@ -1,0 +1,8 @@
+package rc
+
+/** Where a coupon can be used: in a store, on the website, or both. */
+enum class CouponScope {
+    Offline,
+    Online,
+    Both,
+}

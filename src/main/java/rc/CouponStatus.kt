@@ -1,0 +1,7 @@
+package rc
+
+enum class CouponStatus {
+    Active,
+    Used,
+    Expired,
+}

@@ -1,0 +1,8 @@
+package rc
+
+enum class CouponType {
+    Personal,
+    Static,
+    Welcome,
+    SavingCoupon,
+}

@@ -1,0 +1,8 @@
+package savingstatus
+
+enum class SavingStatus {
+    Collecting,
+    Active,
+    AlmostExpired,
+    Used,
+}

@@ -1,0 +1,87 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
+import static testsupport.SuspendCalls.value;
+
+import android.os.Looper;
+import app.checklists.state.Resource;
+import app.di.AppGraph;
+import app.home.compose.HomeViewState;
+import app.store.info.Store;
+import com.obrovia.home.presentation.HomeViewModel;
+import java.util.function.Predicate;
+import network.ApiHost;
+import network.OkHttpModule;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ShopApiServer;
+
+/**
+ * The home screen's view model as the object graph builds it, over the other parts' interactors
+ * and the shops' API stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    private ShopApiServer server;
+    private AppGraph graph;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ShopApiServer();
+        server.start(0);
+        System.setProperty(ApiHost.PROPERTY, server.url());
+        OkHttpModule.cookieJar.clear();
+        graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiHost.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void signedInStateShowsTheStandInsWidgetsAndPreferredStore() throws Exception {
+        signIn(server, graph);
+        value(call(graph.storesInteractor(), "setPreferredStore", "nl-s2"));
+        HomeViewModel model = graph.viewModelFactory().create(HomeViewModel.class);
+
+        HomeViewState state = await(model, s -> !s.widgets.isEmpty() && s.preferredStore instanceof Resource.Success);
+        assertFalse(state.isWidgetsLoading);
+        assertEquals("nl-s2", ((Resource.Success<Store>) state.preferredStore).data.getId());
+    }
+
+    @Test
+    public void signedOutDiscountClickAsksForSignIn() throws Exception {
+        HomeViewModel model = graph.viewModelFactory().create(HomeViewModel.class);
+        await(model, s -> !s.widgets.isEmpty());
+        assertTrue(model.uiState.getValue().preferredStore instanceof Resource.Loading);
+
+        model.onDiscountClick();
+        assertEquals(kotlin.Unit.INSTANCE, model.signInEvent.getValue());
+        assertNull(model.discountEvent.getValue());
+    }
+
+    /** Runs the main looper (the view model's scope) until the state matches, for at most 20 s. */
+    private static HomeViewState await(HomeViewModel model, Predicate<HomeViewState> done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            HomeViewState state = model.uiState.getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state not reached: " + model.uiState.getValue());
+    }
+}

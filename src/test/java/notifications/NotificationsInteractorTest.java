@@ -1,0 +1,113 @@
+package notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.di.AppGraph;
+import androidx.lifecycle.SavedStateHandle;
+import app.repository.ItemRepository;
+import com.melvarel.sdk.SMInAppMessage;
+import com.melvarel.sdk.SMManager;
+import com.obrovia.notifications.presentation.detail.normal.NotificationViewModel;
+import android.os.Looper;
+import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import notification.InAppMessage;
+import notification.NotifDialogState;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The notifications interactor as the object graph builds it: the marketing SDK's in-app
+ * messages come newest first with their unread count, each app launch is counted in the stored
+ * state of the enable-notifications dialog, and the detail screen's view model marks the message
+ * it shows read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsInteractorTest {
+
+    @Test
+    public void inAppMessagesComeNewestFirstWithTheirUnreadCount() throws Exception {
+        SMManager.getInstance().receiveInAppMessage(message("older", 100L, false));
+        SMManager.getInstance().receiveInAppMessage(message("newer", 200L, false));
+        SMManager.getInstance().receiveInAppMessage(message("seen", 150L, true));
+        ItemRepository interactor = graph().notificationsInteractor();
+
+        List<InAppMessage> messages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(interactor.observeItems(), continuation));
+
+        List<String> ids = new ArrayList<>();
+        for (InAppMessage message : messages) {
+            ids.add(message.id);
+        }
+        assertTrue(ids.toString(), ids.indexOf("newer") < ids.indexOf("seen") && ids.indexOf("seen") < ids.indexOf("older"));
+        int unread = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(interactor.observeState(), continuation));
+        assertEquals(2, unread);
+    }
+
+    @Test
+    public void eachLaunchIsCountedAndTheDialogStateIsKept() throws Exception {
+        AppGraph first = graph();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                first.notificationsRepository().storeSuggestionState(new NotifDialogState(5, 2, 1234L, true), continuation));
+
+        ItemRepository launched = first.notificationsInteractor();
+        awaitLaunches(launched, 6);
+        // The next start of the app: a new graph over the same stored state.
+        ItemRepository relaunched = new AppGraph((Application) RuntimeEnvironment.getApplication()).notificationsInteractor();
+        NotifDialogState state = awaitLaunches(relaunched, 7);
+
+        assertEquals(new NotifDialogState(7, 2, 1234L, true), state);
+    }
+
+    @Test
+    public void openingANotificationShowsItAndMarksItRead() throws Exception {
+        SMInAppMessage sdkMessage = message("opened", 300L, false);
+        SMManager.getInstance().receiveInAppMessage(sdkMessage);
+        SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("notificationId", "opened"));
+
+        NotificationViewModel viewModel = (NotificationViewModel) graph().viewModelProviders(handle).get(NotificationViewModel.class).get();
+        for (int i = 0; i < 100 && !sdkMessage.seen; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertEquals("opened", viewModel.getUiState().getValue().id);
+        assertTrue(sdkMessage.seen);
+    }
+
+    private static AppGraph graph() {
+        return (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+    }
+
+    private static SMInAppMessage message(String id, long receptionDate, boolean seen) {
+        SMInAppMessage message = new SMInAppMessage();
+        message.id = id;
+        message.receptionDate = receptionDate;
+        message.seen = seen;
+        return message;
+    }
+
+    /** The dialog state once the interactor's launch count has reached the expected number. */
+    private static NotifDialogState awaitLaunches(ItemRepository interactor, int launches) throws Exception {
+        NotifDialogState state = null;
+        for (int i = 0; i < 100; i++) {
+            state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> interactor.getState(continuation));
+            if (state.appLaunches >= launches) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        assertEquals(launches, state.appLaunches);
+        return state;
+    }
+}

@@ -1,0 +1,35 @@
+package testsupport;
+
+import app.di.AppGraph;
+import network.ApiHost;
+import network.OkHttpModule;
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import server.ShopApiServer;
+
+/**
+ * A JUnit rule: the shops' API stand-in started for each test, the app's API host setting pointed
+ * at it and the session cookies cleared; stopped after the test. {@link #graph()} is the test
+ * application's object graph.
+ */
+public final class StandInServer extends ExternalResource {
+    public ShopApiServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new ShopApiServer();
+        server.start(0);
+        System.setProperty(ApiHost.PROPERTY, server.url());
+        OkHttpModule.cookieJar.clear();
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(ApiHost.PROPERTY);
+        server.stop();
+    }
+
+    public AppGraph graph() {
+        return (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge: the name Cd.t_2 stands for the flow that kotlinx.coroutines' catch operator makes of a Boolean flow: the upstream values, and on a failure what the handler emits instead.
+package Cd
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class t_2(upstream: Flow<Boolean>, handler: FlowErrorHandler<Boolean>) :
+    Flow<Boolean> by upstream.catch({ error -> handler.handle(this, error) })
+
+/** The body of the catch operator's lambda. */
+fun interface FlowErrorHandler<T> {
+    suspend fun handle(collector: FlowCollector<T>, error: Throwable)
+}

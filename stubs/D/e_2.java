@@ -1,0 +1,15 @@
+// Bridge: the name D.e_2 stands for Compose's androidx.compose.foundation.layout.Arrangement (unverified, from use: a = Start, b = End, c = Top, e = Center, g = SpaceBetween).
+package D;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static final e_2$j a = new e_2$j(Arrangement.INSTANCE.getStart());
+    public static final e_2$d b = new e_2$d(Arrangement.INSTANCE.getEnd());
+    public static final ArrangementValue c = new ArrangementValue(Arrangement.INSTANCE.getTop());
+    public static final e_2$c e = new e_2$c(Arrangement.INSTANCE.getCenter());
+    public static final e_2$g g = new e_2$g(Arrangement.INSTANCE.getSpaceBetween());
+}

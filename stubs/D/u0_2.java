@@ -1,0 +1,15 @@
+// Bridge: the name D.u0_2 stands for Compose's RowScopeInstance (a = the instance; a(modifier, fill) = weight(modifier, 1f, fill)).
+package D;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class u0_2 {
+    public static final u0_2 a = new u0_2();
+
+    private u0_2() {
+    }
+
+    public modifiers.Modifier a(modifiers.Modifier modifier, boolean fill) {
+        return new modifiers.Modifier(RowScopeInstance.INSTANCE.weight(modifier.real, 1f, fill));
+    }
+}

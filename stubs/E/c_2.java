@@ -1,0 +1,30 @@
+// Bridge: the name E.c_2 stands for Compose's LazyDslKt (a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)); the content gets the list scope as an E.G_2.
+package E;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(modifiers.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<Object, ?> content, S.j_2 composer, int changed, int defaults) {
+        Object arrangement = verticalArrangement instanceof D.ArrangementValue ? ((D.ArrangementValue) verticalArrangement).real : verticalArrangement;
+        Object alignment = horizontalAlignment instanceof d0.b_2.a_2 ? ((d0.b_2.a_2) horizontalAlignment).real : horizontalAlignment;
+        LazyDslKt.LazyColumn(modifier == null ? null : modifier.real, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.invoke(new G_2(scope));
+                    return Unit.INSTANCE;
+                }, composer.real, changed, defaults);
+        composer.sync();
+    }
+}

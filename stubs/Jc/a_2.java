@@ -1,0 +1,11 @@
+// Bridge: the name Jc.a_2 stands for Hilt's dagger.hilt.android.flags.FragmentGetContextFix (a = isFragmentGetContextFixDisabled).
+package Jc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean a(android.content.Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

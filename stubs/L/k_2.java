@@ -1,0 +1,14 @@
+// Bridge: the name L.k_2 stands for the compiled "set compound key hash" step of a layout node (remember the hash, apply the setter).
+package L;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(int hash, S.j_2 composer, int value, x0.e_2$a_2$a setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter.real);
+        composer.sync();
+    }
+}

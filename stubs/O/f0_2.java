@@ -1,0 +1,15 @@
+// Bridge: the name O.f0_2 stands for Material's Surface (a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)), a stand-in (uibridge.HomeUiKt.surface): the content on the color in the shape; a defaulted color is the theme's surface color.
+package O;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void a(modifiers.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object border, float elevation,
+            Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        long background = (defaults & 4) != 0 ? app.ui.theme.Colors.surface : color;
+        uibridge.HomeUiKt.surface((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                (defaults & 2) != 0 ? null : shape, background, content, composer.real, 0);
+        composer.sync();
+    }
+}

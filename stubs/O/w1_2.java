@@ -1,0 +1,19 @@
+// Bridge: the name O.w1_2 stands for Material's IconButton (a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults)), a stand-in (uibridge.HomeUiKt.iconButton): the content centred in a clickable box.
+package O;
+
+import kotlin.Unit;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object interactionSource, Z.a_2 content,
+            S.j_2 composer, int changed, int defaults) {
+        uibridge.HomeUiKt.iconButton(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, (defaults & 4) != 0 || enabled, content, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge: the name O.x1_2 stands for Material's Icon (a(painter, contentDescription, modifier, tint, composer, changed, defaults)), a stand-in (uibridge.HomeUiKt.image), tinted when a tint is given.
+package O;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, modifiers.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        uibridge.HomeUiKt.image(painter, contentDescription, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                tint, (defaults & 8) == 0, composer.real, 0);
+        composer.sync();
+    }
+}

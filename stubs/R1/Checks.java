@@ -1,0 +1,11 @@
+// Bridge: the name R1.Checks stands for Hilt's dagger.hilt.internal.Preconditions (checkState).
+package R1;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(boolean expression, String message, Object... args) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message, args);
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: the name S.Composer stands for Compose's androidx.compose.runtime.Composer; the same wrapper as S.j_2 (below runtime.ComposerImpl in the family, so every composer name is one value).
+package S;
+
+public class Composer extends runtime.ComposerImpl {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,29 @@
+// Bridge: the name S.z1 stands for kotlin.jvm.JvmClassMappingKt (d = the Java class of a KClass) and, in the compiled layout code, for Compose's Updater (i = set).
+package S;
+
+public final class z1 {
+    private z1() {
+    }
+
+    public static <T> Class<T> d(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** Updater.set: on insert or a changed value, remember it and apply the setter to the node (the measure policy or the local map, unwrapped). */
+    @SuppressWarnings("unchecked")
+    public static void i(j_2 composer, Object value, Object setter) {
+        Object v = value instanceof v0.F_2 ? ((v0.F_2) value).real
+                : value instanceof layout.MeasurePolicy ? ((layout.MeasurePolicy) value).real
+                : value instanceof E0_2 ? ((E0_2) value).real : value;
+        kotlin.jvm.functions.Function2 block = setter instanceof x0.e_2$a_2$d ? ((x0.e_2$a_2$d) setter).real
+                : setter instanceof x0.e_2$a_2$f ? ((x0.e_2$a_2$f) setter).real
+                : setter instanceof x0.e_2$a_2$a ? ((x0.e_2$a_2$a) setter).real
+                : ((nodes.ComposeUiNode.Companion.a) setter).real;
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, block);
+        }
+        composer.sync();
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name c6.k0_2 stands for a modifier helper of the home list (j); which one the code means is not known (unverified): the modifier is handed back as it is.
+package c6;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static modifiers.Modifier j(modifiers.Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Bridge: the name cd.E_2 stands for kotlin.collections.MapsKt (A = mapOf(vararg pairs), of bd.Pair bridges).
+package cd;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> A(bd.Pair<? extends K, ? extends V>... pairs) {
+        @SuppressWarnings("unchecked")
+        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name cd.ListUtils stands for kotlin.collections.CollectionsKt (toArrayList = filterNotNull: the list's non-null elements).
+package cd;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> java.util.List<T> toArrayList(Iterable<? extends T> iterable) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.filterNotNull(iterable));
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull).
+package cd;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static <T> java.util.ArrayList<T> v(Iterable<? extends T> iterable) {
+        // filterNotNull builds an ArrayList; callers that keep it as one (MediaEntityKt) get that type.
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.filterNotNull(iterable));
+    }
+}

@@ -1,0 +1,22 @@
+// Bridge: the name d0.a_2 stands for Compose's androidx.compose.ui.Alignment; a_3 its Companion (unverified, from use: m = Start as a horizontal alignment, k = CenterVertically; a, c, e two-dimensional).
+package d0;
+
+import androidx.compose.ui.Alignment;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getStart());
+        public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
+
+        /** the two-dimensional ones: a = TopStart, c = TopEnd, e = Center (unverified, from use: a box's default, a badge's corner, an icon's place) */
+        public static final Alignment a = Alignment.Companion.getTopStart();
+        public static final Alignment c = Alignment.Companion.getTopEnd();
+        public static final Alignment e = Alignment.Companion.getCenter();
+    }
+}

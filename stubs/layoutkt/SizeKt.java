@@ -1,0 +1,39 @@
+// Bridge: the name SizeKt, as the home screen's code calls it (d = fillMaxSize, e = fillMaxWidth(fraction), f = height(dp), l = size(dp), r = wrapContentHeight, s = wrapContentWidth (alignment, default mask)), stands for Compose's androidx.compose.foundation.layout.SizeKt.
+package layoutkt;
+
+import androidx.compose.ui.Alignment;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static modifiers.Modifier d(modifiers.Modifier modifier) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier.real, 1f));
+    }
+
+    public static modifiers.Modifier e(modifiers.Modifier modifier, float fraction) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.real, fraction));
+    }
+
+    public static modifiers.Modifier f(modifiers.Modifier modifier, float heightDp) {
+        return new modifiers.Modifier(Dps.height(modifier.real, heightDp));
+    }
+
+    public static modifiers.Modifier l(modifiers.Modifier modifier, float sizeDp) {
+        return new modifiers.Modifier(Dps.size(modifier.real, sizeDp));
+    }
+
+    /** wrapContentHeight(align, unbounded = false); mask bit 1: the alignment is defaulted (CenterVertically) */
+    public static modifiers.Modifier r(modifiers.Modifier modifier, Object align, int mask) {
+        Alignment.Vertical alignment = (mask & 1) != 0 || align == null ? Alignment.Companion.getCenterVertically()
+                : align instanceof d0.b_2.b_3 ? ((d0.b_2.b_3) align).real : (Alignment.Vertical) align;
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.real, alignment, false));
+    }
+
+    /** wrapContentWidth(align, unbounded = false); mask bit 1: the alignment is defaulted (CenterHorizontally) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, Object align, int mask) {
+        Alignment.Horizontal alignment = (mask & 1) != 0 || align == null ? Alignment.Companion.getCenterHorizontally()
+                : align instanceof d0.b_2.a_2 ? ((d0.b_2.a_2) align).real : (Alignment.Horizontal) align;
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.real, alignment, false));
+    }
+}

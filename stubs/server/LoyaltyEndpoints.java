@@ -1,0 +1,114 @@
+// Stand-in: the shops' mobile API endpoints of the signed-in account's loyalty cards (app.loyalty.api.LoyaltyCardApi), in memory.
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The card endpoints of app.loyalty.api.LoyaltyCardApi, for the signed-in account whose client id
+ * the query names (another client id: 403; not signed in: 401):
+ * <ul>
+ * <li>GET v2/loyalty/cards?clientId=: {@code {"loyalty_cards": [card]}}, one per card type the
+ * caller's store chain offers ({@link #TYPES}); a type the account has no card of comes as an
+ * empty card (number, barcode and QR code ""), which the app fills in with a create.</li>
+ * <li>POST v1/discount-cards?clientId= {type, number, barcode}: the account's card of that type,
+ * made with that number; refused when the account has one already (409), the type is not offered
+ * (400) or the number is not {@link #NUMBER} (400, subject "number").</li>
+ * <li>PUT v1/discount-cards?clientId= {type, number, barcode}: a new number for the account's card
+ * of that type; 404 when it has none.</li>
+ * </ul>
+ * A card: {type ("discount", "bplus", "airmiles"), number, barcode (the number), qr_code,
+ * expiration_date ("yyyy-MM-dd'T'HH:mm:ss", a year from the purchase, for "bplus" only)}.
+ */
+public final class LoyaltyEndpoints implements Endpoints {
+    static final String CARDS = "loyalty.cards";
+    /** The card types offered by each store chain. */
+    static final Map<String, List<String>> TYPES = Map.of(
+            "first", List.of("discount", "airmiles"),
+            "second", List.of("discount", "bplus"));
+    /** A card number: 6 to 20 digits. */
+    static final String NUMBER = "[0-9]{6,20}";
+    public static final String INVALID_NUMBER = "The card number must be 6 to 20 digits.";
+
+    @Override
+    public void register(ShopApiServer server) {
+        server.route("GET", "v2/loyalty/cards", call -> list(server, call));
+        server.route("POST", "v1/discount-cards", call -> save(server, call, true));
+        server.route("PUT", "v1/discount-cards", call -> save(server, call, false));
+    }
+
+    /** The account's cards by type, by account user id. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, JsonObject> cards(ShopApiServer server, String userId) {
+        Map<String, Map<String, JsonObject>> all = (Map<String, Map<String, JsonObject>>)
+                server.data.computeIfAbsent(CARDS, key -> new ConcurrentHashMap<String, Map<String, JsonObject>>());
+        return all.computeIfAbsent(userId, key -> new ConcurrentHashMap<>());
+    }
+
+    static Accounts.Account account(Call call) {
+        Accounts.Account account = call.requireAccount();
+        if (!account.clientId.equals(call.query("clientId"))) {
+            throw new ApiFailure(403, "clientId", "These cards belong to another account.");
+        }
+        return account;
+    }
+
+    static Map<String, Object> list(ShopApiServer server, Call call) {
+        Accounts.Account account = account(call);
+        Map<String, JsonObject> cards = cards(server, account.userId);
+        List<JsonObject> out = new ArrayList<>();
+        for (String type : TYPES.get(call.store())) {
+            out.add(cards.containsKey(type) ? cards.get(type) : card(type, "", null));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("loyalty_cards", out);
+        return body;
+    }
+
+    static JsonObject save(ShopApiServer server, Call call, boolean create) throws Exception {
+        Accounts.Account account = account(call);
+        JsonObject request = call.json();
+        String type = Call.string(request, "type");
+        String number = Call.string(request, "number");
+        if (type == null || !TYPES.get(call.store()).contains(type)) {
+            throw new ApiFailure(400, "type", "This card type is not offered here.");
+        }
+        if (number == null || !number.matches(NUMBER)) {
+            throw new ApiFailure(400, "number", INVALID_NUMBER);
+        }
+        Map<String, JsonObject> cards = cards(server, account.userId);
+        if (create && cards.containsKey(type)) {
+            throw new ApiFailure(409, "type", "This account has a card of this type already.");
+        }
+        if (!create && !cards.containsKey(type)) {
+            throw new ApiFailure(404, "type", "This account has no card of this type.");
+        }
+        String expiration = null;
+        if (type.equals("bplus")) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.YEAR, 1);
+            expiration = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(calendar.getTime());
+        }
+        JsonObject card = card(type, number, expiration);
+        cards.put(type, card);
+        return card;
+    }
+
+    static JsonObject card(String type, String number, String expiration) {
+        JsonObject card = new JsonObject();
+        card.addProperty("type", type);
+        card.addProperty("number", number);
+        card.addProperty("barcode", number);
+        card.addProperty("qr_code", "");
+        card.addProperty("expiration_date", expiration);
+        return card;
+    }
+}

@@ -1,0 +1,171 @@
+// Stand-in: the shops' mobile API endpoints of the signed-in account's profile (remote.RemoteService: read, update, delete, e-mail, password), on the frame's account store.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The profile endpoints of remote.RemoteService, for the account that the request's Authorization
+ * and User-ID headers name (without one the answer is 401):
+ * <ul>
+ * <li>GET v1/account/profile: {profile: {customer_id, account_type, company, gender, first_name,
+ * last_name, date_of_birth, address, user_groups}} (ProfileResponse), from the account's profile
+ * as sign-up stored it and later updates changed it.</li>
+ * <li>PUT v1/account/profile: the edited profile (UpdateProfileRequest); a missing name or address
+ * field, or a business account without a company name, is refused (400) with one error per field;
+ * otherwise the profile is changed and answered as by GET.</li>
+ * <li>DELETE v1/account/profile: deletes the account (its e-mail is free again, its tokens stop
+ * working).</li>
+ * <li>PUT v1/account/profile/email and v1/account/profile/password: a new e-mail or password,
+ * with the current password; the answer signs the account in again (AuthResponse).</li>
+ * </ul>
+ */
+public final class ProfileEndpoints implements Endpoints {
+    public static final String REQUIRED = "This field is required.";
+    public static final String WRONG_PASSWORD = "The current password is incorrect.";
+
+    /** Update field (UpdateProfileRequest) that must not be empty. */
+    private static final String[] REQUIRED_FIELDS = {"first_name", "last_name", "street", "house_number", "postal_code", "town"};
+
+    @Override
+    public void register(ShopApiServer server) {
+        server.route("GET", "v1/account/profile", call -> profileResponse(call.requireAccount()));
+        server.route("PUT", "v1/account/profile", ProfileEndpoints::update);
+        server.route("DELETE", "v1/account/profile", call -> {
+            server.accounts.remove(call.requireAccount());
+            return null;
+        });
+        server.route("PUT", "v1/account/profile/email", call -> changeEmail(server, call));
+        server.route("PUT", "v1/account/profile/password", call -> changePassword(server, call));
+    }
+
+    /**
+     * {email, password}: the new e-mail, with the current password. A wrong password is answered
+     * 401 (the app's session interceptor lets that one through), a taken e-mail 400. The account is
+     * signed in again: the answer is the AuthResponse with the new tokens.
+     */
+    static Map<String, Object> changeEmail(ShopApiServer server, Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        JsonObject body = call.json();
+        String email = text(body, "email");
+        if (email.isEmpty()) {
+            throw new ApiFailure(400, "email", REQUIRED);
+        }
+        if (server.accounts.check(account.email, Call.string(body, "password")) != account) {
+            throw new ApiFailure(401, "password", WRONG_PASSWORD);
+        }
+        if (!server.accounts.changeEmail(account, email)) {
+            throw new ApiFailure(400, "email", AuthEndpoints.EMAIL_TAKEN);
+        }
+        return AuthEndpoints.authResponse(server.accounts.signIn(account));
+    }
+
+    /**
+     * {old_password, new_password}: a wrong current password or an empty new one is refused (400).
+     * The account is signed in again: the answer is the AuthResponse with the new tokens.
+     */
+    static Map<String, Object> changePassword(ShopApiServer server, Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        JsonObject body = call.json();
+        if (server.accounts.check(account.email, Call.string(body, "old_password")) != account) {
+            throw new ApiFailure(400, "old_password", WRONG_PASSWORD);
+        }
+        String password = Call.string(body, "new_password");
+        if (password == null || password.isEmpty()) {
+            throw new ApiFailure(400, "new_password", REQUIRED);
+        }
+        server.accounts.setPassword(account, password);
+        return AuthEndpoints.authResponse(server.accounts.signIn(account));
+    }
+
+    static Map<String, Object> update(Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        JsonObject form = call.json();
+        ApiFailure failure = null;
+        for (String field : REQUIRED_FIELDS) {
+            failure = requireField(failure, form, field);
+        }
+        String accountType = Call.string(form, "account_type");
+        if (!"personal".equals(accountType) && !"business".equals(accountType)) {
+            failure = failure == null ? new ApiFailure(400, "account_type", "Choose a personal or a business account.")
+                    : failure.add("account_type", "Choose a personal or a business account.");
+        }
+        JsonObject company = form.has("company") && form.get("company").isJsonObject() ? form.getAsJsonObject("company") : null;
+        if ("business".equals(accountType)) {
+            failure = requireField(failure, company == null ? new JsonObject() : company, "name");
+        }
+        if (failure != null) {
+            throw failure;
+        }
+        synchronized (account) {
+            JsonObject profile = account.profile;
+            profile.addProperty("account_type", accountType);
+            profile.add("company", "business".equals(accountType) ? company : null);
+            profile.addProperty("gender", Call.string(form, "gender"));
+            profile.addProperty("first_name", Call.string(form, "first_name"));
+            profile.addProperty("last_name", Call.string(form, "last_name"));
+            String birthdate = Call.string(form, "birthdate");
+            if (birthdate != null) {
+                profile.addProperty("birthdate", birthdate);
+            }
+            JsonObject address = new JsonObject();
+            String addition = text(form, "addition");
+            address.addProperty("formatted_address", text(form, "street") + " " + text(form, "house_number")
+                    + (addition.isEmpty() ? "" : " " + addition) + ", " + text(form, "postal_code") + " " + text(form, "town"));
+            address.addProperty("phone", text(form, "phone"));
+            address.addProperty("street", text(form, "street"));
+            address.addProperty("house_number", text(form, "house_number"));
+            address.addProperty("addition", addition);
+            address.addProperty("postal_code", text(form, "postal_code"));
+            address.addProperty("town", text(form, "town"));
+            profile.add("address", address);
+        }
+        return profileResponse(account);
+    }
+
+    /** The ProfileResponse the app reads: {profile: UserEntity}. */
+    static Map<String, Object> profileResponse(Accounts.Account account) {
+        JsonObject stored = account.profile;
+        JsonObject user = new JsonObject();
+        synchronized (account) {
+            user.addProperty("customer_id", account.customerId);
+            String accountType = Call.string(stored, "account_type");
+            user.addProperty("account_type", accountType == null ? "personal" : accountType);
+            JsonElement company = stored.get("company");
+            user.add("company", company == null || company.isJsonNull() ? null : company.deepCopy());
+            user.addProperty("gender", Call.string(stored, "gender"));
+            user.addProperty("first_name", Call.string(stored, "first_name"));
+            user.addProperty("last_name", Call.string(stored, "last_name"));
+            user.addProperty("date_of_birth", Call.string(stored, "birthdate"));
+            JsonObject address = new JsonObject();
+            JsonElement storedAddress = stored.get("address");
+            if (storedAddress != null && storedAddress.isJsonObject()) {
+                for (String field : new String[]{"phone", "postal_code", "house_number", "addition", "street", "town"}) {
+                    address.addProperty(field, Call.string(storedAddress.getAsJsonObject(), field));
+                }
+            }
+            user.add("address", address);
+            user.add("user_groups", new JsonArray());
+        }
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("profile", user);
+        return response;
+    }
+
+    private static ApiFailure requireField(ApiFailure failure, JsonObject form, String field) {
+        String value = Call.string(form, field);
+        if (value != null && !value.trim().isEmpty()) {
+            return failure;
+        }
+        return failure == null ? new ApiFailure(400, field, REQUIRED) : failure.add(field, REQUIRED);
+    }
+
+    private static String text(JsonObject form, String field) {
+        String value = Call.string(form, field);
+        return value == null ? "" : value.trim();
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in: the shops' mobile API endpoints of the stores (search by text or position) and the signed-in account's preferred store (remote.StoresApi).
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The store endpoints of remote.StoresApi, on the seed's stores of the caller's store chain:
+ * <ul>
+ * <li>GET v1/stores?query=&amp;limit=: the stores whose name, address or id contain every word
+ * typed (case-insensitive; blank: all), at most limit, as {@code {"stores": [store]}}.</li>
+ * <li>GET v1/stores?latitude=&amp;longitude=&amp;limit=: the nearest stores first, each with its
+ * distance ("3.2 km").</li>
+ * <li>GET v1/account/preferred-store: {@code {"preferred_store": store}} of the signed-in account
+ * (null when none chosen); 401 when not signed in.</li>
+ * <li>PUT v1/account/preferred-store {id}: keeps that store as the account's preferred one and
+ * answers it; an unknown id is refused (404), a missing one (400); 401 when not signed in.</li>
+ * </ul>
+ * Seed: {@code "stores": {store: [store, ...]}}, each store as the API sends it
+ * (id, name, address {formatted_address, phone}, distance, geo_point {latitude, longitude},
+ * opening_hours {special_day_opening_list, week_day_opening_list}, url).
+ */
+public final class StoresEndpoints implements Endpoints {
+    static final String PREFERRED = "stores.preferred";
+    static final int DEFAULT_LIMIT = 10;
+
+    @Override
+    public void register(ShopApiServer server) {
+        server.route("GET", "v1/stores", call -> search(server, call));
+        server.route("GET", "v1/account/preferred-store", call -> preferred(server, call));
+        server.route("PUT", "v1/account/preferred-store", call -> setPreferred(server, call));
+    }
+
+    /** The preferred store's id by account user id. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> preferredIds(ShopApiServer server) {
+        return (Map<String, String>) server.data.computeIfAbsent(PREFERRED, key -> new ConcurrentHashMap<String, String>());
+    }
+
+    static List<JsonObject> stores(ShopApiServer server, Call call) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject chains = server.seed.getAsJsonObject("stores");
+        JsonArray stores = chains == null || !chains.has(call.store()) ? null : chains.getAsJsonArray(call.store());
+        if (stores != null) {
+            for (JsonElement element : stores) {
+                out.add(element.getAsJsonObject().deepCopy());
+            }
+        }
+        return out;
+    }
+
+    static JsonObject byId(ShopApiServer server, Call call, String id) {
+        for (JsonObject store : stores(server, call)) {
+            if (id.equals(Call.string(store, "id"))) {
+                return store;
+            }
+        }
+        return null;
+    }
+
+    static int limit(Call call) {
+        String limit = call.query("limit");
+        try {
+            return limit == null ? DEFAULT_LIMIT : Math.max(0, Integer.parseInt(limit));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "limit", "limit must be a number");
+        }
+    }
+
+    static Map<String, Object> search(ShopApiServer server, Call call) {
+        int limit = limit(call);
+        List<JsonObject> found = new ArrayList<>();
+        if (call.query("latitude") != null || call.query("longitude") != null) {
+            double latitude;
+            double longitude;
+            try {
+                latitude = Double.parseDouble(call.query("latitude"));
+                longitude = Double.parseDouble(call.query("longitude"));
+            } catch (RuntimeException e) {
+                throw new ApiFailure(400, "location", "latitude and longitude must both be numbers");
+            }
+            Map<JsonObject, Double> distances = new LinkedHashMap<>();
+            for (JsonObject store : stores(server, call)) {
+                JsonObject point = store.getAsJsonObject("geo_point");
+                double km = distanceKm(latitude, longitude, point.get("latitude").getAsDouble(), point.get("longitude").getAsDouble());
+                distances.put(store, km);
+                store.addProperty("distance", String.format(Locale.ROOT, "%.1f km", km));
+                found.add(store);
+            }
+            found.sort(Comparator.comparingDouble(distances::get));
+        } else {
+            String query = call.query("query");
+            String[] words = query == null || query.isBlank() ? new String[0] : query.trim().toLowerCase(Locale.ROOT).split("\\s+");
+            for (JsonObject store : stores(server, call)) {
+                String text = (Call.string(store, "id") + " " + Call.string(store, "name") + " "
+                        + Call.string(store.getAsJsonObject("address"), "formatted_address")).toLowerCase(Locale.ROOT);
+                boolean all = true;
+                for (String word : words) {
+                    all &= text.contains(word);
+                }
+                if (all) {
+                    found.add(store);
+                }
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("stores", found.subList(0, Math.min(limit, found.size())));
+        return body;
+    }
+
+    static Map<String, Object> preferred(ShopApiServer server, Call call) {
+        Accounts.Account account = call.requireAccount();
+        String id = preferredIds(server).get(account.userId);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("preferred_store", id == null ? null : byId(server, call, id));
+        return body;
+    }
+
+    static Map<String, Object> setPreferred(ShopApiServer server, Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        String id = Call.string(call.json(), "id");
+        if (id == null || id.isBlank()) {
+            throw new ApiFailure(400, "id", "A store id is required.");
+        }
+        JsonObject store = byId(server, call, id);
+        if (store == null) {
+            throw new ApiFailure(404, "id", "There is no store with id " + id + ".");
+        }
+        preferredIds(server).put(account.userId, id);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("preferred_store", store);
+        return body;
+    }
+
+    /** The great-circle distance in kilometres. */
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}

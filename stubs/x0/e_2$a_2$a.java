@@ -1,0 +1,11 @@
+// Bridge: the name x0.e_2$a_2$a stands for a setter of Compose's ComposeUiNode.Companion (see x0.e_2; field real, a Function2 of node and value).
+package x0;
+
+@SuppressWarnings("rawtypes")
+public final class e_2$a_2$a {
+    public final kotlin.jvm.functions.Function2 real;
+
+    public e_2$a_2$a(kotlin.jvm.functions.Function2 real) {
+        this.real = real;
+    }
+}
