@@ -3,7 +3,7 @@ package D;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class e_2 {
+public final class e_2 implements e_2Types {
     private e_2() {
     }
 
@@ -12,4 +12,16 @@ public final class e_2 {
     public static final ArrangementValue c = new ArrangementValue(Arrangement.INSTANCE.getTop());
     public static final e_2$c e = new e_2$c(Arrangement.INSTANCE.getCenter());
     public static final e_2$g g = new e_2$g(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** i_2 = an Arrangement.HorizontalOrVertical (home-widgets-ui) */
+    public static final class i_2 extends ArrangementValue {
+        public i_2(Object real) {
+            super(real);
+        }
+    }
+
+    /** g(space) = Arrangement.spacedBy(space dp) (home-widgets-ui) */
+    public static i_2 g(float space) {
+        return new i_2(layoutkt.Dps.spacedBy(space));
+    }
 }

@@ -12,13 +12,15 @@ public final class g_2 {
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static MutableState<Object> k(Object value, SnapshotMutationPolicy<?> policy) {
-        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
+        // The bridged structural policy is handed on as the real one, so the state stays saveable (rememberSaveable accepts only the real policies).
+        SnapshotMutationPolicy<Object> realPolicy = policy == S.y1_2.a ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy;
+        return SnapshotStateKt.mutableStateOf(value, realPolicy);
     }
 
     /** collectAsState(flow) of a StateFlow, for a bridged composer */
     public static <T> S.t0_2<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
         androidx.compose.runtime.State<T> state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
         composer.sync();
-        return new S.v1_2<>(state);
+        return new S.t0_2<>(state);
     }
 }

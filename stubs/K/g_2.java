@@ -30,6 +30,9 @@ public final class g_2 {
         }
     }
 
+    /** CircleShape (RoundedCornerShapeKt.getCircleShape) (home-store-ui) */
+    public static final RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     /** RoundedCornerShape(size.dp) */
     public static RoundedCornerShape a(float sizeDp) {
         return call(ALL_CORNERS, sizeDp);

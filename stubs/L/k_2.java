@@ -6,7 +6,7 @@ public final class k_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(int hash, S.j_2 composer, int value, x0.e_2$a_2$a setter) {
+    public static void a(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         composer.real.updateRememberedValue(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), setter.real);
         composer.sync();

@@ -5,6 +5,12 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** the same Surface on an e_2 (home-widgets-ui) */
+    public static void a(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object border, float elevation,
+            Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        a(androidx.compose.ui.e_2.of(modifier), shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     public static void a(modifiers.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object border, float elevation,
             Z.a_2 content, S.j_2 composer, int changed, int defaults) {
         long background = (defaults & 4) != 0 ? app.ui.theme.Colors.surface : color;

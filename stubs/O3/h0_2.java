@@ -5,7 +5,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void a(int hash, S.j_2 composer, int value, x0.e_2$a_2$a setter) {
+    public static void a(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);
     }
 }

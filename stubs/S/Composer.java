@@ -5,4 +5,11 @@ public class Composer extends runtime.ComposerImpl {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** startRestartGroup, typed as the S.ComposerImpl the compiled code keeps */
+    @Override
+    public ComposerImpl n(int key) {
+        runtime.ComposerImpl impl = super.n(key);
+        return impl instanceof ComposerImpl ? (ComposerImpl) impl : new compose.Composer(real);
+    }
 }

@@ -8,4 +8,9 @@ public final class i1_2 {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> d(E[] values) {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
+
+    /** clip(modifier, shape) = ClipKt.clip, for the modifier bridge (home-store-ui) */
+    public static modifiers.Modifier b(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new modifiers.Modifier(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.e_2.of(modifier).real, shape));
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public class j_2 {
     /** Composer.Companion: field a = Composer.Companion.Empty, as this bridge reports it. */
-    public static final class a_2 {
+    public static final class a_2 implements j_2a_2Types {
         private a_2() {
         }
 
@@ -29,6 +29,8 @@ public class j_2 {
         this.a = new runtime.ApplierHolder(real.getApplier());
         this.M = real.getInserting();
         this.N = real.getCompoundKeyHash();
+        this.inserting = M;
+        this.compoundKeyHash = N;
     }
 
     /** compound key hash, refreshed like M (ComposerImpl's field) */
@@ -43,7 +45,13 @@ public class j_2 {
     public final void sync() {
         M = real.getInserting();
         N = real.getCompoundKeyHash();
+        inserting = M;
+        compoundKeyHash = N;
     }
+
+    /** inserting and compoundKeyHash under their real names (ComposerImpl's fields), refreshed with M and N */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private static Object fromReal(Object value) {
         return value == Composer.Companion.getEmpty() ? a_2.a : value;
@@ -195,5 +203,29 @@ public class j_2 {
     /** getCompoundKeyHash */
     public final int A() {
         return real.getCompoundKeyHash();
+    }
+
+    // Short names of SpacerKt (app/scanner) (home-store-ui): K = changed(float), L = changed(long),
+    // A0 = startDefaults, f0 = getDefaultsInvalid, X = endDefaults.
+    public final boolean K(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean L(long value) {
+        return real.changed(value);
+    }
+
+    public final void A0() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final boolean f0() {
+        return real.getDefaultsInvalid();
+    }
+
+    public final void X() {
+        real.endDefaults();
+        sync();
     }
 }

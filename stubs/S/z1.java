@@ -15,9 +15,9 @@ public final class z1 {
         Object v = value instanceof v0.F_2 ? ((v0.F_2) value).real
                 : value instanceof layout.MeasurePolicy ? ((layout.MeasurePolicy) value).real
                 : value instanceof E0_2 ? ((E0_2) value).real : value;
-        kotlin.jvm.functions.Function2 block = setter instanceof x0.e_2$a_2$d ? ((x0.e_2$a_2$d) setter).real
-                : setter instanceof x0.e_2$a_2$f ? ((x0.e_2$a_2$f) setter).real
-                : setter instanceof x0.e_2$a_2$a ? ((x0.e_2$a_2$a) setter).real
+        kotlin.jvm.functions.Function2 block = setter instanceof x0.e_2a_2Types.d ? ((x0.e_2a_2Types.d) setter).real
+                : setter instanceof x0.e_2a_2Types.f ? ((x0.e_2a_2Types.f) setter).real
+                : setter instanceof x0.e_2a_2Types.a ? ((x0.e_2a_2Types.a) setter).real
                 : ((nodes.ComposeUiNode.Companion.a) setter).real;
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {

@@ -10,5 +10,18 @@ public final class AlignmentPresets {
         }
 
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+        /** Start, as a horizontal alignment */
+        public static final alignment.BiasAlignment.Horizontal start = new alignment.BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    }
+
+    /** Alignment.Companion as the preferred-store card names it (home-store-ui): centerVertically = CenterVertically, startHorizontally = Start, topStart = TopStart */
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static final Alignment.Vertical centerVertically = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final BiasAlignment.Horizontal startHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     }
 }

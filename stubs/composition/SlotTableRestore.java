@@ -10,4 +10,11 @@ public final class SlotTableRestore {
         composer.real.updateRememberedValue(Integer.valueOf(hash));
         composer.real.apply(Integer.valueOf(value), setter.real);
     }
+
+    /** the same step under the name the preferred-store card uses (home-store-ui) */
+    @SuppressWarnings("unchecked")
+    public static void updateKeyHash(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.NodeSetter setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter.real);
+    }
 }

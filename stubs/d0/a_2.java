@@ -15,8 +15,10 @@ public final class a_2 {
         public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
 
         /** the two-dimensional ones: a = TopStart, c = TopEnd, e = Center (unverified, from use: a box's default, a badge's corner, an icon's place) */
-        public static final Alignment a = Alignment.Companion.getTopStart();
-        public static final Alignment c = Alignment.Companion.getTopEnd();
-        public static final Alignment e = Alignment.Companion.getCenter();
+        public static final b_2 a = b_2.of(Alignment.Companion.getTopStart());
+        public static final b_2 c = b_2.of(Alignment.Companion.getTopEnd());
+        public static final b_2 e = b_2.of(Alignment.Companion.getCenter());
+        /** n = CenterHorizontally as a horizontal alignment (unverified, from use: a column's cards) */
+        public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
     }
 }

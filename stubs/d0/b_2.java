@@ -1,10 +1,12 @@
-// Bridge: the name d0.b_2 stands for Compose's alignment types: a_2 = Alignment.Horizontal, b_3 = Alignment.Vertical (field real).
+// Bridge: the name d0.b_2 stands for Compose's alignment types: b_2 itself a two-dimensional Alignment (an interface extending the real one; values are d0.AlignmentValue), a_2 = Alignment.Horizontal, b_3 = Alignment.Vertical (field real).
 package d0;
 
 import androidx.compose.ui.Alignment;
 
-public final class b_2 {
-    private b_2() {
+public interface b_2 extends Alignment {
+    /** a two-dimensional alignment under this name (d0.AlignmentValue, delegating to the real one) */
+    static b_2 of(Alignment real) {
+        return new AlignmentValue(real);
     }
 
     public static final class a_2 {

@@ -10,4 +10,9 @@ public final class ComposerEndGroup {
             composer.W(node);
         }
     }
+
+    /** endGroups(composer, four flags): the same as end */
+    public static void endGroups(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first, second, third, fourth);
+    }
 }

@@ -14,6 +14,11 @@ public final class d_2 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** j = CollectionsKt.throwIndexOverflow() (an index past Integer.MAX_VALUE) (home-widgets-ui) */
+    public static void j() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** f = kotlin.collections.CollectionsKt.listOf(vararg). */
     @SafeVarargs
     public static <T> java.util.List<T> f(T... elements) {

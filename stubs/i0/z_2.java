@@ -4,6 +4,9 @@ package i0;
 public final class z_2 {
     public final long value;
 
+    /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
+    public static final long g = 16L;
+
     public z_2(long value) {
         this.value = value;
     }
@@ -16,5 +19,12 @@ public final class z_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** b(color, alpha) = Color.copy(alpha = alpha), for a packed sRGB color (Unspecified counts as black) (home-store-ui) */
+    public static long b(long color, float alpha) {
+        int rgb = (color & 0xFFFFFFFFL) == 0 ? (int) (color >>> 32) & 0xFFFFFF : 0;
+        int argb = (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | rgb;
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

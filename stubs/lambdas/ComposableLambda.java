@@ -2,7 +2,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public final class ComposableLambda {
+public class ComposableLambda {
     public final kotlin.jvm.functions.Function3 real;
 
     public ComposableLambda(kotlin.jvm.functions.Function3 real) {

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.dp
 
 object Dps {
     @JvmStatic
+    fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
     fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
 
     @JvmStatic

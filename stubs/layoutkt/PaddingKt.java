@@ -20,6 +20,11 @@ public final class PaddingKt {
         return h(modifier, horizontal, vertical, 0);
     }
 
+    /** padding(horizontal, vertical) in dp on a real Modifier (the padded divider's call) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Dps.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     /** padding(all) */
     public static modifiers.Modifier f(modifiers.Modifier modifier, float all) {
         return new modifiers.Modifier(Dps.padding(modifier.real, all, all, all, all));

@@ -142,4 +142,26 @@ public class Composer extends S.k_2 {
     public final ComposeContext getCurrentCompositionLocalMap() {
         return Q();
     }
+
+    /** currentCompositionLocalMap, as a method */
+    public final ComposeContext currentCompositionLocalMap() {
+        return Q();
+    }
+
+    /** changed(Boolean) under its compiled name */
+    public final boolean changedBoolean(boolean value) {
+        return c(value);
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
 }

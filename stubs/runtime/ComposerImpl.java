@@ -5,4 +5,7 @@ public class ComposerImpl extends Composer {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** applier (ComposerImpl's field), the bridge every composer bridge holds */
+    public final ApplierHolder applier = (ApplierHolder) a;
 }

@@ -15,4 +15,16 @@ public final class Updater {
             real.apply(v, setter.real);
         }
     }
+
+    /** set(composer, value, setter) with a node.ComposeUiNode setter: on insert or a changed value, remember it and apply the setter */
+    @SuppressWarnings("unchecked")
+    public static void set(S.j_2 composer, Object value, node.ComposeUiNode.Companion.NodeSetter setter) {
+        Object v = value instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) value).real
+                : value instanceof S.E0_2 ? ((S.E0_2) value).real : value;
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, setter.real);
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** materializerOf an e_2 (home-widgets-ui) */
+    public static Z.a_2 a(androidx.compose.ui.e_2 modifier) {
+        return a(androidx.compose.ui.e_2.of(modifier));
+    }
+
     @SuppressWarnings("deprecation")
     public static Z.a_2 a(modifiers.Modifier modifier) {
         Object materializer = LayoutKt.materializerOf(modifier.real);

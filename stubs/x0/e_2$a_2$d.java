@@ -2,10 +2,8 @@
 package x0;
 
 @SuppressWarnings("rawtypes")
-public final class e_2$a_2$d {
-    public final kotlin.jvm.functions.Function2 real;
-
+public final class e_2$a_2$d extends e_2a_2Types.d {
     public e_2$a_2$d(kotlin.jvm.functions.Function2 real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -9,7 +9,7 @@ public final class e_2 {
 
     public static final Object u = ComposeUiNode.Companion;
 
-    public static final class a_2 {
+    public static final class a_2 implements e_2a_2Types {
         private a_2() {
         }
 

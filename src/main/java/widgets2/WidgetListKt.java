@@ -32,11 +32,11 @@ import app.ui.theme.AppColors;
 
 import bd.Unit;
 
-import config.AppType;
+import app.AppType;
 
 import couponsection.CouponsSectionKt;
 
-import coupons.Coupon;
+import rc.Coupon;
 
 import i0.o0_2;
 
@@ -69,7 +69,7 @@ public final class WidgetListKt {
      * Lays out the home sections in a column, 12 apart, and picks one renderer per Section
      * subtype; bit 4 of defaults means no modifier was passed, so an empty one is used.
      */
-    public static final void WidgetList(final AppType appType, final List<? extends Section> widgets, e_2 modifier, final Function1<? super String, Unit> onShowWebUrl, final Function1<? super Integer, Unit> onShowCouponsOverview, final Function2<? super Integer, ? super Integer, Unit> onShowCouponDetails, final Function1<? super Integer, Unit> onShowEldeVo, j_2 composer, final int changed, final int defaults) {
+    public static final void WidgetList(final AppType appType, final List<? extends Section> widgets, e_2 modifier, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowCouponsOverview, final kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetails, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowEldeVo, j_2 composer, final int changed, final int defaults) {
         k_2 composerImpl = composer.n(1456882662);
         e_2 companion = e_2.a_2.c;
         e_2 modifier2;
@@ -127,46 +127,46 @@ public final class WidgetListKt {
                 throw null;
             }
             final Section section = (Section) next;
-            if (section instanceof Section.Teaser) {
+            if (section instanceof Section.HeaderSection) {
                 composerImpl.e(2097909731);
                 // Only the first item gets no top padding, so the 12 gap sits between items and
                 // not above the list; Teaser and Banner also get 16 side padding.
                 e_2 itemModifier = h_2.r(h_2.e(f_2.h(f_2.j(companion, 0.0F, index != 0 ? spacing : 0, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), null, 3);
-                TeaserKt.Teaser((Section.Teaser) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
+                TeaserKt.Teaser((Section.HeaderSection) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Banner) {
+            } else if (section instanceof Section.BannersSection) {
                 composerImpl.e(2097910223);
                 e_2 itemModifier = h_2.r(h_2.e(f_2.h(f_2.j(companion, 0.0F, index != 0 ? spacing : 0, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), null, 3);
-                BannerKt.Banner((Section.Banner) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
+                BannerKt.Banner((Section.BannersSection) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Carousel) {
+            } else if (section instanceof Section.SlidingBannersBigSection) {
                 composerImpl.e(2097910720);
                 // Carousel and Highlight keep the top gap but no side padding, so they run to both
                 // edges.
                 e_2 itemModifier = h_2.r(h_2.e(f_2.j(companion, 0.0F, index != 0 ? spacing : 0, 0.0F, 0.0F, 13), 1.0F), null, 3);
-                CarouselKt.Carousel((Section.Carousel) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
+                CarouselKt.Carousel((Section.SlidingBannersBigSection) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Highlight) {
+            } else if (section instanceof Section.SlidingBannersSmallSection) {
                 composerImpl.e(2097911162);
                 e_2 itemModifier = h_2.r(h_2.e(f_2.j(companion, 0.0F, index != 0 ? spacing : 0, 0.0F, 0.0F, 13), 1.0F), null, 3);
-                HighlightKt.Highlight((Section.Highlight) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
+                HighlightKt.Highlight((Section.SlidingBannersSmallSection) section, itemModifier, onShowWebUrl, composerImpl, ((changed >> 3) & 896) | 8, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Coupons) {
+            } else if (section instanceof Section.CouponsSection) {
                 composerImpl.e(2097911609);
                 // Coupons, WebLinks and Savings get no gap or padding here and fill the width.
                 e_2 itemModifier = h_2.r(h_2.e(companion, 1.0F), null, 3);
                 J_2 orientation = J_2.Horizontal;
-                CouponsSectionKt.CouponsSection((Section.Coupons) section, orientation, onShowCouponsOverview, onShowCouponDetails, itemModifier, composerImpl, (shiftedChanged & 896) | 24632 | (shiftedChanged & 7168), 0);
+                CouponsSectionKt.CouponsSection((Section.CouponsSection) section, orientation, onShowCouponsOverview, onShowCouponDetails, itemModifier, composerImpl, (shiftedChanged & 896) | 24632 | (shiftedChanged & 7168), 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.WebLinks) {
+            } else if (section instanceof Section.CardsSection) {
                 composerImpl.e(2097912120);
                 e_2 itemModifier = h_2.r(h_2.e(companion, 1.0F), null, 3);
-                WebLinksKt.WebLinks((Section.WebLinks) section, onShowWebUrl, itemModifier, composerImpl, (shiftedChanged & 112) | 392, 0);
+                WebLinksKt.WebLinks((Section.CardsSection) section, onShowWebUrl, itemModifier, composerImpl, (shiftedChanged & 112) | 392, 0);
                 composerImpl.W(false);
-            } else if (section instanceof Section.Savings) {
+            } else if (section instanceof Section.SavingSection) {
                 composerImpl.e(2097912472);
                 e_2 itemModifier = h_2.r(h_2.e(companion, 1.0F), null, 3);
-                Section.Savings savingsSection = (Section.Savings) section;
+                Section.SavingSection savingsSection = (Section.SavingSection) section;
                 composerImpl.e(1618982084);
                 // The click handler is rebuilt only when the section or either callback changes;
                 // otherwise the remembered one is reused across recompositions.
@@ -183,12 +183,12 @@ public final class WidgetListKt {
                             ((Number) obj).intValue();
                             Section clicked = section;
                             // type 0 opens the saving itself, types 1 and 2 open its coupon
-                            int ordinal = ((Section.Savings) clicked).info.type.ordinal();
+                            int ordinal = ((Section.SavingSection) clicked).data.status.ordinal();
                             // Ordinals other than 0, 1 and 2 do nothing on click.
                             if (ordinal != 0) {
                                 if (ordinal == 1 || ordinal == 2) {
                                     int sectionId = clicked.getId();
-                                    Coupon coupon = ((Section.Savings) clicked).coupon;
+                                    Coupon coupon = ((Section.SavingSection) clicked).coupon;
                                     Integer couponId;
                                     if (coupon != null) {
                                         couponId = coupon.id;
@@ -255,7 +255,7 @@ public final class WidgetListKt {
      * Shows the placeholder while loading and the list otherwise; bit 128 of defaults means no
      * modifier was passed.
      */
-    public static final void WidgetsOrLoading(final AppType appType, final boolean isLoading, final List<? extends Section> widgets, final Function1<? super String, Unit> onShowWebUrl, final Function1<? super Integer, Unit> onShowCouponsOverview, final Function2<? super Integer, ? super Integer, Unit> onShowCouponDetails, final Function1<? super Integer, Unit> onShowEldeVo, e_2 modifier, j_2 composer, final int changed, final int defaults) {
+    public static final void WidgetsOrLoading(final AppType appType, final boolean isLoading, final List<? extends Section> widgets, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowCouponsOverview, final kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onShowCouponDetails, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onShowEldeVo, e_2 modifier, j_2 composer, final int changed, final int defaults) {
         e_2 modifier2;
         // Non-null checks on every reference argument the caller must supply; a null fails here by
         // name.

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,11 +42,12 @@ import server.ShopApiServer;
  * The start: runs the app under Robolectric from its launcher entry, with the shop API stand-in
  * started here and the app's API setting pointed at it, lets the main looper run until the home
  * screen shows (or a time limit), then saves a PNG of the window and the texts on it, and prints
- * both paths (drawn by Robolectric's native graphics). Run by {@code mvn -B test -Dtest=StartApp -Dstart=true} (skipped otherwise); the files
+ * both paths (drawn by Robolectric's native graphics, on a tall window so the whole home shows). Run by {@code mvn -B test -Dtest=StartApp -Dstart=true} (skipped otherwise); the files
  * go to {@code -Dstart.out} (default target/start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1400dp")
 public class StartApp {
     private static final Duration LIMIT = Duration.ofSeconds(Long.getLong("start.seconds", 20));
 
@@ -77,7 +79,7 @@ public class StartApp {
     }
 
     /** The home screen is shown when the navigation's current destination is the home fragment. */
-    private static boolean homeShown(Activity activity) {
+    static boolean homeShown(Activity activity) {
         try {
             androidx.navigation.NavController nav = androidx.navigation.ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
             return nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment;
@@ -111,7 +113,7 @@ public class StartApp {
     }
 
     /** Texts of the classic views, and of the Compose content by its semantics. */
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

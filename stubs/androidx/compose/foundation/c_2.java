@@ -7,6 +7,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** background(color, shape), for a real modifier (home-store-ui) */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return b(modifiers.Modifier.of(modifier), color, shape).real;
+    }
+
+    /** background of an e_2 (home-widgets-ui) */
+    public static modifiers.Modifier b(androidx.compose.ui.e_2 modifier, long color, Shape shape) {
+        return b(androidx.compose.ui.e_2.of(modifier), color, shape);
+    }
+
     public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Shape shape) {
         try {
             java.lang.reflect.Method m = BackgroundKt.class.getMethod("background-bw27NRU", androidx.compose.ui.Modifier.class, long.class, Shape.class);

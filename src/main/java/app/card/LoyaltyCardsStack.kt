@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyCardsStackComposables")
+
 package app.card
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -3,7 +3,7 @@ package app.contact;
 import alignment.Alignment;
 import alignment.AlignmentPresets;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import weights.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.checklists.state.Resource;
@@ -45,7 +45,7 @@ import material.ModifierHelper;
 import measure.LayoutHelper;
 import measure.MeasurePolicy;
 
-import model.Store;
+import app.store.info.Store;
 
 import node.ComposeUiNode;
 
@@ -88,7 +88,7 @@ public final class PreferredStoreComposablesKt {
             Alignment.Vertical vCenter = AlignmentPresets.Defaults.centerVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangement.start;
             impl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, vCenter, impl);
             impl.startReplaceableGroup(-1323940314);
             int index0 = impl.compoundKeyHash;
@@ -200,7 +200,7 @@ public final class PreferredStoreComposablesKt {
             impl.startReplaceableGroup(-483455358);
 
             androidx.compose.ui.Modifier.Companion modifier =
-                    androidx.compose.ui.Modifier.Companion.c;
+                    androidx.compose.ui.Modifier.Companion;
 
             MeasurePolicy measurePolicy =
                     ColumnLayout.columnMeasurePolicy(
@@ -388,7 +388,7 @@ public final class PreferredStoreComposablesKt {
         ComposerImpl impl = composer.startRestartGroup(2100627868);
         int i = changed;
         if ((defaults & 2) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion.c;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         CompositionLocals.Marker marker = CompositionLocals.marker;
 
@@ -449,12 +449,24 @@ public final class PreferredStoreComposablesKt {
     }
 
     /**
+     * PreferredStoreSelector as the home screen calls it: its modifier bridge (modifiers.Modifier) and a
+     * callback that is a plain Kotlin Function1 (the bound reference HomeViewModel::showPreferredStore).
+     */
+    public static final void PreferredStoreSelector(Resource<Store> preferredStore, modifiers.Modifier modifier,
+                                                    @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function1 onStoreClicked,
+                                                    Composer composer, int changed, int defaults) {
+        @SuppressWarnings("rawtypes")
+        Function1 callback = onStoreClicked instanceof Function1 ? (Function1) onStoreClicked : (Function1) onStoreClicked::invoke;
+        PreferredStoreSelector(preferredStore, modifier == null ? null : modifier.real, callback, composer, changed, defaults);
+    }
+
+    /**
      * store is dereferenced without a null check; StoreCard only calls this after confirming store
      * is non-null.
      */
     public static final void PreferredStoreItem(boolean isLoading, Store store, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = composer.startRestartGroup(-1806739840);
-        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.c;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 4 of defaults selects the empty Modifier, and StoreCard always passes 4 along with a
         // null modifier.
         androidx.compose.ui.Modifier composed = (defaults & 4) != 0 ? emptyModifier : modifier;
@@ -611,7 +623,7 @@ public final class PreferredStoreComposablesKt {
                                        Function1<? super Store, Unit> onStoreClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onStoreClick, "onStoreClick");
         ComposerImpl impl = composer.startRestartGroup(-1698827629);
-        androidx.compose.ui.Modifier composed = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion.c : modifier;
+        androidx.compose.ui.Modifier composed = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
 
         CompositionLocals.Marker marker = CompositionLocals.marker;
 

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
         app.splash.ui.SplashFragmentInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
-        app.resetpassword.LoyaltyInteractorImpl {
+        app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

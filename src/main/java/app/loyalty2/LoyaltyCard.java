@@ -25,6 +25,11 @@ public final class LoyaltyCard {
     public final String barcode;
     public final String qrCode;
     public final Date expiration;
+    /** The code the card shows and scans: the barcode, else the number. */
+    public final String code;
+    /** The home row's cards: the store card in front (empty when missing), the membership card behind it. */
+    public static final LoyaltyCard DEFAULT_FRONT = new LoyaltyCard(LoyaltyCardType.BRICO, "", "", "", null);
+    public static final LoyaltyCard DEFAULT_BACK = new LoyaltyCard(LoyaltyCardType.BPLUS, "", "", "", null);
 
     static {
         // These are placeholders, one per type, with blank identifiers and no expiration; isEmpty
@@ -42,6 +47,27 @@ public final class LoyaltyCard {
         this.barcode = barcode;
         this.qrCode = qrCode;
         this.expiration = expiration;
+        this.code = barcode != null && barcode.length() > 0 ? barcode : number;
+    }
+
+    /** The store card, shown in front of the home row's stack. */
+    public final boolean isFront() {
+        return isBrico();
+    }
+
+    /** The membership card, shown behind the store card. */
+    public final boolean isBack() {
+        return isBPlus();
+    }
+
+    /** A card with no data, standing in for one not added yet. */
+    public final boolean isPlaceholder() {
+        return isEmpty();
+    }
+
+    /** The line the card info panel shows: the expiration date, when the card has one. */
+    public final String getInfo() {
+        return this.expiration == null ? "" : new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ROOT).format(this.expiration);
     }
 
     /**

@@ -33,13 +33,13 @@ import S.t0_2;
 import S.v1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layoutkt.LayoutWeightElement;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import app.card.CardComposablesKt;
+import app.loyalty3.faces.CardComposablesKt;
 import app.card.CardFace;
-import app.card.CardInfoKt;
+import app.loyalty3.faces.CardInfoKt;
 import app.card.CardPosition;
 import app.card.CardStyles;
 import app.card.LoyaltyCardsStackKt;
@@ -449,6 +449,21 @@ public final class LoyaltyCardsKt {
             }
             scope.d = new Restart();
         }
+    }
+
+    /**
+     * The same panel for a card callback typed as Kotlin's own Function1 (the home row's bound
+     * reference to the view model), handed on as this file's callback type.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void LoyaltyCardsPanel(boolean enabled, boolean showHint, boolean flippable,
+            List<LoyaltyCard> loyaltyCards, Modifier modifier, kotlin.jvm.functions.Function1 onCardClick,
+            Composer composer, int changed, int defaults) {
+        Function1 callback = card -> {
+            onCardClick.invoke(card);
+            return kotlin.Unit.INSTANCE;
+        };
+        LoyaltyCardsPanel(enabled, showHint, flippable, loyaltyCards, modifier, callback, composer, changed, defaults);
     }
 
     /**

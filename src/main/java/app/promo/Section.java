@@ -43,6 +43,11 @@ public abstract class Section {
         return sectionVisibility;
     }
 
+    /** The section's id, under the name the home's widget list reads (widgets2/WidgetListKt). */
+    public int getId() {
+        return getSectionId();
+    }
+
     /** Who the section is for (the widgets interactor's name for the visibility). */
     public UserRole getRole() {
         return getSectionVisibility();

@@ -2,7 +2,7 @@ package app.scanner;
 
 import S.G_2$b;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

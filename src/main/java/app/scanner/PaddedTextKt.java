@@ -1,13 +1,13 @@
 package app.scanner;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layoutkt.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.DividerKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 

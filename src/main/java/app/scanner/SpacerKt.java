@@ -156,6 +156,13 @@ public final class SpacerKt {
     }
 
     /**
+     * fixedSizeModifier for a real Compose modifier (the preferred-store card, app/contact, passes one).
+     */
+    public static androidx.compose.ui.Modifier fixedSizeModifier(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return androidx.compose.ui.e_2.of(fixedSizeModifier(new modifiers.Modifier(modifier), enabled)).real;
+    }
+
+    /**
      * A line of the given width and height, defaulting to 16 by 1 in the overlay color, with the
      * shimmer at half alpha.
      */

@@ -5,6 +5,16 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** s = wrapContentSize(align, unbounded) with the default mask (loyalty cards row) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, Object align, int mask) {
+        return layoutkt.SizeKt.s(modifier, align, mask);
+    }
+
+    /** s = wrapContentSize, for a real modifier (loyalty cards row) */
+    public static modifiers.Modifier s(androidx.compose.ui.e_2 modifier, Object align, int mask) {
+        return s(androidx.compose.ui.e_2.of(modifier), align, mask);
+    }
+
     public static modifiers.Modifier d(modifiers.Modifier modifier) {
         return new modifiers.Modifier(SizeKt.fillMaxSize(modifier.real, 1f));
     }
@@ -14,8 +24,53 @@ public final class h_2 {
         return layoutkt.SizeKt.e(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction), for a real modifier (home-store-ui) */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return e(modifiers.Modifier.of(modifier), fraction).real;
+    }
+
+    /** wrapContentHeight, for a real modifier (home-store-ui) */
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return r(modifiers.Modifier.of(modifier), align, mask).real;
+    }
+
+    /** fillMaxWidth(fraction) of an e_2 (home-widgets-ui) */
+    public static modifiers.Modifier e(androidx.compose.ui.e_2 modifier, float fraction) {
+        return layoutkt.SizeKt.e(androidx.compose.ui.e_2.of(modifier), fraction);
+    }
+
+    /** f = height(dp) (home-widgets-ui) */
+    public static modifiers.Modifier f(androidx.compose.ui.e_2 modifier, float heightDp) {
+        return layoutkt.SizeKt.f(androidx.compose.ui.e_2.of(modifier), heightDp);
+    }
+
+    /** wrapContentHeight of an e_2 (home-widgets-ui) */
+    public static modifiers.Modifier r(androidx.compose.ui.e_2 modifier, Object align, int mask) {
+        return layoutkt.SizeKt.r(androidx.compose.ui.e_2.of(modifier), align, mask);
+    }
+
     /** wrapContentHeight(align, unbounded = false), with the default mask */
     public static modifiers.Modifier r(modifiers.Modifier modifier, Object align, int mask) {
         return layoutkt.SizeKt.r(modifier, align, mask);
+    }
+
+    /** height(dp) */
+    public static modifiers.Modifier f(modifiers.Modifier modifier, float heightDp) {
+        return layoutkt.SizeKt.f(modifier, heightDp);
+    }
+
+    /** size(dp), for the e_2 modifier name (home-store-ui) */
+    public static modifiers.Modifier l(androidx.compose.ui.e_2 modifier, float sizeDp) {
+        return layoutkt.SizeKt.l(androidx.compose.ui.e_2.of(modifier), sizeDp);
+    }
+
+    /** width(dp), for the e_2 modifier name (home-store-ui); the real member is mangled, so it is looked up by name */
+    public static modifiers.Modifier p(androidx.compose.ui.e_2 modifier, float widthDp) {
+        try {
+            return new modifiers.Modifier((androidx.compose.ui.Modifier) SizeKt.class.getMethod("width-3ABfNKs", androidx.compose.ui.Modifier.class, float.class)
+                    .invoke(null, androidx.compose.ui.e_2.of(modifier).real, widthDp));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
@@ -16,7 +16,7 @@ import layout.OutlinedButtonScope;
 
 import material.BasicText;
 
-import model.AppType;
+import app.AppType;
 
 import resources.StringResources;
 

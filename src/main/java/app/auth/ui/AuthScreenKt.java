@@ -8,12 +8,12 @@ import alignment.BiasAlignment;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import app.scanner.ButtonComponents;
+import authui.ButtonComponents;
 
 import core.Unit;
 
@@ -44,7 +44,7 @@ import material.IconButton;
 import measure.LayoutHelper;
 import measure.MeasurePolicy;
 
-import model.AppType;
+import app.AppType;
 
 import modifiers.Borders;
 

@@ -5,10 +5,10 @@ import compose.Alignment;
 import compose.AnimatedFloat;
 import compose.Composer;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.loyalty3.LoyaltyCardsKt;
 

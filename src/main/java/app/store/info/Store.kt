@@ -12,6 +12,10 @@ data class Store(
     val url: String,
     val openingHours: OpeningHours
 ) {
+    /** The store's name, as a field for the Java card (app/contact/PreferredStoreComposablesKt reads store.name) (home-store-ui). */
+    @JvmField
+    val name: String = title
+
     fun findSpecialDay(date: Calendar): SpecialDayOpening? {
         // Matches on calendar date only, ignoring time of day; the first matching special day
         // wins.
@@ -48,6 +52,18 @@ data class Store(
     }
 
     companion object {
+        // The hours line of the preferred-store card, as that Java file calls it (home-store-ui; UNVERIFIED
+        // reading): the default label ("closed today") when the store is not open today, else today's
+        // opening and closing times.
+        @JvmStatic
+        fun showsDefaultLabel(store: Store): Boolean = !isOpenNow(store)
+
+        @JvmStatic
+        fun detailStart(store: Store): String = currentOpenLabel(store)
+
+        @JvmStatic
+        fun detailEnd(store: Store): String = currentCloseLabel(store)
+
         fun isTimeInRange(
             date: Calendar,
             openingTime: OpeningTime,

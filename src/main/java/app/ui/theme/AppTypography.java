@@ -267,12 +267,17 @@ public final class AppTypography {
          */
         public static final FontListFontFamily secondaryFontFamily =
                 new FontListFontFamily(cd.m_2.j(new Font[]{ s_2.a(2131296264, FontWeight.D_3), s_2.a(2131296262, FontWeight.C), s_2.a(2131296263, FontWeight.E), s_2.a(2131296261, FontWeight.G)}));
+        /** secondaryFontFamily, as the preferred-store card names it (home-store-ui) */
+        public static final text.FontFamily secondary = new text.FontFamily(secondaryFontFamily);
         /**
          * Returns the same object on every call; the static block calls this once per style.
          */
         public static FontListFontFamily getPrimaryFontFamily() {
             return primaryFontFamily;
         }
+
+        /** The family the Kotlin screens name (the primary one). */
+        public static final J0.t_2 fontFamily = new J0.t_2(primaryFontFamily);
     }
 
     /**
@@ -280,4 +285,7 @@ public final class AppTypography {
      * as defaultTypography, set after the static block above.
      */
     public static O.T3_2 currentTypography = defaultTypography;
+
+    /** The named styles the sign-in card reads (headline, body, label), taken from defaultTypography. */
+    public static final text.BasicTextStyle.Styles styles = new text.BasicTextStyle.Styles(defaultTypography);
 }

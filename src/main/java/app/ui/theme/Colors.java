@@ -29,8 +29,17 @@ public final class Colors {
    public static final long outline;
    public static final long inverseSurface;
    public static final long overlay;
+   /** the loading placeholder bars of the preferred-store card (home-store-ui; a grey darker than overlay, the card's background) */
+   public static final long placeholder = B_2.b(4291348680L);
    public static final long highlight;
    public static final long info;
+   // Colours of the loyalty cards row (card faces, stack dots, side label), from the palette.
+   public static final long frontCard;
+   public static final long onFrontCard;
+   public static final long indicatorActive;
+   public static final long indicatorInactive;
+   public static final long labelText;
+   public static final long hint;
    public static final j0_2 lightColors;
    public static j0_2 currentColors;
 
@@ -60,6 +69,12 @@ public final class Colors {
       info = B_2.b(4283256141L);
       B_2.b(4284575594L);
       highlight = B_2.b(4292203209L);
+      frontCard = primary;
+      onFrontCard = white;
+      indicatorActive = secondary;
+      indicatorInactive = onSurface;
+      labelText = secondary;
+      hint = background;
       // Built after all palette fields are set, since a static final read before assignment would
       // still be zero.
       lightColors = new j0_2(accent, accent, warning, warning, white, white, onPrimary, white, inverseSurface, inverseSurface, inverseSurface, white, true);
@@ -80,4 +95,8 @@ public final class Colors {
       // Mutable, so callers may swap the scheme later; it starts as the light one.
       currentColors = lightColors;
    }
+
+   /** Backgrounds of the home's sign-in card and kicked-out card: the surface colour (the palette names none for them). */
+   public static final long unauthorizedBackground = surface;
+   public static final long kickedOutBackground = surface;
 }

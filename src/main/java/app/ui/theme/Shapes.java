@@ -17,4 +17,7 @@ public final class Shapes {
       defaultShapes = new J2_2(K.g_2.a(4), K.g_2.a(4), K.g_2.a(8));
       currentShapes = defaultShapes;
    }
+
+   /** The cards' shape: rounded corners of radius 8, as the large shape (INSTANCE is made before defaultShapes is set). */
+   public final androidx.compose.ui.graphics.Shape card = K.g_2.a(8);
 }

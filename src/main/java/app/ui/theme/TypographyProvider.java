@@ -79,4 +79,7 @@ public final class TypographyProvider {
     public static final void provideTypography(final AppTypography typography, final Function2<? super Composer, ? super Integer, Unit> content, S.j_2 composer, final int changed) {
         provideTypography(typography, content, (Composer) composer, changed);
     }
+
+    /** The typography local under the name the sign-in card's button reads it by. */
+    public static final w1_2 localTypography = typographyLocal;
 }

@@ -1,0 +1,14 @@
+// Bridge: the name h5.D_2 stands for Compose's androidx.compose.foundation.layout.SpacerKt (b = Spacer(modifier)).
+package h5;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static void b(androidx.compose.ui.e_2 modifier, S.j_2 composer) {
+        SpacerKt.Spacer(androidx.compose.ui.e_2.of(modifier).real, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,24 @@
+// Bridge: the name layout.ColumnLayout stands for Compose's ColumnKt (measurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment)).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        measure.MeasurePolicy policy = new measure.MeasurePolicy(
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.real, 0));
+        composer.sync();
+        return policy;
+    }
+
+    /** columnMeasurePolicy(verticalArrangement (Arrangement.Vertical or Arrangement.Spacing), horizontalAlignment) (home-store-ui) */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement instanceof Arrangement.Spacing
+                ? ((Arrangement.Spacing) arrangement).real : ((Arrangement.Vertical) arrangement).real;
+        measure.MeasurePolicy policy = new measure.MeasurePolicy(
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.real, composer.real, 0));
+        composer.sync();
+        return policy;
+    }
+}

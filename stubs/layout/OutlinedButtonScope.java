@@ -1,0 +1,11 @@
+// Bridge: the name layout.OutlinedButtonScope stands for Compose's RowScope, the receiver of a TextButton's content (the real RowScopeInstance's members by delegation).
+package layout;
+
+public final class OutlinedButtonScope {
+    public static final OutlinedButtonScope INSTANCE = new OutlinedButtonScope();
+
+    public final androidx.compose.foundation.layout.RowScope real = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    private OutlinedButtonScope() {
+    }
+}

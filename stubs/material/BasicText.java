@@ -1,0 +1,23 @@
+// Bridge: the name material.BasicText stands for Material's Text (text(String, modifier, color, fontSize, ..., textAlign, ..., style, composer, changed, changed1, defaults)), a stand-in (uibridge.AuthUiKt.styledText): the text in the style, with the color (when not defaulted) and the alignment.
+package material;
+
+public final class BasicText {
+    private BasicText() {
+    }
+
+    public static void text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, text.BasicTextStyle style, S.j_2 composer, int changed, int changed1, int defaults) {
+        if (style == null && textAlign == null) {
+            // No style given (the preferred-store card): color, size, weight and family as given, as O.R3_2.b (home-store-ui)
+            O.R3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight instanceof text.FontWeight ? ((text.FontWeight) fontWeight).real : fontWeight,
+                    fontFamily instanceof text.FontFamily ? ((text.FontFamily) fontFamily).real : fontFamily, letterSpacing, textDecoration, null, lineHeight,
+                    overflow, softWrap, maxLines, minLines, onTextLayout, null, composer, changed, changed1, defaults);
+            return;
+        }
+        boolean hasColor = (defaults & 4) == 0 && color != 0L && color != 16L;
+        uibridge.AuthUiKt.styledText(text == null ? "" : text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                color, hasColor, (defaults & 512) != 0 || textAlign == null ? 0 : textAlign.value, style == null ? null : style.real, composer.real, 0);
+        composer.sync();
+    }
+}

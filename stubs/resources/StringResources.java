@@ -1,0 +1,16 @@
+// Bridge: the name resources.StringResources stands for Compose's StringResources_androidKt (stringResource(id)), the same as B0.c_2.t.
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, S.j_2 composer) {
+        return B0.c_2.t(id, composer);
+    }
+
+    /** stringResource(id, formatArgs), the same as B0.c_2.u (home-store-ui) */
+    public static String formattedStringResource(int id, Object[] formatArgs, S.j_2 composer) {
+        return B0.c_2.u(id, formatArgs, composer);
+    }
+}

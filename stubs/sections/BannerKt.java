@@ -1,0 +1,15 @@
+// Stand-in (interim, for a project composable left out): the name sections.BannerKt.Banner is the home widget list's name of app.widget.WidgetView.renderWidget (the banners section, two media a row). That composable is not in the build yet, so for now this draws the section's title and subtitle and its items' titles opening their links (uibridge.HomeWidgetsUiKt.sectionSummary); hand on to it once it joins.
+package sections;
+
+import app.promo.Section;
+
+public final class BannerKt {
+    private BannerKt() {
+    }
+
+    public static void Banner(Section.BannersSection section, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, S.j_2 composer, int changed, int defaults) {
+        uibridge.HomeWidgetsUiKt.sectionSummary(section.title, section.subTitle, androidx.compose.ui.e_2.of(modifier).real, null,
+                uibridge.HomeWidgetsUiKt.mediaItems(section.media), onShowWebUrl::invoke, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,22 @@
+// Bridge: the name text.BasicTextStyle stands for Compose's TextStyle (field real); BasicTextStyle.Styles = the app typography's named styles the sign-in card reads (headline = h5, body = body1, label = button of the app's typography; unverified).
+package text;
+
+public final class BasicTextStyle {
+    public final androidx.compose.ui.text.TextStyle real;
+
+    public BasicTextStyle(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+
+    public static final class Styles {
+        public final BasicTextStyle headline;
+        public final BasicTextStyle body;
+        public final BasicTextStyle label;
+
+        public Styles(O.T3_2 typography) {
+            this.headline = new BasicTextStyle(typography.h5.real);
+            this.body = new BasicTextStyle(typography.body1.real);
+            this.label = new BasicTextStyle(typography.button.real);
+        }
+    }
+}

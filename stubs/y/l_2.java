@@ -1,0 +1,28 @@
+// Bridge: the name y.l_2 stands for Compose's AnimationSpecKt (d = tween(durationMillis, delayMillis, easing), a = infiniteRepeatable(animation, repeatMode) with the default start offset).
+package y;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static TweenSpec<Float> d(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the default start offset (0); the real member is mangled, so it is looked up by name */
+    @SuppressWarnings("unchecked")
+    public static H_2 a(TweenSpec<Float> animation, RepeatMode repeatMode, int mask) {
+        try {
+            return new H_2((InfiniteRepeatableSpec<Float>) AnimationSpecKt.class
+                    .getMethod("infiniteRepeatable-9IiC70o", androidx.compose.animation.core.DurationBasedAnimationSpec.class, RepeatMode.class, long.class)
+                    .invoke(null, animation, repeatMode, 0L));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge helper: a coroutine scope under the names zd.F_2 and Ed.f_2, handing on to the real scope's context.
+package zd;
+
+public final class ScopeValue implements F_2, Ed.f_2 {
+    public final kotlinx.coroutines.CoroutineScope real;
+
+    public ScopeValue(kotlinx.coroutines.CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+}
