@@ -1,10 +1,21 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
 
 import com.obrovia.main.presentation.MainActivity;
 
@@ -24,7 +35,7 @@ import testsupport.StandInServer;
 /**
  * The start as a new user: the launcher activity through the real Application, object graph and
  * navigation, past the splash to the home screen, which shows the stand-in's home widgets for
- * guests (and not the members-only one).
+ * guests (and not the members-only one); its sign-in link opens the sign-in sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -35,6 +46,24 @@ public class HomeStartTest {
     @Test
     public void launcherOpensTheHomeScreenWithTheStandInsWidgets() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = home(activity);
+        assertTrue("home shown", StartApp.homeShown(activity));
+        assertTrue(texts.toString(), texts.contains("Welkom") && texts.contains("Word lid") && !texts.contains("Voor jou"));
+    }
+
+    @Test
+    public void signInOnTheHomeOpensTheSignInSheet() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home(activity);
+        SemanticsNode signIn = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Sign in");
+        signIn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        assertEquals(com.obrovia.main.R.id.signInFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** Runs the main looper until the home shows the stand-in's widgets; the texts on the screen. */
+    private static List<String> home(Activity activity) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200 && !(StartApp.homeShown(activity) && texts.contains("Word lid")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -42,7 +71,35 @@ public class HomeStartTest {
             texts.clear();
             StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
         }
-        assertTrue("home shown", StartApp.homeShown(activity));
-        assertTrue(texts.toString(), texts.contains("Welkom") && texts.contains("Word lid") && !texts.contains("Voor jou"));
+        return texts;
+    }
+
+    private static View compose(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = compose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
