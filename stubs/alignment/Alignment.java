@@ -5,6 +5,14 @@ public final class Alignment {
     private Alignment() {
     }
 
+    /** Alignment.Companion: k = CenterVertically (app.scanner.ButtonComponents) */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final Vertical k = new Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
+
     public static final class Vertical {
         public final androidx.compose.ui.Alignment.Vertical real;
 

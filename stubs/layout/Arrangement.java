@@ -15,6 +15,9 @@ public final class Arrangement {
 
     public static final Vertical top = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
+    /** e = Arrangement.Center as a Horizontal (a button row's default) (app.scanner.ButtonComponents) */
+    public static final Horizontal e = new Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
     /** an Arrangement.Horizontal (field real) (home-store-ui) */
     public static final class Horizontal {
         public final androidx.compose.foundation.layout.Arrangement.Horizontal real;

@@ -36,4 +36,21 @@ public final class SizeKt {
                 : align instanceof d0.b_2.a_2 ? ((d0.b_2.a_2) align).real : (Alignment.Horizontal) align;
         return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.real, alignment, false));
     }
+
+    // Real-Modifier overloads (app.scanner.ButtonComponents): f = height, l = size, p = width, b = defaultMinSize(minWidth, minHeight; mask bit 0: minWidth defaulted)
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float heightDp) {
+        return Dps.height(modifier, heightDp);
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float sizeDp) {
+        return Dps.size(modifier, sizeDp);
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float widthDp) {
+        return uibridge.ButtonsUiKt.widthOf(modifier, widthDp);
+    }
+
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float minWidthDp, float minHeightDp, int mask) {
+        return uibridge.ButtonsUiKt.heightOf(modifier, (mask & 1) != 0 ? Float.NaN : minWidthDp, minHeightDp);
+    }
 }

@@ -13,6 +13,9 @@ public class Composer extends S.k_2 {
 
         public static final S.j_2$a_2$a a = S.j_2$a_2$a.INSTANCE;
 
+        /** Composer.Empty under its real name (app.scanner.ButtonComponents) */
+        public static final Object Empty = a;
+
         public static Object getEmpty() {
             return a;
         }

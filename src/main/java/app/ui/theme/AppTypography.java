@@ -288,4 +288,7 @@ public final class AppTypography {
 
     /** The named styles the sign-in card reads (headline, body, label), taken from defaultTypography. */
     public static final text.BasicTextStyle.Styles styles = new text.BasicTextStyle.Styles(defaultTypography);
+
+    /** The Material styles as the design system's buttons read them (button). */
+    public static final text.TextStyle.Defaults defaults = new text.TextStyle.Defaults(defaultTypography);
 }

@@ -99,4 +99,10 @@ public final class Colors {
    /** Backgrounds of the home's sign-in card and kicked-out card: the surface colour (the palette names none for them). */
    public static final long unauthorizedBackground = surface;
    public static final long kickedOutBackground = surface;
+
+   /** The design system's buttons (app.scanner.ButtonComponents): the primary button's label and the loading spinner, in the accent colour (UNVERIFIED: the palette names neither). */
+   public static final long focus = accent;
+   public static final long progressIndicator = accent;
+   /** Content on the success colour (the selectable button's label): white (UNVERIFIED). */
+   public static final long onSuccess = white;
 }

@@ -20,4 +20,14 @@ public final class Shapes {
 
    /** The cards' shape: rounded corners of radius 8, as the large shape (INSTANCE is made before defaultShapes is set). */
    public final androidx.compose.ui.graphics.Shape card = K.g_2.a(8);
+
+   /** The small shape (rounded corners of radius 4), as the design system's buttons read it. */
+   public final graphics.Shape a = new graphics.Shape(K.g_2.a(4));
+
+   /** The design system's button shape (rounded corners of radius 8, as the other buttons' default). */
+   public static final ButtonShapes defaults = new ButtonShapes();
+
+   public static final class ButtonShapes {
+      public final shape.CornerBasedShape button = shape.RoundedCornerShapeKt.a(8);
+   }
 }

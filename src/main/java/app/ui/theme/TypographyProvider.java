@@ -82,4 +82,5 @@ public final class TypographyProvider {
 
     /** The typography local under the name the sign-in card's button reads it by. */
     public static final w1_2 localTypography = typographyLocal;
+    public static final w1_2 LocalTypography = typographyLocal;
 }

@@ -1,0 +1,13 @@
+// Bridge: the name font.FontWeight stands for Compose's androidx.compose.ui.text.font.FontWeight (field real; D_3 and G as fonts.FontWeight names them: Light and Bold, UNVERIFIED there).
+package font;
+
+public final class FontWeight {
+    public static final FontWeight D_3 = new FontWeight(fonts.FontWeight.D_3);
+    public static final FontWeight G = new FontWeight(fonts.FontWeight.G);
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name internal.ComposableLambdaKt stands for Compose's androidx.compose.runtime.internal.ComposableLambdaKt (b = composableLambda(composer, key, tracked = true, block)), through the project's Z.b_2.
+package internal;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda b(S.j_2 composer, int key, Object block) {
+        return new ComposableLambda(Z.b_2.b(composer, key, block));
+    }
+}

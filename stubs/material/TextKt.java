@@ -1,0 +1,15 @@
+// Stand-in: Material's TextKt (b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...)), drawn by uibridge.ButtonsUiKt.materialText (BasicText with the style; fontStyle, decoration, align and onTextLayout not applied).
+package material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, S.j_2 composer, int changed, int changed1, int defaults) {
+        uibridge.ButtonsUiKt.materialText(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, lineHeight,
+                maxLines, style == null ? null : style.real, composer.real, 0);
+        composer.sync();
+    }
+}
