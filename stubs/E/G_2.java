@@ -26,6 +26,20 @@ public final class G_2 {
         real.item(key, contentType, body(content));
     }
 
+    /** b = items(count, key, contentType, itemContent): the item content (od.r_2 or Z.a_2) gets the item scope as an E.d_2 (widget sections) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        kotlin.jvm.functions.Function4<LazyItemScope, Integer, Composer, Integer, Unit> body = (scope, index, composer, changed) -> {
+            if (itemContent instanceof Z.a_2) {
+                ((Z.a_2) itemContent).real.invoke(new d_2(scope), index, composer, changed);
+            } else {
+                ((kotlin.jvm.functions.Function4) itemContent).invoke(new d_2(scope), index, S.j_2.wrap(composer), changed);
+            }
+            return Unit.INSTANCE;
+        };
+        real.items(count, key, contentType == null ? (i -> null) : contentType, body);
+    }
+
     public void d(Object key, Object contentType, Z.a_2 content) {
         real.stickyHeader(key, contentType, body(content));
     }

@@ -27,4 +27,19 @@ public final class c_2 {
                 }, composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** b = LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults) (widget sections) */
+    public static void b(modifiers.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<Object, ?> content, S.j_2 composer, int changed, int defaults) {
+        Object arrangement = horizontalArrangement instanceof D.ArrangementValue ? ((D.ArrangementValue) horizontalArrangement).real : horizontalArrangement;
+        Object alignment = verticalAlignment instanceof d0.b_2.b_3 ? ((d0.b_2.b_3) verticalAlignment).real : verticalAlignment;
+        Object padding = contentPadding instanceof D.k0_2 ? ((D.k0_2) contentPadding).real : contentPadding;
+        LazyDslKt.LazyRow(modifier == null ? null : modifier.real, (LazyListState) state, (PaddingValues) padding, reverseLayout,
+                (Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, (FlingBehavior) flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.invoke(new G_2(scope));
+                    return Unit.INSTANCE;
+                }, composer.real, changed, defaults);
+        composer.sync();
+    }
 }

@@ -6,7 +6,11 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class b_2 {
     public final AnnotatedString real;
 
+    /** y = the plain text (app/scanner/TextFieldKt) */
+    public final String y;
+
     public b_2(AnnotatedString real) {
+        this.y = real == null ? null : real.getText();
         this.real = real;
     }
 

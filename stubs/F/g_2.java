@@ -17,6 +17,11 @@ public final class g_2 {
         return SnapshotStateKt.mutableStateOf(value, realPolicy);
     }
 
+    /** mutableStateOf of a text field's value (app/scanner/TextFieldKt reads it back as an S.t0_2) */
+    public static S.t0_2<Object> k(K0.H_2 value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
     /** collectAsState(flow) of a StateFlow, for a bridged composer */
     public static <T> S.t0_2<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
         androidx.compose.runtime.State<T> state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);

@@ -11,4 +11,12 @@ public final class k_2 {
         composer.real.apply(Integer.valueOf(value), setter.real);
         composer.sync();
     }
+
+    /** the inner text field of a decoration box: content(composer, changed), then end(first) and end(second) (closing the box's content group and node) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(int changed, kotlin.jvm.functions.Function2 content, S.j_2 composer, boolean first, boolean second) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.W(first);
+        composer.W(second);
+    }
 }

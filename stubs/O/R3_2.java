@@ -15,9 +15,11 @@ public final class R3_2 {
         boolean hasSize = (defaults & 8) == 0 && fontSize != 0L;
         boolean hasStyle = (defaults & 16) == 0 && fontStyle instanceof J0.w_2;
         FontWeight weight = (defaults & 32) == 0 && fontWeight instanceof J0.B_2 ? ((J0.B_2) fontWeight).real
+                : (defaults & 32) == 0 && fontWeight instanceof J0.FontWeight ? ((J0.FontWeight) fontWeight).real
                 : (defaults & 32) == 0 && fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null;
         FontFamily family = (defaults & 64) == 0 && fontFamily instanceof FontFamily ? (FontFamily) fontFamily
-                : (defaults & 64) == 0 && fontFamily instanceof J0.j_2 ? ((J0.j_2) fontFamily).real : null;
+                : (defaults & 64) == 0 && fontFamily instanceof J0.j_2 ? ((J0.j_2) fontFamily).real
+                : (defaults & 64) == 0 && fontFamily instanceof J0.FontFamily ? ((J0.FontFamily) fontFamily).real : null;
         uibridge.HomeUiKt.text(text, annotated, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, color, hasColor,
                 fontSize, hasSize, hasStyle ? ((J0.w_2) fontStyle).value : 0, hasStyle, weight, family, composer.real, 0, 0);
         composer.sync();

@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class E0_2 {
+public class E0_2 extends runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public E0_2(CompositionLocalMap real) {

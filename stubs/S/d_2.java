@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.Applier;
 
-public class d_2 {
+public class d_2 extends S.Applier {
     public final Applier<?> real;
 
     public d_2(Applier<?> real) {

@@ -13,4 +13,9 @@ public final class i1_2 {
     public static modifiers.Modifier b(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return new modifiers.Modifier(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.e_2.of(modifier).real, shape));
     }
+
+    /** clip of a real Modifier (app/scanner/TitledCardKt) */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

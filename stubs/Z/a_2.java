@@ -31,6 +31,11 @@ public final class a_2 implements od.p_2, functions.Function2, kotlin.jvm.functi
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */
     @SuppressWarnings("unchecked")
     public static Object toRealBlock(Object block) {
+        // (p1, p2, composer, changed): a lazy list's items body (widget sections)
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 b4 = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) (p1, p2, composer, changed) -> b4.invoke(p1, p2, S.j_2.wrap(composer), changed);
+        }
         if (block instanceof kotlin.jvm.functions.Function3) {
             kotlin.jvm.functions.Function3 b = (kotlin.jvm.functions.Function3) block;
             if (!(block instanceof kotlin.jvm.functions.Function2)) {

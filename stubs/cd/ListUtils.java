@@ -5,6 +5,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** first(list) = CollectionsKt.first (app/resetpassword/SendEmailAction) */
+    public static <T> T first(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static <T> java.util.List<T> toArrayList(Iterable<? extends T> iterable) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.filterNotNull(iterable));
     }

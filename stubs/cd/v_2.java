@@ -9,4 +9,9 @@ public final class v_2 {
         // filterNotNull builds an ArrayList; callers that keep it as one (MediaEntityKt) get that type.
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.filterNotNull(iterable));
     }
+
+    /** z = firstOrNull (widgets: a section's first media) */
+    public static <T> T z(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

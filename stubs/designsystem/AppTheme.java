@@ -15,6 +15,23 @@ public final class AppTheme {
 
     private static final Spacing SPACING = new Spacing();
 
+    /** the text field's dimensions, in dp (app/scanner/TextFieldKt; UNVERIFIED: paddings 8 and 12, field height 48) */
+    public static final class Dimensions {
+        public final float verticalPadding = 8f;
+        public final float horizontalPadding = 12f;
+        public final float fieldHeight = 48f;
+    }
+
+    private static final Dimensions DIMENSIONS = new Dimensions();
+
+    public static Dimensions dimensions(S.j_2 composer) {
+        return DIMENSIONS;
+    }
+
+    public static app.ui.theme.AppTypography typography(S.j_2 composer) {
+        return app.ui.theme.AppTypography.instance;
+    }
+
     public static app.ui.theme.Colors getColors(S.j_2 composer) {
         return app.ui.theme.Colors.INSTANCE;
     }

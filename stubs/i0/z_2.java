@@ -4,11 +4,18 @@ package i0;
 public final class z_2 {
     public final long value;
 
+    /** a = value, as app/scanner/TextFieldKt reads it */
+    public final long a;
+
     /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
     public static final long g = 16L;
 
+    /** h = the class's Compose stability marker ($stable), read into an unused local (image placeholder) */
+    public static final int h = 0;
+
     public z_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

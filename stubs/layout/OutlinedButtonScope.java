@@ -8,4 +8,9 @@ public final class OutlinedButtonScope {
 
     private OutlinedButtonScope() {
     }
+
+    /** weight(1f, fill) of the row (app/scanner/TopAppBarKt's title) */
+    public androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return real.weight(modifier, 1f, fill);
+    }
 }

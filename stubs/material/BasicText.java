@@ -5,6 +5,21 @@ public final class BasicText {
     private BasicText() {
     }
 
+    /**
+     * Text with a real modifier, text.TextWeight, text.FontSet and textstyle.TextAlignment (app/scanner/TopAppBarKt's title), uibridge.TopAppBarUiKt.titleText;
+     * typed Object so that calls with a null modifier still choose the overload below.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        uibridge.TopAppBarUiKt.titleText(text == null ? "" : text,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, color, fontSize,
+                fontWeight instanceof text.TextWeight ? ((text.TextWeight) fontWeight).real : null,
+                fontFamily instanceof text.FontSet ? ((text.FontSet) fontFamily).real : null,
+                textAlign instanceof textstyle.TextAlignment ? ((textstyle.TextAlignment) textAlign).value : 0, maxLines, composer.real, 0);
+        composer.sync();
+    }
+
     public static void text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, text.BasicTextStyle style, S.j_2 composer, int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in: Material's ButtonKt as app.scanner.ButtonComponents calls it: a = Button, b = OutlinedButton, c = TextButton (onClick, modifier, enabled, [interactionSource, elevation,] shape, [border,] colors, [contentPadding,] content, composer, changed, defaults), drawn by uibridge.ButtonsUiKt.materialButton (a clickable row on the colors' background, clipped to the shape).
+// Stand-in: Material's ButtonKt as app.scanner.ButtonComponents calls it: a = Button, b = OutlinedButton, c = TextButton (onClick, modifier, enabled, [interactionSource, elevation,] shape, [border,] colors, [contentPadding,] content, composer, changed, defaults), drawn by uibridge.ButtonsUiKt.materialButton (a clickable row on the colors' background, clipped to the shape); Button with its default 2dp elevation by materialRaisedButton.
 package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,8 +21,14 @@ public final class ButtonKt {
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
             ButtonElevation elevation, graphics.Shape shape, foundation.BorderStroke border, ButtonColors colors, layout.PaddingValues contentPadding,
             internal.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
-        draw(onClick, modifier, (defaults & 4) != 0 || enabled, shape, border, colors == null ? ButtonDefaults.a(0L, 0L, 0L, 0L, composer, 0, 15) : colors,
-                contentPadding == null ? ButtonDefaults.a : contentPadding, content, composer);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ButtonColors actual = colors == null ? ButtonDefaults.a(0L, 0L, 0L, 0L, composer, 0, 15) : colors;
+        // elevation null: Material's default for a contained button, 2dp (drawn by materialRaisedButton)
+        long background = ((graphics.Color) actual.b(on, composer).getValue()).a;
+        layout.PaddingValues padding = contentPadding == null ? ButtonDefaults.a : contentPadding;
+        uibridge.ButtonsUiKt.materialRaisedButton(action(onClick), modifier(modifier), on, shape == null ? null : shape.real, background,
+                border == null ? null : border.real(), padding == null ? null : padding.real, elevation == null ? 2f : 0f, content.rowBody(), composer.real, 0);
+        composer.sync();
     }
 
     /** OutlinedButton */

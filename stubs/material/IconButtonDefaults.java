@@ -9,4 +9,12 @@ public final class IconButtonDefaults {
             S.j_2 composer, int changed, int defaults) {
         O.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon of a vector image (app/scanner/TopAppBarKt's back arrow), uibridge.TopAppBarUiKt.vectorIcon */
+    public static void icon(vector.VectorImage image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        uibridge.TopAppBarUiKt.vectorIcon(image.real, contentDescription, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? 16L : tint, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -19,7 +19,7 @@ public class Modifier implements androidx.compose.ui.e_2 {
     }
 
     /** the empty modifier; code reads it both as a Modifier and as a Modifier.Companion */
-    public static final class Companion extends Modifier {
+    public static final class Companion extends Modifier implements a_2 {
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);
         }
@@ -27,11 +27,8 @@ public class Modifier implements androidx.compose.ui.e_2 {
         public static final Companion c = new Companion();
     }
 
-    /** the Companion under its compiled name (a_2.c = the empty modifier) */
-    public static final class a_2 {
-        private a_2() {
-        }
-
-        public static final Companion c = Companion.c;
+    /** the Companion under its compiled name (a_2.c = the empty modifier); code also declares it as an a_2, so Companion is one (an interface: initialising Companion does not initialise it, so c is never read half-made) */
+    public interface a_2 extends androidx.compose.ui.e_2 {
+        Companion c = Companion.c;
     }
 }

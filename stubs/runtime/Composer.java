@@ -13,6 +13,10 @@ public class Composer extends S.k_2 {
 
         public static final S.j_2$a_2$a a = S.j_2$a_2$a.INSTANCE;
 
+        /** the Empty marker's type, as app/scanner/TextFieldKt declares it (Composer.Companion.a); the marker S.j_2$a_2$a is one */
+        public interface a {
+        }
+
         /** Composer.Empty under its real name (app.scanner.ButtonComponents) */
         public static final Object Empty = a;
 
@@ -128,6 +132,12 @@ public class Composer extends S.k_2 {
 
     public final void startReusableNode() {
         p();
+    }
+
+    /** startNode (TitledCardKt's layout nodes) */
+    public final void startNode() {
+        real.startNode();
+        sync();
     }
 
     public final void endNode() {

@@ -1,4 +1,4 @@
-// Stand-in (interim, for a project composable left out): the name sections.BannerKt.Banner is the home widget list's name of app.widget.WidgetView.renderWidget (the banners section, two media a row). That composable is not in the build yet, so for now this draws the section's title and subtitle and its items' titles opening their links (uibridge.HomeWidgetsUiKt.sectionSummary); hand on to it once it joins.
+// Bridge: the name sections.BannerKt.Banner stands for app.widget.WidgetView.renderWidget (the banners section: two media a row): the home widget list's call handed on (modifier as a modifiers.Modifier, the link callback as an od.Function1, the composer as the project's composer).
 package sections;
 
 import app.promo.Section;
@@ -7,9 +7,8 @@ public final class BannerKt {
     private BannerKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void Banner(Section.BannersSection section, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, S.j_2 composer, int changed, int defaults) {
-        uibridge.HomeWidgetsUiKt.sectionSummary(section.title, section.subTitle, androidx.compose.ui.e_2.of(modifier).real, null,
-                uibridge.HomeWidgetsUiKt.mediaItems(section.media), onShowWebUrl::invoke, composer.real, 0);
-        composer.sync();
+        app.widget.WidgetView.renderWidget(section, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), LinkCallback.of(onShowWebUrl), (S.Composer) composer, changed, defaults);
     }
 }

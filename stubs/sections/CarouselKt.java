@@ -1,4 +1,4 @@
-// Stand-in (interim, for a project composable left out): the name sections.CarouselKt.Carousel is the home widget list's name of app.widget.WidgetStripKt.renderWidgetStrip (the big sliding banners). That composable is not in the build yet, so for now this draws the section's title and subtitle and its items' titles opening their links (uibridge.HomeWidgetsUiKt.sectionSummary); hand on to it once it joins.
+// Bridge: the name sections.CarouselKt.Carousel stands for app.widget.WidgetStripKt.renderWidgetStrip (the big sliding banners): the home widget list's call handed on (modifier as a modifiers.Modifier, the link callback as an od.Function1, the composer as the project's composer).
 package sections;
 
 import app.promo.Section;
@@ -7,9 +7,8 @@ public final class CarouselKt {
     private CarouselKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void Carousel(Section.SlidingBannersBigSection section, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, S.j_2 composer, int changed, int defaults) {
-        uibridge.HomeWidgetsUiKt.sectionSummary(section.title, section.subTitle, androidx.compose.ui.e_2.of(modifier).real, null,
-                uibridge.HomeWidgetsUiKt.mediaItems(section.media), onShowWebUrl::invoke, composer.real, 0);
-        composer.sync();
+        app.widget.WidgetStripKt.renderWidgetStrip(section, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), LinkCallback.of(onShowWebUrl), (S.Composer) composer, changed, defaults);
     }
 }

@@ -21,6 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -72,6 +76,23 @@ fun materialButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, sh
     if (border != null) m = m.border(border, s)
     m = m.clickable(enabled = enabled, onClick = onClick).padding(padding ?: PaddingValues(16.dp, 8.dp))
     Row(m, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically, content = content)
+}
+
+/**
+ * Material's contained Button with its default elevation (2dp): the elevation's shadow drawn as a
+ * darker copy of the shape under the button's lower edge and a faint outline (Robolectric's
+ * graphics draw no real shadows), so the fill stands out from a surface of the same colour.
+ */
+@Composable
+fun materialRaisedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, background: Long, border: BorderStroke?,
+        padding: PaddingValues?, elevation: Float, content: @Composable RowScope.() -> Unit) {
+    val s = shape ?: RectangleShape
+    val raised = if (!enabled || elevation <= 0f) modifier else modifier.drawBehind {
+        val outline = s.createOutline(size, layoutDirection, this)
+        translate(top = elevation.dp.toPx() / 2f) { drawOutline(outline, Color.Black.copy(alpha = 0.22f)) }
+        drawOutline(outline, Color.Black.copy(alpha = 0.10f), style = Stroke(width = 1.dp.toPx()))
+    }
+    materialButton(onClick, raised, enabled, shape, background, border, padding, content)
 }
 
 /** Material's IconButton: the content centred in a clickable 48dp box */

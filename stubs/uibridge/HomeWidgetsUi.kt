@@ -1,4 +1,4 @@
-// Bridge helper: the interim body of the home's section bridges (sections.*Kt, couponsection,
+// Bridge helper: the interim body of the home's section bridges still without their composables (couponsection,
 // weblinks, savings) while the project's own section composables are out of the build: the section's title and
 // subtitle, then one line per item (a media's or card's title) that opens the item's link; the whole section is
 // clickable when it has one action.
@@ -27,11 +27,5 @@ fun sectionSummary(
     }
 }
 
-/** (title, link) of each media. */
-fun mediaItems(media: List<app.media.Media>?): List<Pair<String, String>> = media.orEmpty().map { it.title to it.link }
-
 /** (title, link) of each card. */
 fun cardItems(cards: List<pc.Card>?): List<Pair<String, String>> = cards.orEmpty().map { it.data.title to it.data.link }
-
-/** The first media's link, or "" when there is none (the header card's click). */
-fun firstLink(media: List<app.media.Media>?): String = media?.firstOrNull()?.link ?: ""

@@ -13,6 +13,11 @@ public final class v_2 {
         return a(androidx.compose.ui.e_2.of(modifier));
     }
 
+    /** materializerOf a real Modifier (app/scanner/TitledCardKt) */
+    public static Z.a_2 a(androidx.compose.ui.Modifier modifier) {
+        return a(new modifiers.Modifier(modifier));
+    }
+
     @SuppressWarnings("deprecation")
     public static Z.a_2 a(modifiers.Modifier modifier) {
         Object materializer = LayoutKt.materializerOf(modifier.real);

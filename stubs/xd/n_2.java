@@ -9,4 +9,9 @@ public final class n_2 {
     public static boolean F(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** The file name of a URL: what follows its last '/', or the whole text without one (ImageEntity; read as substringAfterLast(url, '/'), unverified). */
+    public static String d0(String url) {
+        return kotlin.text.StringsKt.substringAfterLast(url, '/', url);
+    }
 }

@@ -5,7 +5,7 @@ import Ed.v_2;
 import Ld.u_2;
 import Ld.x_2;
 
-import appconfig.AppType;
+import app.AppType;
 
 import auth.domain.interactors.AuthInteractor;
 

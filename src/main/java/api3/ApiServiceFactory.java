@@ -25,7 +25,7 @@ import auth.interceptors.SessionInterceptor;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import config.AppType;
+import app.AppType;
 
 import arrays.ArrayUtils;
 

@@ -12,9 +12,10 @@ import okhttp3.Response;
 /**
  * Tells the shops' API the language the user chose: every request carries the current locale of
  * the app type (read per request, so a change applies to the next call) as Accept-Language, for
- * example "nl-NL" or "fr-BE".
+ * example "nl-NL" or "fr-BE". The factories name it also app.localization.LocaleInterceptor and
+ * app.locale.interceptors.LocaleInterceptor (subclasses in stubs/), and put it among Ld.u_2s.
  */
-public final class LocaleInterceptor implements Interceptor {
+public class LocaleInterceptor implements Interceptor, Ld.u_2 {
     public final LocaleSettings localeInteractor;
 
     public LocaleInterceptor(LocaleSettings localeInteractor) {

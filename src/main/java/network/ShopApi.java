@@ -26,6 +26,13 @@ import retrofit2.Retrofit;
  * the store's base URL chosen by app type, on a copy of the shared client (so the interceptors
  * stay with this API), the interceptors in order app headers, locale, authorisation header,
  * session (401) handling, and the HTTP log last, so it shows what is sent.
+ * <p>
+ * The APIs that have a factory of their own are built by it (account: app.di3.ApiServiceProvider;
+ * loyalty cards: api3.ApiServiceFactory; products: api2; advent calendar: injection.providers.ApiModule;
+ * categories: categories.di.ApiModule). The stores, profile, widgets, address look-up, search and
+ * content APIs are built only inside app.di.ApplicationModule's SwitchingProvider (cases 65, 53,
+ * 56, 62, 44, 74), which cannot be called on its own: this class is those cases in callable form,
+ * with their host names ({@link #create} for the signed-in ones, {@link #createPublic} for case 62).
  */
 public final class ShopApi {
     private ShopApi() {

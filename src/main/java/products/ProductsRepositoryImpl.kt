@@ -21,7 +21,7 @@ import network.apiCall
  * [LocalDataSource] implementation backed by the remote products API
  * and the local products database.
  */
-class ProductsRepositoryImpl(
+internal class ProductsRepositoryImpl(
     private val productsApi: ProductsApi,
     private val productsDb: DataStore
 ) : LocalDataSource {
@@ -81,8 +81,8 @@ class ProductsRepositoryImpl(
     override fun resolveLabel(appType: AppType, label: String): String {
         return when (appType) {
             // Only one language
-            AppType.NETHERLANDS -> "https://www.store-one.example/cart/add/"
-            AppType.BELGIUM -> {
+            AppType.entries[0] -> "https://www.store-one.example/cart/add/"
+            else -> {
                 // Any label matching neither Belgian language falls back to French.
                 val language = when (label) {
                     language(frenchBelgium) -> "fr"
@@ -117,9 +117,9 @@ class ProductsRepositoryImpl(
             }
 
             val sorting = when (sorting) {
-                FilterParams.PRICE -> "price"
+                FilterParams.CHEAPEST -> "price"
                 // Relevance sends no sorting value, leaving the order to the API.
-                FilterParams.RELEVANCE -> null
+                FilterParams.POPULAR -> null
             }
 
             productsApi.searchProducts(query, offset,limit ,sorting, filterParams).toProducts()

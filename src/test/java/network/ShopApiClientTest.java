@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import account.auth.AuthData;
 import account.auth.AuthState;
 import app.AppType;
+import app.loyalty.api.LoyaltyCardApi;
 import app.locale.LocaleSettings;
 import auth.domain.interactors.AuthInteractor;
 
+import com.obrovia.adventcalendar.data.entities.response.AdventCalendarResponse;
+import com.obrovia.loyalty.data.entities.response.LoyaltyCardsResponse;
 import com.obrovia.network.exceptions.ApiError;
 
 import java.io.IOException;
@@ -18,6 +21,9 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import model.AdventCalendar;
+import model.AdventDayStatus;
 
 import okhttp3.ResponseBody;
 
@@ -38,6 +44,8 @@ import retrofit2.http.Path;
 import server.Accounts;
 import server.Sessions;
 import server.ShopApiServer;
+
+import testsupport.SuspendCalls;
 
 /** The app's API client (shared client, interceptors, setting) against the shops' API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,9 +91,17 @@ public class ShopApiClientTest {
     }
 
     private Widgets api(AppType appType) {
-        LocaleSettings locale = (LocaleSettings) Proxy.newProxyInstance(getClass().getClassLoader(),
+        return ShopApi.create(Widgets.class, appType, OkHttpModule.provideOkHttpClient(),
+                GsonConverterFactory.create(), locale(appType), auth());
+    }
+
+    private LocaleSettings locale(AppType appType) {
+        return (LocaleSettings) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{LocaleSettings.class}, (p, m, a) -> appType == AppType.PRAXIS ? new Locale("nl", "NL") : new Locale("fr", "BE"));
-        AuthInteractor auth = (AuthInteractor) Proxy.newProxyInstance(getClass().getClassLoader(),
+    }
+
+    private AuthInteractor auth() {
+        return (AuthInteractor) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AuthInteractor.class}, (p, m, a) -> {
                     switch (m.getName()) {
                         case "b": return account;
@@ -94,8 +110,6 @@ public class ShopApiClientTest {
                         default: throw new UnsupportedOperationException(m.getName());
                     }
                 });
-        return ShopApi.create(Widgets.class, appType, OkHttpModule.provideOkHttpClient(),
-                GsonConverterFactory.create(), locale, auth);
     }
 
     private AuthData signIn(String email) {
@@ -129,6 +143,36 @@ public class ShopApiClientTest {
         assertEquals("fr-BE", last().header("Accept-Language"));
         assertNull(last().header("Authorization"));
         assertNull(last().header("User-ID"));
+    }
+
+    @Test
+    public void loyaltyFactoryOfTheSecondStoreCallsItsHostWithTheAccountsHeaders() throws Exception {
+        account = signIn("bo@example.org");
+        LoyaltyCardApi api = api3.ApiServiceFactory.createApiService(AppType.BRICO, new http.OkHttpClient(OkHttpModule.provideOkHttpClient()),
+                rest.Converter.Factory.of(GsonConverterFactory.create()), locale(AppType.BRICO), auth());
+
+        LoyaltyCardsResponse cards = (LoyaltyCardsResponse) SuspendCalls.call(api, "getLoyaltyCards", account.clientId);
+
+        assertEquals("www.store-two.example", last().header("X-Forwarded-Host"));
+        assertEquals("fr-BE", last().header("Accept-Language"));
+        assertEquals(account.token, last().header("Authorization"));
+        assertEquals("the second store's two card types", 2, cards.getLoyalty_cards().size());
+    }
+
+    @Test
+    public void adventFactoryOfTheFirstStoreCallsItsHostAndDropsDaysWithoutStatus() throws Exception {
+        String gift = "{\"type\":\"LINK\",\"title\":\"t\",\"expiration\":\"2026-12-24T10:00:00Z\",\"expired\":false}";
+        server.route("GET", "v1/calendar", call -> com.google.gson.JsonParser.parseString("{\"days\":[{\"status\":\"OPENED\",\"gift\":" + gift
+                + "},{\"gift\":" + gift + "},{\"status\":\"UNOPENED\",\"gift\":" + gift + "}]}"));
+        app.calendar.api.CalendarApi api = injection.providers.ApiModule.provideApi(AppType.PRAXIS, new Ld.x_2(OkHttpModule.provideOkHttpClient()),
+                app.retrofit.g_2.a_2.of(GsonConverterFactory.create()), locale(AppType.PRAXIS), auth());
+
+        AdventCalendar calendar = ((AdventCalendarResponse) SuspendCalls.call(api, "getCalendar")).toAdventCalendar();
+
+        assertEquals("www.store-nl.example", last().header("X-Forwarded-Host"));
+        assertEquals(2, calendar.getDays().size());
+        assertEquals("the third entry stays day 3", 3, calendar.getDays().get(1).getDay());
+        assertEquals(AdventDayStatus.UNOPENED, calendar.getDays().get(1).getStatus());
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -22,6 +23,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -151,3 +153,43 @@ fun Text(
 ) {
     Text(text, modifier, Color(color.toULong()), fontSize, fontWeight, fontFamily, textAlign, maxLines)
 }
+
+// ---- sign up part: the Scaffold the sign-up screen calls (with a ScaffoldState) and its snackbar host ----
+
+/** The scaffold's state: its snackbar host. */
+class ScaffoldState(val snackbarHostState: SnackbarHostState)
+
+@Composable
+fun rememberScaffoldState(snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =
+    remember { ScaffoldState(snackbarHostState) }
+
+/** The same frame, its snackbar host given the state's host (scaffoldState has no default: calls without it are the one above). */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    backgroundColor: Color = Color.White,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Box(modifier.background(backgroundColor)) {
+        Column(Modifier.fillMaxWidth()) {
+            topBar()
+            Box(Modifier.weight(1f, fill = false)) { content(PaddingValues()) }
+            bottomBar()
+        }
+        Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) { snackbarHost(scaffoldState.snackbarHostState) }
+    }
+}
+
+/** Shows the host's current snackbar: its message on a dark bar. */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val data = hostState.currentSnackbarData ?: return
+    Box(modifier.fillMaxWidth().background(Color(0xFF323232)).padding(16.dp)) {
+        BasicText(data.message, style = TextStyle(color = Color.White))
+    }
+}
+// ---- end of the sign up part ----

@@ -5,6 +5,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** composed of a real Modifier (the reset-password screen's Scaffold) */
+    @SuppressWarnings("rawtypes")
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return e_2.of(a(new modifiers.Modifier(modifier), inspectorInfo, factory)).real;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static modifiers.Modifier a(e_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> real = (m, composer, changed) -> {

@@ -186,6 +186,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addAuthViewModels(providers, new SavedStateHandle());
         addNotificationsViewModels(providers, new SavedStateHandle());
         addHomeViewModels(providers);
+        addOnboardingViewModels(providers);
         return providers;
     }
 
@@ -374,9 +375,9 @@ public final class AppGraph implements GeneratedAppComponent {
         return single(StoresInteractor.class, () -> new StoresInteractorImpl(applicationScope(), authInteractor(), storesRepository()));
     }
 
-    /** The loyalty card API of the signed-in account. */
+    /** The loyalty card API of the signed-in account, built by the first commit's factory for it (api3). */
     public LoyaltyCardApi loyaltyCardApi() {
-        return single(LoyaltyCardApi.class, () -> ShopApi.create(LoyaltyCardApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+        return single(LoyaltyCardApi.class, () -> api3.ApiServiceFactory.createApiService(appType(), new http.OkHttpClient(okHttpClient()), rest.Converter.Factory.of(GsonConverterFactory.create()), localeSettings(), authInteractor()));
     }
 
     /** The loyalty preferences: the cached cards by account and the paid member card's purchase flag. */
@@ -464,4 +465,11 @@ public final class AppGraph implements GeneratedAppComponent {
                 notificationInteractor()));
     }
     // ---- end of the home part ----
+
+    // ---- auth onboarding part: the onboarding screen's view model (pages and events; it needs nothing from the graph) ----
+
+    private void addOnboardingViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(onboarding.OnboardingViewModel.class, onboarding.OnboardingViewModel::new);
+    }
+    // ---- end of the auth onboarding part ----
 }

@@ -15,7 +15,8 @@ import dagger.hilt.internal.GeneratedComponent;
 public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
         app.splash.ui.SplashFragmentInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
-        app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent {
+        app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
+        app.signup.SignUpFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.common.AppType;
+import app.AppType;
 import app.loyalty.api.LoyaltyCardApi;
 import app.loyalty.repository.LoyaltyRepositoryImpl;
 import app.loyalty.source.LoyaltyDataSourceLocal;

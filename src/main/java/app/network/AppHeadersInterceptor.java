@@ -15,7 +15,7 @@ import okhttp3.Response;
 /**
  * Adds the same fixed headers to every outgoing request before passing it on down the chain.
  */
-public final class AppHeadersInterceptor implements Interceptor {
+public final class AppHeadersInterceptor implements Interceptor, Ld.u_2 {
     public final AppType appType;
 
     public AppHeadersInterceptor(AppType appType) {

@@ -1,11 +1,11 @@
 package app.repository2;
 
-import Oa.Filter;
-import Oa.FilterParams;
-import Oa.ProductDetails;
-import Oa.ProductSearchResult;
+import app.products.Filter;
+import app.products.FilterParams;
+import app.products.ProductDetails;
+import app.products.ProductSearchResult;
 
-import gc.AppType;
+import app.AppType;
 
 import java.util.List;
 

@@ -56,7 +56,7 @@ public final class OutlinedButtonLabel
       Colors.INSTANCE.getClass();
       long color = Colors.inverseSurface;
       long fontSize = ComposerUtil.sp(14);
-      FontFamily localFontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+      FontFamily localFontFamily = new FontFamily(AppTypography.DefaultFonts.primaryFontFamily);
       FontWeight localFontWeight = FontWeight.G;
       // The three ints at the end are the changed and default bitmasks. They must match which
       // arguments are passed as defaults.

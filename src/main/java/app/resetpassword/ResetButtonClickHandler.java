@@ -18,9 +18,9 @@ public final class ResetButtonClickHandler extends n_2 implements a_2 {
     public final ResetPasswordViewModel viewModel;
 
     public ResetButtonClickHandler(H1_2 keyboardController, ResetPasswordViewModel viewModel) {
+        super(0);
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class ResetPasswordContentUpdater extends n_2 implements p_2 {
     public final int defaultsFlags;
 
     public ResetPasswordContentUpdater(ResetPasswordViewModel viewModel, ResetPasswordViewState state, Modifier modifier, int changed, int defaultsFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
         this.defaultsFlags = defaultsFlags;
-        super(2);
     }
 
     @Override

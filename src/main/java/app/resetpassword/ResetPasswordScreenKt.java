@@ -80,15 +80,15 @@ public final class ResetPasswordScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            K1.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(ResetPasswordViewModel.class, owner, defaultViewModelCreationExtras, h);
             h.W(false);
             ResetPasswordViewModel resetPasswordViewModel2 = (ResetPasswordViewModel) viewModel;
             // The view state is collected as Compose state, so each new emitted state recomposes
             // the content lambda that reads it.
             t0_2 state = F.g_2.d(resetPasswordViewModel2.viewState, h);
-            Modifier modifier = androidx.compose.foundation.layout.h_2.d(Modifier.Companion.c);
+            Modifier modifier = androidx.compose.foundation.layout.h_2.d(Modifier.Companion);
             pd.m_2.f(modifier, "<this>");
             final class ScaffoldContent extends pd.n_2 implements q_2 {
                 public ScaffoldContent() {
@@ -107,7 +107,7 @@ public final class ResetPasswordScreenKt {
                         contentComposer.u();
                     } else {
                         G_2$b localViewModelStoreOwner = G_2.a_5;
-                        Modifier contentModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.d(Modifier.Companion.c),
+                        Modifier contentModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.d(Modifier.Companion),
                                 padding), 16);
                         // The state is read inside the lambda, so a state change recomposes only
                         // the scaffold content and not the whole screen.
@@ -117,7 +117,7 @@ public final class ResetPasswordScreenKt {
                     return p_2.a;
                 }
             }
-            x2_2.a(androidx.compose.ui.c_2.a(modifier, I0_2.a_5, new K0_2(3)), null, ResetPasswordComposables.topBar, null, null, null, 0, false,
+            x2_2.a(androidx.compose.ui.c_2.a(modifier, I0_2.a_5, new K0_2(3)), null, ResetPasswordComposables.primaryLambda, null, null, null, 0, false,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(h, 188083434, new ScaffoldContent()), h, 384, 12582912,
                     131066);
         }
@@ -154,24 +154,24 @@ public final class ResetPasswordScreenKt {
             H1_2 keyboardController = N0_2.a(h);
             Context context = (Context) h.s(androidx.compose.ui.platform.W_2.b_4);
             String label = B0.c_2.t(2132018025, h);
-            OutlinedButtonClickHandler onClick = new OutlinedButtonClickHandler(keyboardController, context, label);
-            K.f_2 shape = K.g_2.a(8);
+            SendEmailAction onClick = new SendEmailAction(keyboardController, context, label);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.a(8);
             AppColors.INSTANCE.getClass();
             long primary = AppColors.primary;
             z.p_2 border = I_2.a(primary, 1);
             k0_2 buttonDefaults = a0_2.a;
             O.c0_2.b(onClick, null, false, null, null, shape, border, a0_2.d(AppColors.background, primary, 0L, h, 4), null,
-                    Z.b_2.b(h, -1409464760, new OutlinedButtonContent(label)), h, 805306368, 286);
+                    Z.b_2.b(h, -1409464760, new OutlinedButtonLabel(label)), h, 805306368, 286);
         }
         M0_2 scope = h.Z();
         if (scope != null) {
-            scope.d = new ResetPasswordTopBarUpdater(i);
+            scope.d = new ComposeRecomposeAction(i);
         }
     }
 
     public static final void ResetPasswordContent(ResetPasswordViewModel resetPasswordViewModel, ResetPasswordViewState resetPasswordViewState, Modifier modifier, S.j_2 composer, int i, int i2) {
         S.k_2 h = composer.n(-570135154);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2;
         if ((i2 & 4) != 0) {
             modifier2 = companion;
@@ -242,7 +242,7 @@ public final class ResetPasswordScreenKt {
         boolean isResetSuccess = resetPasswordViewState.isResetSuccess;
         // The success card formats its title with the email that is currently entered.
         if (isResetSuccess) {
-            TitledCardKt.titledCard(B0.c_2.u(2132018028, new Object[]{email}, h), B0.c_2.t(2132018027, h), MessageType.Success, null, ResetPasswordComposables.successCardAction,
+            TitledCardKt.titledCard(B0.c_2.u(2132018028, new Object[]{email}, h), B0.c_2.t(2132018027, h), MessageType.Success, null, ResetPasswordComposables.secondaryLambda,
                     h, 24960, 8);
             DividerKt.VerticalDivider(largeSpacing, null, h, 6, 2);
         }

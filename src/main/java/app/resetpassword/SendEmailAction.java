@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ke.Logger;
+import logging.Logger;
 
 import od.Function0;
 
@@ -46,7 +46,7 @@ public final class SendEmailAction
   }
   
   @Override
-  public Unit invoke()
+  public Object invoke()
   {
     H1_2 localH1_2 = keyboardController;
     if (localH1_2 != null) {

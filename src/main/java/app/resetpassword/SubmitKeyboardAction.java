@@ -23,10 +23,10 @@ public final class SubmitKeyboardAction extends n_2 implements l_2 {
     public final ResetPasswordViewModel viewModel;
 
     public SubmitKeyboardAction(H1_2 keyboardController, t_2 focusRequester, ResetPasswordViewModel viewModel) {
+        super(1);
         this.keyboardController = keyboardController;
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

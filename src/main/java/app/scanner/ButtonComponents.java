@@ -2140,4 +2140,24 @@ public final class ButtonComponents {
             scope.block = new TintedTextButtonRecompose();
         }
     }
+
+    /**
+     * The primary button as the reset-password screen calls it, with the composer under its short
+     * name: every composer the program makes is also a runtime.Composer.
+     */
+    public static final void PrimaryButton(String text, Function0<Unit> onClick, Modifier modifier, boolean loading, boolean enabled,
+            Shape shape, ButtonColors colors, S.j_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, loading, enabled, shape, colors, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The secondary button the reset-password screen names (text, onClick, modifier, enabled, shape,
+     * colors; the first commit holds no body for it): the outlined text button with the given text,
+     * action, modifier and enabled state, the rest defaulted.
+     */
+    public static final void SecondaryButton(String text, Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            S.j_2 composer, int changed, int defaults) {
+        OutlinedTextButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, null, null, (Composer) composer, 0,
+                0x3F8 & ~8 | (defaults & 4));
+    }
 }

@@ -13,7 +13,7 @@ import S.b1_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import bd.Unit;
 
@@ -551,7 +551,7 @@ public final class TextFieldKt {
             // "highlighted" only chooses the border colour. The shape is a 4-unit rounded corner
             // that is shared by the background and the border.
             long borderColor = highlighted ? AppColors.highlightBorder : AppColors.border;
-            K.f_2 shape = K.g_2.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.a(4);
             n.e(-1829815891);
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
             Modifier clickModifier;
@@ -663,5 +663,21 @@ public final class TextFieldKt {
             // DecorationBoxAction then forces bit 0 so the restart reuses them.
             scope.d = new DecorationBoxAction(content, highlighted, hint, text, leadingIcon2, trailingIcon2, onClick2, changed, defaultFlags);
         }
+    }
+
+    /**
+     * The field as screens call it with Compose's own Modifier (the design system's other pieces
+     * take that one; typed Object so that calls with a null modifier keep choosing the one above)
+     * and the composer under its short name: every composer the program makes is also an
+     * S.Composer.
+     */
+    public static final void TextField(String label, Function3<? super D.t0_2, ? super Composer, ? super Integer, Unit> leadingIcon, String placeholder, String value,
+                                       Function1<? super String, Unit> onValueChange, Function3<? super D.t0_2, ? super Composer, ? super Integer, Unit> trailingIcon,
+                                       String supportingText, Object modifier, boolean enabled, boolean readOnly, L.Y_2 keyboardOptions,
+                                       L.X_2 keyboardActions, boolean singleLine, int maxLines, K0.U_2 visualTransformation, Function0<Unit> onClick,
+                                       S.j_2 composer, int changed, int changed1, int defaultFlags) {
+        TextField(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText,
+                modifier instanceof androidx.compose.ui.Modifier ? new Modifier((androidx.compose.ui.Modifier) modifier) : (Modifier) modifier, enabled,
+                readOnly, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, onClick, (Composer) composer, changed, changed1, defaultFlags);
     }
 }

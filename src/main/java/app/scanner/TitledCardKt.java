@@ -7,11 +7,11 @@ import S.b1_2;
 import S.i1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import weights.LayoutWeightElement;
+import S.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.N4_2;
@@ -236,7 +236,7 @@ public final class TitledCardKt {
             Colors.INSTANCE.getClass();
             long inverseSurface = Colors.inverseSurface;
             long titleSize = b6.d_2.j(16);
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 fontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             J0.B_2 titleWeight = J0.B_2.G;
             long titleLineHeight = b6.d_2.j(21);
             // dirty & 0xe passes the title's changed bits through to the text call, so an
@@ -297,5 +297,13 @@ public final class TitledCardKt {
             // card with the same arguments.
             endRestartGroup.updateScope(new RestartScope());
         }
+    }
+
+    /**
+     * The card as the sign-in sheet and the reset-password screen call it, with the composer under
+     * its short name: every composer the program makes is also a runtime.Composer.
+     */
+    public static final void titledCard(String title, String description, WidgetsInteractorImpl type, Modifier modifier, Function3<? super D.s_2, ? super Composer, ? super Integer, Unit> content, S.j_2 composer, int changed, int defaults) {
+        titledCard(title, description, type, modifier, content, (Composer) composer, changed, defaults);
     }
 }

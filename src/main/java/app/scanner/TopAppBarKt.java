@@ -7,7 +7,7 @@ import material.IconButtonDefaults;
 import runtime.CompositionLocals.Alignment;
 import runtime.ScopeUpdateScope;
 
-import androidx.activity.OnBackPressedDispatcher;
+import backhandling.OnBackPressedDispatcher;
 
 public final class TopAppBarKt {
     /**
@@ -250,7 +250,7 @@ public final class TopAppBarKt {
                 if (defaultModifier != 0) {
                     // Note that a defaulted showBack becomes true, so the back button shows unless
                     // the caller turns it off.
-                    barModifier = androidx.compose.ui.Modifier.Companion.c;
+                    barModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     barModifier = modifier;
                 }
@@ -325,7 +325,7 @@ public final class TopAppBarKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Alignment alignment = runtime.CompositionLocals.alignment;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         boolean show = showBackButton;
                         int flags = barBits;
                         if (show) {
@@ -358,7 +358,7 @@ public final class TopAppBarKt {
                                 color = app.ui.theme.Colors.inverseSurface;
                             }
                             long fontSize = util.ComposerUtil.sp(20);
-                            text.FontSet fontFamily = app.ui.theme.AppTypography.DefaultFonts.primaryFontFamily;
+                            text.FontSet fontFamily = new text.FontSet(app.ui.theme.AppTypography.DefaultFonts.primaryFontFamily);
                             text.TextWeight weight = text.TextWeight.titleWeight;
                             textstyle.TextAlignment textAlign = new textstyle.TextAlignment(3);
                             // Text is limited to one line, and the title's change bits are taken

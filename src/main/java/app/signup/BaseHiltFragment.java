@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseFrag
         // getContext calls.
         if (fragmentContextWrapper == null) {
             Context base = super.getContext();
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             hasFragmentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseFrag
         // The inflater is cloned around a Hilt wrapper so inflated views can reach the fragment's
         // component.
         return inflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // ── onAttach overrides — Hilt's inject happens here ───────────────

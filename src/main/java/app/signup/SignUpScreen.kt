@@ -1,3 +1,5 @@
+@file:JvmName("SignUpScreenComposables")
+
 package app.signup
 
 import androidx.compose.animation.AnimatedVisibility
@@ -111,8 +113,8 @@ fun SignUpScreen(
     // until then. A new error replaces the key and cancels the snackbar that is showing, so the
     // earlier clearError never runs.
     LaunchedEffect(state.error) {
-        // A null error ends the effect without showing anything.
-        val error = state.error ?: return@LaunchedEffect
+        // An empty error (no error) ends the effect without showing anything.
+        val error = state.error.takeIf { it.isNotEmpty() } ?: return@LaunchedEffect
         scaffoldState.snackbarHostState.showSnackbar(error)
         viewModel.clearError()
     }
@@ -380,8 +382,8 @@ internal fun signUpButton(
         PrimaryButton(
             text = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.sign_up_button_diy
-                    AppType.OTHER -> R.string.sign_up_button_other
+                    AppType.PRAXIS -> R.string.sign_up_button_diy
+                    AppType.BRICO -> R.string.sign_up_button_other
                 }
             ),
             onClick = onClick,
@@ -410,8 +412,8 @@ internal fun signUpHeader(
         Text(
             text = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.sign_up_title_diy
-                    AppType.OTHER -> R.string.sign_up_title_other
+                    AppType.PRAXIS -> R.string.sign_up_title_diy
+                    AppType.BRICO -> R.string.sign_up_title_other
                 }
             ),
             modifier = Modifier.padding(start = AppTheme.spacing.large),
@@ -463,8 +465,8 @@ internal fun signUpHeader(
                 Text(
                     text = stringResource(
                         when (appType) {
-                            AppType.DIY -> R.string.sign_in_diy
-                            AppType.OTHER -> R.string.sign_in_other
+                            AppType.PRAXIS -> R.string.sign_in_diy
+                            AppType.BRICO -> R.string.sign_in_other
                         }
                     )
                 )
@@ -585,8 +587,8 @@ internal fun passwordField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.password_diy
-                AppType.OTHER -> R.string.password_other
+                AppType.PRAXIS -> R.string.password_diy
+                AppType.BRICO -> R.string.password_other
             }
         ),
         value = value,
@@ -623,8 +625,8 @@ internal fun lastNameField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.last_name_diy
-                AppType.OTHER -> R.string.last_name_other
+                AppType.PRAXIS -> R.string.last_name_diy
+                AppType.BRICO -> R.string.last_name_other
             }
         ),
         value = value,
@@ -654,14 +656,14 @@ internal fun birthdateField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.birthdate_diy
-                AppType.OTHER -> R.string.birthdate_other
+                AppType.PRAXIS -> R.string.birthdate_diy
+                AppType.BRICO -> R.string.birthdate_other
             }
         ),
         placeholder = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.birthdate_hint_diy
-                AppType.OTHER -> R.string.birthdate_hint_other
+                AppType.PRAXIS -> R.string.birthdate_hint_diy
+                AppType.BRICO -> R.string.birthdate_hint_other
             }
         ),
         value = value,
@@ -699,8 +701,8 @@ internal fun cityField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.city_diy
-                AppType.OTHER -> R.string.city_other
+                AppType.PRAXIS -> R.string.city_diy
+                AppType.BRICO -> R.string.city_other
             }
         ),
         value = value,
@@ -736,8 +738,8 @@ internal fun houseNumberField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.house_number_diy
-                AppType.OTHER -> R.string.house_number_other
+                AppType.PRAXIS -> R.string.house_number_diy
+                AppType.BRICO -> R.string.house_number_other
             }
         ),
         value = value,
@@ -768,14 +770,14 @@ internal fun postalCodeField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.postal_code_diy
-                AppType.OTHER -> R.string.postal_code_other
+                AppType.PRAXIS -> R.string.postal_code_diy
+                AppType.BRICO -> R.string.postal_code_other
             }
         ),
         placeholder = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.postal_code_hint_diy
-                AppType.OTHER -> R.string.postal_code_hint_other
+                AppType.PRAXIS -> R.string.postal_code_hint_diy
+                AppType.BRICO -> R.string.postal_code_hint_other
             }
         ),
         value = value,
@@ -796,10 +798,10 @@ internal fun postalCodeField(
         visualTransformation = when (appType) {
             // The mask is applied only to how the value is shown. The stored value has no space,
             // so value.length above counts raw characters only.
-            AppType.DIY -> DateMaskTransformation(
+            AppType.PRAXIS -> DateMaskTransformation(
                 mask = "#### ##",
             )
-            AppType.OTHER -> VisualTransformation.None
+            AppType.BRICO -> VisualTransformation.None
         },
     )
 }
@@ -816,8 +818,8 @@ internal fun emailField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.email_diy
-                AppType.OTHER -> R.string.email_other
+                AppType.PRAXIS -> R.string.email_diy
+                AppType.BRICO -> R.string.email_other
             }
         ),
         value = value,
@@ -848,8 +850,8 @@ internal fun firstNameField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.first_name_diy
-                AppType.OTHER -> R.string.first_name_other
+                AppType.PRAXIS -> R.string.first_name_diy
+                AppType.BRICO -> R.string.first_name_other
             }
         ),
         value = value,
@@ -880,8 +882,8 @@ internal fun additionField(
     MxdInput(
         label = stringResource(
             when (appType) {
-                AppType.DIY -> R.string.addition_diy
-                AppType.OTHER -> R.string.addition_other
+                AppType.PRAXIS -> R.string.addition_diy
+                AppType.BRICO -> R.string.addition_other
             }
         ),
         value = value,
@@ -908,8 +910,8 @@ internal fun termsText(
         FormattedText(
             text = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.terms_diy
-                    AppType.OTHER -> R.string.terms_other
+                    AppType.PRAXIS -> R.string.terms_diy
+                    AppType.BRICO -> R.string.terms_other
                 }
             ),
             modifier = Modifier
@@ -934,8 +936,8 @@ internal fun genderSelector(
         Text(
             text = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.gender_diy
-                    AppType.OTHER -> R.string.gender_other
+                    AppType.PRAXIS -> R.string.gender_diy
+                    AppType.BRICO -> R.string.gender_other
                 }
             ),
             style = LocalAppTypography.current.label,
@@ -965,8 +967,8 @@ internal fun genderSelector(
                 Text(
                     text = stringResource(
                         when (appType) {
-                            AppType.DIY -> R.string.female_diy
-                            AppType.OTHER -> R.string.female_other
+                            AppType.PRAXIS -> R.string.female_diy
+                            AppType.BRICO -> R.string.female_other
                         }
                     ),
                     modifier = Modifier.padding(start = 8.dp),
@@ -995,8 +997,8 @@ internal fun genderSelector(
                 Text(
                     text = stringResource(
                         when (appType) {
-                            AppType.DIY -> R.string.male_diy
-                            AppType.OTHER -> R.string.male_other
+                            AppType.PRAXIS -> R.string.male_diy
+                            AppType.BRICO -> R.string.male_other
                         }
                     ),
                     modifier = Modifier.padding(start = 8.dp),
@@ -1054,14 +1056,14 @@ internal fun streetField(
         MxdInput(
             label = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.street_diy
-                    AppType.OTHER -> R.string.street_other
+                    AppType.PRAXIS -> R.string.street_diy
+                    AppType.BRICO -> R.string.street_other
                 }
             ),
             placeholder = stringResource(
                 when (appType) {
-                    AppType.DIY -> R.string.street_hint_diy
-                    AppType.OTHER -> R.string.street_hint_other
+                    AppType.PRAXIS -> R.string.street_hint_diy
+                    AppType.BRICO -> R.string.street_hint_other
                 }
             ),
             value = state.value,

@@ -130,4 +130,9 @@ public final class AppTheme {
     public static final void render(final p_2 content, j_2 $composer, final int $changed) {
         setContent(content, $composer, $changed);
     }
+
+    /** The theme's spacing, text styles and shapes as the sign-up screen reads them (app.theme.ThemeTokens). */
+    public static final ThemeTokens.Spacing spacing = ThemeTokens.INSTANCE.getSpacing();
+    public static final ThemeTokens.TextStyles typography = ThemeTokens.INSTANCE.getTypography();
+    public static final ThemeTokens.Shapes shapes = ThemeTokens.INSTANCE.getShapes();
 }

@@ -10,7 +10,7 @@ import pd.Lambda;
  * Turns a list index into mapper(items[index]). The index must be within 0..size-1, otherwise
  * List.get throws.
  */
-public final class IndexedItemMapper2 extends Lambda implements Function1<Integer, Object> {
+public final class IndexedItemMapper2 extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List items;
 

@@ -7,9 +7,9 @@ import S.G_2$b;
 import O.f0_2;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import sc.Media;
+import app.media.Media;
 
 import bd.Unit;
 

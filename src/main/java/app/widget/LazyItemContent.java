@@ -5,7 +5,7 @@ import O.f0_2;
 import S.Composer;
 import S.G_2;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.media.Media;
 

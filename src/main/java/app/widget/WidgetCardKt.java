@@ -18,7 +18,7 @@ import S.M0_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.media.Media;
 import app.promo.Section;

@@ -16,7 +16,7 @@ import S.G_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.media.Media;
 import app.scanner.GrayscaleImageKt;
@@ -93,7 +93,7 @@ public final class WidgetItemContent extends Lambda implements Function2 {
             Modifier textModifier = boxScope.f(androidx.compose.foundation.layout.f_2.f(empty, 8), d0.a_2.a_3.i);
             // Title at 14 sp in the primary font and the title color.
             long fontSize = b6.d_2.j(14);
-            FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            FontFamily fontFamily = AppTypography.Fonts.primary;
             FontWeight fontWeight = FontWeight.G;
             Colors.Companion.getClass();
             long textColor = Colors.titleColor;

@@ -7,7 +7,7 @@ import S.G_2$b;
 import app.scanner.GrayscaleImageKt;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import bd.Unit;
 
@@ -15,7 +15,7 @@ import od.Function2;
 
 import pd.Lambda;
 
-import sc.Media;
+import app.media.Media;
 
 /**
  * Composable body for one media tile: draws the item's image, filling the space it is given. Arity

@@ -19,7 +19,7 @@ import S.z1;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.W_2;
 
 import app.media.Media;

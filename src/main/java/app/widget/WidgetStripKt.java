@@ -19,7 +19,7 @@ import S.z1;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.W_2;
 
 import app.media.Media;
@@ -120,7 +120,7 @@ public final class WidgetStripKt {
                 List<Media> list = items;
                 // One item per media entry; an empty list shows only the headers.
                 lazyRow.b(list.size(), null, new IndexedItemMapper2(list, NullResultLambda2.INSTANCE),
-                        Z.b_2.c(-632812321, new LazyItemContent2(list, cardWidth, cardHeight, onClick, changed), true));
+                        Z.b_2.c(-632812321, new ItemsListContent(list, cardWidth, cardHeight, onClick, changed), true));
                 return Unit.a;
             }
         }

@@ -51,7 +51,7 @@ import x0.ComposeUiNode$a_2$d;
 import x0.ComposeUiNode$a_2$f;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.W_2;
 
@@ -73,7 +73,7 @@ import od.Function2;
 import pd.Intrinsics;
 import pd.Lambda;
 
-import sc.Media;
+import app.media.Media;
 
 /**
  * Renders a banners section as a column: the title and subtitle header, then media cards laid out

@@ -8,7 +8,7 @@ import Ld.x_2;
 import com.google.android.gms.internal.measurement.N4_2;
 
 import app.calendar.api.CalendarApi;
-import app.config.AppType;
+import app.AppType;
 import app.locale.LocaleSettings;
 import app.locale.interceptors.LocaleInterceptor;
 import app.network.AppHeadersInterceptor;

@@ -45,7 +45,7 @@ public abstract class CharMatcher implements Predicate<Character> {
         }
 
         public final String toString() {
-            char[] chars = {};
+            char[] chars = {'\\', 'u', '\0', '\0', '\0', '\0'};
             char c = this.match;
             for (int i = 0; i < 4; i++) {
                 chars[5 - i] = "0123456789ABCDEF".charAt(c & 15);

@@ -32,6 +32,58 @@ public final class Splitter {
             this.limit = splitter.limit;
             this.toSplit = charSequence;
         }
+
+        public abstract int separatorStart(int start);
+
+        public abstract int separatorEnd(int separatorPosition);
+
+        // Written anew (the class had lost it): the next piece between separators, trimmed by
+        // trimmer; at limit the rest of the text is the last piece.
+        @Override
+        public final String computeNext() {
+            int nextStart = this.offset;
+            while (this.offset != -1) {
+                int start = nextStart;
+                int end;
+                int separatorPosition = separatorStart(this.offset);
+                if (separatorPosition == -1) {
+                    end = this.toSplit.length();
+                    this.offset = -1;
+                } else {
+                    end = separatorPosition;
+                    this.offset = separatorEnd(separatorPosition);
+                }
+                if (this.offset == nextStart) {
+                    // An empty separator match: step one character on.
+                    this.offset++;
+                    if (this.offset > this.toSplit.length()) {
+                        this.offset = -1;
+                    }
+                    continue;
+                }
+                while (start < end && this.trimmer.matches(this.toSplit.charAt(start))) {
+                    start++;
+                }
+                while (end > start && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                    end--;
+                }
+                if (this.omitEmptyStrings && start == end) {
+                    nextStart = this.offset;
+                    continue;
+                }
+                if (this.limit == 1) {
+                    end = this.toSplit.length();
+                    this.offset = -1;
+                    while (end > start && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                        end--;
+                    }
+                } else {
+                    this.limit--;
+                }
+                return this.toSplit.subSequence(start, end).toString();
+            }
+            return endOfData();
+        }
     }
 
     public interface SplittingStrategy {

@@ -7,4 +7,14 @@ public final class SplittingIterator extends Splitter.AbstractSplittingIterator 
         super(splitter, charSequence);
         this.strategy = charMatcherStrategy;
     }
+
+    @Override
+    public final int separatorStart(int start) {
+        return this.strategy.matcher.indexIn(start, this.toSplit);
+    }
+
+    @Override
+    public final int separatorEnd(int separatorPosition) {
+        return separatorPosition + 1;
+    }
 }

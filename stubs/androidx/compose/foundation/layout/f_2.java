@@ -5,6 +5,27 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** a(horizontal, mask 2) = PaddingValues(horizontal dp, vertical defaulted to 0) (widget sections' lazy rows) */
+    public static D.k0_2 a(float horizontal, int mask) {
+        return new D.k0_2(uibridge.ButtonsUiKt.paddingValues(horizontal, 0f));
+    }
+
+    /** e = padding(PaddingValues) of a real Modifier (the reset-password screen's Scaffold content) */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, D.j0_2 padding) {
+        return PaddingKt.padding(modifier, padding.real);
+    }
+
+    /** f = padding(all) in dp of a real Modifier (the reset-password screen) */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float all) {
+        return uibridge.TopAppBarUiKt.padding(modifier, all, all, all, all);
+    }
+
+    /** j = padding(start, top, end, bottom) in dp of a real Modifier, defaulted ones 0 (app/scanner/TopAppBarKt) */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return uibridge.TopAppBarUiKt.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     /** f = padding(all) in dp (loyalty cards row) */
     public static modifiers.Modifier f(androidx.compose.ui.e_2 modifier, float all) {
         return layoutkt.PaddingKt.f(androidx.compose.ui.e_2.of(modifier), all);

@@ -19,6 +19,11 @@ public final class h_2 {
         return new modifiers.Modifier(SizeKt.fillMaxSize(modifier.real, 1f));
     }
 
+    /** fillMaxSize of an e_2 (widget sections) */
+    public static modifiers.Modifier d(androidx.compose.ui.e_2 modifier) {
+        return d(androidx.compose.ui.e_2.of(modifier));
+    }
+
     /** fillMaxWidth(fraction) */
     public static modifiers.Modifier e(modifiers.Modifier modifier, float fraction) {
         return layoutkt.SizeKt.e(modifier, fraction);
@@ -60,6 +65,16 @@ public final class h_2 {
     }
 
     /** size(dp), for the e_2 modifier name (home-store-ui) */
+    /** d = fillMaxSize of a real Modifier (app/resetpassword/ResetPasswordScreenKt) */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    /** l = size(dp) of a real Modifier (app/scanner/TopAppBarKt) */
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float sizeDp) {
+        return layoutkt.SizeKt.l(modifier, sizeDp);
+    }
+
     public static modifiers.Modifier l(androidx.compose.ui.e_2 modifier, float sizeDp) {
         return layoutkt.SizeKt.l(androidx.compose.ui.e_2.of(modifier), sizeDp);
     }

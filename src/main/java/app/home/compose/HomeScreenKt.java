@@ -419,9 +419,9 @@ public final class HomeScreenKt {
                         // dp start padding.
                         Modifier titleModifier = PaddingKt.j(element, 16, 0.0F, 0.0F, 0.0F, 14);
                         long fontSize = b6.d_2.j(16);
-                        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+                        J0.t_2 fontFamily = AppTypography.Fonts.primary;
                         Colors.INSTANCE.getClass();
-                        long textColor = Colors.onPrimary;
+                        long textColor = Colors.headerText;
                         J0.w_2 fontStyle = new J0.w_2(0);
                         R3_2.b(headerTitle, titleModifier, textColor, fontSize, fontStyle, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 130976);
@@ -445,7 +445,7 @@ public final class HomeScreenKt {
             }
             // 1769472 and 22 are the changed and defaults masks for the surface call. The header
             // background colour is fixed here and not taken from a theme.
-            f0_2.a(clickableModifier, null, 0L, Colors.primary, null, 4,
+            f0_2.a(clickableModifier, null, 0L, Colors.headerBackground, null, 4,
                     Z.b_2.b(composerImpl, 1571808598, new HeaderContent()), composerImpl, 1769472, 22);
         }
         M0_2 scope = composerImpl.Z();
@@ -565,7 +565,7 @@ public final class HomeScreenKt {
             Modifier cardModifier = SizeKt.s(SizeKt.e(companion, 1.0F), null, 3);
             androidx.compose.ui.graphics.Shape cardShape = K.g_2.a(8);
             Colors.INSTANCE.getClass();
-            f0_2.a(cardModifier, cardShape, Colors.surface, 0L, null, 0,
+            f0_2.a(cardModifier, cardShape, Colors.footerCardBackground, 0L, null, 0,
                     Z.b_2.b(composerImpl, -1589095783,
                             new AccountOptionsContent(onFirstClick, dirty, appType, onSecondClick, onThirdClick,
                                     onOtherClick, onSignInClick)),
@@ -646,8 +646,8 @@ public final class HomeScreenKt {
                 }
                 E0.b_2 tipText = builder.f();
                 composerImpl.W(false);
-                androidx.compose.ui.text.font.FontFamily tipFont = AppTypography.DefaultFonts.secondaryFontFamily;
-                R3_2.c(tipText, textModifier, Colors.onSurface, b6.d_2.j(20), null, null, tipFont, 0L, null, null,
+                J0.t_2 tipFont = AppTypography.Fonts.secondary;
+                R3_2.c(tipText, textModifier, Colors.footerText, b6.d_2.j(20), null, null, tipFont, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, null, composerImpl, 3120, 0, 262064);
                 Modifier iconModifier = PaddingKt.j(SizeKt.s(companion, null, 3), 0.0F, 0.0F, iconEndPadding, 0.0F,
                         11);
@@ -736,13 +736,13 @@ public final class HomeScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(true);
             companion.d(element);
             long fontSize = b6.d_2.j(18);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            J0.t_2 fontFamily = AppTypography.Fonts.primary;
             J0.B_2 fontWeight = J0.B_2.D_3;
             Colors.INSTANCE.getClass();
             // dirty & 0xe passes the text slot's flags straight on as Text's first slot. The Text
             // call then skips its own comparison when the caller already knows the text is
             // unchanged.
-            R3_2.b(text, element, Colors.onSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+            R3_2.b(text, element, Colors.footerText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x30c00, 0, 130960);
             x1_2.a(B0.b_2.a(2131231087, composerImpl), "Footer button icon", null, 0L, composerImpl, 56, 12);
             D4.D_2.d(composerImpl, false, true, false, false);

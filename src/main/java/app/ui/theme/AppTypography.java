@@ -28,6 +28,9 @@ public final class AppTypography {
      */
     public static final AppTypography instance = new AppTypography();
 
+    /** the instance under the name the design system's text field reads (app/scanner/TextFieldKt) */
+    public static final AppTypography Companion = instance;
+
     /**
      * Built once in the static block below. The thirteen styles are passed in Typography's
      * constructor order h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button,
@@ -285,6 +288,25 @@ public final class AppTypography {
      * as defaultTypography, set after the static block above.
      */
     public static O.T3_2 currentTypography = defaultTypography;
+
+    /** The two families as the home screen and the widget sections name them (primary, secondary). */
+    public static final class Fonts {
+        private Fonts() {
+        }
+
+        public static final J0.t_2 primary = new J0.t_2(DefaultFonts.primaryFontFamily);
+        public static final J0.t_2 secondary = new J0.t_2(DefaultFonts.secondaryFontFamily);
+        /** the text field's family (app/scanner/TextFieldKt): the primary one */
+        public static final J0.t_2 main = primary;
+    }
+
+    /** The families as the reset-password screen names them (heading: the primary one, as the screens' titles). */
+    public static final class FontFamilies {
+        private FontFamilies() {
+        }
+
+        public static final J0.t_2 heading = Fonts.primary;
+    }
 
     /** The named styles the sign-in card reads (headline, body, label), taken from defaultTypography. */
     public static final text.BasicTextStyle.Styles styles = new text.BasicTextStyle.Styles(defaultTypography);

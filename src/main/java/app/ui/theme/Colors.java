@@ -105,4 +105,20 @@ public final class Colors {
    public static final long progressIndicator = accent;
    /** Content on the success colour (the selectable button's label): white (UNVERIFIED). */
    public static final long onSuccess = white;
+
+   /** The home screen's header bar (title on the brand colour) and footer card (text on the surface), as HomeScreenKt names them: the palette's primary/onPrimary and surface/onSurface pairs. */
+   public static final long headerText = onPrimary;
+   public static final long headerBackground = primary;
+   public static final long footerText = onSurface;
+   public static final long footerCardBackground = surface;
+
+   /** The companion as the widget sections name it (the palette itself). */
+   public static final Colors Companion = INSTANCE;
+   /** The widget sections' texts: a banner's title under its image in the dark text colour (secondary), a small banner's title over its image in white (UNVERIFIED: the palette names neither). */
+   public static final long textPrimary = secondary;
+   public static final long titleColor = white;
+   /** The sign-up screen (app/signup/SignUpScreen.kt): the gender choices' background (surface), the account notice's background (overlay) and the manual-address title (the text colour, secondary) (UNVERIFIED: the palette names none of them). */
+   public static final long secondaryBackground = surface;
+   public static final long infoBackground = overlay;
+   public static final long textSecondary = secondary;
 }

@@ -1,10 +1,10 @@
 package com.obrovia.adventcalendar.data.entities;
 
-import runtime.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status of one advent calendar day; the serialized names match the constant names, so renaming a

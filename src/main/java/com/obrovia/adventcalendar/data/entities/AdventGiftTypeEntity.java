@@ -1,10 +1,10 @@
 package com.obrovia.adventcalendar.data.entities;
 
-import runtime.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Kind of gift behind a day; the serialized names keep the wire values "LINK" and "COUPON" fixed

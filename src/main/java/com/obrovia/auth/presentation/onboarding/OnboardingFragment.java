@@ -6,7 +6,7 @@ import util.LazyFactory;
 
 import base.ComposeFragment;
 
-import onboarding.OnboardingScreenKt;
+import com.obrovia.auth.presentation.onboarding.OnboardingScreenKt;
 import onboarding.OnboardingViewModel;
 
 import livedata.SingleLiveEvent;

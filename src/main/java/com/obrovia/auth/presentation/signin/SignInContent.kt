@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
@@ -16,6 +17,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +35,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.SignInComposables
 import app.ui.theme.Colors
 import com.obrovia.auth.R
 import kotlinx.coroutines.flow.update
@@ -40,8 +43,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The sign-in sheet's content (the first commit holds its pieces but not the screen itself):
- * e-mail and password fields, the sign-in button, the links to password reset and sign up, and
- * the reset notice while a reset is pending. The view model is the sheet's own (its fragment's
+ * e-mail and password fields, the sign-in button, the links to password reset and sign up; the
+ * close icon and the reset notice (shown while a reset is pending) are the first commit's own
+ * pieces (app/auth/SignInComposables). The view model is the sheet's own (its fragment's
  * store); its navigation events close the sheet or open sign up.
  */
 
@@ -85,18 +89,14 @@ fun SignInContent(
                 Modifier.weight(1f),
                 style = TextStyle(color = color(Colors.inverseSurface), fontSize = 20.sp, fontWeight = FontWeight.Bold),
             )
-            BasicText(
-                stringResource(R.string.sign_in_close),
-                Modifier.testTag("sign_in_close").clickable { dismiss() },
-                style = link,
-            )
+            // the first commit's close icon (app/auth/SignInIconComposable), in a 48 dp clickable box
+            Box(Modifier.size(48.dp).testTag("sign_in_close").clickable { dismiss() }, contentAlignment = Alignment.Center) {
+                SignInComposables.iconLambda.invoke(currentComposer, 0)
+            }
         }
         if (state.showResetPopup) {
-            BasicText(
-                stringResource(R.string.sign_in_reset_notice, state.email),
-                Modifier.fillMaxWidth().background(color(Colors.success).copy(alpha = 0.15f)).padding(12.dp),
-                style = label,
-            )
+            // the first commit's reset notice: a success card in a padded surface (app/auth/SignInDividerComposable)
+            SignInComposables.dividerLambda.invoke(currentComposer, 0)
         }
         BasicText(stringResource(R.string.sign_in_email), style = label)
         SignInField(

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.auth.SignInFragmentArgs
+import app.auth.checkPasswordReset
 import com.obrovia.auth.presentation.signin.state.SignInUiState
 
 /**
@@ -20,7 +21,7 @@ import com.obrovia.auth.presentation.signin.state.SignInUiState
 class SignInViewModel(
     savedStateHandle: SavedStateHandle,
     appType: AppType,
-    private val authInteractor: AuthInteractor,
+    internal val authInteractor: AuthInteractor,
     private val analytics: AnalyticsTracker
 ) : BaseViewModel() {
     private val signInArgs: SignInFragmentArgs = SignInFragmentArgs.fromSavedStateHandle(savedStateHandle)
@@ -44,6 +45,7 @@ class SignInViewModel(
             uiState.update {
                 it.copy(email = authInteractor.lastEmail())
             }
+            checkPasswordReset()
         }
     }
 

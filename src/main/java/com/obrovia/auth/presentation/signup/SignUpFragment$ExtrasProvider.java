@@ -9,7 +9,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creation extras come from the owner when it offers defaults. Otherwise the extras are empty.

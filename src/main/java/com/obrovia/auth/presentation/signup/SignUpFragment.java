@@ -50,7 +50,7 @@ public final class SignUpFragment extends BaseHiltFragment {
         Lazy owner = b0_2.g(new SignUpFragment$OwnerProvider(fragmentProvider));
         // The view model is created only on first getValue, and then it is kept in this fragment's
         // own ViewModelStore.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new SignUpFragment$StoreProvider(owner), new SignUpFragment$ExtrasProvider(owner), new SignUpFragment$FactoryProvider(this, owner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), new SignUpFragment$StoreProvider(owner), new SignUpFragment$ExtrasProvider(owner), new SignUpFragment$FactoryProvider(this, owner));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SignUpFragment extends BaseHiltFragment {
                 SignUpFragment signUpFragment = SignUpFragment.this;
                 // The address is read from the current UI state at the moment of the click, not
                 // when the screen was composed.
-                String address = ((SignUpViewState) ((SignUpViewModel) signUpFragment.viewModel.getValue()).uiState.getValue()).address;
+                String address = ((SignUpViewState) ((SignUpViewModel) signUpFragment.viewModel.getValue()).getUiState().getValue()).address;
                 // The false flag is passed as is to the store-selection destination.
                 signUpFragment.navigate(new ShowSelectStore(address, false));
                 return kotlin.Unit.INSTANCE;

@@ -30,10 +30,10 @@ class SignUpViewModel(
     appType: AppType,
     @SuppressLint("StaticFieldLeak") private val context: Context,
     private val authInteractor: AuthInteractor,
-    private val suggestionsInteractor: SuggestionsInteractor
+    internal val suggestionsInteractor: SuggestionsInteractor
 ): BaseViewModel() {
 
-    private val arguments = SignUpFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val arguments = SignUpFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     /**
      * The dormant flag is read once from the navigation arguments when the state is built. The
@@ -55,6 +55,13 @@ class SignUpViewModel(
         get() = _state
 
     var job: Job? = null
+
+    /** The state as the form's calls and coroutines (app/signup) write it. */
+    internal val _uiState: MutableStateFlow<SignUpViewState>
+        get() = _state
+
+    /** The running street look-up (AddressSuggestionsCoroutine); the next keystroke cancels it. */
+    internal var suggestionsJob: Job? = null
 
     suspend fun signUp(registrationForm: RegistrationForm, recaptchaToken: String) {
         // A thrown or wrapped failure goes through showError. Only a completed call reaches the

@@ -29,29 +29,29 @@ data class ProductEntity(
      * fields.
      */
     fun toProduct() = Product(
-        id = this.id.orEmpty(),
-        title = this.title.orEmpty(),
-        link = this.link.orEmpty(),
-        image = getImageUrl(this.image),
-        ean = this.ean.orEmpty(),
-        currency = this.currency.orEmpty(),
-        discountClass = this.discountClass.orEmpty(),
-        ecocheque = this.ecocheque ?: false,
-        sustainability = this.sustainability ?: false,
-        packagePriceFirst = this.package_price_first ?: false,
-        onlineOnly = this.online_only ?: false,
-        regularPrice = this.regular?.price ?: 0.0,
-        discountPrice = this.discount?.price ?: 0.0,
-        unitsInPacket = this.units_in_packet ?: 0.0,
-        category = Category(
-            id = this.category?.id.orEmpty(),
-            title = this.category?.title.orEmpty(),
-            url = this.category?.url.orEmpty(),
-            icon_url = this.category?.icon_url.orEmpty()
+        this.id.orEmpty(),
+        this.title.orEmpty(),
+        this.link.orEmpty(),
+        getImageUrl(this.image),
+        this.ean.orEmpty(),
+        this.currency.orEmpty(),
+        this.discountClass.orEmpty(),
+        this.ecocheque ?: false,
+        this.sustainability ?: false,
+        this.package_price_first ?: false,
+        this.online_only ?: false,
+        this.regular?.price ?: 0.0,
+        this.discount?.price ?: 0.0,
+        this.units_in_packet ?: 0.0,
+        Category(
+            this.category?.id.orEmpty(),
+            this.category?.title.orEmpty(),
+            this.category?.url.orEmpty(),
+            this.category?.icon_url.orEmpty()
         ),
-        promotions = this.promotions?.mapNotNull { it?.toPromotion() }
+        this.promotions?.mapNotNull { it?.toPromotion() }
             ?: emptyList(),
-        brands = this.brands?.mapNotNull { it?.toBrand() }
+        this.brands?.mapNotNull { it?.toBrand() }
             ?: emptyList()
     )
 

@@ -14,9 +14,9 @@ data class ProductInfoEntity(
      * entries are dropped.
      */
     fun toProductDetails() = ProductDetails(
-        uspData = usp_data?.filterNotNull() ?: emptyList(),
-        mainImage = main_image.orEmpty(),
-        images = images?.mapNotNull { it?.getImageUrl() } ?: emptyList(),
-        attributes = (attributes_data?.mapNotNull { it?.toAttribute() } ?: emptyList()) + (clustered_attributes_data?.mapNotNull { it?.toAttribute() } ?: emptyList())
+        usp_data?.filterNotNull() ?: emptyList(),
+        main_image.orEmpty(),
+        images?.mapNotNull { it?.imageUrl } ?: emptyList(),
+        ArrayList((attributes_data?.mapNotNull { it?.toAttribute() } ?: emptyList()) + (clustered_attributes_data?.mapNotNull { it?.toAttribute() } ?: emptyList()))
     )
 }

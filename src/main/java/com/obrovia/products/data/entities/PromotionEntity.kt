@@ -6,7 +6,7 @@ import app.products.Promotion
  * Every field is nullable, so a partial response still parses; missing values are replaced only
  * when converted.
  */
-internal data class PromotionEntity(
+data class PromotionEntity(
     val price: Double?,
     val group: String?,
     val userGroupType: Int?,
@@ -18,11 +18,11 @@ internal data class PromotionEntity(
      */
     fun toPromotion(): Promotion {
         return Promotion(
-            price = price ?: 0.0,
-            group = group ?: "",
-            userGroupType = userGroupType ?: 0,
-            priority = priority ?: 0,
-            percentage = percentage ?: 0.0,
+            price ?: 0.0,
+            group ?: "",
+            userGroupType ?: 0,
+            priority ?: 0,
+            percentage ?: 0.0,
         )
     }
 }

@@ -38,8 +38,8 @@ internal data class ProductsResponse(
         val pages = ceil(quantity / productsPerPage).toInt()
 
         return Pagination(
-            currentPage = currentPage,
-            pages = pages,
+            currentPage,
+            pages,
         )
     }
 
@@ -69,14 +69,14 @@ internal data class ProductsResponse(
      */
     fun toProducts(): ProductSearchResult {
         return ProductSearchResult(
-            quantity = products?.let { getQuantity() }
+            products?.let { getQuantity() }
                 ?: throw IllegalArgumentException("Unable to parse products!"),
-            products = products.let { getProductList() },
-            filters = filters?.let { getFilterList() }
+            filters?.let { getFilterList() }
                 ?: throw IllegalArgumentException("Unable to parse filters!"),
-            pagination = page?.let { getPagination() }
+            page?.let { getPagination() }
                 ?: throw IllegalArgumentException("Unable to parse page!"),
-            sorting = page.let { getSortingType() },
+            page.let { getSortingType() },
+            products.let { getProductList() },
         )
     }
 }

@@ -28,7 +28,7 @@ internal class ResetPasswordViewModel(
 
     /** The same state under the name the Java screen reads (ResetPasswordScreenKt, EmailChangedReference). */
     @JvmField
-    val viewState: MutableStateFlow<ResetPasswordViewState> = state
+    val viewState: Cd.o0_2<ResetPasswordViewState> = Cd.StateFlowBridge(state)
 
     /** The e-mail field's edits go into the state; resetPassword reads the e-mail from there. */
     fun emailChanged(email: String) {

@@ -1,0 +1,6 @@
+package model
+
+/** The advent calendar as the app shows it (AdventCalendarResponse.toAdventCalendar): its days in order. */
+data class AdventCalendar(
+    val days: List<AdventDay>
+)

@@ -1,0 +1,7 @@
+package model
+
+/** What a calendar gift is: a coupon or a link. */
+enum class AdventGiftType {
+    COUPON,
+    LINK
+}

@@ -1,0 +1,11 @@
+// Bridge: the name B0.StringResources stands for Compose's StringResources_androidKt (stringResource(id, composer), as B0.c_2.t).
+package B0;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, S.j_2 composer) {
+        return c_2.t(id, composer);
+    }
+}

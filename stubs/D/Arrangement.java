@@ -1,0 +1,21 @@
+// Bridge: the name D.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement, as D.e_2 does (a = Start, c = Top, g(space) = spacedBy(space dp)); k = the type of a vertical arrangement, i_2 = of a spaced one.
+package D;
+
+public final class Arrangement implements ArrangementTypes {
+    private Arrangement() {
+    }
+
+    public static final ArrangementValue a = e_2.a;
+    public static final Arrangement$k c = new Arrangement$k(e_2.c.real);
+
+    /** i_2 = an Arrangement.HorizontalOrVertical */
+    public static final class i_2 extends ArrangementValue {
+        public i_2(Object real) {
+            super(real);
+        }
+    }
+
+    public static i_2 g(float space) {
+        return new i_2(layoutkt.Dps.spacedBy(space));
+    }
+}

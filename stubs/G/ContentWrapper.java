@@ -1,0 +1,11 @@
+// Bridge: the name G.ContentWrapper stands for the compiled layout materialize step (startContent = G.e0_2.h), as O3.ComposableContainer.
+package G;
+
+public final class ContentWrapper {
+    private ContentWrapper() {
+    }
+
+    public static void startContent(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        e0_2.h(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
+    }
+}

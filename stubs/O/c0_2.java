@@ -1,0 +1,26 @@
+// Stand-in: the name O.c0_2 stands for Material's OutlinedButton (b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults)), drawn by uibridge.ButtonsUiKt.materialButton; the content gets D.OutlinedButtonScope.
+package O;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
+            androidx.compose.ui.graphics.Shape shape, z.p_2 border, material.ButtonColors colors, D.k0_2 contentPadding, Z.a_2 content, S.j_2 composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        long background = colors == null ? 0L : ((graphics.Color) colors.b(on, composer).getValue()).a;
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (scope, c, flags) -> {
+            content.invoke(D.OutlinedButtonScope.INSTANCE, c, flags);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        uibridge.ButtonsUiKt.materialButton(click, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, on, shape, background,
+                border == null ? null : border.real, (contentPadding == null ? a0_2.a : contentPadding).real, body, composer.real, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,16 @@
+// Bridge: the name O3.SlotTableRestore stands for the compiled "set compound key hash" step of a layout node (updateKeyHash = L.k_2.a).
+package O3;
+
+public final class SlotTableRestore {
+    private SlotTableRestore() {
+    }
+
+    public static void updateKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
+        L.k_2.a(hash, composer, value, setter);
+    }
+
+    /** restore = updateKeyHash (app/scanner/TitledCardKt) */
+    public static void restore(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
+        L.k_2.a(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge: the name S.CompositionLocals stands for a Compose marker value the compiled code reads into unused locals (Companion), as runtime.CompositionLocals.
+package S;
+
+public final class CompositionLocals {
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = null;
+
+    private CompositionLocals() {
+    }
+}

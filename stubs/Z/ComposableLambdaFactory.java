@@ -1,0 +1,11 @@
+// Bridge: the name Z.ComposableLambdaFactory stands for Compose's ComposableLambdaKt (create(key, block, tracked) = composableLambdaInstance, as Z.b_2.c).
+package Z;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda create(int key, Object block, boolean tracked) {
+        return new ComposableLambda(b_2.c(key, block, tracked));
+    }
+}

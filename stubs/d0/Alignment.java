@@ -1,0 +1,16 @@
+// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3).
+package d0;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public static final b_2.a_2 m = a_2.a_3.m;
+        public static final b_2.b_3 j = a_2.a_3.j;
+        public static final b_2 a = a_2.a_3.a;
+    }
+}

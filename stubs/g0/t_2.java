@@ -1,0 +1,10 @@
+// Bridge: the name g0.t_2 stands for Compose's FocusRequester (field real; b = freeFocus, UNVERIFIED: the keyboard action's focus step).
+package g0;
+
+public final class t_2 {
+    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
+
+    public void b() {
+        real.freeFocus();
+    }
+}

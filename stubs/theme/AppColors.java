@@ -1,0 +1,26 @@
+// Bridge: the name theme.AppColors stands for the design system's colour palette as the text field and the reset-password screen read it (static packed colours; INSTANCE/Companion the palette itself, as theme.ColorLocals.LocalAppColors provides it), handing on to app.ui.theme.Colors (UNVERIFIED: primaryText = inverseSurface, border = outline, highlightBorder and the supporting text = error, fieldBackground = background, hint = hint).
+package theme;
+
+public final class AppColors {
+    public static final AppColors INSTANCE = new AppColors();
+    public static final AppColors Companion = INSTANCE;
+
+    public static final long primary = app.ui.theme.Colors.primary;
+    public static final long background = app.ui.theme.Colors.background;
+    public static final long primaryText = app.ui.theme.Colors.inverseSurface;
+    public static final long border = app.ui.theme.Colors.outline;
+    public static final long highlightBorder = app.ui.theme.Colors.error;
+    public static final long fieldBackground = app.ui.theme.Colors.background;
+    public static final long hint = app.ui.theme.Colors.hint;
+
+    /** the palette's state-held colours (supportingColor: the text under a field) */
+    public static final class Palette {
+        public final androidx.compose.runtime.State<i0.z_2> supportingColor =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new i0.z_2(app.ui.theme.Colors.error), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static final Palette palette = new Palette();
+
+    private AppColors() {
+    }
+}

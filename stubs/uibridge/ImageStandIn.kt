@@ -1,0 +1,43 @@
+// Stand-in: the image loading library's composable (AsyncImage, under the names z2.a_2 and z2.p_2), which is not on the class path and not served: it draws the placeholder painter it is given, else a light grey box, in the modifier's bounds (no network fetch, so no picture).
+package uibridge
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.nativeCanvas
+
+@Composable
+fun imageStandIn(modifier: Modifier, placeholder: Painter?, contentScale: ContentScale?, alignment: Alignment?, colorFilter: ColorFilter?) {
+    // With no height of its own (a full-width image), the box keeps a banner's minimum height.
+    val sized = modifier.defaultMinSize(minWidth = 48.dp, minHeight = 120.dp)
+    if (placeholder != null) {
+        Image(placeholder, null, sized, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, 1f, colorFilter)
+    } else {
+        Box(sized.background(Color(0xFFE0E0E0)))
+    }
+}
+
+/** A drawable as a painter (the library's DrawablePainter): drawn on the native canvas in the painter's bounds. */
+class DrawablePainterStandIn(private val drawable: android.graphics.drawable.Drawable) : Painter() {
+    override val intrinsicSize: androidx.compose.ui.geometry.Size
+        get() = androidx.compose.ui.geometry.Size.Unspecified
+
+    override fun androidx.compose.ui.graphics.drawscope.DrawScope.onDraw() {
+        drawIntoCanvasCompat(this, drawable)
+    }
+}
+
+private fun drawIntoCanvasCompat(scope: androidx.compose.ui.graphics.drawscope.DrawScope, drawable: android.graphics.drawable.Drawable) {
+    val canvas = scope.drawContext.canvas
+    drawable.setBounds(0, 0, scope.size.width.toInt(), scope.size.height.toInt())
+    drawable.draw(canvas.nativeCanvas)
+}

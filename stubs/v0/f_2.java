@@ -1,0 +1,28 @@
+// Bridge: the name v0.f_2 stands for Compose's androidx.compose.ui.layout.ContentScale (field real); a_2 its Companion (unverified, from use: b = Fit, the image loader's default; c = FillWidth, a full-width header image; f = Crop, fixed-size tiles). The value c is also typed by its own member type a_2.c.
+package v0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public class f_2 {
+    public final ContentScale real;
+
+    public f_2(ContentScale real) {
+        this.real = real;
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** the type of the value c */
+        public static final class c extends f_2 {
+            c(ContentScale real) {
+                super(real);
+            }
+        }
+
+        public static final f_2 b = new f_2(ContentScale.Companion.getFit());
+        public static final c c = new c(ContentScale.Companion.getFillWidth());
+        public static final f_2 f = new f_2(ContentScale.Companion.getCrop());
+    }
+}

@@ -1,0 +1,9 @@
+// Bridge: the name x0.ComposeUiNode$a_2$f stands for a setter of Compose's ComposeUiNode.Companion, as x0.e_2$a_2$f does (field real, a Function2 of node and value).
+package x0;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeUiNode$a_2$f extends e_2a_2Types.f {
+    public ComposeUiNode$a_2$f(kotlin.jvm.functions.Function2 real) {
+        super(real);
+    }
+}
