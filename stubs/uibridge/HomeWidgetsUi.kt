@@ -1,5 +1,5 @@
 // Bridge helper: the interim body of the home's section bridges still without their composables (couponsection,
-// weblinks, savings) while the project's own section composables are out of the build: the section's title and
+// weblinks; the saving section has its own, savings/SavingCard.kt) while the project's own section composables are out of the build: the section's title and
 // subtitle, then one line per item (a media's or card's title) that opens the item's link; the whole section is
 // clickable when it has one action.
 package uibridge

@@ -187,6 +187,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addNotificationsViewModels(providers, new SavedStateHandle());
         addHomeViewModels(providers);
         addOnboardingViewModels(providers);
+        addSelectStoreViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -261,6 +262,7 @@ public final class AppGraph implements GeneratedAppComponent {
         Map<Class<?>, Provider<ViewModel>> providers = viewModelProviders();
         addAuthViewModels(providers, savedStateHandle);
         addNotificationsViewModels(providers, savedStateHandle);
+        addSelectStoreViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -472,4 +474,13 @@ public final class AppGraph implements GeneratedAppComponent {
         providers.put(onboarding.OnboardingViewModel.class, onboarding.OnboardingViewModel::new);
     }
     // ---- end of the auth onboarding part ----
+
+    // ---- select store part: the store-selection screen's view model (its arguments from the handle) ----
+
+    private void addSelectStoreViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.stores.presentation.screens.select.SelectStoreViewModel.class,
+                () -> new com.obrovia.stores.presentation.screens.select.SelectStoreViewModel(handle, appType(), application,
+                        storesInteractor(), suggestionsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the select store part ----
 }

@@ -16,7 +16,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.splash.ui.SplashFragmentInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
-        app.signup.SignUpFragmentInjector {
+        app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

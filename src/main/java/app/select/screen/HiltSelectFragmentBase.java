@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class HiltSelectFragmentBase<T extends BaseViewModel> extends BaseFragment<T>
         implements GeneratedComponentManager {
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
   public boolean contextAvailable;
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
@@ -63,7 +63,7 @@ public abstract class HiltSelectFragmentBase<T extends BaseViewModel> extends Ba
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Stored so that getContext can still return the wrapper if the super context is later null.
       contextAvailable = Jc.a_2.a(super.getContext());
     }
@@ -89,13 +89,13 @@ public abstract class HiltSelectFragmentBase<T extends BaseViewModel> extends Ba
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflaters produced here carry a wrapper, so views inflated from them can find this
     // fragment's components.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+    android.content.ContextWrapper contextWrapper = this.contextWrapper;
     // A second attach to a different activity fails this check. The fragment must not be retained
     // across hosts.
     R1.a_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

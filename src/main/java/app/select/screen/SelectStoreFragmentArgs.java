@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import app.util.BundleUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 /**
  * Navigation arguments for the store selection screen. address is never null, and isDialog

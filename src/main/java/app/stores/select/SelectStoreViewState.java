@@ -1,8 +1,8 @@
 package app.stores.select;
 
 import app.common.Hashes;
-import app.config.AppType;
-import app.stores.model.Store;
+import app.AppType;
+import app.store.info.Store;
 import app.text.StringBuilderUtils;
 import app.util.HashUtils;
 
@@ -83,6 +83,11 @@ public final class SelectStoreViewState {
         Intrinsics.checkNotNullParameter(newStores, "stores");
         Intrinsics.checkNotNullParameter(newError, "error");
         return new SelectStoreViewState(appType, expanded, collapsed, skipped, denied, loading, searchFocused, preferredStoreSet, deniable, newQuery, newSuggestions, newStores, newSelectedStore, newError);
+    }
+
+    /** The view model's name for {@link #copy}: the same mask rule (a set bit keeps the state's value). */
+    public static SelectStoreViewState copy$default(SelectStoreViewState state, boolean isExpanded, boolean isCollapsed, boolean isSkipped, boolean isDenied, boolean isLoading, boolean isSearchFocused, boolean isPreferredStoreSet, boolean isDeniable, String query, List suggestions, List stores, Store selectedStore, String error, int mask) {
+        return copy(state, isExpanded, isCollapsed, isSkipped, isDenied, isLoading, isSearchFocused, isPreferredStoreSet, isDeniable, query, suggestions, stores, selectedStore, error, mask);
     }
 
     @Override

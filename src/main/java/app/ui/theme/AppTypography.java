@@ -289,6 +289,10 @@ public final class AppTypography {
      */
     public static O.T3_2 currentTypography = defaultTypography;
 
+    /** The families as the store-selection screen names them: headings the primary family, body text the secondary one (UNVERIFIED). */
+    public static final androidx.compose.ui.text.font.FontFamily headingFont = DefaultFonts.primaryFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily bodyFont = DefaultFonts.secondaryFontFamily;
+
     /** The two families as the home screen and the widget sections name them (primary, secondary). */
     public static final class Fonts {
         private Fonts() {

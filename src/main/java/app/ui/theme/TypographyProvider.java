@@ -83,4 +83,15 @@ public final class TypographyProvider {
     /** The typography local under the name the sign-in card's button reads it by. */
     public static final w1_2 localTypography = typographyLocal;
     public static final w1_2 LocalTypography = typographyLocal;
+
+    /** The text styles as the store-selection screen reads them (current.body.small = the theme's body2, UNVERIFIED). */
+    public static final CurrentStyles current = new CurrentStyles();
+
+    public static final class CurrentStyles {
+        public final BodyStyles body = new BodyStyles();
+    }
+
+    public static final class BodyStyles {
+        public final androidx.compose.ui.text.TextStyle small = AppTypography.defaultTypography.body2.real;
+    }
 }

@@ -56,7 +56,7 @@ import app.stores.select.StoreAddressDetailsCoroutine;
 import app.stores.select.StoreSuggestionItem;
 import app.stores.select.FunctionConsumer;
 
-import config.AppType;
+import app.AppType;
 
 /**
  * View model for choosing a store. It starts with an empty query and empty message, two empty
@@ -72,13 +72,13 @@ public final class SelectStoreViewModel extends BaseViewModel {
     public final MutableStateFlow _state;
 
     public SelectStoreViewModel(SavedStateHandle savedStateHandle, AppType appType, Context context, StoresInteractor storesInteractor, SuggestionsInteractor suggestionsInteractor, AnalyticsTracker analytics) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Map arguments = savedStateHandle.regular;
+        Map arguments = SavedStateArgs.regular(savedStateHandle);
         Intrinsics.checkNotNullParameter(appType, "appType");
         Intrinsics.checkNotNullParameter(storesInteractor, "storesInteractor");
         Intrinsics.checkNotNullParameter(suggestionsInteractor, "suggestionsInteractor");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.savedStateHandle = savedStateHandle;
         this.context = context;
         this.storesInteractor = storesInteractor;
@@ -161,6 +161,12 @@ public final class SelectStoreViewModel extends BaseViewModel {
         }
         // Runs for every outcome, including an empty address.
         h0_2.o(h0_2.m(this), null, null, new SearchStoresByAddressCoroutine(this, address, null), 3);
+    }
+
+    /** The screen's and coroutines' name for the state flow (the same flow as _state). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<SelectStoreViewState> getState() {
+        return (MutableStateFlow<SelectStoreViewState>) this._state;
     }
 
     public static final void showError(SelectStoreViewModel $this$showError, Throwable error) {
@@ -330,7 +336,7 @@ public final class SelectStoreViewModel extends BaseViewModel {
                 failure = t;
                 break screenArgs;
             }
-            Map arguments = handle.regular;
+            Map arguments = SavedStateArgs.regular(handle);
             try {
                 String parsedAddress;
                 if (arguments.containsKey("address")) {
@@ -367,7 +373,7 @@ public final class SelectStoreViewModel extends BaseViewModel {
             l_2.c(sheetFailure);
             return false;
         }
-        Map arguments = handle.regular;
+        Map arguments = SavedStateArgs.regular(handle);
         try {
             // A missing address key leaves address as "", and that still counts as valid here.
             if (arguments.containsKey("address")) {

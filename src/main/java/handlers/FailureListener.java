@@ -1,0 +1,22 @@
+package handlers;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import com.obrovia.stores.presentation.screens.select.SelectStoreViewModel;
+
+/**
+ * The select-store screen's listener for a failed location request (missing in the first
+ * commit; written): the failure is shown as the screen's error.
+ */
+public final class FailureListener implements OnFailureListener {
+    public final SelectStoreViewModel viewModel;
+
+    public FailureListener(SelectStoreViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        SelectStoreViewModel.showError(viewModel, exception);
+    }
+}

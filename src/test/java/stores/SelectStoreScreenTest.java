@@ -1,0 +1,172 @@
+package stores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.SignedIn.signIn;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+import app.AppType;
+import app.di.AppGraph;
+import app.store.info.Store;
+import app.stores.select.SelectStoreViewState;
+import com.obrovia.main.presentation.MainActivity;
+import com.obrovia.stores.presentation.screens.select.SelectStoreViewModel;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.StoresEndpoints;
+import testsupport.StandInServer;
+
+/**
+ * The store-selection screen: the action the home's preferred-store card and the sign-up screen
+ * take (ShowSelectStore) opens it over the home and skip closes it back; its view model, from the
+ * object graph, searches the address it is given, and the store picked and confirmed becomes the
+ * signed-in account's preferred store on the API stand-in; an address with no stores shows the
+ * "no stores" message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
+public class SelectStoreScreenTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theActionOpensTheScreenAndSkipClosesItBackToTheHome() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
+        Bundle args = new Bundle();
+        args.putString("address", "");
+        args.putBoolean("isDialog", true);
+        nav.navigate(com.obrovia.main.R.id.show_selectStore, args);
+        waitFor(() -> node(activity, tag("select_store_search")) != null);
+        assertEquals(com.obrovia.main.R.id.selectStoreFragment, nav.getCurrentDestination().getId());
+
+        click(node(activity, clickableText("Skip")));
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
+    }
+
+    @Test
+    public void aStorePickedFromTheSearchBecomesThePreferredStore() throws Exception {
+        String userId = signIn(standIn.server, standIn.graph());
+        // The screen's address argument (the home passes the account's address) is searched as text.
+        SelectStoreViewModel model = (SelectStoreViewModel) standIn.graph().viewModelProviders(new SavedStateHandle(Map.of("address", "utrecht")))
+                .get(SelectStoreViewModel.class).get();
+        waitFor(() -> !model.getState().getValue().stores.isEmpty());
+        Store nearest = model.getState().getValue().stores.get(0);
+        assertEquals("Utrecht Industrieweg", nearest.getTitle());
+        model.selectStore(nearest);
+        model.setPreferredStore();
+        waitFor(() -> model.getState().getValue().isPreferredStoreSet);
+        assertEquals("nl-s1", StoresEndpoints.preferredIds(standIn.server).get(userId));
+    }
+
+    @Test
+    public void anAddressWithNoStoresShowsTheNoStoresMessage() {
+        AppGraph graph = standIn.graph();
+        SelectStoreViewModel model = new SelectStoreViewModel(new SavedStateHandle(Map.of("address", "nowhere")), AppType.PRAXIS,
+                RuntimeEnvironment.getApplication(), graph.storesInteractor(), graph.suggestionsInteractor(), graph.analyticsTracker());
+        String noStores = RuntimeEnvironment.getApplication().getString(app.select.screen.R.string.select_store_no_stores);
+        waitFor(() -> noStores.equals(model.getState().getValue().error));
+        SelectStoreViewState state = model.getState().getValue();
+        assertEquals("nowhere", state.query);
+        assertTrue(state.stores.isEmpty());
+    }
+
+    private static void click(SemanticsNode node) {
+        assertNotNull(node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static Predicate<SemanticsNode> tag(String tag) {
+        return n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null));
+    }
+
+    /** A clickable node showing the text (merged: a card or button with its texts). */
+    private static Predicate<SemanticsNode> clickableText(String text) {
+        return n -> {
+            List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            return texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        };
+    }
+
+    private static SemanticsNode node(Activity activity, Predicate<SemanticsNode> match) {
+        return node(activity.getWindow().getDecorView(), match);
+    }
+
+    private static SemanticsNode node(View view, Predicate<SemanticsNode> match) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = node(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
