@@ -92,8 +92,9 @@ public final class StoresEndpoints implements Endpoints {
             for (JsonObject store : stores(server, call)) {
                 JsonObject point = store.getAsJsonObject("geo_point");
                 double km = distanceKm(latitude, longitude, point.get("latitude").getAsDouble(), point.get("longitude").getAsDouble());
-                distances.put(store, km);
+                // The distance goes in before the store keys the map: a JsonObject's hash follows its content.
                 store.addProperty("distance", String.format(Locale.ROOT, "%.1f km", km));
+                distances.put(store, km);
                 found.add(store);
             }
             found.sort(Comparator.comparingDouble(distances::get));

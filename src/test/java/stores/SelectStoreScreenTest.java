@@ -24,6 +24,7 @@ import app.AppType;
 import app.di.AppGraph;
 import app.store.info.Store;
 import app.stores.select.SelectStoreViewState;
+import app.stores.select.StoreSuggestionItem;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.stores.presentation.screens.select.SelectStoreViewModel;
 import java.time.Duration;
@@ -95,6 +96,22 @@ public class SelectStoreScreenTest {
         SelectStoreViewState state = model.getState().getValue();
         assertEquals("nowhere", state.query);
         assertTrue(state.stores.isEmpty());
+    }
+
+    @Test
+    public void aPickedAddressSuggestionListsTheStoresNearestToIt() {
+        AppGraph graph = standIn.graph();
+        SelectStoreViewModel model = new SelectStoreViewModel(new SavedStateHandle(Map.of("address", "")), AppType.PRAXIS,
+                RuntimeEnvironment.getApplication(), graph.storesInteractor(), graph.suggestionsInteractor(), graph.analyticsTracker());
+        waitFor(() -> !model.getState().getValue().stores.isEmpty());
+        model.onSuggestionSelected(new StoreSuggestionItem("leid", "Stationsweg 3, 2312 AT Leiden", "nl-a3"));
+        waitFor(() -> !model.getState().getValue().error.isEmpty()
+                || model.getState().getValue().stores.stream().anyMatch(store -> "Leiden Stationsweg".equals(store.getTitle())));
+        SelectStoreViewState state = model.getState().getValue();
+        assertEquals("", state.error);
+        assertEquals("Stationsweg 3, 2312 AT Leiden", state.query);
+        assertEquals("Leiden Stationsweg", state.stores.get(0).getTitle());
+        assertEquals(3, state.stores.size());
     }
 
     private static void click(SemanticsNode node) {
