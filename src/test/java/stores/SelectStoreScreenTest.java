@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SignedIn.signIn;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +24,6 @@ import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 import app.AppType;
 import app.di.AppGraph;
-import app.store.info.Store;
 import app.stores.select.SelectStoreViewState;
 import app.stores.select.StoreSuggestionItem;
 import com.obrovia.main.presentation.MainActivity;
@@ -39,17 +40,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import server.StoresEndpoints;
 import testsupport.StandInServer;
 
 /**
  * The store-selection screen: the action the home's preferred-store card and the sign-up screen
- * take (ShowSelectStore) opens it over the home and skip closes it back; its view model, from the
- * object graph, searches the address it is given, and the store picked and confirmed becomes the
- * signed-in account's preferred store on the API stand-in; an address with no stores shows the
+ * take (ShowSelectStore) opens it over the home and skip closes it back; it lists the stores found
+ * for the address it is given, and the store picked and confirmed becomes the signed-in account's
+ * preferred store on the API stand-in; an address with no stores shows the
  * "no stores" message.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1400dp")
 public class SelectStoreScreenTest {
     @Rule
@@ -74,15 +77,19 @@ public class SelectStoreScreenTest {
     @Test
     public void aStorePickedFromTheSearchBecomesThePreferredStore() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
         // The screen's address argument (the home passes the account's address) is searched as text.
-        SelectStoreViewModel model = (SelectStoreViewModel) standIn.graph().viewModelProviders(new SavedStateHandle(Map.of("address", "utrecht")))
-                .get(SelectStoreViewModel.class).get();
-        waitFor(() -> !model.getState().getValue().stores.isEmpty());
-        Store nearest = model.getState().getValue().stores.get(0);
-        assertEquals("Utrecht Industrieweg", nearest.getTitle());
-        model.selectStore(nearest);
-        model.setPreferredStore();
-        waitFor(() -> model.getState().getValue().isPreferredStoreSet);
+        Bundle args = new Bundle();
+        args.putString("address", "utrecht");
+        args.putBoolean("isDialog", false);
+        nav.navigate(com.obrovia.main.R.id.show_selectStore, args);
+        waitFor(() -> shown(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))) != null);
+        click(node(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))));
+        waitFor(() -> shown(activity, clickableText("Next")) != null);
+        click(node(activity, clickableText("Next")));
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
         assertEquals("nl-s1", StoresEndpoints.preferredIds(standIn.server).get(userId));
     }
 
@@ -126,11 +133,24 @@ public class SelectStoreScreenTest {
 
     /** A clickable node showing the text (merged: a card or button with its texts). */
     private static Predicate<SemanticsNode> clickableText(String text) {
+        return clickableText(text::equals);
+    }
+
+    private static Predicate<SemanticsNode> clickableText(Predicate<String> text) {
         return n -> {
             List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            return texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+            return texts != null && texts.stream().anyMatch(t -> text.test(t.getText()))
                     && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
         };
+    }
+
+    /**
+     * The node, after a layout pass: Robolectric reports the activity's window as gone, so no
+     * frame lays the screen out and a lazy list composes no items until it is drawn.
+     */
+    private static SemanticsNode shown(Activity activity, Predicate<SemanticsNode> match) {
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        return node(activity, match);
     }
 
     private static SemanticsNode node(Activity activity, Predicate<SemanticsNode> match) {
