@@ -27,4 +27,10 @@ public final class c_2 {
         composer.sync();
         return text;
     }
+
+    /** d = coerceAtLeast(value, minimum) (ranges: the greater of the two) (app/searchbar) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable d(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
 }

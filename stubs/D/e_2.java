@@ -12,6 +12,8 @@ public final class e_2 implements e_2Types {
     public static final ArrangementValue c = new ArrangementValue(Arrangement.INSTANCE.getTop());
     public static final e_2$c e = new e_2$c(Arrangement.INSTANCE.getCenter());
     public static final e_2$g g = new e_2$g(Arrangement.INSTANCE.getSpaceBetween());
+    /** SpaceEvenly (UNVERIFIED, from the member order; the catalogue's category rows) */
+    public static final e_2$h f = new e_2$h(Arrangement.INSTANCE.getSpaceEvenly());
 
     /** i_2 = an Arrangement.HorizontalOrVertical (home-widgets-ui) */
     public static final class i_2 extends ArrangementValue {

@@ -12,4 +12,9 @@ public final class u0_2 {
     public modifiers.Modifier a(modifiers.Modifier modifier, boolean fill) {
         return new modifiers.Modifier(RowScopeInstance.INSTANCE.weight(modifier.real, 1f, fill));
     }
+
+    /** a with the modifier declared as an e_2 (the catalogue's keyboard action row) */
+    public modifiers.Modifier a(androidx.compose.ui.e_2 modifier, boolean fill) {
+        return a(androidx.compose.ui.e_2.of(modifier), fill);
+    }
 }

@@ -19,7 +19,9 @@ public final class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<Object, ?> content, S.j_2 composer, int changed, int defaults) {
         Object arrangement = verticalArrangement instanceof D.ArrangementValue ? ((D.ArrangementValue) verticalArrangement).real : verticalArrangement;
         Object alignment = horizontalAlignment instanceof d0.b_2.a_2 ? ((d0.b_2.a_2) horizontalAlignment).real : horizontalAlignment;
-        LazyDslKt.LazyColumn(modifier == null ? null : modifier.real, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        // A padding the project made (D.k0_2 of f_2.a/b: the catalogue's rows) is handed on as the real PaddingValues it holds.
+        Object padding = contentPadding instanceof D.PaddingValues ? ((D.PaddingValues) contentPadding).real() : contentPadding;
+        LazyDslKt.LazyColumn(modifier == null ? null : modifier.real, (LazyListState) state, (PaddingValues) padding, reverseLayout,
                 (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior, userScrollEnabled,
                 scope -> {
                     content.invoke(new G_2(scope));
@@ -41,5 +43,12 @@ public final class c_2 {
                     return Unit.INSTANCE;
                 }, composer.real, changed, defaults);
         composer.sync();
+    }
+
+    /** a with the modifier declared as an e_2 (app/searchbar) */
+    public static void a(androidx.compose.ui.e_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<Object, ?> content, S.j_2 composer, int changed, int defaults) {
+        a(androidx.compose.ui.e_2.of(modifier), state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

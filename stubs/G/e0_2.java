@@ -6,9 +6,10 @@ public final class e0_2 {
     }
 
     /** the end of a layout's body: four group ends (each W(flag)), then endRestartGroup's scope */
-    public static S.M0_2 e(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static S.RecomposeScopeImpl e(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         D4.D_2.d(composer, first, second, third, fourth);
-        return composer.Z();
+        // endRestartGroup's scope is a runtime.ScopeUpdateScope, an S.RecomposeScopeImpl (the catalogue's rows keep it as one)
+        return (S.RecomposeScopeImpl) composer.Z();
     }
 
     public static void h(int changed, Z.a_2 materializer, S.b1_2<?> updater, S.j_2 composer, int key) {

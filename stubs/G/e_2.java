@@ -1,4 +1,4 @@
-// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn, n=first).
+// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn, n=first, g=distinctUntilChanged).
 package G;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,5 +18,10 @@ public final class e_2 {
     /** first: the flow's first value (suspends until there is one), or COROUTINE_SUSPENDED. */
     public static <T> Object n(Flow<? extends T> flow, kotlin.coroutines.Continuation<? super T> continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** distinctUntilChanged (catalogue: the categories view model's search query; UNVERIFIED, from the call shape). */
+    public static <T> Flow<T> g(Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

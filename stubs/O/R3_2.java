@@ -37,4 +37,12 @@ public final class R3_2 {
         AnnotatedString annotated = text instanceof E0.b_2 ? ((E0.b_2) text).real : (AnnotatedString) text;
         text(null, annotated, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, composer, defaults);
     }
+
+    /** b with the modifier declared as an e_2 (app/searchbar) */
+    public static void b(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        b(text, androidx.compose.ui.e_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the name O.c0_2 stands for Material's OutlinedButton (b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults)), drawn by uibridge.ButtonsUiKt.materialButton; the content gets D.OutlinedButtonScope.
+// Stand-in: the name O.c0_2 stands for Material's OutlinedButton (b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults)), drawn by uibridge.ButtonsUiKt.materialButton; the content gets D.OutlinedButtonScope. c = TextButton, the same stand-in without background or border.
 package O;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,5 +22,12 @@ public final class c0_2 {
         uibridge.ButtonsUiKt.materialButton(click, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, on, shape, background,
                 border == null ? null : border.real, (contentPadding == null ? a0_2.a : contentPadding).real, body, composer.real, 0);
         composer.sync();
+    }
+
+    /** c = TextButton(onClick, modifier, enabled, ..., content, composer, changed, defaults) (app/searchbar's clear-all button): the same stand-in with no background or border */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        b(onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, enabled, null, null, null, null, null, null, content, composer,
+                changed, defaults & 4);
     }
 }

@@ -21,4 +21,14 @@ public final class StringBuilderUtils {
     public static String appendAndClose(StringBuilder sb, String value, String suffix) {
         return b(sb, value, suffix);
     }
+
+    /** appendWithSuffix = b (folders) */
+    public static String appendWithSuffix(StringBuilder sb, String value, String suffix) {
+        return b(sb, value, suffix);
+    }
+
+    /** the same, as app/inbox/ShowNotificationAction calls it (notifications) */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return b(sb, value, suffix);
+    }
 }

@@ -12,4 +12,10 @@ public class Composer extends runtime.ComposerImpl {
         runtime.ComposerImpl impl = super.n(key);
         return impl instanceof ComposerImpl ? (ComposerImpl) impl : new compose.Composer(real);
     }
+
+    /** startRestartGroup under its real name, typed as the S.ComposerImpl the compiled code keeps (folders) */
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        return n(key);
+    }
 }

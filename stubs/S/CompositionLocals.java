@@ -11,4 +11,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** a marker the notifications top bar reads into an unused local (CompositionLocals.current, an S.Alignment) */
+    public static final S.Alignment current = S.Alignment.INSTANCE;
 }

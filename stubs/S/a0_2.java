@@ -11,4 +11,9 @@ public class a0_2 {
     public a0_2(CompositionLocal real) {
         this.real = real;
     }
+
+    /** what composer.s(this) hands out for the real value: the value itself, or its bridge (androidx.compose.ui.platform.r0_2.e_4: the density as Q0.c_2) */
+    public Object wrap(Object value) {
+        return value;
+    }
 }

@@ -182,7 +182,7 @@ public class j_2 {
     /** consume, of a bridged CompositionLocal (S.a0_2) */
     @SuppressWarnings("unchecked")
     public final Object s(a0_2 local) {
-        return real.consume(local.real);
+        return local.wrap(real.consume(local.real));
     }
 
     /** getCurrentCompositionLocalMap */

@@ -11,6 +11,21 @@ public final class Alignment {
         }
 
         public static final Vertical k = new Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+        // As app/coupon/CouponComposables names them (coupons)
+        public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        // As the notifications screen names them: centerHorizontally, centerVertically, start, topStart (a real Alignment)
+        public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
+        public static final BiasAlignment.Vertical centerVertically = CenterVertically;
+        public static final BiasAlignment.Horizontal start = Start;
+        public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    /** an Alignment.Horizontal, as app/ui/buttons/ImageCardKt and app/widget/compose declare it (cards): BiasAlignment.Horizontal is one */
+    public interface Horizontal {
+        androidx.compose.ui.Alignment.Horizontal realHorizontal();
     }
 
     public static final class Vertical {

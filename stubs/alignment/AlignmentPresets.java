@@ -11,8 +11,20 @@ public final class AlignmentPresets {
 
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
+        /** CenterHorizontally and Top, as app/widget/compose names them (cards) */
+        public static final alignment.BiasAlignment.Horizontal centerHorizontally = new alignment.BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final Alignment.Vertical top = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+
         /** Start, as a horizontal alignment */
         public static final alignment.BiasAlignment.Horizontal start = new alignment.BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    }
+
+    /** Alignment.Companion as app/ui/buttons/ImageCardKt names it (cards): Start */
+    public static final class Presets {
+        private Presets() {
+        }
+
+        public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
     }
 
     /** Alignment.Companion as the preferred-store card names it (home-store-ui): centerVertically = CenterVertically, startHorizontally = Start, topStart = TopStart */

@@ -5,11 +5,25 @@ public final class BiasAlignment {
     private BiasAlignment() {
     }
 
-    public static final class Horizontal {
+    /** an Alignment.Vertical (field real) (coupons) */
+    public static final class Vertical {
+        public final androidx.compose.ui.Alignment.Vertical real;
+
+        public Vertical(androidx.compose.ui.Alignment.Vertical real) {
+            this.real = real;
+        }
+    }
+
+    public static final class Horizontal implements Alignment.Horizontal {
         public final androidx.compose.ui.Alignment.Horizontal real;
 
         public Horizontal(androidx.compose.ui.Alignment.Horizontal real) {
             this.real = real;
+        }
+
+        @Override
+        public androidx.compose.ui.Alignment.Horizontal realHorizontal() {
+            return real;
         }
     }
 }

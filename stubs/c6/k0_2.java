@@ -5,6 +5,11 @@ public final class k0_2 {
     private k0_2() {
     }
 
+    /** j on a real modifier (the coupons overview's scaffold), identity likewise (coupons) */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     public static modifiers.Modifier j(modifiers.Modifier modifier) {
         return modifier;
     }

@@ -5,5 +5,13 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static final Alignment center = Alignment.INSTANCE;
+    public static final compose.Alignment center = compose.Alignment.INSTANCE;
+
+    /** the type of the marker NotificationsFragment reads into an unused local (CompositionLocals.ALIGNMENT) */
+    public static final class Alignment {
+        private Alignment() {
+        }
+    }
+
+    public static final Alignment ALIGNMENT = new Alignment();
 }

@@ -22,6 +22,10 @@ public final class a_2 {
         public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
         /** i = BottomEnd, j = Top as a vertical alignment (unverified: the Companion's members in declaration order, as a..n above; widget sections) */
         public static final b_2 i = b_2.of(Alignment.Companion.getBottomEnd());
+
+        /** b = TopCenter, h = BottomCenter (the Companion's order: TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, ...) (the catalogue screen) */
+        public static final b_2 b = b_2.of(Alignment.Companion.getTopCenter());
+        public static final b_2 h = b_2.of(Alignment.Companion.getBottomCenter());
         public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getTop());
     }
 }

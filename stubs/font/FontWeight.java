@@ -5,6 +5,11 @@ public final class FontWeight {
     public static final FontWeight D_3 = new FontWeight(fonts.FontWeight.D_3);
     public static final FontWeight G = new FontWeight(fonts.FontWeight.G);
 
+    // Under their real names (app/coupon/CouponComposables)
+    public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight Medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
     public final androidx.compose.ui.text.font.FontWeight real;
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {

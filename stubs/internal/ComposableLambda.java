@@ -2,7 +2,7 @@
 package internal;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, functions.Function3 {
     public final Z.a_2 lambda;
 
     public ComposableLambda(Z.a_2 lambda) {

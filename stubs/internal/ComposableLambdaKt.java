@@ -5,6 +5,11 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
+    /** composableLambda(composer, key, block) = b (app/coupon/CouponComposables) */
+    public static ComposableLambda composableLambda(S.j_2 composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
     public static ComposableLambda b(S.j_2 composer, int key, Object block) {
         return new ComposableLambda(Z.b_2.b(composer, key, block));
     }

@@ -14,4 +14,9 @@ public final class ComposableLambdaFactory {
     public static Z.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return Z.b_2.c(key, block, tracked);
     }
+
+    /** create(key, block, tracked) = composableLambdaInstance (the catalogue's cart icon) */
+    public static Z.a_2 create(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
 }

@@ -5,7 +5,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final class Vertical {
+    public static class Vertical {
         public final androidx.compose.foundation.layout.Arrangement.Vertical real;
 
         public Vertical(androidx.compose.foundation.layout.Arrangement.Vertical real) {
@@ -13,13 +13,22 @@ public final class Arrangement {
         }
     }
 
-    public static final Vertical top = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Arrangement.Vertical as app/ui/buttons/ImageCardKt and app/widget/compose name it (cards) */
+    public static final class VerticalArrangement extends Vertical {
+        public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+            super(real);
+        }
+    }
+
+    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** top under the name ImageCardKt reads (cards) */
+    public static final VerticalArrangement Top = top;
 
     /** e = Arrangement.Center as a Horizontal (a button row's default) (app.scanner.ButtonComponents) */
     public static final Horizontal e = new Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     /** an Arrangement.Horizontal (field real) (home-store-ui) */
-    public static final class Horizontal {
+    public static class Horizontal {
         public final androidx.compose.foundation.layout.Arrangement.Horizontal real;
 
         public Horizontal(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
@@ -28,24 +37,48 @@ public final class Arrangement {
     }
 
     /** spacedBy's arrangement, horizontal and vertical (field real) (home-store-ui) */
-    public static final class Spacing {
+    public static class Spacing extends Horizontal implements HorizontalOrVertical {
         public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
 
         public Spacing(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
             this.real = real;
         }
     }
 
     public static final Horizontal start = new Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
+    // As app/coupon/CouponComposables names them (coupons): Start, Absolute.Left (Horizontal); HorizontalOrVertical = the type of spacedBy's value (every Spacing is one, and also a Horizontal)
+    public static final Horizontal Start = start;
+
+    public interface HorizontalOrVertical {
+    }
+
+    public static final class Absolute {
+        private Absolute() {
+        }
+
+        public static final Horizontal Left = new Horizontal(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getLeft());
+    }
+
     /** spacedBy(space.dp); the real member is mangled (value-class parameter), so it is looked up by name */
-    public static Spacing spacedBy(float spaceDp) {
+    /** spacedBy's arrangement under the name app/widget/compose and app/scanner/GridLayout give it (cards) */
+    public static final class Spaced extends Spacing {
+        public Spaced(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    public static Spaced spacedBy(float spaceDp) {
         try {
-            return new Spacing((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
+            return new Spaced((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
                     androidx.compose.foundation.layout.Arrangement.class.getMethod("spacedBy-0680j_4", float.class)
                             .invoke(androidx.compose.foundation.layout.Arrangement.INSTANCE, spaceDp));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
+
+    /** SpaceBetween (the notifications screen's message row) */
+    public static final Spacing spaceBetween = new Spacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 }

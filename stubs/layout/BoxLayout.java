@@ -11,4 +11,19 @@ public final class BoxLayout {
         composer.sync();
         return policy;
     }
+
+    // As the notifications screen calls them: rememberBoxMeasurePolicy = boxMeasurePolicy; Box(modifier) = an empty box
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberMeasurePolicy = boxMeasurePolicy, as app/scanner/GridLayout calls it (cards) */
+    public static measure.MeasurePolicy rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void Box(modifiers.Modifier modifier, S.j_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.real, composer.real, 0);
+        composer.sync();
+    }
 }

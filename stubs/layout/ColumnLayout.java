@@ -12,6 +12,15 @@ public final class ColumnLayout {
         return policy;
     }
 
+    /** columnMeasurePolicy / measurePolicy with the alignment as an alignment.Alignment.Horizontal (app/ui/buttons/ImageCardKt, app/widget/compose) (cards) */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, alignment.Alignment.Horizontal alignment, S.j_2 composer) {
+        return columnMeasurePolicy(arrangement, new alignment.BiasAlignment.Horizontal(alignment.realHorizontal()), composer);
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, alignment.Alignment.Horizontal alignment, S.j_2 composer) {
+        return columnMeasurePolicy(arrangement, new alignment.BiasAlignment.Horizontal(alignment.realHorizontal()), composer);
+    }
+
     /** columnMeasurePolicy(verticalArrangement (Arrangement.Vertical or Arrangement.Spacing), horizontalAlignment) (home-store-ui) */
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
         androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement instanceof Arrangement.Spacing

@@ -7,4 +7,9 @@ public class PaddingValues {
     public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
         this.real = real;
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp (app/ui/buttons/ImageCardKt) (cards) */
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this(uibridge.CardsUiKt.paddingValues(start, top, end, bottom));
+    }
 }

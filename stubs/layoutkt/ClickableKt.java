@@ -14,4 +14,10 @@ public final class ClickableKt {
             return Unit.INSTANCE;
         }));
     }
+
+    /** c under the name the notifications screen calls (clickable(enabled, onClick, default mask)) */
+    @SuppressWarnings("rawtypes")
+    public static modifiers.Modifier clickable(modifiers.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return c(modifier, enabled, onClick, mask);
+    }
 }

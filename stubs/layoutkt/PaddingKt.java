@@ -29,4 +29,40 @@ public final class PaddingKt {
     public static modifiers.Modifier f(modifiers.Modifier modifier, float all) {
         return new modifiers.Modifier(Dps.padding(modifier.real, all, all, all, all));
     }
+
+    // As app/ui/buttons/ImageCardKt calls it (cards): padding(all dp), padding(PaddingValues), padding$default(start, top, end, bottom, default mask; a defaulted side 0 dp)
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float all) {
+        return f(modifier, all);
+    }
+
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, layout.PaddingValues values) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real));
+    }
+
+    // As app/coupon/CouponComposables calls them (coupons): padding(horizontal, vertical, default mask) = h, paddingEach(start, top, end, bottom, default mask) = j
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, horizontal, vertical, mask);
+    }
+
+    public static modifiers.Modifier paddingEach(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return j(modifier, start, top, end, bottom, mask);
+    }
+
+    public static modifiers.Modifier padding$default(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return j(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(modifier) as the folders screen's list calls it (one argument); which padding is not known (unverified): the status bars' padding, as a top-level screen drawn behind the system bars needs (folders) */
+    public static modifiers.Modifier padding(modifiers.Modifier modifier) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
+    }
+
+    // As the notifications screen calls them: paddingSides(start, top, end, bottom, default mask) = j, paddingFrom(PaddingValues) = padding(values)
+    public static modifiers.Modifier paddingSides(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return j(modifier, start, top, end, bottom, mask);
+    }
+
+    public static modifiers.Modifier paddingFrom(modifiers.Modifier modifier, layout.PaddingValues values) {
+        return padding(modifier, values);
+    }
 }

@@ -53,4 +53,49 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float minWidthDp, float minHeightDp, int mask) {
         return uibridge.ButtonsUiKt.heightOf(modifier, (mask & 1) != 0 ? Float.NaN : minWidthDp, minHeightDp);
     }
+
+    // As app/ui/buttons/ImageCardKt and app/widget/compose call them (cards): fillMaxWidth(fraction) = e, wrapContentHeight(align, default mask) = r
+    public static modifiers.Modifier fillMaxWidth(modifiers.Modifier modifier, float fraction) {
+        return e(modifier, fraction);
+    }
+
+    // As app/coupon/CouponComposables calls them (coupons): height(dp), width(dp), fillMaxWidthDefault = fillMaxWidth(1f), fillMaxHeight = fillMaxHeight(1f), wrapContentSize(align, default mask; defaulted = Center)
+    public static modifiers.Modifier height(modifiers.Modifier modifier, float heightDp) {
+        return f(modifier, heightDp);
+    }
+
+    public static modifiers.Modifier width(modifiers.Modifier modifier, float widthDp) {
+        return new modifiers.Modifier(uibridge.ButtonsUiKt.widthOf(modifier.real, widthDp));
+    }
+
+    public static modifiers.Modifier fillMaxWidthDefault(modifiers.Modifier modifier) {
+        return e(modifier, 1f);
+    }
+
+    public static modifiers.Modifier fillMaxHeight(modifiers.Modifier modifier) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier.real, 1f));
+    }
+
+    public static modifiers.Modifier wrapContentSize(modifiers.Modifier modifier, Object align, int mask) {
+        Alignment alignment = (mask & 1) != 0 || align == null ? Alignment.Companion.getCenter() : (Alignment) align;
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier.real, alignment, false));
+    }
+
+    /** width(dp) on a modifiers.Modifier (app/widget/compose's row cards) */
+    public static modifiers.Modifier p(modifiers.Modifier modifier, float widthDp) {
+        return new modifiers.Modifier(uibridge.ButtonsUiKt.widthOf(modifier.real, widthDp));
+    }
+
+    public static modifiers.Modifier wrapContentHeight(modifiers.Modifier modifier, Object align, int mask) {
+        return r(modifier, align, mask);
+    }
+
+    // As the notifications screen calls them: fillMaxSize() = d, size(dp) = l
+    public static modifiers.Modifier fillMaxSize(modifiers.Modifier modifier) {
+        return d(modifier);
+    }
+
+    public static modifiers.Modifier size(modifiers.Modifier modifier, float sizeDp) {
+        return l(modifier, sizeDp);
+    }
 }

@@ -35,4 +35,16 @@ public final class BasicText {
                 color, hasColor, (defaults & 512) != 0 || textAlign == null ? 0 : textAlign.value, style == null ? null : style.real, composer.real, 0);
         composer.sync();
     }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, ..., lineHeight, overflow, softWrap, maxLines, ...)
+     * as app/ui/buttons/ImageCardKt and app/widget/compose call it (cards): as O.R3_2.b, with text.FontWeight / text.FontFamily bridges unwrapped.
+     */
+    public static void Text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        O.R3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight instanceof text.FontWeight ? ((text.FontWeight) fontWeight).real : fontWeight,
+                fontFamily instanceof text.FontFamily ? ((text.FontFamily) fontFamily).real : fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class IconButtonDefaults {
                 (defaults & 8) != 0 ? 16L : tint, composer.real, 0);
         composer.sync();
     }
+
+    /** icon under the notifications screen's name (Icon) */
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, modifiers.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,21 @@ public final class SurfaceKt {
                 border == null ? null : border.real(), content.body(), composer.real, 0);
         composer.sync();
     }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
+     * as app/ui/buttons/ImageCardKt calls it (cards): a functions.Function0 click, a modifiers.Modifier, a graphics.Shape bridge and the content
+     * as a Z.a_2 (a lambdas.ComposableLambda); drawn as b (no shadow).
+     */
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, graphics.Shape shape, long color,
+            long contentColor, Object border, float elevation, lambdas.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda body = ((Z.a_2) content).real;
+        uibridge.ButtonsUiKt.materialSurface(ButtonKt.action(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, enabled,
+                shape == null ? null : shape.real, color, border instanceof foundation.BorderStroke ? ((foundation.BorderStroke) border).real() : null,
+                (c, ch) -> {
+                    body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -5,6 +5,15 @@ public final class TextKt {
     private TextKt() {
     }
 
+    /** Text(...) with the bridged modifier and font family (app/coupon/CouponComposables) = b */
+    public static void Text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight, font.FontFamily fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            text.TextStyle style, S.j_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, color, fontSize, fontStyle, fontWeight,
+                fontFamily == null ? null : fontFamily.real, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, defaults);
+    }
+
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, S.j_2 composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Bridge: the name measure.MeasurePolicy stands for Compose's androidx.compose.ui.layout.MeasurePolicy (field real).
 package measure;
 
-public final class MeasurePolicy {
+public final class MeasurePolicy implements uilayout.MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

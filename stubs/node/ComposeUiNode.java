@@ -9,13 +9,20 @@ public final class ComposeUiNode {
 
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** the companion as a value (Kotlin's static field Companion; ImageCardKt reads ComposeUiNode.Companion.getClass()) (cards) */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         private Companion() {
         }
 
+        /** the type the notifications screen gives the key-hash setter (ComposeUiNode.Companion.KeyHashSetter); every NodeSetter is one */
+        public interface KeyHashSetter {
+        }
+
         /** a node setter (a Function2 of node and value) */
         @SuppressWarnings("rawtypes")
-        public static class NodeSetter {
+        public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter {
             public final kotlin.jvm.functions.Function2 real;
 
             public NodeSetter(kotlin.jvm.functions.Function2 real) {
@@ -23,12 +30,18 @@ public final class ComposeUiNode {
             }
         }
 
-        public static final androidx.compose.ui.node.e_2.a Constructor =
-                new androidx.compose.ui.node.e_2.a(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        public static final androidx.compose.ui.node.NodeConstructor Constructor =
+                new androidx.compose.ui.node.NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         public static final NodeSetter SetMeasurePolicy = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         public static final NodeSetter SetResolvedCompositionLocals =
                 new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final NodeSetter SetCompositeKeyHash = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+        /** the same under the names app/scanner/GridLayout uses (cards): CONSTRUCTOR, SET_MEASURE_POLICY, SET_LOCALS, SET_KEY_HASH (a NodeSetter, so a KeyHashSetter) */
+        public static final androidx.compose.ui.node.NodeConstructor CONSTRUCTOR = Constructor;
+        public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
+        public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
 
         // The same under the names the preferred-store card uses (home-store-ui): types SetMeasurePolicy,
         // SetCompositionLocalMap (= SetResolvedCompositionLocals), SetCompositeKeyHash; fields constructor, setMeasurePolicy, ...

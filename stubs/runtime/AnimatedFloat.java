@@ -1,4 +1,4 @@
-// Bridge: the name runtime.AnimatedFloat stands for Compose's androidx.compose.runtime.State (getValue); one bridge a real state, so composer.changed(...) sees the same object on every recomposition.
+// Bridge: the name runtime.AnimatedFloat stands for Compose's androidx.compose.runtime.State (getValue); one bridge a real state, so composer.changed(...) sees the same object on every recomposition. Generic (the notifications screen names its value type); each bridge is a runtime.StateHolder, the state's other name.
 package runtime;
 
 import androidx.compose.runtime.State;
@@ -6,23 +6,24 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class AnimatedFloat implements State<Object> {
+public class AnimatedFloat<T> implements State<T> {
     private static final Map<State<?>, AnimatedFloat> BRIDGES = new WeakHashMap<>();
 
     public final State<?> real;
 
-    private AnimatedFloat(State<?> real) {
+    AnimatedFloat(State<?> real) {
         this.real = real;
     }
 
     public static AnimatedFloat of(State<?> real) {
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent(real, AnimatedFloat::new);
+            return BRIDGES.computeIfAbsent(real, StateHolder::new);
         }
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) real.getValue();
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Applier;
 
-public class ApplierHolder extends S.d_2 {
+public class ApplierHolder extends S.d_2 implements runtime.Applier {
     public ApplierHolder(Applier<?> real) {
         super(real);
     }

@@ -9,6 +9,11 @@ public final class ClipHelper {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    /** clip(shape) on a modifiers.Modifier with the shape as a graphics.Shape bridge (ImageCardKt's Brush) (cards) */
+    public static modifiers.Modifier clip(modifiers.Modifier modifier, graphics.Shape shape) {
+        return new modifiers.Modifier(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
+    }
+
     /** clip(shape) on a modifiers.Modifier (the sign-in card's outlined button) */
     public static modifiers.Modifier clip(modifiers.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return new modifiers.Modifier(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape));

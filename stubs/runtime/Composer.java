@@ -19,6 +19,8 @@ public class Composer extends S.k_2 {
 
         /** Composer.Empty under its real name (app.scanner.ButtonComponents) */
         public static final Object Empty = a;
+        /** the same marker as app/widget/compose reads it (Composer.Companion.empty) (cards) */
+        public static final Object empty = a;
 
         public static Object getEmpty() {
             return a;
@@ -49,7 +51,7 @@ public class Composer extends S.k_2 {
         return new ComposeContext(real.getCurrentCompositionLocalMap());
     }
 
-    public final ComposerImpl startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         return n(key);
     }
 
@@ -157,6 +159,11 @@ public class Composer extends S.k_2 {
     }
 
     /** currentCompositionLocalMap, as a method */
+    /** currentCompositionLocalMap under the name app/ui/buttons/ImageCardKt calls (cards) */
+    public final ComposeContext currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final ComposeContext currentCompositionLocalMap() {
         return Q();
     }

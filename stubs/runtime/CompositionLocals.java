@@ -1,9 +1,8 @@
 // Bridge: the name runtime.CompositionLocals stands for the holder of the marker values the compiled composables read into unused locals (CompositionLocals.DEFAULT, .local, .marker and the like); one marker value is every nested marker type at once.
+// It is an interface that runtime.ComposeContext (a composer's CompositionLocalMap) implements, since app/widget/compose types that map by this name (cards).
 package runtime;
 
-public final class CompositionLocals {
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
 
     public interface Alignment {
     }
@@ -23,13 +22,13 @@ public final class CompositionLocals {
         }
     }
 
-    public static final Value DEFAULT = new Value();
-    public static final Value local = DEFAULT;
-    public static final Value marker = DEFAULT;
-    public static final Value MARKER = DEFAULT;
-    public static final Value current = DEFAULT;
-    public static final Value LocalAlignment = DEFAULT;
-    public static final Value alignment = DEFAULT;
-    public static final Value ALIGNMENT = DEFAULT;
-    public static final Value DefaultAlignment = DEFAULT;
+    Value DEFAULT = new Value();
+    Value local = DEFAULT;
+    Value marker = DEFAULT;
+    Value MARKER = DEFAULT;
+    Value current = DEFAULT;
+    Value LocalAlignment = DEFAULT;
+    Value alignment = DEFAULT;
+    Value ALIGNMENT = DEFAULT;
+    Value DefaultAlignment = DEFAULT;
 }

@@ -16,6 +16,11 @@ public final class Updater {
         }
     }
 
+    /** set with a setter declared by one of its other names (node.SetMeasurePolicyFunction, ...: app/coupon/CouponComposables) */
+    public static void set(S.j_2 composer, Object value, node.NodeSetterFunction setter) {
+        set(composer, value, (node.ComposeUiNode.Companion.NodeSetter) setter);
+    }
+
     /** set(composer, value, setter) with a node.ComposeUiNode setter: on insert or a changed value, remember it and apply the setter */
     @SuppressWarnings("unchecked")
     public static void set(S.j_2 composer, Object value, node.ComposeUiNode.Companion.NodeSetter setter) {

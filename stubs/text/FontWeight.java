@@ -9,4 +9,14 @@ public final class FontWeight {
     }
 
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    /** the weights as app/ui/buttons/ImageCardKt and app/widget/compose name them (cards) */
+    public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    /** Normal under the notifications screen's name */
+    public static final FontWeight normal = Normal;
+    public static final FontWeight Medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight Bold = BOLD;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight bold = BOLD;
 }

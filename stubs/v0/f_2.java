@@ -21,6 +21,8 @@ public class f_2 {
             }
         }
 
+        /** Crop (the first of the Companion's values; the catalogue's category row images) */
+        public static final f_2$a_2$a a = new f_2$a_2$a(ContentScale.Companion.getCrop());
         public static final f_2 b = new f_2(ContentScale.Companion.getFit());
         public static final c c = new c(ContentScale.Companion.getFillWidth());
         public static final f_2 f = new f_2(ContentScale.Companion.getCrop());

@@ -1,4 +1,4 @@
-// Stand-in (interim, for a project composable left out): the name weblinks.WebLinksKt.WebLinks is the home widget list's name of app.widget.compose.WidgetComposables.WidgetContent (the cards section). That composable is not in the build yet, so for now this draws the section's title and subtitle and its items' titles opening their links (uibridge.HomeWidgetsUiKt.sectionSummary); hand on to it once it joins.
+// Bridge: the name weblinks.WebLinksKt.WebLinks stands for app.widget.compose.WidgetComposables.WidgetContent (the home's cards section); the click handler is handed on as an od.l_2 (a functions.Function1), the modifier and composer as the same values under the names WidgetContent gives them.
 package weblinks;
 
 import app.promo.Section;
@@ -8,8 +8,6 @@ public final class WebLinksKt {
     }
 
     public static void WebLinks(Section.CardsSection section, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onShowWebUrl, androidx.compose.ui.e_2 modifier, S.j_2 composer, int changed, int defaults) {
-        uibridge.HomeWidgetsUiKt.sectionSummary(section.title, section.subTitle, androidx.compose.ui.e_2.of(modifier).real, null,
-                uibridge.HomeWidgetsUiKt.cardItems(section.cards), onShowWebUrl::invoke, composer.real, 0);
-        composer.sync();
+        app.widget.compose.WidgetComposables.WidgetContent(section, (od.l_2<String, kotlin.Unit>) url -> onShowWebUrl.invoke(url), modifier == null ? null : androidx.compose.ui.e_2.of(modifier), (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Bridge helper: an enter or exit transition of Compose's animation (field real: an EnterTransition or ExitTransition); b = plus.
 package x;
 
-public final class TransitionValue {
+public class TransitionValue {
     public final Object real;
 
     public TransitionValue(Object real) {

@@ -1,7 +1,7 @@
 // Bridge: the name x.i_2 stands for Compose's AnimatedVisibilityScope (field real), the receiver the project's AnimatedVisibility content gets.
 package x;
 
-public final class i_2 {
+public class i_2 {
     public final androidx.compose.animation.AnimatedVisibilityScope real;
 
     public i_2(androidx.compose.animation.AnimatedVisibilityScope real) {

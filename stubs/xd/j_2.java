@@ -1,4 +1,4 @@
-// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive).
+// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive; y = isBlank).
 package xd;
 
 public final class j_2 {
@@ -7,5 +7,9 @@ public final class j_2 {
 
     public static String B(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name y.l_2 stands for Compose's AnimationSpecKt (d = tween(durationMillis, delayMillis, easing), a = infiniteRepeatable(animation, repeatMode) with the default start offset).
+// Bridge: the name y.l_2 stands for Compose's AnimationSpecKt (d = tween(durationMillis, delayMillis, easing), a = infiniteRepeatable(animation, repeatMode) with the default start offset). e = tween with its default mask.
 package y;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -24,5 +24,11 @@ public final class l_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** e = tween(durationMillis, delayMillis, easing) with its default mask (bit 1: duration 300, bit 2: delay 0, bit 4: FastOutSlowInEasing) */
+    public static TweenSpec<Float> e(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

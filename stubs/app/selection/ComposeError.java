@@ -5,6 +5,11 @@ public final class ComposeError {
     private ComposeError() {
     }
 
+    /** fail = invalidApplier (app/coupon/CouponComposables) */
+    public static void fail() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

@@ -5,6 +5,11 @@ public final class ComposerUpdate {
     private ComposerUpdate() {
     }
 
+    /** the same step with a node.ComposeUiNode setter (app/ui/buttons/ImageCardKt) (cards) */
+    public static void updateCompositeKeyHash(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.NodeSetter setter) {
+        composition.SlotTableRestore.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);
     }

@@ -2,21 +2,21 @@ package categories;
 
 import com.obrovia.categories.data.entities.response.CategoriesResponse;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import je.f_2;
+import retrofit2.http.GET;
 
 /**
  * Each call suspends through the continuation and yields a CategoriesResponse; the three methods
  * differ only in the relative path they request.
  */
 public interface CategoriesApi {
-    @f_2("v2/categories")
+    @GET("v2/categories")
     Object getCategories(Continuation<? super CategoriesResponse> continuation);
 
-    @f_2("v2/categories/flooring")
+    @GET("v2/categories/flooring")
     Object getFlooringCategories(Continuation<? super CategoriesResponse> continuation);
 
-    @f_2("v2/categories/wallpaper")
+    @GET("v2/categories/wallpaper")
     Object getWallpaperCategories(Continuation<? super CategoriesResponse> continuation);
 }

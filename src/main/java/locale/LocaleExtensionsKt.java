@@ -12,6 +12,11 @@ public final class LocaleExtensionsKt {
     public static final Locale dutchBelgium = new Locale("nl", "BE");
     public static final Locale frenchBelgium = new Locale("fr", "BE");
 
+    /** The same locales under the names the More screen's blog link compares with. */
+    public static final Locale FRENCH_BELGIUM = frenchBelgium;
+
+    public static final Locale DUTCH_BELGIUM = dutchBelgium;
+
     public static final String language(Locale locale) {
         m_2.f(locale, "<this>");
         // Java returns the lowercase language code, for example "nl" for dutchBelgium.

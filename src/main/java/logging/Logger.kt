@@ -22,6 +22,12 @@ object Logger {
         Log.d(TAG, message, throwable)
     }
 
+    /** The same as d(throwable, message) (the categories repository's name). */
+    @JvmStatic
+    fun debugLog(throwable: Throwable?, message: String) {
+        Log.d(TAG, message, throwable)
+    }
+
     @JvmStatic
     fun e(throwable: Throwable?, message: String) {
         Log.e(TAG, message, throwable)

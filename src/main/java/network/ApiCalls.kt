@@ -25,4 +25,7 @@ suspend fun <T> executeApiCall(block: suspend () -> T): Result<T> = executeCall(
 /** The same as [executeCall], for callers that name it as a member. */
 object ApiCallExecutor {
     suspend fun <T> execute(block: suspend () -> T): Result<T> = executeCall(block)
+
+    /** The categories repository calls it as a function: ApiCallExecutor { ... }. */
+    suspend operator fun <T> invoke(block: suspend () -> T): Result<T> = executeCall(block)
 }

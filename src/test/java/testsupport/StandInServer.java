@@ -1,10 +1,13 @@
 package testsupport;
 
+import android.os.Looper;
 import app.di.AppGraph;
+import java.time.Duration;
 import network.ApiHost;
 import network.OkHttpModule;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import server.ShopApiServer;
 
 /**
@@ -25,6 +28,10 @@ public final class StandInServer extends ExternalResource {
 
     @Override
     protected void after() {
+        // Runs the main looper out before Robolectric resets it: a frame or dispatch that Compose's
+        // UI dispatcher has scheduled and that the reset drops leaves it waiting for good, and the
+        // next test's screens never recompose.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         System.clearProperty(ApiHost.PROPERTY);
         server.stop();
     }

@@ -2,11 +2,14 @@
 package androidx.compose.ui;
 
 public interface e_2 {
-    final class a_2 {
-        private a_2() {
-        }
+    /** the Companion's type, as code declares it (e_2.a_2 companion = e_2.a_2.c): modifiers.Modifier.Companion is one (an interface, so initialising it does not initialise Companion half-made) */
+    interface a_2 extends e_2 {
+        modifiers.Modifier.Companion c = modifiers.Modifier.Companion.c;
+    }
 
-        public static final modifiers.Modifier.Companion c = modifiers.Modifier.Companion.c;
+    /** then(other) with a real modifier (app/searchbar: textModifier.d(new LayoutWeightElement(true))) */
+    default modifiers.Modifier d(androidx.compose.ui.Modifier other) {
+        return new modifiers.Modifier(of(this).real.then(other));
     }
 
     /** the modifiers.Modifier an e_2 is */

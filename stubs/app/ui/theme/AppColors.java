@@ -7,4 +7,7 @@ public final class AppColors {
 
     public static final long white = Colors.white;
     public static final long placeholder = Colors.overlay;
+    /** the instance the compiled code reads before a static (the catalogue's category rows); textPrimary = Colors.textPrimary */
+    public static final AppColors INSTANCE = new AppColors();
+    public static final long textPrimary = Colors.textPrimary;
 }

@@ -76,6 +76,11 @@ public final class AuthData {
         return (z & (this.clientId.length() > 0) & (Strings.y(this.clientId) ^ true) & (this.token.length() > 0) & (Strings.y(this.token) ^ true)) ? AuthState.AUTHORIZED : AuthState.UNAUTHORIZED;
     }
 
+    /** The same, under the name the More screen's auth collector reads it by. */
+    public final AuthState getAuthorizationState() {
+        return authState();
+    }
+
     public final boolean isUnauthorized() {
         return authState() == AuthState.UNAUTHORIZED;
     }

@@ -29,4 +29,31 @@ public interface AnalyticsTracker {
         logScreenOpened(name);
     }
 
+    /**
+     * An event with one parameter, given as a pair (the folders screen's widget click).
+     */
+    default void logEvent(String name, bd.Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
+    /**
+     * An event without parameters (the notifications screen's enable button).
+     */
+    default void logEvent(String name) {
+        logEventName(name);
+    }
+
+    /**
+     * An event without parameters, as the catalogue screen's actions name it.
+     */
+    default void track(String name) {
+        logEventName(name);
+    }
+
+    /**
+     * An event with one parameter, given as a pair (the catalogue's category click).
+     */
+    default void logEventWithParam(String name, basics.Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
 }

@@ -1,13 +1,13 @@
 package app.categories2;
 
-import Cd.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import bd.j_2;
+import kotlin.Result;
 
-import fd.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.categories2.model.Category;
-import app.categories2.model.ProductType;
+import app.categories.model.Category;
+import model.ProductType;
 import app.checklists.state.Resource;
 
 import java.util.List;
@@ -16,11 +16,18 @@ public interface CategoriesSource {
     /**
      * Suspending fetch; the continuation parameter carries the coroutine state.
      */
-    Object fetchCategories(ProductType productType, String str, d_2<? super j_2<Category>> continuation);
+    Object fetchCategories(ProductType productType, String str, Continuation<? super Result<Category>> continuation);
 
     /**
      * Returns a stream that emits the category list wrapped in Resource for the given product
      * type.
      */
-    g_2<Resource<List<Category>>> observeCategories(ProductType productType);
+    Flow<Resource<List<Category>>> observeCategories(ProductType productType);
+
+    /**
+     * The categories view model's name of observeCategories.
+     */
+    default Flow<Resource<List<Category>>> categories(ProductType productType) {
+        return observeCategories(productType);
+    }
 }

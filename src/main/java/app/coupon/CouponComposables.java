@@ -5,17 +5,17 @@ import alignment.BiasAlignment;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layoutkt.LayoutWeightElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import layoutkt.WithAlignmentLineElement;
+import modifiers.Modifier;
+import node.LayoutNode;
+import platform.AndroidCompositionLocals_androidKt;
 
 import base.Unit;
 
-import cards.CardStyle;
+import pc.CardStyle;
 
 import com.google.android.gms.internal.measurement.UnexpectedBranchException;
 
@@ -37,7 +37,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import groups.GroupCloser;
 
@@ -60,11 +60,11 @@ import measure.HorizontalAlignmentLine;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import media.CouponImage;
+import qc.Image;
 
-import model.Coupon;
-import model.CouponData;
-import model.CouponStatus;
+import rc.Coupon;
+import rc.CouponData;
+import rc.CouponStatus;
 
 import modifiers.ModifierHelper;
 
@@ -146,10 +146,10 @@ public final class CouponComposables {
             CardStyle style = CardStyle.Normal;
             CouponData couponData = coupon.data;
             boolean active = couponData.status == CouponStatus.Active;
-            CouponImage image = couponData.image;
+            Image image = couponData.image;
             String stringResource = StringResources_androidKt.stringResource(2132017416, startRestartGroup);
             String stringResource2 = StringResources_androidKt.stringResource(2132017417, startRestartGroup);
-            String combine = coupon.data.labels.combine(stringResource, stringResource2);
+            String combine = coupon.data.availability.combine(stringResource, stringResource2);
             int dirtyFlags = dirty;
             final class CouponCardContent extends Lambda implements Function3 {
                 public CouponCardContent() {
@@ -197,7 +197,7 @@ public final class CouponComposables {
                         // PrimaryButton takes onClick as its second argument, so they carry over
                         // in place. 0x180 marks the modifier built here as static.
                         int buttonFlags = dirtyFlags & 0x70 | 0x180;
-                        ButtonComponents.PrimaryButton(label, onClick, buttonModifier, false, enabled, null, null, composer2, buttonFlags, 104);
+                        ButtonComponents.PrimaryButton(label, (Function0) onClick, buttonModifier, false, enabled, null, null, composer2, buttonFlags, 104);
                     }
                     return Unit.INSTANCE;
                 }
@@ -207,7 +207,7 @@ public final class CouponComposables {
             // 0x380 to 0x1c00000. Those are the positions of the 7th and 8th ImageCard parameters.
             // 0x6000006 marks style and the content lambda as static.
             int shifted = dirty << 15;
-            ImageCardKt.ImageCard(style, active, image, couponData.title, couponData.description, combine, onClick, modifier2, content, startRestartGroup, 0x380000 & shifted | 0x6000006 | shifted & 0x1c00000, 0);
+            ImageCardKt.ImageCard(style, active, image, couponData.caption, couponData.title, combine, onClick, modifier2, content, startRestartGroup, 0x380000 & shifted | 0x6000006 | shifted & 0x1c00000, 0);
         }
         // When a restart scope exists, the recompose block re-invokes CouponCard with the same
         // arguments. `changed | 1` forces that call to recompose instead of skipping.
@@ -514,6 +514,17 @@ public final class CouponComposables {
             }
             scopeUpdateScope.block = new CouponWidgetRestart();
         }
+    }
+
+    /**
+     * CouponWidget under the name the coupons overview calls (app/coupons/CouponsOverviewScreenKt),
+     * with the orientation, callbacks, modifier and composer under their other names.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void CouponsWidget(Section.CouponsSection couponsSection, A.J_2 orientation, od.l_2 onShowAllCouponsClick, od.p_2 onShowCouponDetailsClick,
+            androidx.compose.ui.Modifier modifier, S.j_2 composer, int changed, int defaults) {
+        CouponWidget(couponsSection, orientation.real(), (Function1) id -> onShowAllCouponsClick.invoke(id), (Function2) (sectionId, couponId) -> onShowCouponDetailsClick.invoke(sectionId, couponId),
+                modifier == null ? null : Modifier.of(modifier), (Composer) composer, changed, defaults);
     }
 
     /**

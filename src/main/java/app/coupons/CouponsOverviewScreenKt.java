@@ -36,6 +36,16 @@ import pd.n_2;
 
 public final class CouponsOverviewScreenKt {
     /**
+     * The screen as its fragment calls it, with the details callback as a Kotlin function: the same
+     * screen, the callback handed on under its short name.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void CouponsOverviewScreen(final kotlin.jvm.functions.Function2 onShowCouponDetails, j_2 composer, final int i) {
+        p_2 details = onShowCouponDetails instanceof p_2 ? (p_2) onShowCouponDetails : (p_2) (first, second) -> onShowCouponDetails.invoke(first, second);
+        CouponsOverviewScreen(details, composer, i);
+    }
+
+    /**
      * Screen that gets CouponsOverviewViewModel from the nearest ViewModelStoreOwner and shows its
      * coupons section inside a scaffold.
      */
@@ -64,7 +74,7 @@ public final class CouponsOverviewScreenKt {
             }
             // Owners with a default factory give their own creation extras; others use the empty
             // default.
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(CouponsOverviewViewModel.class, owner, extras, restartComposer);
             restartComposer.W(false);
             final t0_2 viewState = F.g_2.d(((CouponsOverviewViewModel) viewModel).viewState, restartComposer);
@@ -88,7 +98,7 @@ public final class CouponsOverviewScreenKt {
                         // While no section has loaded, the scaffold body stays empty.
                         if (couponsSection != null) {
                             J_2 orientation = J_2.Vertical;
-                            Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.d(Modifier.Companion.c), padding);
+                            Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.d(Modifier.Companion), padding);
                             j_2 composer3 = composer2;
                             // The shift moves the callback's change bits into the slot for the
                             // fourth argument; 440 marks the first three arguments as fixed.
@@ -101,7 +111,7 @@ public final class CouponsOverviewScreenKt {
                     return bd.p_2.a;
                 }
             }
-            x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(Modifier.Companion.c)), null, CouponsOverviewComposables.overviewContent, null,
+            x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(Modifier.Companion)), null, CouponsOverviewComposables.overviewContent, null,
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     Z.b_2.b(restartComposer, -185414724, new ScaffoldContent()), restartComposer, 384, 12582912, 131066);
         }

@@ -21,8 +21,8 @@ internal suspend fun loadCouponsWidget(
                         // Builds a fresh state from these two fields instead of copying the old
                         // one.
                         CouponsOverviewViewState(
-                            isLoading = false,
-                            widget = section,
+                            false,
+                            section,
                         )
                     }
                 }

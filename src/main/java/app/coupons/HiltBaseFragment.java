@@ -11,13 +11,12 @@ import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt base fragment that wraps its Context so injection can resolve the fragment's component.
  */
 public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +28,7 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(contextSuper, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.disableGetContextFix = Jc.a_2.a(super.getContext());
         }
     }
@@ -67,13 +66,13 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        android.content.ContextWrapper currentWrapper = this.contextWrapper;
         // A second attach must come from the same activity, since the wrapper keeps the first
         // context.
         R1.a_2.b(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,5 +93,14 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
             this.injected = true;
             ((CouponsOverviewFragmentInjector) b()).getClass();
         }
+    }
+
+    /** The overview's content under the composer name it declares (S.j_2) (coupons section). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

@@ -188,6 +188,11 @@ public final class AppGraph implements GeneratedAppComponent {
         addHomeViewModels(providers);
         addOnboardingViewModels(providers);
         addSelectStoreViewModels(providers, new SavedStateHandle());
+        addMoreViewModels(providers);
+        addOffersViewModels(providers);
+        addNotificationsListViewModels(providers);
+        addCatalogueViewModels(providers, new SavedStateHandle());
+        addCouponsViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -263,6 +268,8 @@ public final class AppGraph implements GeneratedAppComponent {
         addAuthViewModels(providers, savedStateHandle);
         addNotificationsViewModels(providers, savedStateHandle);
         addSelectStoreViewModels(providers, savedStateHandle);
+        addCatalogueViewModels(providers, savedStateHandle);
+        addCouponsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -468,6 +475,14 @@ public final class AppGraph implements GeneratedAppComponent {
     }
     // ---- end of the home part ----
 
+    // ---- offers part: the folders screen of the bottom navigation (its view model, over the widgets part's interactor) ----
+
+    private void addOffersViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.folders.presentation.folders.FoldersViewModel.class,
+                () -> new com.obrovia.folders.presentation.folders.FoldersViewModel(appType(), widgetsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the offers part ----
+
     // ---- auth onboarding part: the onboarding screen's view model (pages and events; it needs nothing from the graph) ----
 
     private void addOnboardingViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
@@ -483,4 +498,60 @@ public final class AppGraph implements GeneratedAppComponent {
                         storesInteractor(), suggestionsInteractor(), analyticsTracker()));
     }
     // ---- end of the select store part ----
+
+    // ---- coupons part: the coupons overview's view model (its widget type and id from the handle; the widgets part's interactor) ----
+
+    private void addCouponsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewViewModel.class,
+                () -> new com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewViewModel(handle, widgetsInteractor()));
+    }
+    // ---- end of the coupons part ----
+
+    // ---- more part: the bottom navigation's More screen's view model, over the other parts' interactors ----
+
+    private void addMoreViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.more.presentation.MoreViewModel.class, () -> new com.obrovia.more.presentation.MoreViewModel(appType(),
+                profileInteractor(), notificationsInteractor(), loyaltyInteractor(), localeInteractor(), authInteractor(), analyticsTracker()));
+    }
+    // ---- end of the more part ----
+
+    // ---- notifications list part: the bottom navigation's Notifications screen's view model (the in-app messages of the notifications part's interactor) ----
+
+    private void addNotificationsListViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.notifications.presentation.NotificationsViewModel.class,
+                () -> new com.obrovia.notifications.presentation.NotificationsViewModel(appType(), notificationsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the notifications list part ----
+
+    // ---- catalogue part: the categories API, the device's copy of the category trees, the categories interactor and the Catalogue screen's view model ----
+
+    /** The category trees' API (categories.CategoriesApi); its calls carry the signed-in account's headers and the language. */
+    public categories.CategoriesApi categoriesApi() {
+        return single(categories.CategoriesApi.class, () -> ShopApi.create(categories.CategoriesApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The device's copy of the category trees (a preferences DataStore of its own). */
+    public data.categories.DataStoreCategoryRepository categoriesDataStore() {
+        return single(data.categories.DataStoreCategoryRepository.class, () -> new data.categories.DataStoreCategoryRepository(application));
+    }
+
+    public app.categories.data.CategoriesRepositoryImpl categoriesRepository() {
+        return single(app.categories.data.CategoriesRepositoryImpl.class, () -> new app.categories.data.CategoriesRepositoryImpl(categoriesApi(), categoriesDataStore(), new com.google.gson.Gson()));
+    }
+
+    /** The category trees: the device's copy first, then the API's (CategoriesSource, as the view models name it). */
+    public app.categories2.CategoriesSource categoriesInteractor() {
+        return single(app.categories2.CategoriesSource.class, () -> new app.categories2.CategoriesInteractorImpl(applicationScope(), authInteractor(), localeSettings(), categoriesRepository()));
+    }
+
+    /** The Catalogue screen's search: INTERIM (searching.InterimSearchInteractor) until the search part is in the build. */
+    public searching.SearchInteractor searchInteractor() {
+        return single(searching.SearchInteractor.class, searching.InterimSearchInteractor::new);
+    }
+
+    private void addCatalogueViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.categories.presentation.categories.CategoriesViewModel.class,
+                () -> new com.obrovia.categories.presentation.categories.CategoriesViewModel(handle, categoriesInteractor(), searchInteractor(), analyticsTracker()));
+    }
+    // ---- end of the catalogue part ----
 }

@@ -16,7 +16,11 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.splash.ui.SplashFragmentInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
-        app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl {
+        app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl,
+        app.inbox.LoyaltyInteractorImpl,
+        app.more.MoreFragmentInjector,
+        app.coupons.CouponsOverviewFragmentInjector,
+        app.folders.widgets.FoldersFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

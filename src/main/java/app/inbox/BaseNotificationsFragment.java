@@ -21,7 +21,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.notifications.presentation.NotificationsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import hiltbridge.FragmentContextWrapper;
 
 /**
  * Hilt base fragment that wraps the context and injects on first attach.

@@ -1,23 +1,23 @@
 package app.inbox;
 
-import Cd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F0.ResultKt;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import com.obrovia.notifications.presentation.NotificationsViewModel;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;
 
 import od.Function2;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.obrovia.notifications.presentation.NotificationsViewModel$checkNotificationsEnabled$1", f = "NotificationsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CheckNotificationsEnabledCoroutine extends SuspendLambda implements Function2 {

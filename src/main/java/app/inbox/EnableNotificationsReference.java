@@ -1,6 +1,6 @@
 package app.inbox;
 
-import Cd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import bd.Unit;
 

@@ -7,9 +7,9 @@ import app.settings.SettingsNavigator;
 
 import com.obrovia.notifications.presentation.NotificationsViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import debug.DebugMetadata;
 import debug.SuspendLambda;
@@ -22,11 +22,11 @@ import result.ResultKt;
 
 import runtime.AnimatedFloat;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect run when isPermissionRequested changes. It opens the system notification settings or the

@@ -5,18 +5,18 @@ import alignment.BiasAlignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layoutkt.BackgroundKt;
+import layoutkt.ClickableKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import node.LayoutNode;
+import composelocals.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.config.AppType;
+import app.AppType;
 import app.scanner.ButtonComponents;
 import app.scanner.GrayscaleImageKt;
 import app.ui.theme.AppTypography;
@@ -28,9 +28,9 @@ import com.obrovia.notifications.presentation.NotificationsViewModel;
 
 import composeutil.ComposerUtil;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import debug.DebugMetadata;
 import debug.SuspendLambda;
@@ -105,7 +105,7 @@ import runtime.SkippableUpdater;
 import runtime.StateHolder;
 import runtime.Updater;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.ShapeDefaults;
 
@@ -113,9 +113,9 @@ import spacerhelpers.SpacerHelper;
 
 import stringhelpers.StringGroupHelper;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import textstyle.TextAlign;
@@ -127,7 +127,7 @@ import uilayout.MeasurePolicy;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelHelper;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -608,9 +608,9 @@ public final class NotificationsScreenKt {
                         NotificationsViewModel openTarget;
                         NotificationsViewModel permissionTarget = openTarget = model;
                         NotificationsScreenKt.NotificationsContent(appType, permissionGranted, messages, contentModifier,
-                                new OpenMessageReference(1, openTarget, NotificationsViewModel.class, "openMsg",
+                                new SelectInAppMessageReference(1, openTarget, NotificationsViewModel.class, "openMsg",
                                 "openMsg(Lcom/obrovia/notifications/domain/models/InAppMsg;)V", 0),
-                                new RequestPermissionReference(0, permissionTarget, NotificationsViewModel.class, "requestNotificationsPermission",
+                                new EnableNotificationsReference(0, permissionTarget, NotificationsViewModel.class, "requestNotificationsPermission",
                                 "requestNotificationsPermission()V", 0), innerComposer, 512, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.inbox;
 
-import Ca.InAppMessage;
+import notification.InAppMessage;
 
 import Q2.HashCodes;
 
-import gc.AppType;
+import app.AppType;
 
 import java.util.List;
 
@@ -18,6 +18,9 @@ public final class NotificationsViewState {
     public final List<InAppMessage> inAppMessages;
     public final boolean isPermissionRequested;
     public final boolean areNotificationsEnabled;
+    /** The screen's names for two of the fields: the messages and whether notifications are allowed. */
+    public final List<InAppMessage> messages;
+    public final boolean isPermissionGranted;
 
     public NotificationsViewState(AppType appType2, List<InAppMessage> list, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(appType2, "appType");
@@ -26,6 +29,8 @@ public final class NotificationsViewState {
         this.inAppMessages = list;
         this.isPermissionRequested = z;
         this.areNotificationsEnabled = z2;
+        this.messages = list;
+        this.isPermissionGranted = z2;
     }
 
     // Bits 2, 4 and 8 of the mask keep the current list, permission flag and enabled flag.
@@ -39,6 +44,11 @@ public final class NotificationsViewState {
         Intrinsics.checkNotNullParameter(appType2, "appType");
         Intrinsics.checkNotNullParameter(list, "inAppMessages");
         return new NotificationsViewState(appType2, list, permissionRequested, notificationsEnabled);
+    }
+
+    /** copyState under its compiled name (the view model's reload). */
+    public static NotificationsViewState copyState$default(NotificationsViewState notificationsViewState, List list, boolean z, boolean z2, int i) {
+        return copyState(notificationsViewState, list, z, z2, i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import Ca.InAppMessage;
+import notification.InAppMessage;
 
 import D.CoroutineScopes;
 

@@ -52,6 +52,10 @@ import java.util.Locale
 import kotlinx.coroutines.flow.update
 import app.ui.theme.AppTypography
 import app.ui.theme.Colors
+import app.AppType
+import account.auth.AuthState
+import locale.dutchNetherlands
+import locale.frenchBelgium
 
 @Composable
 fun MoreMenuItem(

@@ -1,8 +1,8 @@
 package app.more;
 
 import account.auth.AuthState;
-import app.config.AppType;
-import kotlin.jvm.internal.Intrinsics;
+import app.AppType;
+import pd.Intrinsics;
 
 import java.util.Locale;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to the view model. Logs the analytics event before sending the sign-up event.
  */
-public final class SignUpClickReference extends pd.k_2 implements Function0<Unit> {
+public final class SignUpClickReference extends pd.k_2 implements Function0 {
   public SignUpClickReference(int i, Object obj, Class cls, String str, String str2, int i2) {
     super(i, obj, cls, str, str2, i2);
   }

@@ -519,6 +519,9 @@ public abstract class Section {
         public final UserRole visibility;
         public final Layout layout;
         public final List<Card> cards;
+        /** The section's small upper-case label and its description, as the cards section's composable reads them (app/widget/compose): the subtitle and the body. */
+        public final String label;
+        public final String description;
 
         public CardsSection(int id, String title, String subTitle, String body, UserRole visibility, Layout layout, List<Card> cards) {
             super(id, visibility);
@@ -526,6 +529,8 @@ public abstract class Section {
             this.title = title;
             this.subTitle = subTitle;
             this.body = body;
+            this.label = subTitle;
+            this.description = body;
             this.visibility = visibility;
             this.layout = layout;
             this.cards = cards;

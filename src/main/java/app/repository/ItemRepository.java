@@ -82,4 +82,12 @@ public interface ItemRepository {
      * Marks the message read (the detail screen, once it is shown).
      */
     Object upsertItem(InAppMessage item, Continuation<? super Unit> continuation);
+
+    /**
+     * Whether the app may post notifications (the notifications list's check): the same answer as
+     * isReady.
+     */
+    default boolean areNotificationsEnabled() {
+        return isReady();
+    }
 }

@@ -2160,4 +2160,13 @@ public final class ButtonComponents {
         OutlinedTextButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, null, null, (Composer) composer, 0,
                 0x3F8 & ~8 | (defaults & 4));
     }
+
+    /**
+     * The primary button as the notifications screen (and the coupon card) calls it: shape and colours passed as null
+     * (defaulted by the mask), the modifier under its bridged name.
+     */
+    public static final void PrimaryButton(String text, Function0<Unit> onClick, modifiers.Modifier modifier, boolean loading, boolean enabled,
+            String shape, String colors, S.j_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier == null ? null : modifier.real, loading, enabled, (Shape) null, (ButtonColors) null, (Composer) composer, changed, defaults);
+    }
 }

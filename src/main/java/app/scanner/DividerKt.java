@@ -56,6 +56,13 @@ public final class DividerKt {
     }
 
     /**
+     * Horizontal gap under the name the coupon section calls (app/coupon/CouponComposables): Divider.
+     */
+    public static final void HorizontalDivider(float size, androidx.compose.ui.e_2 modifier, S.j_2 composer, final int changed, final int defaults) {
+        Divider(size, modifier, composer, changed, defaults);
+    }
+
+    /**
      * Vertical gap of the given height (16 when defaulted); it differs from Divider only in sizing
      * height instead of width.
      */

@@ -160,4 +160,13 @@ public final class GrayscaleImageKt {
             scope.d = new RecomposeBlock();
         }
     }
+
+    /**
+     * The same image with the filter typed as graphics.ColorFilter, as app/ui/buttons/ImageCardKt passes it (a disabled card's grayscale
+     * filter, an i0.A_2, or null).
+     */
+    public static final void GrayscaleImage(Object model, boolean allowHardware, l0.c_2 placeholder, v0.f_2 contentScale, graphics.ColorFilter colorFilter,
+            androidx.compose.ui.e_2 modifier, S.j_2 composer, int changed, int defaults) {
+        GrayscaleImage(model, allowHardware, placeholder, contentScale, (i0.A_2) colorFilter, modifier, composer, changed, defaults);
+    }
 }

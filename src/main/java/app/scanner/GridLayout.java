@@ -2,9 +2,9 @@ package app.scanner;
 
 import alignment.Alignment;
 import alignment.Alignments;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.LayoutWeightElement;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import compose.CompositeKeys;
 import compose.Materializers;
 import core.Unit;
@@ -196,5 +196,24 @@ public final class GridLayout {
 			}
 			scope.block = new Restart();
 		}
+	}
+
+	/**
+	 * GridItems as the cards section calls it (app/widget/compose/WidgetComposables.ItemGrid: Grid), with the cell content as a
+	 * composable lambda (a Kotlin Function3 of item, composer and changed flags).
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final <T> void Grid(List<? extends T> items, int columns, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer,
+			int changed, int defaults) {
+		Function3 cell;
+		if (content instanceof Function3) {
+			cell = (Function3) content;
+		} else {
+			cell = (Function3<Object, Composer, Integer, kotlin.Unit>) (item, cellComposer, flags) -> {
+				content.invoke(item, cellComposer, flags);
+				return Unit.INSTANCE;
+			};
+		}
+		GridItems(items, columns, modifier, cell, composer, changed, defaults);
 	}
 }

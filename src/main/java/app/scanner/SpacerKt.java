@@ -271,4 +271,19 @@ public final class SpacerKt {
             scopeUpdateScopeEndRestartGroup.d = new VerticalSpacerRestart();
         }
     }
+
+    // ---- the catalogue's names of these (CategoryRowsKt's loading rows), handing on: shimmer =
+    // fixedSizeModifier, PlaceholderBox = ColoredSpacer, PlaceholderLine = SizedSpacer ----
+
+    public static androidx.compose.ui.Modifier shimmer(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return fixedSizeModifier(modifier, enabled);
+    }
+
+    public static final void PlaceholderBox(int size, long color, S.j_2 composer, final int changed, final int defaults) {
+        ColoredSpacer(size, color, composer, changed, defaults);
+    }
+
+    public static final void PlaceholderLine(float size, float width, long color, S.j_2 composer, final int changed, final int defaults) {
+        SizedSpacer(size, width, color, composer, changed, defaults);
+    }
 }

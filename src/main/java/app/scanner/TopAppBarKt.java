@@ -156,6 +156,14 @@ public final class TopAppBarKt {
      * App bar with an optional back button, a title and actions. defaults holds one bit per
      * argument in order: bit 1 for modifier up to bit 512 for titleColor.
      */
+    /** TopAppBar as the coupons overview's top bar calls it, with the composer under its short name (S.j_2): the same bar. */
+    public static final void TopAppBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,
+            functions.Function3<? super layout.OutlinedButtonScope, ? super runtime.Composer, ? super Integer, core.Unit> actions,
+            long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding, long titleColor,
+            S.j_2 parentComposer, int changed, int defaults) {
+        TopAppBar(modifier, showBack, onBack, title, actions, backgroundColor, contentColor, elevation, contentPadding, titleColor, (runtime.Composer) parentComposer, changed, defaults);
+    }
+
     public static final void TopAppBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,
             functions.Function3<? super layout.OutlinedButtonScope, ? super runtime.Composer, ? super Integer, core.Unit> actions,
             long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding, long titleColor,

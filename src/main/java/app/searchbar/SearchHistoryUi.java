@@ -22,7 +22,7 @@ import S.b1_2;
 import S.j_2$a_2$a;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import weights.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.I0_2;
 
@@ -316,7 +316,7 @@ public final class SearchHistoryUi {
             if (!withDeleteAllButton) {
                 c0_2.c(onClearClicked2,
                         androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null,
-                        null, SearchHistoryComposables.clearAllButtonContent, impl, $dirty >> 9 & 14 | 805306416,
+                        null, SearchButtonComposables.textButtonLambda, impl, $dirty >> 9 & 14 | 805306416,
                         508);
             }
             D_2.d(impl, false, false, true, false);
@@ -500,5 +500,29 @@ public final class SearchHistoryUi {
         if (v != null) {
             v.d = new HistoryItemContent(query, onPrimaryClick, onSecondaryClick, $changed);
         }
+    }
+
+    /** SearchHistoryItem as its restart lambda calls it again, with the callbacks it kept as od.Function1 */
+    public static final void SearchHistoryItem(String query, od.Function1 onPrimaryClick,
+            od.Function1 onSecondaryClick, S.j_2 composer, int $changed) {
+        SearchHistoryItem(query, asL(onPrimaryClick), asL(onSecondaryClick), composer, $changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static od.l_2 asL(kotlin.jvm.functions.Function1 f) {
+        return f instanceof od.l_2 ? (od.l_2) f : new od.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** SearchHistoryContent as the catalogue screen (app/categories/nav/CategoriesScreenKt) calls it: the history list as the state's value, callbacks of any function type */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void SearchHistory(Object searchHistory, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function0 onClearClicked, S.j_2 composer, int $changed, int $changed1) {
+        od.a_2 onClear = onClearClicked instanceof od.a_2 ? (od.a_2) onClearClicked : () -> onClearClicked.invoke();
+        SearchHistoryContent((List<String>) searchHistory, modifier, asL(onItemClick), asL(onItemDelete), onClear, composer, $changed, $changed1);
     }
 }

@@ -1,6 +1,6 @@
 package data.categories;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import pd.w_2;
 
 import vd.h_2;
 
-import y1.i_2;
+import androidx.datastore.core.DataStore;
 
 public final class DataStoreCategoryRepository implements CategoryRepository {
     /**
@@ -24,7 +24,7 @@ public final class DataStoreCategoryRepository implements CategoryRepository {
      */
     public static final h_2<Object>[] delegatedProperties;
 
-    public final i_2<d_2> dataStore;
+    public final DataStore<Preferences> dataStore;
 
     static {
         w_2 property = new w_2(DataStoreCategoryRepository.class, "categoriesDataStore",
@@ -40,7 +40,7 @@ public final class DataStoreCategoryRepository implements CategoryRepository {
     }
 
     @Override
-    public final Object clear(fd.d_2<? super p_2> continuation) {
+    public final Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = PreferenceStore.DefaultImpls.clear(this, continuation);
         // If the default implementation suspended, the marker is passed through. Otherwise the
         // call has completed and the unit value is returned.
@@ -48,12 +48,12 @@ public final class DataStoreCategoryRepository implements CategoryRepository {
     }
 
     @Override
-    public final Object getString(String key, fd.d_2<? super String> continuation) {
+    public final Object getString(String key, kotlin.coroutines.Continuation<? super String> continuation) {
         return PreferenceStore.DefaultImpls.getString(this, key, continuation);
     }
 
     @Override
-    public final Object putString(String key, String value, fd.d_2<? super p_2> continuation) {
+    public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object result = PreferenceStore.DefaultImpls.putString(this, key, value, continuation);
         // This uses the same suspension-marker pass-through as clear.
         return result != gd.a_2.COROUTINE_SUSPENDED ? p_2.a : result;
@@ -66,7 +66,7 @@ public final class DataStoreCategoryRepository implements CategoryRepository {
     }
 
     @Override
-    public final i_2<d_2> getDataStore() {
+    public final DataStore<Preferences> getDataStore() {
         return this.dataStore;
     }
 }

@@ -59,4 +59,27 @@ public final class f_2 {
     public static modifiers.Modifier h(modifiers.Modifier modifier, float horizontal, float vertical, int mask) {
         return layoutkt.PaddingKt.h(modifier, horizontal, vertical, mask);
     }
+
+    /** h = padding(horizontal, vertical) in dp of a real Modifier, a defaulted one 0 (the catalogue's category rows) */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return uibridge.TopAppBarUiKt.padding(modifier, h, v, h, v);
+    }
+
+    /** e = padding(PaddingValues) of a real Modifier (the catalogue's loading rows) */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, D.PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding.real());
+    }
+
+    /** b(start, top, end, bottom, mask) = PaddingValues in dp, defaulted ones 0 (the catalogue's list content padding) */
+    public static D.k0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new D.k0_2(uibridge.CardsUiKt.paddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** i = padding(start, top, end, bottom), all four given (app/searchbar) */
+    public static modifiers.Modifier i(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom) {
+        return j(modifier, start, top, end, bottom, 0);
+    }
 }

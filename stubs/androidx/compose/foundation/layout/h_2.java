@@ -88,4 +88,14 @@ public final class h_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** f = height(dp) of a real Modifier (the catalogue's category rows) */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float heightDp) {
+        return layoutkt.SizeKt.f(modifier, heightDp);
+    }
+
+    /** c = fillMaxHeight(modifier) with the default fraction (1f) (the catalogue's keyboard action row) */
+    public static modifiers.Modifier c(androidx.compose.ui.e_2 modifier) {
+        return layoutkt.SizeKt.fillMaxHeight(androidx.compose.ui.e_2.of(modifier));
+    }
 }

@@ -1,6 +1,6 @@
 package app.categories.data
 
-import app.data2.Repository
+import app.categories.data.CategoriesRepository as Repository
 import app.errors.CategoryNotFoundException
 import categories.CategoriesApi
 import com.google.gson.Gson

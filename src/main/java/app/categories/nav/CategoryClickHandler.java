@@ -3,7 +3,7 @@ package app.categories.nav;
 import basics.Pair;
 import basics.Unit;
 
-import categorydata.CategoryItem;
+import catalog.CategoryItem;
 
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 

@@ -46,7 +46,7 @@ import app.scanner.GrayscaleImageKt;
 
 import app.scanner.SpacerKt;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import weights.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.h_2;
 
@@ -155,7 +155,7 @@ public final class CategoryRowsKt {
     public static final void AnimatedCategoryRows(List<Category> list, Modifier modifier, PaddingValues paddingValues, Function1<? super Category, Unit> function1, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(list, "categories");
         ComposerImpl composerImpl = composer.n(-2034746231);
-        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion.c : modifier;
+        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
         PaddingValues paddingValues2 = (i2 & 4) != 0 ? androidx.compose.foundation.layout.f_2.a(0.0F, 3) : paddingValues;
         Function1 function12 = (i2 & 8) != 0 ? NoopCategoryCallback.INSTANCE : function1;
         G_2$b composerKey = G_2.a_5;
@@ -172,11 +172,11 @@ public final class CategoryRowsKt {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 G_2$b composerKey2 = G_2.a_5;
                 int changed = i;
-                CategoryListContent listContent = new CategoryListContent(list, animatedVisibilityScope, function12, changed);
+                LazyListContent listContent = new LazyListContent((List) list, animatedVisibilityScope, function12, changed);
                 // The caller's change flags are remapped to this call's parameter positions.
                 // Reordering the arguments without updating the masks would make recomposition
                 // skip or rerun the wrong inputs.
-                E.c_2.a(modifier2, null, paddingValues2, false, null, null, null, false, listContent, composer2, ((changed >> 3) & 14) | (changed & 896), 250);
+                E.c_2.a(modifiers.Modifier.of(modifier2), null, paddingValues2, false, null, null, null, false, listContent, composer2, ((changed >> 3) & 14) | (changed & 896), 250);
                 return Unit.INSTANCE;
             }
         }
@@ -215,7 +215,7 @@ public final class CategoryRowsKt {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(function1, "onClick");
         ComposerImpl composerImpl = composer.n(237198108);
-        Modifier companion = Modifier.Companion.c;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((i2 & 1) != 0) {
             modifier2 = companion;
@@ -265,7 +265,7 @@ public final class CategoryRowsKt {
         if (imageUrl.length() > 0 && !xd.j_2.y(imageUrl)) {
             Modifier imageModifier = i1_2.b(h_2.l(companion, 40), K.g_2.a);
             f_2$a_2$a contentScale = v0.f_2.a_2.a;
-            GrayscaleImageKt.GrayscaleImage(category.imageUrl, false, null, contentScale, null, imageModifier, composerImpl, 3072, 22);
+            GrayscaleImageKt.GrayscaleImage(category.imageUrl, false, null, contentScale, null, modifiers.Modifier.of(imageModifier), composerImpl, 3072, 22);
         }
         composerImpl.W(false);
         // The weight check can never fail for the fixed 1.0 weight. It only matters if the weight
@@ -283,7 +283,7 @@ public final class CategoryRowsKt {
         J0.t_2 fontFamily = AppTypography.Fonts.primary;
         B_2 fontWeight = B_2.D_3;
         // Titles are limited to 2 lines.
-        R3_2.b(category.title, titleModifier, titleColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 196608, 48,
+        R3_2.b(category.title, modifiers.Modifier.of(titleModifier), titleColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 196608, 48,
                 128920);
         x1_2.a(B0.b_2.a(2131231022, composerImpl), "Category row indicator", null, 0L, composerImpl, 56, 12);
         // The group is closed before the restart scope is registered. That order keeps groups
@@ -309,7 +309,7 @@ public final class CategoryRowsKt {
         }
         Modifier modifier2;
         if ((i2 & 8) != 0) {
-            modifier2 = Modifier.Companion.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -381,7 +381,7 @@ public final class CategoryRowsKt {
             composerImpl.u();
         } else {
             if (i3 != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 paddingValues = androidx.compose.foundation.layout.f_2.a(0.0F, 3);
@@ -453,7 +453,7 @@ public final class CategoryRowsKt {
         Intrinsics.checkNotNullParameter(resource, "categoriesResource");
         ComposerImpl composerImpl = composer.n(-1432628233);
         if ((i2 & 2) != 0) {
-            modifier = Modifier.Companion.c;
+            modifier = Modifier.Companion;
         }
         if ((i2 & 4) != 0) {
             paddingValues = androidx.compose.foundation.layout.f_2.a(0.0F, 3);
@@ -519,7 +519,7 @@ public final class CategoryRowsKt {
             composerImpl.u();
         } else {
             if (i3 != 0) {
-                modifier = Modifier.Companion.c;
+                modifier = Modifier.Companion;
             }
             G_2$b composerKey = G_2.a_5;
             Modifier heightModifier = h_2.f(modifier, 56);
@@ -576,5 +576,26 @@ public final class CategoryRowsKt {
             }
             scope.d = new LoadingRowRestart();
         }
+    }
+
+    /**
+     * The same row, for the callers that hold the composer under its bridged name and the
+     * category as a catalog.CategoryItem (ItemContentLambda, ScreenContentLambda): every composer
+     * they get is also an S.Composer, every category an app.categories.model.Category.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void CategoryRow(int i, int i2, S.j_2 composer, Modifier modifier, catalog.CategoryItem category,
+            kotlin.jvm.functions.Function1 function1) {
+        Function1 onClick = function1 instanceof Function1 ? (Function1) function1 : item -> function1.invoke(item);
+        CategoryRow(i, i2, (Composer) composer, modifier, (Category) category, onClick);
+    }
+
+    /** CategoryRowsScreen as the catalogue screen (app/categories/nav/CategoriesScreenKt) calls it: the state's value, an e_2 modifier, the padding and a click handler of any function type */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void CategoryRows(Object resource, androidx.compose.ui.e_2 modifier, D.k0_2 paddingValues,
+            kotlin.jvm.functions.Function1 function1, S.j_2 composer, int i, int i2) {
+        Function1 onClick = function1 instanceof Function1 ? (Function1) function1 : item -> function1.invoke(item);
+        CategoryRowsScreen((Resource) resource, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, paddingValues, onClick,
+                (Composer) composer, i, i2);
     }
 }

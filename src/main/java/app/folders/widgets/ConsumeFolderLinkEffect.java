@@ -9,18 +9,18 @@ import com.obrovia.folders.presentation.folders.FoldersViewModel;
 import hd.DebugMetadata;
 import hd.SuspendLambda;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import od.Function1;
 import od.Function2;
 
 import F0.ResultKt;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that consumes a pending folder link once and then navigates to it.
@@ -32,10 +32,10 @@ public final class ConsumeFolderLinkEffect extends SuspendLambda implements Func
     public final State<FoldersViewState> $uiState;
 
     public ConsumeFolderLinkEffect(FoldersViewModel foldersViewModel, Function1<? super String, Unit> function1, State<FoldersViewState> state, Continuation<? super ConsumeFolderLinkEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$model = foldersViewModel;
         this.$onShowFolder = (Function1<String, Unit>) function1;
         this.$uiState = state;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -8,11 +8,11 @@ import S.State;
 
 import app.promo.Section;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import com.obrovia.folders.presentation.folders.FoldersViewModel;
 
-import gc.AppType;
+import app.AppType;
 
 import java.util.List;
 
@@ -38,13 +38,13 @@ public final class FolderWidgetsItem extends Lambda implements Function3 {
 
     public FolderWidgetsItem(FoldersViewModel foldersViewModel, Function1<? super Integer, Unit> function1,
             Function2<? super Integer, ? super Integer, Unit> function2, Function1<? super Integer, Unit> function12, int i, State<FoldersViewState> state) {
+        super(3);
         this.viewModel = foldersViewModel;
         this.$onShowCouponsOverview$inlined = (Function1<Integer, Unit>) function1;
         this.$onShowCouponDetails$inlined = (Function2<Integer, Integer, Unit>) function2;
         this.$onShowEldeVo$inlined = (Function1<Integer, Unit>) function12;
         this.$$dirty$inlined = i;
         this.$uiState$inlined = state;
-        super(3);
     }
 
     @Override

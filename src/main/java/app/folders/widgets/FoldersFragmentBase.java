@@ -37,7 +37,7 @@ public abstract class FoldersFragmentBase<T extends BaseViewModel> extends BaseF
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a null-context fix is off, which lets getContext return the wrapper
             // even when super returns null.
             this.hasContextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -90,7 +90,7 @@ public abstract class FoldersFragmentBase<T extends BaseViewModel> extends BaseF
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so they can reach the fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -107,5 +107,19 @@ public abstract class FoldersFragmentBase<T extends BaseViewModel> extends BaseF
             FoldersFragment fragment = (FoldersFragment) this;
             injector.getClass();
         }
+    }
+
+    /** The screen's content, as the folders fragment writes it (with the compose.Composer name). */
+    public abstract void renderContent(compose.Composer composer, int changed);
+
+    /** The base fragment's content call, handed on to the content above (the composer is the same one). */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((compose.Composer) composer, changed);
+    }
+
+    /** The folders fragment's events are navigation actions: each is navigated to. */
+    public final void sendEvent(androidx.navigation.NavDirections event) {
+        navigate(event);
     }
 }

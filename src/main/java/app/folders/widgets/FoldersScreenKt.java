@@ -5,7 +5,7 @@ import E.LazyListScope;
 
 import F.SnapshotFlowKt;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import L1.LocalViewModelStoreOwner;
 import L1.ViewModelKt;
@@ -15,19 +15,19 @@ import S.ComposerImpl;
 import S.ComposerKt;
 import S.EffectsKt;
 import S.MutableState;
-import S.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import S.State;
 
 import Z.ComposableLambdaFactory;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import modifiers.Modifier;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import c6.ModifierHelper;
 
@@ -87,8 +87,8 @@ public final class FoldersScreenKt {
                         .toString());
             }
             // Owners without their own defaults get empty creation extras.
-            CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelCreationExtras
-                    ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(FoldersViewModel.class, current, defaultCreationExtras, impl);
             // Closes the replaceable group opened before the view model lookup; the two must stay
             // paired.

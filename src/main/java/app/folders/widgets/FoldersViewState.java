@@ -2,7 +2,7 @@ package app.folders.widgets;
 
 import O1.HashHelper;
 
-import gc.AppType;
+import app.AppType;
 
 import app.promo.Section;
 

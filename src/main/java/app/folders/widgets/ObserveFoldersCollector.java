@@ -4,9 +4,9 @@ import Cd.MutableStateFlow;
 
 import com.obrovia.folders.presentation.folders.FoldersViewModel;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;
@@ -17,7 +17,7 @@ import od.Function2;
 
 import F0.ResultKt;
 
-import bd.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that writes each new widget list into the view state.
@@ -28,8 +28,8 @@ public final class ObserveFoldersCollector extends SuspendLambda implements Func
     public final FoldersViewModel this$0;
 
     public ObserveFoldersCollector(FoldersViewModel foldersViewModel, Continuation<? super ObserveFoldersCollector> continuation) {
-        this.this$0 = foldersViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = foldersViewModel;
     }
 
     @Override

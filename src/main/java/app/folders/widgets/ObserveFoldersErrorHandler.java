@@ -1,19 +1,19 @@
 package app.folders.widgets;
 
-import Cd.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import O3.ErrorFormatter;
 
 import bd.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;
 
-import ke.Logger;
+import logging.Logger;
 
 import od.Function3;
 

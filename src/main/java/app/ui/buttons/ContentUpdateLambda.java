@@ -4,7 +4,7 @@ import layout.MxdInfoBoxScope;
 
 import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import util.ComposerUtil;
 

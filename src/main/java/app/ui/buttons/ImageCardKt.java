@@ -3,10 +3,10 @@ package app.ui.buttons;
 import alignment.Alignment;
 import alignment.AlignmentPresets;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.AspectRatioKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.NodeConstructor;
 
 import base.Unit;
@@ -23,7 +23,7 @@ import graphics.ColorFilter;
 
 import groups.GroupEnds;
 
-import image.ImageInfo;
+import qc.Image;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -75,9 +75,9 @@ import slots.SlotTableRestore;
 
 import spacing.Spacer;
 
-import style.CardStyle;
+import pc.CardStyle;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import app.ui.theme.AppTypography;
@@ -96,7 +96,7 @@ public final class ImageCardKt {
      * changed packs three bits per argument in declaration order; changedFlags has one bit per
      * argument, set when the caller left it to its default.
      */
-    public static final void ImageCard(CardStyle style, boolean enabled, ImageInfo image, String caption, String title, String description, Function0<Unit> onClick, Modifier modifier, Function3<? super MxdInfoBoxScope, ? super Composer, ? super Integer, Unit> bottomContent, Composer _composer, int changed, int changedFlags) {
+    public static final void ImageCard(CardStyle style, boolean enabled, Image image, String caption, String title, String description, Function0<Unit> onClick, Modifier modifier, Function3<? super MxdInfoBoxScope, ? super Composer, ? super Integer, Unit> bottomContent, Composer _composer, int changed, int changedFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -249,7 +249,7 @@ public final class ImageCardKt {
                         }
                         ContentWrapper.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        ImageInfo imageInfo = image;
+                        Image imageInfo = image;
                         // Aspect ratio is width over height as a float; a 400x300 image gives
                         // 1.333. A height of zero gives an infinite or NaN ratio.
                         Modifier imageModifier = AspectRatioKt.aspectRatio(fullWidth, (float) imageInfo.width / imageInfo.height, false);
@@ -553,7 +553,7 @@ public final class ImageCardKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardTextUpdateLambda(cardStyle, caption, title, description, modifier, changed, changedFlags);
+            scope.block = new TextUpdateLambda(cardStyle, caption, title, description, modifier, changed, changedFlags);
         }
     }
 
@@ -610,5 +610,13 @@ public final class ImageCardKt {
         if (scope != null) {
             scope.block = new AlphaTextUpdateLambda(imageUrl, brush, alpha, modifier, colorFilter, changed, changedFlags);
         }
+    }
+
+    /**
+     * ImageCard with the modifier as an androidx.compose.ui.e_2 and the composer as an S.j_2, as the cards grid's cell
+     * (app/widget/compose/CardItemContent) calls it: the same card (each value the same under another name).
+     */
+    public static final void ImageCard(CardStyle style, boolean enabled, Image image, String caption, String title, String description, Function0<Unit> onClick, androidx.compose.ui.e_2 modifier, Function3<? super MxdInfoBoxScope, ? super Composer, ? super Integer, Unit> bottomContent, S.j_2 _composer, int changed, int changedFlags) {
+        ImageCard(style, enabled, image, caption, title, description, onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), bottomContent, (Composer) _composer, changed, changedFlags);
     }
 }

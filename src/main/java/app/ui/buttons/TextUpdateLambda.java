@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
-import style.CardStyle;
+import pc.CardStyle;
 
 import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import util.ComposerUtil;
 

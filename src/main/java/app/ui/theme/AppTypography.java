@@ -279,6 +279,10 @@ public final class AppTypography {
             return primaryFontFamily;
         }
 
+        /** The families as the coupon section names them: headings the primary family, body text the secondary one (as headingFont/bodyFont). */
+        public static final font.FontFamily headingFamily = new font.FontFamily(primaryFontFamily);
+        public static final font.FontFamily bodyFamily = new font.FontFamily(secondaryFontFamily);
+
         /** The family the Kotlin screens name (the primary one). */
         public static final J0.t_2 fontFamily = new J0.t_2(primaryFontFamily);
     }
@@ -312,9 +316,32 @@ public final class AppTypography {
         public static final J0.t_2 heading = Fonts.primary;
     }
 
+    /**
+     * The families as the cards section names them (app/widget/compose): heading (the section title, bold) the secondary family,
+     * body (its label and description) the primary one, as the image card (app/ui/buttons/ImageCardKt) draws a card's bold title in
+     * the secondary family and its caption and description in the primary one; only the primary family has the semi-bold weight the
+     * label asks for (UNVERIFIED).
+     */
+    public static final class Families {
+        private Families() {
+        }
+
+        public static final text.FontFamily heading = new text.FontFamily(DefaultFonts.secondaryFontFamily);
+        public static final text.FontFamily body = new text.FontFamily(DefaultFonts.primaryFontFamily);
+    }
+
     /** The named styles the sign-in card reads (headline, body, label), taken from defaultTypography. */
     public static final text.BasicTextStyle.Styles styles = new text.BasicTextStyle.Styles(defaultTypography);
 
     /** The Material styles as the design system's buttons read them (button). */
     public static final text.TextStyle.Defaults defaults = new text.TextStyle.Defaults(defaultTypography);
+
+    /** The notifications list's text styles: small = caption, body = body2, title = subtitle1 (UNVERIFIED). */
+    public static final TextStyles textStyles = new TextStyles();
+
+    public static final class TextStyles {
+        public final Object small = defaultTypography.caption;
+        public final Object body = defaultTypography.body2;
+        public final Object title = defaultTypography.subtitle1;
+    }
 }

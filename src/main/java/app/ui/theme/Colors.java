@@ -121,4 +121,20 @@ public final class Colors {
    public static final long secondaryBackground = surface;
    public static final long infoBackground = overlay;
    public static final long textSecondary = secondary;
+   /**
+    * The cards section's texts (app/widget/compose): its title and description in the text colour the image card gives a card's title
+    * and description (0xFF413F37, inverseSurface), its small upper-case label in the grey the image card gives a card's upper-case
+    * caption (0xFF7B7C7A, success) (UNVERIFIED: the palette names neither).
+    */
+   public static final long primaryText = inverseSurface;
+   public static final long accentText = success;
+   /**
+    * The catalogue screen (app/categories/nav, app/searchbar): icon tint of the search rows (the text colour, inverseSurface), the keyboard
+    * action row's buttons and the cart button's background (surface) and the line between the action buttons (outline)
+    * (UNVERIFIED: the palette names none of them).
+    */
+   public static final long contentColor = inverseSurface;
+   public static final long actionButtonBackground = surface;
+   public static final long cartButtonBackground = surface;
+   public static final long divider = outline;
 }

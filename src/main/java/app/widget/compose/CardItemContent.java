@@ -14,10 +14,10 @@ import od.q_2;
 import pd.m_2;
 import pd.n_2;
 
-import cards.Card;
-import cards.CardContent;
+import pc.Card;
+import pc.CardData;
 import app.ui.buttons.ImageCardKt;
-import images.CardImage;
+import qc.Image;
 
 public final class CardItemContent extends n_2 implements q_2 {
     public final l_2<String, p_2> $onCardClick;
@@ -25,6 +25,11 @@ public final class CardItemContent extends n_2 implements q_2 {
     public CardItemContent(int flags, l_2 onCardClick) {
         super(3);
         this.$onCardClick = onCardClick;
+    }
+
+    /** The same cell content for the click handler WidgetComposables.ItemGrid holds as a functions.Function1. */
+    public CardItemContent(int flags, functions.Function1 onCardClick) {
+        this(flags, CardListContent.asHandler(onCardClick));
     }
 
     @Override
@@ -42,8 +47,8 @@ public final class CardItemContent extends n_2 implements q_2 {
         if ((intValue & 91) != 18 || !composer.q()) {
             G_2.b alignment = G_2.a_5;
             e_2 modifier = h_2.r(h_2.e(e_2.a_2.c, 1.0f), null, 3);
-            CardContent content = card.content;
-            CardImage image = content.image;
+            CardData content = card.data;
+            Image image = content.image;
             composer.e(511388516);
             l_2<String, p_2> onClick = this.$onCardClick;
             // The tap lambda is kept across recompositions and rebuilt only when the handler or
@@ -57,7 +62,7 @@ public final class CardItemContent extends n_2 implements q_2 {
             // This closes the group opened by e(511388516); the open and close calls must stay
             // paired.
             composer.D();
-            ImageCardKt.ImageCard(card.title, true, image, content.label, content.subtitle, content.caption, (od.a_2) remembered, modifier, null, composer, 12582960, 256);
+            ImageCardKt.ImageCard(card.style, true, image, content.caption, content.title, content.description, (od.a_2) remembered, modifier, null, composer, 12582960, 256);
         } else {
             composer.u();
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import od.l_2;
 import od.p_2;
 
-import cards.Card;
+import pc.Card;
 import pd.n_2;
 
 public final class CardListContent extends n_2 implements p_2 {
@@ -26,6 +26,17 @@ public final class CardListContent extends n_2 implements p_2 {
         this.$modifier = modifier;
         this.$changed = changed;
         this.$flags = flags;
+    }
+
+    /** The same restart block for the arguments WidgetComposables.ItemColumn holds (its modifier a modifiers.Modifier, its click handler a functions.Function1). */
+    public CardListContent(int changed, int flags, e_2 modifier, List cards, functions.Function1 onCardClick) {
+        this(changed, flags, modifier, cards, CardListContent.asHandler(onCardClick));
+    }
+
+    /** The click handler as this restart block holds it (an od.l_2): the one given, else a handler calling it. */
+    @SuppressWarnings("unchecked")
+    static l_2 asHandler(functions.Function1 onClick) {
+        return onClick instanceof l_2 ? (l_2) onClick : (l_2) value -> onClick.invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import od.l_2;
 import od.p_2;
 
-import cards.Card;
+import pc.Card;
 import pd.n_2;
 
 public final class CardListPreviewContent extends n_2 implements p_2 {
@@ -26,6 +26,11 @@ public final class CardListPreviewContent extends n_2 implements p_2 {
         this.$modifier = modifier;
         this.$changed = changed;
         this.$flags = flags;
+    }
+
+    /** The same restart block for the arguments WidgetComposables.ItemGrid holds (its modifier a modifiers.Modifier, its click handler a functions.Function1). */
+    public CardListPreviewContent(int changed, int flags, e_2 modifier, List cards, functions.Function1 onCardClick) {
+        this(changed, flags, modifier, cards, CardListContent.asHandler(onCardClick));
     }
 
     @Override

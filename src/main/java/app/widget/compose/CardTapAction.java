@@ -4,7 +4,7 @@ import bd.p_2;
 
 import od.l_2;
 
-import cards.Card;
+import pc.Card;
 import pd.n_2;
 
 public final class CardTapAction extends n_2 implements od.a_2 {
@@ -17,11 +17,16 @@ public final class CardTapAction extends n_2 implements od.a_2 {
         this.card = card;
     }
 
+    /** The same action for a click handler WidgetComposables.ItemColumn holds as a functions.Function1. */
+    public CardTapAction(functions.Function1 onClick, Card card) {
+        this(CardListContent.asHandler(onClick), card);
+    }
+
     @Override
     public final Object invoke() {
         // Passes the card's content url to the click handler; the card's other fields are not
         // sent.
-        this.onClick.invoke(this.card.content.url);
+        this.onClick.invoke(this.card.data.link);
         return p_2.a;
     }
 }

@@ -5,24 +5,24 @@ import alignment.AlignmentPresets;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.promo.Section;
 import app.ui.buttons.ImageCardKt;
 
-import cards.Card;
-import cards.CardContent;
-import cards.CardSize;
+import pc.Card;
+import pc.CardData;
+import pc.CardStyle;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
 import app.scanner.DividerKt;
 import app.scanner.GridLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.selection.ComposeError;
 
@@ -32,7 +32,7 @@ import functions.Function2;
 
 import groups.ComposerEndGroup;
 
-import images.CardImage;
+import qc.Image;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -129,9 +129,9 @@ public final class WidgetComposables {
         // horizontally.
         for (Card card : (List<Card>) cards) {
             Modifier cardModifier = SizeKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, 3);
-            CardSize size = card.size;
-            CardContent content = card.content;
-            CardImage image = content.image;
+            CardStyle size = card.style;
+            CardData content = card.data;
+            Image image = content.image;
             composerImpl.startReplaceableGroup(511388516);
             boolean changedInputs = composerImpl.changed(onClick) | composerImpl.changed(card);
             Object remembered = composerImpl.rememberedValue();
@@ -139,12 +139,12 @@ public final class WidgetComposables {
             // has been remembered yet. Keeping the same instance lets ImageCard skip recomposition
             // when neither input has changed.
             if (changedInputs || remembered == Composer.Companion.empty) {
-                remembered = new CardClick(onClick, card);
+                remembered = new CardTapAction(onClick, card);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
             Function0 click = (Function0) remembered;
-            ImageCardKt.ImageCard(size, true, image, content.title, content.subtitle, content.caption, click,
+            ImageCardKt.ImageCard(size, true, image, content.caption, content.title, content.description, click,
                     cardModifier, null, composerImpl, 12582960, 256);
         }
         // This closes the groups opened for the column content and its node. The order must mirror
@@ -156,7 +156,7 @@ public final class WidgetComposables {
         if (scope != null) {
             // The restart block re-invokes this method with the same arguments, so the scope can
             // recompose on its own.
-            scope.block = new ItemColumnRestart(changed, defaults, modifier1, cards, onClick);
+            scope.block = new CardListContent(changed, defaults, modifier1, cards, onClick);
         }
     }
 
@@ -172,15 +172,15 @@ public final class WidgetComposables {
         // GridItemContent lambda.
         GridLayout.Grid(cards, 2, modifier,
                 ComposableLambdaFactory.composableLambda(composerImpl, -1046171062,
-                        new GridItemContent(changed, onClick)),
+                        new CardItemContent(changed, onClick)),
                 composerImpl, changed & 0x380 | 0xc38, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemGridRestart(changed, defaults, modifier, cards, onClick);
+            scope.block = new CardListPreviewContent(changed, defaults, modifier, cards, onClick);
         }
     }
 
-    public static final void ItemRow(List<Card> cards, CardSize size, Function1<? super String, Unit> onClick,
+    public static final void ItemRow(List<Card> cards, CardStyle size, Function1<? super String, Unit> onClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1595338462);
         Modifier companion = Modifier.Companion.c;
@@ -261,8 +261,8 @@ public final class WidgetComposables {
             if (iterator.hasNext()) {
                 Card card = (Card) iterator.next();
                 Modifier cardModifier = SizeKt.r(SizeKt.p(companion, cardWidth), null, 3);
-                CardContent content = card.content;
-                CardImage image = content.image;
+                CardData content = card.data;
+                Image image = content.image;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean changedInputs = composerImpl.changed(onClick) | composerImpl.changed(card);
                 Object remembered = composerImpl.rememberedValue();
@@ -279,7 +279,7 @@ public final class WidgetComposables {
                             // The link is read from the card captured at creation time. That
                             // matches the remembered value, because a different card instance
                             // forces a new lambda.
-                            String link = card.content.link;
+                            String link = card.data.link;
                             onClick.invoke(link);
                             return Unit.INSTANCE;
                         }
@@ -289,7 +289,7 @@ public final class WidgetComposables {
                 }
                 composerImpl.end(false);
                 Function0 click = (Function0) remembered;
-                ImageCardKt.ImageCard(size, true, image, content.title, content.subtitle, content.caption, click,
+                ImageCardKt.ImageCard(size, true, image, content.caption, content.title, content.description, click,
                         cardModifier, null, composerImpl, changed >> 3 & 0xe | 0x30, 256);
                 continue;
             }
@@ -510,7 +510,7 @@ public final class WidgetComposables {
             Iterable<Card> iterable = (Iterable) cards;
             boolean isCollection = iterable instanceof Collection;
             // Compact only when every card is compact; otherwise Normal.
-            CardSize rowSize;
+            CardStyle rowSize;
             // The row is Compact only when the list has at least one card and every card is
             // Compact. An empty list, or any card that is not Compact, gives Normal. The outer
             // loop runs its body at most once: if the first card is Normal it keeps going, and
@@ -520,23 +520,23 @@ public final class WidgetComposables {
                 // such an input simply falls through the loops.
                 if (!isCollection || !((Collection) iterable).isEmpty()) {
                     for (Card card : iterable) {
-                        if (card.size == CardSize.Normal) {
+                        if (card.style == CardStyle.Normal) {
                             continue;
                         }
                         if (!isCollection || !((Collection) iterable).isEmpty()) {
                             for (Card other : iterable) {
-                                if (other.size == CardSize.Compact) {
+                                if (other.style == CardStyle.Compact) {
                                     continue;
                                 }
-                                rowSize = CardSize.Normal;
+                                rowSize = CardStyle.Normal;
                                 break chooseSize;
                             }
                         }
-                        rowSize = CardSize.Compact;
+                        rowSize = CardStyle.Compact;
                         break chooseSize;
                     }
                 }
-                rowSize = CardSize.Normal;
+                rowSize = CardStyle.Normal;
             }
             // The row is given full width and scrolls horizontally. Its scroll position is
             // remembered in this composition, so it survives recomposition.
@@ -574,5 +574,17 @@ public final class WidgetComposables {
             }
             scope.block = new ContentRestart();
         }
+    }
+
+    /**
+     * ItemColumn and ItemGrid as their restart blocks (CardListContent, CardListPreviewContent) call them: the composer as an S.j_2,
+     * the modifier as an androidx.compose.ui.e_2 and the click handler as an od.l_2 (each the same value under another name).
+     */
+    public static final void ItemColumn(int changed, int defaults, S.j_2 composer, androidx.compose.ui.e_2 modifier, List cards, od.l_2 onClick) {
+        ItemColumn(changed, defaults, (Composer) composer, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), cards, (Function1) onClick);
+    }
+
+    public static final void ItemGrid(int changed, int defaults, S.j_2 composer, androidx.compose.ui.e_2 modifier, List cards, od.l_2 onClick) {
+        ItemGrid(changed, defaults, (Composer) composer, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), cards, (Function1) onClick);
     }
 }

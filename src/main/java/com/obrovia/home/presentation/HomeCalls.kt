@@ -14,7 +14,7 @@ class HomeAuthCalls(private val interactor: AuthInteractor) : AuthInteractor by 
 /** The analytics log, with the home screen's names for its calls. */
 class HomeAnalytics(private val tracker: AnalyticsTracker) : AnalyticsTracker by tracker {
     /** An event without parameters. */
-    fun logEvent(name: String) = tracker.logEventName(name)
+    override fun logEvent(name: String) = tracker.logEventName(name)
 
     fun trackEvent(name: String) = tracker.logEventName(name)
 

@@ -3,10 +3,10 @@ package com.obrovia.notifications.presentation;
 import app.inbox.BaseNotificationsFragment;
 import app.inbox.NotificationsScreenKt;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import compose.CompositionLocals;
-import compose.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 
 import composeutil.ComposerUtil;
 
@@ -40,7 +40,7 @@ public final class NotificationsFragment extends BaseNotificationsFragment {
         // The view model is scoped to this fragment's own store: the owner lambda returns the
         // fragment itself, and the owner is resolved lazily, only when the view model is first
         // read.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreProvider(owner$delegate), new CreationExtrasProvider(owner$delegate), new ViewModelFactoryProvider(this, owner$delegate));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), new ViewModelStoreProvider(owner$delegate), new CreationExtrasProvider(owner$delegate), new ViewModelFactoryProvider(this, owner$delegate));
     }
 
     @Override

@@ -23,7 +23,7 @@ import events.Event;
 
 import app.analytics3.AnalyticsTracker;
 
-import config.AppType;
+import app.AppType;
 
 /**
  * Holds the notifications screen state and the selection event the fragment observes.
@@ -63,5 +63,13 @@ public final class NotificationsViewModel extends BaseViewModel {
             state = this.uiState;
             value = state.getValue();
         } while (!state.compareAndSet(value, NotificationsViewState.copyState$default(value, null, false, this.interactor.isReady(), 7)));
+    }
+
+    /**
+     * The screen reports that the notifications permission is granted: the enabled flag is read
+     * again.
+     */
+    public final void onPermissionGranted() {
+        reload();
     }
 }

@@ -2,7 +2,7 @@ package com.obrovia.categories.data.entities
 
 import category.Category
 
-internal data class CategoryEntity(
+data class CategoryEntity(
     val id: String?,
     val category_id: String?,
     val title: String?,

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import category.Category
 import category.ProductType
 import app.categories2.CategoriesSource
-import event.Event
+import events.Event
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,27 +28,27 @@ class CategoriesViewModel(
     savedStateHandle: SavedStateHandle,
     val categoriesInteractor: CategoriesSource,
     val searchInteractor: SearchInteractor,
-    val analytics: AnalyticsTracker
+    @JvmField val analytics: AnalyticsTracker
 ) : BaseViewModel() {
 
     var searchVisible: Boolean = false
 
-    val screenArgs: CategoriesFragmentArgs
-    val showSearchState: MutableStateFlow<Boolean>
-    val searchQuery: MutableStateFlow<String>
-    val searchSuggestions: StateFlow<List<String>>
-    val productResults: StateFlow<Resource<List<SearchProduct>>>
-    val categoriesState: StateFlow<Resource<List<Category>>>
-    val closeSearchEvent: Event<Unit>
-    val categoryEvent: Event<Category>
-    val cartUrlEvent: Event<String>
-    val cartPayloadEvent: Event<String>
-    val shopArgsEvent: Event<ShopArgs>
-    val shopTargetEvent: Event<ShopArgs>
-    val cartArgsEvent: Event<CartArgs>
-    val cartArgsState: Event<CartArgs>
-    val shopOpenEvent: Event<Unit>
-    val shopCloseEvent: Event<Unit>
+    @JvmField val screenArgs: CategoriesFragmentArgs
+    @JvmField val showSearchState: MutableStateFlow<Boolean>
+    @JvmField val searchQuery: MutableStateFlow<String>
+    @JvmField val searchSuggestions: StateFlow<List<String>>
+    @JvmField val productResults: StateFlow<Resource<List<SearchProduct>>>
+    @JvmField val categoriesState: StateFlow<Resource<List<Category>>>
+    @JvmField val closeSearchEvent: Event<Unit>
+    @JvmField val categoryEvent: Event<catalog.CategoryItem>
+    @JvmField val cartUrlEvent: Event<String>
+    @JvmField val cartPayloadEvent: Event<String>
+    @JvmField val shopArgsEvent: Event<ShopArgs>
+    @JvmField val shopTargetEvent: Event<ShopArgs>
+    @JvmField val cartArgsEvent: Event<CartArgs>
+    @JvmField val cartArgsState: Event<CartArgs>
+    @JvmField val shopOpenEvent: Event<Unit>
+    @JvmField val shopCloseEvent: Event<Unit>
 
     init {
         // A present key holding null is rejected rather than read as false, and only a missing key
@@ -90,7 +90,7 @@ class CategoriesViewModel(
         productResults = queryTrigger
             .filter { it.isNotEmpty() }
             .flatMapLatest { searchInteractor.search(it) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Error(null, Throwable()))
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Failure(null, Throwable()))
         // Categories start collecting right away and report loading with no data until the first
         // emission.
         categoriesState = categoriesInteractor.categories(ProductType.MAIN)
@@ -119,18 +119,51 @@ class CategoriesViewModel(
         }
     }
 
+    // ---- the names the screen's Java code and its actions use (own additions, catalogue part) ----
+
+    /** Set by a scan or a suggestion pick: the search bar's next active-state change is skipped once. */
+    @JvmField var ignoreNextActiveChange: Boolean = false
+
+    /** Set when the keyboard's action row was used (scan, search stores). */
+    @JvmField var keyboardActionClicked: Boolean = false
+
+    /** Set when a search's results page was opened from this screen. */
+    @JvmField var isInSearchDeepScreen: Boolean = false
+
+    /** The search bar's close button leaves the screen when it was opened straight into search (UNVERIFIED). */
+    @JvmField val config: ScreenConfig = ScreenConfig(screenArgs.showSearch)
+
+    /** A tap on a category with sub-categories: the fragment opens the category screen. */
+    @JvmField val selectedCategory: Event<catalog.CategoryItem> = categoryEvent
+
+    /** A tap on a category without sub-categories: its link, opened as an address. */
+    @JvmField val categoryLink: Event<String> = cartUrlEvent
+
+    /** A picked suggestion's address, opened as an address. */
+    @JvmField val openUrlEvent: Event<String> = cartUrlEvent
+
+    /** A search's results page, opened as an address. */
+    @JvmField val cartPayloadUrlEvent: Event<String> = cartPayloadEvent
+
+    /** The scan buttons (search bar, keyboard row): no screen of the build observes them yet. */
+    @JvmField val openScannerEvent: Event<Unit> = Event(null)
+    @JvmField val scanEvent: Event<Unit> = openScannerEvent
+    @JvmField val openSearchStoresEvent: Event<Unit> = Event(null)
+
+    class ScreenConfig(@JvmField val closeEnabled: Boolean)
+
     /**
      * Every field may be null, and at least one is set when built from the screen arguments.
      */
     class CartArgs(
-        val cartUrl: String? = null,
-        val cartPayload: String? = null,
-        val cartProductIds: String? = null
+        @JvmField val cartUrl: String? = null,
+        @JvmField val cartPayload: String? = null,
+        @JvmField val cartProductIds: String? = null
     )
 
     class ShopArgs(
-        val shopUrl: String? = null,
-        val shopProductId: String? = null,
-        val shopCategoryId: String? = null
+        @JvmField val shopUrl: String? = null,
+        @JvmField val shopProductId: String? = null,
+        @JvmField val shopCategoryId: String? = null
     )
 }

@@ -1,7 +1,7 @@
 package com.obrovia.folders.presentation.folders;
 
 import compose.Composer;
-import compose.ComposerImpl;
+import S.ComposerImpl;
 import compose.RestartScope;
 
 import app.folders.widgets.FoldersFragmentBase;
@@ -12,13 +12,13 @@ import ui.SelectWidgetItem;
 import app.folders.widgets.ShowFolder;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import screen.base.BaseViewModel;
 
@@ -26,12 +26,12 @@ import util.ComposerUtil;
 
 import common.Lazies;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import od.Function1;
+import od.Function2;
 
 import jvm.Lambda;
 import jvm.Reflection;
@@ -130,7 +130,7 @@ public final class FoldersFragment extends FoldersFragmentBase {
       // The four callbacks are new instances on every composition and are passed in this order:
       // folder id, widget index, widget and item index, widget index.
       FoldersScreenKt.FoldersScreen(new ShowFolderAction(), new SelectWidgetAction(), new SelectWidgetItemAction(), new OpenWidgetAction(), composer, 0);
-      RestartScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this content with the same changed flags when recomposed.
          final class RestartAction extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package com.obrovia.folders.presentation.folders;
 
 import flow.CatchFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import flow.OnEachFlow;
 import flow.StateFlows;
@@ -18,11 +18,11 @@ import screen.base.BaseViewModel;
 
 import collections.EmptyList;
 
-import config.AppType;
+import app.AppType;
 
 import app.analytics3.AnalyticsTracker;
 
-import widgets.Widget;
+import app.promo.Section;
 import app.promo.WidgetType;
 
 import app.widgets.interactor.WidgetsInteractor;
@@ -43,7 +43,6 @@ public final class FoldersViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(appType, "appType");
       Intrinsics.checkNotNullParameter(widgetsInteractor, "widgetsInteractor");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
-      super();
       this.widgetsInteractor = widgetsInteractor;
       this.analytics = analytics;
       // Starts with an empty string, the flag set to true and no widgets, so the screen has a
@@ -52,7 +51,7 @@ public final class FoldersViewModel extends BaseViewModel {
          new FoldersViewState(appType, "", true, EmptyList.INSTANCE)
       );
       // Collects folder widgets into the state, handling errors, for the lifetime of the view model.
-      Flow<List<Widget>> widgets = widgetsInteractor.observeWidgets(WidgetType.Folder);
+      Flow<List<Section>> widgets = widgetsInteractor.observeWidgets(WidgetType.Folder);
       // The collector's null argument is its continuation slot; it gets filled in when the flow is
       // collected.
       ObserveFoldersCollector collector = new ObserveFoldersCollector(this, null);

@@ -28,6 +28,8 @@ public final class CouponsOverviewViewModel extends BaseViewModel {
     public final WidgetsInteractor widgetsInteractor;
     public final CouponsOverviewFragmentArgs args;
     public final MutableStateFlow _state;
+    /** the view state under the screen's name (the same flow as _state) */
+    public final MutableStateFlow viewState;
 
     public CouponsOverviewViewModel(SavedStateHandle savedStateHandle, WidgetsInteractor widgetsInteractor) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -53,11 +55,17 @@ public final class CouponsOverviewViewModel extends BaseViewModel {
         this.args = new CouponsOverviewFragmentArgs(widgetsType, widgetId);
         // The state starts from a default view state until loading completes.
         this._state = StateFlowKt.MutableStateFlow(new CouponsOverviewViewState(0));
+        this.viewState = this._state;
         // valueOf throws if the type string does not name a WidgetType constant, so an unknown
         // type fails construction.
         WidgetType widgetType = WidgetType.valueOf(widgetsType);
         // Loading starts as soon as the view model is built and runs in its own scope.
         h0_2.o(h0_2.m(this), null, null, new LoadCouponsWidget(this, widgetType, widgetId, null), 3);
+    }
+
+    /** The view state under the Kotlin loader's name (state). */
+    public final MutableStateFlow getState() {
+        return this._state;
     }
 
     public final void onLoadFailed(Throwable error) {

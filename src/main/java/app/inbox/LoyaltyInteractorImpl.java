@@ -1,0 +1,8 @@
+package app.inbox;
+
+/**
+ * What the notifications fragment's component is cast to on attach (the fragment has no injected
+ * fields: nothing to call). app.di.FragmentGraph implements it.
+ */
+public interface LoyaltyInteractorImpl {
+}

@@ -1,0 +1,9 @@
+package app.more;
+
+/**
+ * The component interface MoreFragmentBase casts its generated component to (no file of the
+ * first commit holds it). The fragment has no injected fields, so it has no members; the app's
+ * fragment component (app.di.FragmentGraph) implements it.
+ */
+public interface MoreFragmentInjector {
+}

@@ -1,0 +1,171 @@
+package app.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+
+import com.obrovia.main.presentation.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import testsupport.StandInServer;
+
+/**
+ * The home's coupons section, drawn by the first commit's CouponWidget from the stand-in's coupons
+ * widget: its title and the coupon's card show; a tap on the card asks the home's navigation for the
+ * coupon details action with the widget's and the coupon's ids. (The graph holds no coupon details
+ * screen yet, so the test gives the home that action to a plain destination.) Its show-all button
+ * opens the coupons overview of the widget, which lists the same coupon.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class CouponsSectionTest {
+    private static final String COUPON_TITLE = "5 euro korting op tuinhout";
+
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void homeShowsTheCouponAndATapAsksForItsDetails() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SemanticsNode card = null;
+        SemanticsNode sectionTitle = null;
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 200 && (card == null || sectionTitle == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            View compose = compose(activity.getWindow().getDecorView());
+            if (compose != null) {
+                SemanticsNode root = ((RootForTest) compose).getSemanticsOwner().getRootSemanticsNode();
+                card = find(root, COUPON_TITLE, true);
+                sectionTitle = find(root, "Jouw kortingsbonnen", false);
+                shown.clear();
+                texts(((RootForTest) compose).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+            }
+        }
+        assertNotNull("the coupon's card among " + shown, card);
+        assertNotNull("the section's title among " + shown, sectionTitle);
+
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        FragmentNavigator.Destination details = new FragmentNavigator.Destination(nav.getNavigatorProvider().getNavigator(FragmentNavigator.class));
+        details.setId(View.generateViewId());
+        details.setClassName(Fragment.class.getName());
+        nav.getGraph().addDestination(details);
+        nav.getCurrentDestination().putAction(new app.home.compose.ShowCouponDetailsAction(0, 0).b(), new NavAction(details.getId()));
+
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(details.getId(), nav.getCurrentDestination().getId());
+        Bundle arguments = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals("Home", arguments.getString("widgetsType"));
+        assertEquals(6, arguments.getInt("widgetId"));
+        assertEquals(61, arguments.getInt("couponId"));
+    }
+
+    @Test
+    public void showAllOpensTheOverviewListingTheSectionsCoupons() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SemanticsNode showAll = null;
+        for (int i = 0; i < 200 && showAll == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            View compose = compose(activity.getWindow().getDecorView());
+            if (compose != null) {
+                showAll = tagged(((RootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), widgets.ShowAllButtonComposables.SHOW_ALL_BUTTON_TAG);
+            }
+        }
+        assertNotNull("the section's show-all button", showAll);
+
+        showAll.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        SemanticsNode card = null;
+        for (int i = 0; i < 100 && card == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            if (nav.getCurrentDestination().getId() == com.obrovia.main.R.id.couponsOverviewFragment) {
+                card = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), COUPON_TITLE, true);
+            }
+        }
+        assertEquals(com.obrovia.main.R.id.couponsOverviewFragment, nav.getCurrentDestination().getId());
+        assertEquals(6, nav.getCurrentBackStackEntry().getArguments().getInt("widgetId"));
+        assertNotNull("the coupon's card in the overview", card);
+    }
+
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void texts(SemanticsNode node, List<String> into) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            texts.forEach(t -> into.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> texts(child, into));
+    }
+
+    private static View compose(View view) {
+        if (view instanceof RootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = compose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node (of the merged tree) whose texts hold the given one; with clickable, only a node that also has a click action. */
+    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

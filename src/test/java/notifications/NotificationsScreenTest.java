@@ -1,0 +1,207 @@
+package notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+
+import com.melvarel.sdk.SMInAppMessage;
+import com.melvarel.sdk.SMManager;
+import com.melvarel.sdk.SMMessageType;
+import com.obrovia.main.presentation.MainActivity;
+import com.obrovia.notifications.presentation.NotificationsFragment;
+import com.obrovia.notifications.presentation.NotificationsViewModel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import notification.InAppMessage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.StandInServer;
+
+/**
+ * The bottom navigation's Notifications screen: from the home, its tab lists the marketing SDK's
+ * in-app messages (title and body); tapping one marks it read in the SDK, and the list shows it
+ * read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1400dp")
+public class NotificationsScreenTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theNotificationsTabListsTheInAppMessages() {
+        SMManager.getInstance().receiveInAppMessage(message("spring", "Spring sale", "Everything for the garden"));
+        Activity activity = openNotificationsTab();
+
+        boolean shown = poll(() -> texts(activity).contains("Spring sale"));
+        assertTrue(texts(activity).toString(), shown && texts(activity).contains("Everything for the garden"));
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        assertEquals(com.obrovia.main.R.id.notifications_fragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aTappedMessageIsMarkedRead() {
+        SMInAppMessage sdkMessage = message("paint", "Paint week", "Two tins for one");
+        SMManager.getInstance().receiveInAppMessage(sdkMessage);
+        Activity activity = openNotificationsTab();
+        assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Paint week") != null));
+        NotificationsViewModel model = (NotificationsViewModel) notificationsFragment(activity).getViewModel();
+        assertTrue(!listed(model, "paint").isRead);
+
+        clickable(activity, "Paint week").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+        waitFor(() -> sdkMessage.seen && listed(model, "paint").isRead);
+    }
+
+    private static Activity openNotificationsTab() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
+        View tab = activity.findViewById(com.obrovia.main.R.id.bottom_nav).findViewById(com.obrovia.main.R.id.notifications_fragment);
+        assertNotNull("the bottom navigation's Notifications item", tab);
+        tab.performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.notifications_fragment);
+        return activity;
+    }
+
+    private static SMInAppMessage message(String id, String title, String body) {
+        SMInAppMessage message = new SMInAppMessage();
+        message.id = id;
+        message.title = title;
+        message.messageTitle = body;
+        message.type = SMMessageType.Html;
+        message.receptionDate = System.currentTimeMillis();
+        return message;
+    }
+
+    private static NotificationsFragment notificationsFragment(Activity activity) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(com.obrovia.main.R.id.nav_host_main);
+        return (NotificationsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static InAppMessage listed(NotificationsViewModel model, String id) {
+        for (InAppMessage message : model.uiState.getValue().inAppMessages) {
+            if (message.id.equals(id)) {
+                return message;
+            }
+        }
+        throw new AssertionError("not listed: " + id);
+    }
+
+    /** Runs the main looper until the condition holds (the messages come from background threads: up to 30 s). */
+    private static void waitFor(BooleanSupplier condition) {
+        if (!poll(condition)) {
+            fail("timed out");
+        }
+    }
+
+    private static boolean poll(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The semantics root after a layout pass: Robolectric reports the activity's window as gone, so
+     * no frame lays the screen out and the message list composes no items until it is drawn.
+     */
+    private static SemanticsNode root(Activity activity) {
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        View compose = compose(activity.getWindow().getDecorView());
+        return compose == null ? null : ((RootForTest) compose).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    /** The Compose root of the visible screen (the last one laid out, the navigation host's). */
+    private static View compose(View view) {
+        View found = null;
+        if (view instanceof RootForTest && view.isShown()) {
+            found = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = compose(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    found = inner;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        SemanticsNode root = root(activity);
+        if (root != null) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> values = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (values != null) {
+            values.forEach(t -> texts.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> collect(child, texts));
+    }
+
+    private static SemanticsNode clickable(Activity activity, String text) {
+        SemanticsNode root = root(activity);
+        return root == null ? null : find(root, text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text)) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

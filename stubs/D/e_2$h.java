@@ -1,0 +1,8 @@
+// Bridge: the name D.e_2$h stands for a value of Compose's Arrangement (see D.e_2; D.e_2.f = SpaceEvenly, from the member order, UNVERIFIED).
+package D;
+
+public final class e_2$h extends ArrangementValue {
+    public e_2$h(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name Ed.ToStringHelper stands for the string-building helper the Kotlin compiler calls in toString (appendAndClose = append an int and a string, then toString), the same as Ed.g_2.e.
+package Ed;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return g_2.e(builder, value, suffix);
+    }
+}

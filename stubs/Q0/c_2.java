@@ -1,0 +1,20 @@
+// Bridge: the name Q0.c_2 stands for Compose's androidx.compose.ui.unit.Density (field real; p0 = toPx(dp), h0 = toDp(px), values as plain floats). composer.s(r0_2.e_4) hands one out (androidx.compose.ui.platform.r0_2).
+package Q0;
+
+public final class c_2 {
+    public final androidx.compose.ui.unit.Density real;
+
+    public c_2(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    /** toPx of a dp value */
+    public float p0(float dp) {
+        return dp * real.getDensity();
+    }
+
+    /** toDp of a pixel value */
+    public float h0(float px) {
+        return px / real.getDensity();
+    }
+}

@@ -1,0 +1,16 @@
+// Bridge: the name Z.ComposableLambdaImpl stands for Compose's ComposableLambdaImpl (a composable lambda singleton): it holds the Z.a_2 bridge (field lambda) and is invoked like it, with a bridged or a real composer.
+package Z;
+
+@SuppressWarnings("rawtypes")
+public final class ComposableLambdaImpl implements functions.Function2 {
+    public final a_2 lambda;
+
+    public ComposableLambdaImpl(a_2 lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Bridge: the name flow.StateFlows stands for kotlinx.coroutines' StateFlowKt (create = MutableStateFlow(value)), as flow.MutableStateFlow2.create.
+package flow
+
+object StateFlows {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow2.create(value)
+}

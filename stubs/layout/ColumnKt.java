@@ -1,0 +1,11 @@
+// Bridge: the name layout.ColumnKt stands for Compose's ColumnKt (columnMeasurePolicy(verticalArrangement, horizontalAlignment)), the same as layout.ColumnLayout.columnMeasurePolicy.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name layout.RowKt stands for Compose's RowKt (rowMeasurePolicy(horizontalArrangement, verticalAlignment)), the same as layout.RowLayout.rowMeasurePolicy.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static measure.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
+        return RowLayout.rowMeasurePolicy(arrangement, new alignment.Alignment.Vertical(alignment.real), composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name measure.Layouts stands for Compose's LayoutKt (materializerOf), as measure.LayoutHelper.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static lambdas.ComposableLambda materializerOf(modifiers.Modifier modifier) {
+        return LayoutHelper.materializerOf(modifier);
+    }
+}

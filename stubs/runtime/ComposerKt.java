@@ -1,0 +1,22 @@
+// Bridge: the name runtime.ComposerKt stands for a Compose marker value the compiled composables read into an unused local (ComposerKt.traceState, of type ComposerKt.TraceState).
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static final class TraceState {
+        private TraceState() {
+        }
+    }
+
+    public static final TraceState traceState = new TraceState();
+
+    /** the trace marker under the name app/widget/compose reads (invocationKey, of type Key) (cards) */
+    public static final class Key {
+        private Key() {
+        }
+    }
+
+    public static final Key invocationKey = new Key();
+}

@@ -1,0 +1,11 @@
+// Bridge: the name uilayout.LayoutHelper stands for Compose's LayoutKt (modifierMaterializerOf = materializerOf), as layout.LayoutHelper.
+package uilayout;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static lambdas.ComposableLambda modifierMaterializerOf(modifiers.Modifier modifier) {
+        return layout.LayoutHelper.materializerOf(modifier);
+    }
+}

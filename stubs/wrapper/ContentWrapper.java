@@ -1,0 +1,11 @@
+// Bridge: the name wrapper.ContentWrapper stands for the compiled layout step that runs a modifier materializer and starts the content's replaceable group, as composition.ComposableContainer (materialize).
+package wrapper;
+
+public final class ContentWrapper {
+    private ContentWrapper() {
+    }
+
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        composition.ComposableContainer.materialize(changed, materializer, updater, composer, key);
+    }
+}
