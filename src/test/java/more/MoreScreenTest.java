@@ -42,7 +42,8 @@ import testsupport.StandInServer;
 
 /**
  * The bottom navigation's More screen, reached from the home by its More item: its menu, the
- * sign-in card for a guest, and for a member the logout row, which signs out and goes home.
+ * sign-in card for a guest (whose messages row asks to sign in), and for a member the messages
+ * row opening the Notifications screen and the logout row, which signs out and goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -57,6 +58,11 @@ public class MoreScreenTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Mijn account", "Mijn bestellingen", "Berichten", "Taal", "NL", "FR")));
         assertTrue(texts.toString(), texts.contains("Sign in"));
         assertFalse(texts.toString(), texts.contains("Uitloggen"));
+
+        // The messages row is for members: a guest gets the sign-in sheet.
+        node(activity.getWindow().getDecorView(), "Berichten").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.signInFragment);
     }
 
     @Test
@@ -67,12 +73,18 @@ public class MoreScreenTest {
         Activity activity = more();
         waitFor(() -> texts(activity).contains("Uitloggen"));
         assertFalse(texts(activity).contains("Sign in"));
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+
+        // A member's messages row opens the inbox: the Notifications screen.
+        node(activity.getWindow().getDecorView(), "Berichten").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.notifications_fragment);
+        nav.popBackStack();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity.getWindow().getDecorView(), "Uitloggen") != null);
 
         SemanticsNode logout = node(activity.getWindow().getDecorView(), "Uitloggen");
         assertNotNull(logout);
         logout.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> !standIn.graph().authInteractor().isAuthorized());
-        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
     }
