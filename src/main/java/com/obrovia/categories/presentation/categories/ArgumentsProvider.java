@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import internal.Lambda;
+import collections.Lambda;
 
 import functions.Function0;
 

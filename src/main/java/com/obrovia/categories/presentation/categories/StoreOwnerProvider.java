@@ -2,7 +2,7 @@ package com.obrovia.categories.presentation.categories;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import internal.Lambda;
+import collections.Lambda;
 
 import functions.Function0;
 
