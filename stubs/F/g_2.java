@@ -22,6 +22,16 @@ public final class g_2 {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
+    /** mutableStateOf of an int (the web view's progress; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
+    public static S.t0_2<Object> k(int value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
+    /** mutableStateOf of a Boolean (the web view's can-go-back; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
+    public static S.t0_2<Object> k(Boolean value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
     /** collectAsState(flow) of a StateFlow, for a bridged composer */
     public static <T> S.t0_2<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
         androidx.compose.runtime.State<T> state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);

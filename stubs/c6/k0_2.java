@@ -1,4 +1,4 @@
-// Bridge: the name c6.k0_2 stands for a modifier helper of the home list (j); which one the code means is not known (unverified): the modifier is handed back as it is.
+// Bridge: the name c6.k0_2 stands for a modifier helper of the home list (j, h); which one the code means is not known (unverified): the modifier is handed back as it is.
 package c6;
 
 public final class k0_2 {
@@ -11,6 +11,11 @@ public final class k0_2 {
     }
 
     public static modifiers.Modifier j(modifiers.Modifier modifier) {
+        return modifier;
+    }
+
+    /** h, applied with j to the orders page's scaffold; likewise handed back as it is (unverified) */
+    public static modifiers.Modifier h(modifiers.Modifier modifier) {
         return modifier;
     }
 }

@@ -14,4 +14,15 @@ public final class E_2 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** A of bd.i_2 pairs (the orders page's analytics event) */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> A(bd.i_2<? extends K, ? extends V>... pairs) {
+        @SuppressWarnings("unchecked")
+        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>(pairs[i].real.getFirst(), pairs[i].real.getSecond());
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 }

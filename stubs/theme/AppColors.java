@@ -1,4 +1,4 @@
-// Bridge: the name theme.AppColors stands for the design system's colour palette as the text field and the reset-password screen read it (static packed colours; INSTANCE/Companion the palette itself, as theme.ColorLocals.LocalAppColors provides it), handing on to app.ui.theme.Colors (UNVERIFIED: primaryText = inverseSurface, border = outline, highlightBorder and the supporting text = error, fieldBackground = background, hint = hint).
+// Bridge: the name theme.AppColors stands for the design system's colour palette as the text field and the reset-password screen read it (static packed colours; INSTANCE/Companion the palette itself, as theme.ColorLocals.LocalAppColors provides it), handing on to app.ui.theme.Colors (UNVERIFIED: primaryText = inverseSurface, border = outline, highlightBorder and the supporting text = error, fieldBackground = background, hint = hint, skeleton = placeholder).
 package theme;
 
 public final class AppColors {
@@ -7,6 +7,8 @@ public final class AppColors {
 
     public static final long primary = app.ui.theme.Colors.primary;
     public static final long background = app.ui.theme.Colors.background;
+    /** the web view's loading skeleton bars (app/scanner/AppWebViewKt): the app's loading placeholder colour, as the preferred-store card's bars */
+    public static final long skeleton = app.ui.theme.Colors.placeholder;
     public static final long primaryText = app.ui.theme.Colors.inverseSurface;
     public static final long border = app.ui.theme.Colors.outline;
     public static final long highlightBorder = app.ui.theme.Colors.error;

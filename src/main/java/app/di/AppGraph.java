@@ -193,6 +193,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addNotificationsListViewModels(providers);
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
+        addOrdersViewModels(providers);
         return providers;
     }
 
@@ -554,4 +555,17 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.categories.presentation.categories.CategoriesViewModel(handle, categoriesInteractor(), searchInteractor(), analyticsTracker()));
     }
     // ---- end of the catalogue part ----
+
+    // ---- orders part: the orders history page's view model and the web pages' sign-in check ----
+
+    /** The web pages' sign-in check (app.web.WebInteractorImpl, over the auth interactor). */
+    public app.web.WebInteractor webInteractor() {
+        return single(app.web.WebInteractor.class, () -> new app.web.WebInteractorImpl(authInteractor()));
+    }
+
+    private void addOrdersViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.orders.presentation.OrdersHistoryViewModel.class, () -> new com.obrovia.orders.presentation.OrdersHistoryViewModel(appType(),
+                authInteractor(), localeInteractor(), webInteractor(), analyticsTracker()));
+    }
+    // ---- end of the orders part ----
 }

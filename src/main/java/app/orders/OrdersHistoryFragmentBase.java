@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.orders.presentation.OrdersHistoryFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
@@ -20,7 +20,7 @@ import screen.base.BaseViewModel;
  * context wrapper, and injects only once.
  */
 public abstract class OrdersHistoryFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean contextWrapperInitialized;
@@ -31,7 +31,7 @@ public abstract class OrdersHistoryFragmentBase<T extends BaseViewModel> extends
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapperInitialized = Jc.a_2.a(super.getContext());
         }
     }
@@ -47,7 +47,7 @@ public abstract class OrdersHistoryFragmentBase<T extends BaseViewModel> extends
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -88,16 +88,16 @@ public abstract class OrdersHistoryFragmentBase<T extends BaseViewModel> extends
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a fragment-aware wrapper so inflated views resolve the
         // fragment's component.
-        return result.cloneInContext(new ViewComponentManager$FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
+        ContextWrapper context = this.contextWrapper;
         // Reattaching to a different activity would leave the wrapper bound to the old one; this
         // check fails fast in that case.
-        R1.a_2.b(context == null || FragmentComponentManager.c(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        R1.a_2.b(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -9,7 +9,7 @@ import S.M0_2;
 import S.k_2;
 import S.t0_2;
 import S.v1_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +17,7 @@ import bd.p_2;
 import c6.k0_2;
 import cd.E_2;
 import com.obrovia.orders.presentation.OrdersHistoryViewModel;
-import common.AppType;
+import app.AppType;
 import components.WebViewKt;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class OrdersHistoryScreenKt {
             // rather than a silent skip.
             if (owner != null) {
                 // Owners without default extras fall back to the shared empty extras.
-                K1.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = L1.b_2.a(OrdersHistoryViewModel.class, owner, creationExtras, composerImpl);
                 composerImpl.W(false);
                 final OrdersHistoryViewModel viewModel = (OrdersHistoryViewModel) viewModelInstance;

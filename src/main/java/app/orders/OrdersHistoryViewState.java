@@ -1,6 +1,6 @@
 package app.orders;
 
-import common.AppType;
+import app.AppType;
 import pd.m_2;
 
 /**

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import java.io.InputStream;
 import java.util.Map;
 
-import od.Function1;
+import kotlin.jvm.functions.Function1;
 import pd.Intrinsics;
 import bd.Unit;
 
@@ -25,7 +25,7 @@ public final class AppWebViewClient extends WebViewClient {
     public final Function1<String, Unit> onPageStarted;
     public final Function1<String, Unit> onPageFinished;
 
-    public AppWebViewClient(Function1 shouldOverrideUrl, CanGoBackCallback onCanGoBackChanged, Function1 onPageStarted, Function1 onPageFinished) {
+    public AppWebViewClient(Function1 shouldOverrideUrl, Function1 onCanGoBackChanged, Function1 onPageStarted, Function1 onPageFinished) {
         this.shouldOverrideUrl = shouldOverrideUrl;
         this.onCanGoBackChanged = onCanGoBackChanged;
         this.onPageStarted = onPageStarted;

@@ -17,7 +17,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import i0.o0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import model.AppType;
+import app.AppType;
 
 import theme.AppColors;
 
@@ -218,7 +218,7 @@ public final class AppWebViewKt {
             j_2$a_2$a empty = S.j_2.a_2.a;
             if (keysChanged || effect == empty) {
                 @DebugMetadata(c = "com.example.ui.compose.components.AppWebViewKt$AppWebView$6$1", f = "AppWebView.kt", l = {}, m = "invokeSuspend")
-                final class FirstLoadEffect extends SuspendLambda implements Function2 {
+                final class FirstLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public FirstLoadEffect(Continuation<? super FirstLoadEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -452,7 +452,7 @@ public final class AppWebViewKt {
             G_2$b composerKey = S.G_2.a_5;
             AppColors.Companion.getClass();
             long background = AppColors.background;
-            o0_2$a shape = i0.o0_2.a;
+            Shape shape = i0.o0_2.a;
             androidx.compose.ui.e_2 columnModifier = LoadingModifierKt.loadingEffect(androidx.compose.foundation.c_2.b(appliedModifier, background, shape), true);
             composer.e(-483455358);
             v0.F_2 measurePolicy = D.p_2.a(D.e_2.c, d0.a_2.a_3.m, composer);

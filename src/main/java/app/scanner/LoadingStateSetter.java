@@ -11,8 +11,8 @@ public final class LoadingStateSetter extends Lambda implements Function1 {
     public final S.t0_2<Boolean> $state;
 
     public LoadingStateSetter(S.t0_2<Boolean> state) {
-        this.$state = state;
         super(1);
+        this.$state = state;
     }
 
     @Override

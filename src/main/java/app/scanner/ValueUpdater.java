@@ -10,10 +10,10 @@ import bd.Unit;
  * listeners always see the state already updated.
  */
 public final class ValueUpdater extends Lambda implements Function1 {
-    public final Function1<Integer, Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onValueChange;
     public final t0_2<Integer> state;
 
-    public ValueUpdater(t0_2 state, Function1 onValueChange) {
+    public ValueUpdater(t0_2 state, kotlin.jvm.functions.Function1 onValueChange) {
         super(1);
         this.onValueChange = onValueChange;
         this.state = state;

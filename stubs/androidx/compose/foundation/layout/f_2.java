@@ -15,6 +15,11 @@ public final class f_2 {
         return PaddingKt.padding(modifier, padding.real);
     }
 
+    /** e = padding(PaddingValues) of a modifier bridge (the orders page's Scaffold content) */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, D.j0_2 padding) {
+        return new modifiers.Modifier(PaddingKt.padding(modifier.real, padding.real));
+    }
+
     /** f = padding(all) in dp of a real Modifier (the reset-password screen) */
     public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float all) {
         return uibridge.TopAppBarUiKt.padding(modifier, all, all, all, all);

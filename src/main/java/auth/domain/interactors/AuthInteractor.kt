@@ -69,4 +69,8 @@ interface AuthInteractor {
     /** Stores the signed-in account's name (first and last name). */
     suspend fun saveCustomerName(name: String)
     // ---- end of the profile part ----
+
+    // ---- orders part: the signed-in account's id, as the orders page's analytics event carries it ----
+    fun getUserId(): String = authState.userId
+    // ---- end of the orders part ----
 }

@@ -40,7 +40,7 @@ public final class OrdersHistoryFragment extends OrdersHistoryFragmentBase {
         ViewModelStoreSupplier ownerStoreProvider = new ViewModelStoreSupplier(ownerX);
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(ownerX);
         // The view model is built on first getValue, not here.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClasses.of(OrdersHistoryViewModel.class), ownerStoreProvider, creationExtrasSupplier, new ViewModelFactorySupplier(this, ownerX));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KClasses.of(OrdersHistoryViewModel.class), ownerStoreProvider, creationExtrasSupplier, new ViewModelFactorySupplier(this, ownerX));
     }
 
     @Override

@@ -1,0 +1,11 @@
+package app.web
+
+/**
+ * The web pages' sign-in check (WebInteractorImpl): a page that starts or finishes loading brings
+ * the app's sign-in state in line with the values the page stored.
+ */
+interface WebInteractor {
+    suspend fun onLoadingStarted(url: String)
+
+    suspend fun onLoadingFinished(url: String)
+}
