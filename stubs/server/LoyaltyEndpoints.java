@@ -21,9 +21,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * empty card (number, barcode and QR code ""), which the app fills in with a create.</li>
  * <li>POST v1/discount-cards?clientId= {type, number, barcode}: the account's card of that type,
  * made with that number; refused when the account has one already (409), the type is not offered
- * (400) or the number is not {@link #NUMBER} (400, subject "number").</li>
+ * (400), the number is empty ({@link #EMPTY_NUMBER}) or not {@link #NUMBER} ({@link #INVALID_NUMBER}) (400,
+ * subject "number") or another account's card of that type has it ({@link #TAKEN_NUMBER}: 422, subject
+ * "card_number", which the edit screen shows under the field).</li>
  * <li>PUT v1/discount-cards?clientId= {type, number, barcode}: a new number for the account's card
- * of that type; 404 when it has none.</li>
+ * of that type, refused as a create is; 404 when it has none.</li>
  * </ul>
  * A card: {type ("discount", "bplus", "airmiles"), number, barcode (the number), qr_code,
  * expiration_date ("yyyy-MM-dd'T'HH:mm:ss", a year from the purchase, for "bplus" only)}.
@@ -37,6 +39,8 @@ public final class LoyaltyEndpoints implements Endpoints {
     /** A card number: 6 to 20 digits. */
     static final String NUMBER = "[0-9]{6,20}";
     public static final String INVALID_NUMBER = "The card number must be 6 to 20 digits.";
+    public static final String EMPTY_NUMBER = "Enter the card number.";
+    public static final String TAKEN_NUMBER = "This card belongs to another account.";
 
     @Override
     public void register(ShopApiServer server) {
@@ -81,8 +85,14 @@ public final class LoyaltyEndpoints implements Endpoints {
         if (type == null || !TYPES.get(call.store()).contains(type)) {
             throw new ApiFailure(400, "type", "This card type is not offered here.");
         }
-        if (number == null || !number.matches(NUMBER)) {
+        if (number == null || number.trim().isEmpty()) {
+            throw new ApiFailure(400, "number", EMPTY_NUMBER);
+        }
+        if (!number.matches(NUMBER)) {
             throw new ApiFailure(400, "number", INVALID_NUMBER);
+        }
+        if (heldByAnother(server, account.userId, type, number)) {
+            throw new ApiFailure(422, "card_number", TAKEN_NUMBER);
         }
         Map<String, JsonObject> cards = cards(server, account.userId);
         if (create && cards.containsKey(type)) {
@@ -100,6 +110,20 @@ public final class LoyaltyEndpoints implements Endpoints {
         JsonObject card = card(type, number, expiration);
         cards.put(type, card);
         return card;
+    }
+
+    /** Whether an account other than userId has a card of that type with that number. */
+    @SuppressWarnings("unchecked")
+    static boolean heldByAnother(ShopApiServer server, String userId, String type, String number) {
+        Map<String, Map<String, JsonObject>> all = (Map<String, Map<String, JsonObject>>)
+                server.data.computeIfAbsent(CARDS, key -> new ConcurrentHashMap<String, Map<String, JsonObject>>());
+        for (Map.Entry<String, Map<String, JsonObject>> entry : all.entrySet()) {
+            JsonObject card = entry.getValue().get(type);
+            if (!entry.getKey().equals(userId) && card != null && number.equals(Call.string(card, "number"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static JsonObject card(String type, String number, String expiration) {
