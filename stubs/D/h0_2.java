@@ -1,4 +1,4 @@
-// Bridge: the name D.h0_2 stands for AndroidX lifecycle's ViewModelKt (m=getViewModelScope) and kotlinx.coroutines' BuildersKt (o=launch).
+// Bridge: the name D.h0_2 stands for AndroidX lifecycle's ViewModelKt (m=getViewModelScope) and kotlinx.coroutines' BuildersKt (o=launch; r=runBlocking(context, block)).
 package D;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,15 @@ public final class h0_2 {
         CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return kotlinx.coroutines.BuildersKt.launch(scope, c, s, block);
+    }
+
+    /** runBlocking(context, block) (the folder page's shouldOverrideUrlLoading) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object r(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

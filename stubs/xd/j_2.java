@@ -1,4 +1,4 @@
-// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive; y = isBlank).
+// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive; y = isBlank; D = startsWith(text, prefix, ignoreCase)).
 package xd;
 
 public final class j_2 {
@@ -11,5 +11,9 @@ public final class j_2 {
 
     public static boolean y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean D(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

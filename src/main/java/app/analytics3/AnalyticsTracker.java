@@ -56,4 +56,11 @@ public interface AnalyticsTracker {
     default void logEventWithParam(String name, basics.Pair<String, String> parameter) {
         logEventWithPairs(name, parameter.real);
     }
+
+    /**
+     * An event with parameters, as the folder page's web view names it.
+     */
+    default void track(String name, Map<String, String> parameters) {
+        logEvent(name, parameters);
+    }
 }

@@ -194,6 +194,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
+        addShopViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -271,6 +272,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addSelectStoreViewModels(providers, savedStateHandle);
         addCatalogueViewModels(providers, savedStateHandle);
         addCouponsViewModels(providers, savedStateHandle);
+        addShopViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -568,4 +570,12 @@ public final class AppGraph implements GeneratedAppComponent {
                 authInteractor(), localeInteractor(), webInteractor(), analyticsTracker()));
     }
     // ---- end of the orders part ----
+
+    // ---- shop part: the one-folder page's view model ----
+
+    private void addShopViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.folders.presentation.folder.FolderViewModel.class,
+                () -> new com.obrovia.folders.presentation.folder.FolderViewModel(handle, appType(), authInteractor(), analyticsTracker()));
+    }
+    // ---- end of the shop part ----
 }

@@ -18,7 +18,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
         app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl,
         app.inbox.LoyaltyInteractorImpl,
-        app.more.MoreFragmentInjector, app.orders.OrdersHistoryComponent,
+        app.more.MoreFragmentInjector, app.orders.OrdersHistoryComponent, folder.ui.FolderEntryPoint,
         app.coupons.CouponsOverviewFragmentInjector,
         app.folders.widgets.FoldersFragment_GeneratedInjector {
     public final AppGraph appGraph;

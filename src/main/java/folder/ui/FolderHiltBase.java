@@ -13,14 +13,13 @@ import screen.base.BaseViewModel;
 import com.obrovia.folders.presentation.folder.FolderFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt-style base for the folder fragment; it wraps the fragment context and injects once per
  * instance.
  */
 public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -31,7 +30,7 @@ public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragme
      */
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -49,7 +48,7 @@ public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragme
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -75,7 +74,7 @@ public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragme
         // overloads run it.
         if (!this.injected) {
             this.injected = true;
-            NotificationPreferencesComponent component = (NotificationPreferencesComponent) b();
+            FolderEntryPoint component = (FolderEntryPoint) b();
             FolderFragment fragment = (FolderFragment) this;
             component.getClass();
         }
@@ -85,7 +84,7 @@ public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters get the wrapper context so inflated views resolve the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -97,9 +96,18 @@ public abstract class FolderHiltBase<T extends BaseViewModel> extends BaseFragme
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            NotificationPreferencesComponent component = (NotificationPreferencesComponent) b();
+            FolderEntryPoint component = (FolderEntryPoint) b();
             FolderFragment fragment = (FolderFragment) this;
             component.getClass();
         }
+    }
+
+    /** The folder page's content under the composer name it declares (S.j_2). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import S.v1_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -53,7 +53,7 @@ public final class FolderScreen {
             }
             // Owners with a default factory supply their own creation extras; others fall back to
             // the empty set.
-            K1.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(FolderViewModel.class, current, defaultViewModelCreationExtras, composerImpl);
             composerImpl.W(false);
             FolderViewModel folderViewModel = (FolderViewModel) viewModel;

@@ -1,23 +1,23 @@
 package folder.ui;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import com.obrovia.folders.presentation.folder.FolderViewModel;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;
 
-import model.AppType;
+import app.AppType;
 
 import od.Function2;
 
 import xd.j_2;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decides whether a URL leaves the web view; a true result means the view model already opened it.

@@ -31,19 +31,19 @@ public final class FolderViewModel extends BaseViewModel {
 
 
     public FolderViewModel(SavedStateHandle savedStateHandle, AppType appType, AuthInteractor authInteractor, AnalyticsTracker analytics) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(appType, "appType");
         Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.authInteractor = authInteractor;
         this.analytics = analytics;
         // "url" is required navigation input. A missing key and a null value both fail with
         // IllegalArgumentException, before any state is built.
-        if (!savedStateHandle.a.containsKey("url")) {
+        if (!savedStateHandle.contains("url")) {
             throw new IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue");
         }
-        String str = (String) savedStateHandle.b("url");
+        String str = (String) savedStateHandle.get("url");
         if (str == null) {
             throw new IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value");
         }
@@ -55,4 +55,11 @@ public final class FolderViewModel extends BaseViewModel {
         this.urlFlow = StateFlowKt.MutableStateFlow(str);
     }
 
+    /**
+     * A link the folder page leaves the folder for (shouldOverrideUrlLoading): the app opens it as a
+     * link (BaseFragment.navigateToDeepLink goes to the screen the graph names for it).
+     */
+    public final void openUrl(AppType appType, String url, boolean inApp) {
+        deepLinkEvent.setValue(android.net.Uri.parse(url));
+    }
 }
