@@ -8,4 +8,9 @@ public final class HashHelper {
     public static int combine(String value, int accumulated, int multiplier) {
         return HashCombiner.b(value, accumulated, multiplier);
     }
+
+    /** the same step under the name hashString */
+    public static int hashString(String value, int accumulated, int multiplier) {
+        return HashCombiner.b(value, accumulated, multiplier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ar;
 
-import Cd.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.viro.core.Vector;
 
@@ -30,7 +30,7 @@ public interface PritaNixStore {
     ArrayList getPlans();
 
     Object getPlanAt(int index, Continuation<? super PritaNix> continuation);
-    g_2<List<PritaNix>> getArPlansFlow();
+    Flow<List<PritaNix>> getArPlansFlow();
 
     /**
      * Area is derived from the given anchor vectors; an empty list is passed through as is.

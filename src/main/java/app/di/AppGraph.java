@@ -568,4 +568,24 @@ public final class AppGraph implements GeneratedAppComponent {
                 authInteractor(), localeInteractor(), webInteractor(), analyticsTracker()));
     }
     // ---- end of the orders part ----
+
+    // ---- calculators part: the saved calculations on the device (data store, repository), the calculators interactor, the AR plans it reads (interim) ----
+
+    public calculatorsstore.CalculatorsDataStore calculatorsDataStore() {
+        return single(calculatorsstore.CalculatorsDataStore.class, () -> new calculatorsstore.CalculatorsDataStoreImpl(application));
+    }
+
+    public calculationsource.CalculationsLocalSource calculatorsRepository() {
+        return single(calculationsource.CalculationsLocalSource.class, () -> new calculatordata.CalculatorsRepositoryImpl(appType(), new com.google.gson.Gson(), calculatorsDataStore()));
+    }
+
+    /** The AR plans: INTERIM (app.ar.InterimPritaNixStore, in memory) until the AR part's interactor is in the build. */
+    public app.ar.PritaNixStore arInteractor() {
+        return single(app.ar.PritaNixStore.class, app.ar.InterimPritaNixStore::new);
+    }
+
+    public calculator.repository.CalculationRepository calculatorsInteractor() {
+        return single(calculator.repository.CalculationRepository.class, () -> new calculator.repository.CalculatorsInteractorImpl(calculatorsRepository(), arInteractor()));
+    }
+    // ---- end of the calculators part ----
 }

@@ -1,16 +1,16 @@
 package calculator.repository;
 
-import Cd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface CalculationRepository {
-    CalculationState.CalculationsFlow getState();
+    CalculatorsInteractorImpl.CalculationsFlow getState();
 
     Flow<Calculation> getCalculation(int calculatorId, Calculator calculator);
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KeyboardNextAction extends Lambda implements Function1 {
     public static final KeyboardNextAction INSTANCE = new KeyboardNextAction(1);
+    public static final KeyboardNextAction instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -389,7 +389,7 @@ sealed class Calculation(
         val primerL get() = roofArea / 5
         val glueL get() = primerL * 4
         /**
-         * The rolls cover 10 m² or 5 m² each, with 10 % added for losses; 24 m² gives 27 and 53
+         * The rolls cover 10 m² or 5 m² each, with 10 % added for losses; 24 m² gives 3 and 6
          * rolls.
          */
         fun get10x1RollsQty() = ceil(roofArea / 10 * 1.1f).toInt()

@@ -29,7 +29,7 @@ sealed class Calculator(
         // All update methods return the base Calculator type, so callers must cast again to reach
         // subtype-specific updates.
         fun updateYtong(yTong: Calculation.Ytong.Ytong): Calculator =
-            this.copy(calculation = calculation.copy(ytong = yTong))
+            this.copy(calculation = calculation.copy(yTong = yTong))
 
         fun updateLength(length: String): Calculator = this.copy(calculation = calculation.copy(length = length))
 
@@ -94,7 +94,7 @@ sealed class Calculator(
             this.copy(calculation = calculation.copy(tileLength = length))
 
         fun updateTilePackVolume(volume: String): Calculator =
-            this.copy(calculation = calculation.copy(tilePackVolume = volume))
+            this.copy(calculation = calculation.copy(tilePackageVolume = volume))
 
         fun updateRoomWidth(width: String): Calculator =
             this.copy(calculation = calculation.copy(roomWidth = width))
@@ -133,13 +133,13 @@ sealed class Calculator(
     ) : Calculator(id, "wallpaper", calculation, calculations) {
 
         fun updateWallpaperWidth(width: String): Calculator =
-            this.copy(calculation = calculation.copy(width = width))
+            this.copy(calculation = calculation.copy(wallpaperWidth = width))
 
         fun updateWallpaperHeight(height: String): Calculator =
-            this.copy(calculation = calculation.copy(height = height))
+            this.copy(calculation = calculation.copy(wallpaperHeight = height))
 
         fun updateWallpaperPrint(print: Calculation.Wallpaper.WallpaperPrint): Calculator =
-            this.copy(calculation = calculation.copy(print = print))
+            this.copy(calculation = calculation.copy(wallpaperPrint = print))
 
         fun updateWallpaperPrintHeight(printHeight: String): Calculator {
             // Input that does not parse as a float leaves the calculator unchanged rather than
@@ -155,18 +155,18 @@ sealed class Calculator(
             val printHeightString = String.format("%.0f", printHeightAsFloat).replace(",", ".")
 
             val print =
-                Calculation.Wallpaper.WallpaperPrint(printHeight = printHeightString, print = printAsBoolean)
-            return this.copy(calculation = calculation.copy(print = print))
+                Calculation.Wallpaper.WallpaperPrint(size = printHeightString, enabled = printAsBoolean)
+            return this.copy(calculation = calculation.copy(wallpaperPrint = print))
         }
 
         fun updateWallpaperProductTitle(title: String): Calculator =
-            this.copy(calculation = calculation.copy(title = title))
+            this.copy(calculation = calculation.copy(productTitle = title))
 
         fun updateWallpaperProductId(productId: String): Calculator =
             this.copy(calculation = calculation.copy(productId = productId))
 
         fun updateWallpaperProductImageUrl(imageUrl: String): Calculator =
-            this.copy(calculation = calculation.copy(imageUrl = imageUrl))
+            this.copy(calculation = calculation.copy(productImgUrl = imageUrl))
 
         /**
          * Out-of-range indices are logged and ignored rather than thrown, and the same instance is
@@ -357,7 +357,7 @@ sealed class Calculator(
                 wallpaperCalc,
                 tilesCalc,
             )
-            AppType.MAXED  -> listOf(
+            AppType.BRICO  -> listOf(
                 bricksCementCalc,
                 wallpaperCalc,
                 concreteSlabCalc,
