@@ -31,6 +31,14 @@ public final class R3_2 {
         text(text, null, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, composer, defaults);
     }
 
+    /** c with the modifier declared as an e_2 (app/searchbar/SuggestionsKt) */
+    public static void c(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        c(text, androidx.compose.ui.e_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void c(Object text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {

@@ -18,6 +18,8 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         // As the notifications screen names them: centerHorizontally, centerVertically, start, topStart (a real Alignment)
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
+        /** Alignment.Center, as the search bar names it */
+        public static final BiasAlignment center = BiasAlignment.of(androidx.compose.ui.Alignment.Companion.getCenter());
         public static final BiasAlignment.Vertical centerVertically = CenterVertically;
         public static final BiasAlignment.Horizontal start = Start;
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();

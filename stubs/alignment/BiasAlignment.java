@@ -5,6 +5,15 @@ public final class BiasAlignment {
     private BiasAlignment() {
     }
 
+    /** a two-way alignment (the search bar's center): the real Alignment it stands for */
+    public androidx.compose.ui.Alignment real;
+
+    public static BiasAlignment of(androidx.compose.ui.Alignment real) {
+        BiasAlignment alignment = new BiasAlignment();
+        alignment.real = real;
+        return alignment;
+    }
+
     /** an Alignment.Vertical (field real) (coupons) */
     public static final class Vertical {
         public final androidx.compose.ui.Alignment.Vertical real;

@@ -7,6 +7,9 @@ public final class z_2 {
     /** a = value, as app/scanner/TextFieldKt reads it */
     public final long a;
 
+    /** b = Color.Black, packed (the search bar's icon fill) */
+    public static final long b = 0xFF00000000000000L;
+
     /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
     public static final long g = 16L;
 

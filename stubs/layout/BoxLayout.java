@@ -13,6 +13,11 @@ public final class BoxLayout {
     }
 
     // As the notifications screen calls them: rememberBoxMeasurePolicy = boxMeasurePolicy; Box(modifier) = an empty box
+    /** with a two-way alignment bridge (the search bar's text field box) */
+    public static measure.MeasurePolicy boxMeasurePolicy(alignment.BiasAlignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
+        return boxMeasurePolicy(alignment.real, propagateMinConstraints, composer);
+    }
+
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }

@@ -6,6 +6,12 @@ public final class CloseIconButton {
     private CloseIconButton() {
     }
 
+    /** IconButton with the content as a Z.a_2 (the search bar's back, search and clear buttons) */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
+            Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        IconButtonKt.a(onClick, androidx.compose.ui.e_2.of(modifier).real, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void show(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
             composables.ComposableContent content, S.j_2 composer, int changed, int defaults) {
         IconButtonKt.a(onClick, modifier, enabled, interactionSource, content.lambda, composer, changed, defaults);

@@ -5,6 +5,11 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
+    /** the same step as the search bar names it: the modifier unchanged */
+    public static modifiers.Modifier modify(modifiers.Modifier modifier) {
+        return modifier;
+    }
+
     public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class ComposeContext extends S.E0_2 implements PersistentCompositionLocalMap, CompositionLocals {
+public class ComposeContext extends S.E0_2 implements PersistentCompositionLocalMap, CompositionLocals, ContextIO {
     public ComposeContext(CompositionLocalMap real) {
         super(real);
     }

@@ -12,4 +12,7 @@ public final class ComposeTracing {
     }
 
     public static final Token TOKEN = new Token();
+
+    /** the same marker as the search bar reads it (app/searchbar) */
+    public static final Token token = TOKEN;
 }

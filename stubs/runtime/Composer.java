@@ -22,6 +22,12 @@ public class Composer extends S.k_2 {
         /** the same marker as app/widget/compose reads it (Composer.Companion.empty) (cards) */
         public static final Object empty = a;
 
+        /** the Empty marker's type and value as the search bar names them (Composer.Companion.Empty, EMPTY) */
+        public interface Empty {
+        }
+
+        public static final Empty EMPTY = S.j_2$a_2$a.INSTANCE;
+
         public static Object getEmpty() {
             return a;
         }
@@ -98,6 +104,11 @@ public class Composer extends S.k_2 {
 
     public final boolean changedInstance(Object value) {
         return j(value);
+    }
+
+    /** updateRememberedValue, as the search bar names it */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     public final Object rememberedValue() {

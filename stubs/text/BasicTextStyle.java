@@ -13,11 +13,14 @@ public final class BasicTextStyle extends E0.z_2 {
         public final BasicTextStyle headline;
         public final BasicTextStyle body;
         public final BasicTextStyle label;
+        /** the search bar's query text (body1, UNVERIFIED) */
+        public final text.TextStyle searchInput;
 
         public Styles(O.T3_2 typography) {
             this.headline = new BasicTextStyle(typography.h5.real);
             this.body = new BasicTextStyle(typography.body1.real);
             this.label = new BasicTextStyle(typography.button.real);
+            this.searchInput = new text.TextStyle(typography.body1.real);
         }
     }
 }

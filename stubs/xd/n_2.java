@@ -1,8 +1,13 @@
-// Bridge: the name xd.n_2 stands for Kotlin's kotlin.text.StringsKt (F = contains, case-sensitive).
+// Bridge: the name xd.n_2 stands for Kotlin's kotlin.text.StringsKt (F = contains, case-sensitive; N = indexOf).
 package xd;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask) (the suggestion list's match) */
+    public static int N(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
     /** contains(text, other) */

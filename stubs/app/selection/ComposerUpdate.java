@@ -10,6 +10,11 @@ public final class ComposerUpdate {
         composition.SlotTableRestore.updateKeyHash(hash, composer, value, setter);
     }
 
+    /** the same step as the search bar names it */
+    public static void update(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.NodeSetter setter) {
+        composition.SlotTableRestore.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);
     }

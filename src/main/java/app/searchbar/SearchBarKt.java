@@ -1,7 +1,7 @@
 package app.searchbar;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import layoutkt.LayoutWeightElement;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 
 import com.google.android.gms.internal.measurement.N4_2;
@@ -34,14 +34,14 @@ import composition.KeyHashUpdater;
 
 import content.ContentWrapper;
 
-import continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinejvm.DebugMetadata;
 import coroutinejvm.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import decoration.Divider;
 
@@ -439,7 +439,7 @@ public final class SearchBarKt {
                                 ColorValue.DEFAULT), composer2);
                         // The final argument 2 marks the second parameter, passed as null, as left
                         // to its default.
-                        SuggestionsKt.SuggestionList(suggestions, null, onSuggestionClick, composer2,
+                        SuggestionsKt.SuggestionList(suggestions, null, (od.Function1) onSuggestionClick, composer2,
                                 flags1 << 3 & 896 | 8, 2);
                     }
                     // The end calls below close, in reverse order, the groups and nodes opened for
@@ -545,7 +545,7 @@ public final class SearchBarKt {
             } else if (searchQuery.length() > 0) {
                 composerImpl.startReplaceableGroup(-1141621766);
                 CloseIconButton.iconButton(onClearSearchQuery, modifier1, false, null,
-                        SearchComposables.clearButtonContent, composerImpl,
+                        SearchComposables.clearSearchLambda, composerImpl,
                         dirty >> 9 & 14 | 24576 | dirty << 3 & 112, 12);
                 composerImpl.end(false);
             } else {
@@ -874,7 +874,7 @@ public final class SearchBarKt {
                 composerImpl.startReplaceableGroup(80182475);
                 // The back button action is given the sheet state as well as onGoBack.
                 CloseIconButton.iconButton(new BackButtonAction(sheetState, onGoBack), modifier1, false, null,
-                        SearchComposables.backButtonContent, composerImpl, changed >> 9 & 112 | 24576, 12);
+                        SearchComposables.goBackLambda, composerImpl, changed >> 9 & 112 | 24576, 12);
                 composerImpl.end(false);
             } else if (!isSearchFocused) {
                 composerImpl.startReplaceableGroup(80183057);
@@ -889,7 +889,7 @@ public final class SearchBarKt {
                 }
                 composerImpl.end(false);
                 CloseIconButton.iconButton((Function0) requestFocus, modifier1, false, null,
-                        SearchComposables.searchButtonContent, composerImpl, changed >> 9 & 112 | 24576, 12);
+                        SearchComposables.searchIconLambda, composerImpl, changed >> 9 & 112 | 24576, 12);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(80183524);

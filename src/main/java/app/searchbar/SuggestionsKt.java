@@ -177,7 +177,7 @@ public final class SuggestionsKt {
                 }
             }
             E0.b_2 annotatedText = builder.f();
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 fontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             B_2 fontWeight = B_2.G;
             R3_2.c(annotatedText, textModifier, Colors.contentColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composerImpl, 196656, 3120, 251800);
             D_2.d(composerImpl, false, true, false, false);
@@ -209,14 +209,14 @@ public final class SuggestionsKt {
      * Lazy list of suggestions: visible ones first, then, if any are dismissed, a header followed
      * by the dismissed ones.
      */
-    public static final void SuggestionList(final List<Suggestion> list, j0_2 paddingValues, od.Function1<? super Suggestion, bd.Unit> onClick, S.j_2 composer, final int changed, final int defaults) {
+    public static final void SuggestionList(final List<? extends Suggestion> list, j0_2 paddingValues, od.Function1<? super Suggestion, bd.Unit> onClick, S.j_2 composer, final int changed, final int defaults) {
         pd.Intrinsics.checkNotNullParameter(list, "suggestions");
         S.k_2 composerImpl = composer.n(1438288312);
         final j0_2 paddingValues2;
         // Defaulted padding and click are resolved before the restart lambda captures them, so a
         // restart reuses the same values.
         if ((defaults & 2) != 0) {
-            paddingValues2 = androidx.compose.foundation.layout.f_2.a(0.0F, 3);
+            paddingValues2 = new j0_2(androidx.compose.foundation.layout.f_2.a(0.0F, 3).real);
         } else {
             paddingValues2 = paddingValues;
         }

@@ -1,8 +1,13 @@
-// Bridge: the name androidx.compose.ui.focus.d_2 stands for Compose's FocusRequesterModifierKt (a = Modifier.focusRequester).
+// Bridge: the name androidx.compose.ui.focus.d_2 stands for Compose's FocusRequesterModifierKt (a = Modifier.focusRequester, with a g0.t_2 or a focus.FocusRequester).
 package androidx.compose.ui.focus;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** with the search bar's requester (focus.FocusRequester) */
+    public static modifiers.Modifier a(androidx.compose.ui.e_2 modifier, focus.FocusRequester focusRequester) {
+        return new modifiers.Modifier(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.e_2.of(modifier).real, focusRequester.real));
     }
 
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, g0.t_2 focusRequester) {

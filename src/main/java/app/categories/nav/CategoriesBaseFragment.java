@@ -20,7 +20,7 @@ import screen.base.BaseViewModel;
  * first.
  */
 public abstract class CategoriesBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public final Object componentLock;
     public boolean hasBaseContext;
     public boolean injected;
@@ -37,7 +37,7 @@ public abstract class CategoriesBaseFragment<T extends BaseViewModel> extends Ba
     public final void ensureContextWrapper() {
         Context current = this.contextWrapper;
         if (current == null) {
-            ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            android.content.ContextWrapper fragmentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapper = fragmentContextWrapper;
             boolean hasContext = Jc.a_2.a(super.getContext());
             this.hasBaseContext = hasContext;
@@ -56,7 +56,7 @@ public abstract class CategoriesBaseFragment<T extends BaseViewModel> extends Ba
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -92,18 +92,18 @@ public abstract class CategoriesBaseFragment<T extends BaseViewModel> extends Ba
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(layoutInflater, this);
+        android.content.ContextWrapper fragmentContextWrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(fragmentContextWrapper);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A wrapper made for a different activity means the fragment was retained across
         // activities, which the check below rejects.
-        if (contextWrapper != null && FragmentComponentManager.c(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         R1.a_2.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

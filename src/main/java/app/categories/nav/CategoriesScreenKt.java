@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 import app.searchbar.SearchBarKt;
 import app.searchbar.SearchHistoryUi;
 
-import searchmodel.SearchEvent;
+import searchresults.SearchProduct;
 
 import app.checklists.state.Resource;
 
@@ -125,7 +125,7 @@ public final class CategoriesScreenKt {
             // Otherwise the same instance is reused, which keeps the clickable modifier stable
             // between recompositions.
             if (clickChanged || remembered == S.j_2.a_2.a) {
-                remembered = new OnClickWrapper(onClick);
+                remembered = new UnitCallbackA(onClick);
                 comp.L0(remembered);
             }
             comp.W(false);
@@ -168,7 +168,7 @@ public final class CategoriesScreenKt {
             // "Scan" gives "Scan button icon".
             x1_2.a(B0.b_2.a(iconRes, comp), B0.c_2.t(textRes, comp).concat(" button icon"), null, 0L, comp, 8, 12);
             String text = B0.c_2.t(textRes, comp);
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 fontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             B_2 fontWeight = B_2.D_3;
             long fontSize = b6.d_2.j(14);
             R3_2.b(text, null, Colors.primaryText, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
@@ -201,9 +201,9 @@ public final class CategoriesScreenKt {
             }
             // The owner's own creation extras are used when it has a default factory. Otherwise
             // the empty default extras are used.
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : K1.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(CategoriesViewModel.class, owner, extras, comp);
             comp.W(false);
             CategoriesViewModel model = (CategoriesViewModel) viewModel;
@@ -278,7 +278,7 @@ public final class CategoriesScreenKt {
             u0_2 rowScope = u0_2.a;
             // The search bar takes all remaining row width (weight 1, fill), leaving room for the
             // cart button that appears beside it.
-            androidx.compose.ui.e_2 searchBarModifier = d0.e_2.c(androidx.compose.foundation.layout.h_2.r(
+            modifiers.Modifier searchBarModifier = d0.e_2.c(androidx.compose.foundation.layout.h_2.r(
                     rowScope.a(androidx.compose.foundation.layout.f_2.f(companion, 8), true), null, 3), 1.0F);
             String value = (String) query.getValue();
             boolean booleanValue = (Boolean) showSearch.getValue();
@@ -396,7 +396,7 @@ public final class CategoriesScreenKt {
 
                 @Override
                 public final Object invoke(Object eventArg) {
-                    SearchEvent event = (SearchEvent) eventArg;
+                    SearchProduct event = (SearchProduct) eventArg;
                     pd.m_2.f(event, "it");
                     CategoriesViewModel vm = model;
                     vm.getClass();
@@ -416,7 +416,7 @@ public final class CategoriesScreenKt {
             SearchSuggestionSelectAction suggestionSelectAction = new SearchSuggestionSelectAction();
             CategoriesViewModel viewModelRef = model;
             SearchBarKt.SearchBar(searchBarModifier, value, booleanValue, queryChangeListener, activeChangeListener,
-                    closeAction, clearAction, submitAction, scanAction, results, suggestionSelectAction, comp,
+                    closeAction, clearAction, submitAction, scanAction, results, suggestionSelectAction, (runtime.Composer) comp,
                     1073741824, 0, 0);
             final class CartButtonContent extends pd.n_2 implements od.q_2 {
                 public CartButtonContent() {
@@ -436,7 +436,7 @@ public final class CategoriesScreenKt {
                     androidx.compose.ui.e_2 cartModifier = androidx.compose.foundation.c_2.b(paddedModifier,
                             Colors.cartButtonBackground, o0_2.a);
                     w1_2.a(new CartClickHandler(viewModelRef), cartModifier, false, null,
-                            CategoriesScreenSingletons.cartIconContent, innerComposer, 24576, 12);
+                            CartIconComposables.cartIcon, innerComposer, 24576, 12);
                     return bd.p_2.a;
                 }
             }
@@ -462,8 +462,8 @@ public final class CategoriesScreenKt {
                             0.0F, 64, 0.0F, 0.0F, 13);
                     CategoriesViewModel vm;
                     SearchHistoryUi.SearchHistory(((v1_2) suggestions).getValue(), historyModifier,
-                            new SearchHistoryClickHandler(vm = viewModelRef), new SearchHistoryRemoveHandler(vm),
-                            new SearchHistoryClearHandler(vm), innerComposer, 56, 0);
+                            new SearchHistoryClickHandler(vm = viewModelRef), new SearchHistoryDeleteHandler(vm),
+                            new ClearSearchHistoryAction(vm), innerComposer, 56, 0);
                     return bd.p_2.a;
                 }
             }
@@ -522,9 +522,9 @@ public final class CategoriesScreenKt {
                             androidx.compose.foundation.layout.d_2.a.f(androidx.compose.foundation.layout.h_2.f(
                                     androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.c_2.a(
                                             androidx.compose.ui.e_2.a_2.c, I0_2.a_5,
-                                            ActionRowModifierFactory.INSTANCE), 1.0F), 64),
+                                            app.searchbar.TrailingPaddingModifier.INSTANCE), 1.0F), 64),
                                     d0.a_2.a_3.h),
-                            new LeftActionHandler(vm = viewModelRef), new RightActionHandler(vm));
+                            new KeyboardScanClickAction(vm = viewModelRef), new KeyboardSearchStoresClickAction(vm));
                     return bd.p_2.a;
                 }
             }
@@ -628,7 +628,7 @@ public final class CategoriesScreenKt {
             // The same reuse rule as IconTextButton, with one remembered wrapper per side. Each
             // side's entry is replaced only when that side's handler changes.
             if (leftChanged || leftRemembered == empty) {
-                leftRemembered = new LeftActionClick(onLeftClick);
+                leftRemembered = new UnitCallbackA(onLeftClick);
                 comp.L0(leftRemembered);
             }
             comp.W(false);
@@ -643,7 +643,7 @@ public final class CategoriesScreenKt {
             boolean rightChanged = comp.G(onRightClick);
             Object rightRemembered = comp.i0();
             if (rightChanged || rightRemembered == empty) {
-                rightRemembered = new RightActionClick(onRightClick);
+                rightRemembered = new UnitCallbackB(onRightClick);
                 comp.L0(rightRemembered);
             }
             comp.W(false);
@@ -654,5 +654,17 @@ public final class CategoriesScreenKt {
         if (scope != null) {
             scope.d = new ActionRowRecompose(changed, defaults, modifier2, onLeftClick, onRightClick);
         }
+    }
+
+    /** ActionRow as the screen calls it with the keyboard actions (KeyboardScanClickAction, KeyboardSearchStoresClickAction: Kotlin functions of another bridged name) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ActionRow(int changed, int defaults, S.j_2 composer, androidx.compose.ui.e_2 modifier,
+            kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onRightClick) {
+        ActionRow(changed, defaults, composer, modifier, asA(onLeftClick), asA(onRightClick));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static od.a_2 asA(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof od.a_2 ? (od.a_2) f : () -> f.invoke();
     }
 }

@@ -282,6 +282,8 @@ public final class AppTypography {
         /** The families as the coupon section names them: headings the primary family, body text the secondary one (as headingFont/bodyFont). */
         public static final font.FontFamily headingFamily = new font.FontFamily(primaryFontFamily);
         public static final font.FontFamily bodyFamily = new font.FontFamily(secondaryFontFamily);
+        /** the search bar's hint family (the body one) */
+        public static final font.FontFamily regular = bodyFamily;
 
         /** The family the Kotlin screens name (the primary one). */
         public static final J0.t_2 fontFamily = new J0.t_2(primaryFontFamily);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lambda;
+import internal.Lambda;
 
 import functions.Function0;
 

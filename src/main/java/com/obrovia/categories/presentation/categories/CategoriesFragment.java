@@ -10,9 +10,9 @@ import collections.Reflection;
 
 import com.obrovia.categories.R;
 
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import events.Event;
 
@@ -33,7 +33,7 @@ import app.categories.nav.ShowShopAutoAction;
 import navigation.NavigateEvent;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.LazyFactory;
 
@@ -55,7 +55,7 @@ public final class CategoriesFragment extends CategoriesBaseFragment<CategoriesV
         final Lazy lazyOwner = LazyFactory.create(new StoreOwnerProvider(fragmentProvider));
         // The view model is not built here: it is created on the first getViewModel call and kept
         // in this fragment's ViewModelStore.
-        this.viewModelDelegate$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
+        this.viewModelDelegate$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), new ViewModelStoreProvider(lazyOwner), new CreationExtrasProvider(lazyOwner), new ViewModelFactoryProvider(this, lazyOwner));
     }
 
     @Override

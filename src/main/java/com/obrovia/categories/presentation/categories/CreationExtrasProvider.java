@@ -3,13 +3,13 @@ package com.obrovia.categories.presentation.categories;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Lambda;
+import internal.Lambda;
 
 import functions.Function0;
 
 import runtime.Lazy;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
     public final Lazy $lazyOwner;

@@ -2,7 +2,7 @@ package com.obrovia.categories.presentation.categories;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lambda;
+import internal.Lambda;
 
 import functions.Function0;
 

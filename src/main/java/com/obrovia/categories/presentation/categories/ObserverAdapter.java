@@ -7,7 +7,7 @@ import collections.Intrinsics;
 
 import functions.Function1;
 
-import runtime.Function;
+import kotlin.Function;
 
 /**
  * Wraps a function so it can be registered as an Observer; every change is passed straight to the

@@ -3,7 +3,7 @@ package com.obrovia.categories.presentation.categories;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Lambda;
+import internal.Lambda;
 
 import functions.Function0;
 

@@ -1,0 +1,11 @@
+// Bridge: the name content.ContentWrapper stands for the compiled layout step that runs a modifier materializer and starts the content's replaceable group, as composition.ComposableContainer (emit).
+package content;
+
+public final class ContentWrapper {
+    private ContentWrapper() {
+    }
+
+    public static void emit(int changed, composable.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        composition.ComposableContainer.materialize(changed, (lambdas.ComposableLambda) materializer, updater, composer, key);
+    }
+}

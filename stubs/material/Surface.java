@@ -1,0 +1,19 @@
+// Stand-in: Material's Surface(modifier, shape, color, contentColor, border, elevation, content) as the search bar calls it (surface): the content on the colour, the theme's white surface when left to its default (no shadow, no shape or border); Compose Material is not served.
+package material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void surface(androidx.compose.ui.e_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Z.a_2 content,
+            S.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda body = content.real;
+        uibridge.SearchBarUiKt.searchSurface(modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.of(modifier).real,
+                (defaults & 4) != 0 ? 0L : color, (c, ch) -> {
+                    body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.sync();
+    }
+}

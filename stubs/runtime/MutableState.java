@@ -1,0 +1,19 @@
+// Bridge: the name runtime.MutableState stands for Compose's androidx.compose.runtime.MutableState (field real; getValue, setValue).
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MutableState {
+    public final androidx.compose.runtime.MutableState real;
+
+    public MutableState(androidx.compose.runtime.MutableState real) {
+        this.real = real;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+}
