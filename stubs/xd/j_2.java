@@ -9,6 +9,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean D(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -65,6 +65,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun log(throwable: Throwable?, message: String) {
+        Log.d(TAG, message, throwable)
+    }
+
+    @JvmStatic
     fun log(message: String) {
         Log.i(TAG, message)
     }

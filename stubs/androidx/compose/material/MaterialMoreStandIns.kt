@@ -23,13 +23,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** A surface of a packed colour (the app's Colors), with an optional border. */
+/** A surface of a packed colour (the app's Colors; Material's default, white, when none is given), with an optional border. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
-    color: Long,
+    color: Long = Color.White.value.toLong(),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit,

@@ -194,6 +194,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
+        addProductCodeViewModels(providers);
         return providers;
     }
 
@@ -568,4 +569,32 @@ public final class AppGraph implements GeneratedAppComponent {
                 authInteractor(), localeInteractor(), webInteractor(), analyticsTracker()));
     }
     // ---- end of the orders part ----
+    // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
+
+    /** The products API (productsapi.ProductsApi): a product code's page, products and their search. */
+    public productsapi.ProductsApi productsApi() {
+        return single(productsapi.ProductsApi.class, () -> ShopApi.create(productsapi.ProductsApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The device's products store (whether the scanner's info was shown). */
+    public app.datastore.DataStore productsStore() {
+        return single(productsstore.ProductsStoreImpl.class, () -> new productsstore.ProductsStoreImpl(application));
+    }
+
+    public app.repository2.LocalDataSource productsRepository() {
+        return single(app.repository2.LocalDataSource.class, () -> new products.ProductsRepositoryImpl(productsApi(), productsStore()));
+    }
+
+    /** The products interactor (ApplicationModule's productsInteractor; the view models' MelbeNoRepository). */
+    public app.melbeno.repository.MelbeNoRepository productsInteractor() {
+        return single(app.melbeno.repository.MelbeNoRepository.class, () -> new app.melbeno.repository.ProductsInteractorImpl(appType(), localeSettings(), productsRepository()));
+    }
+
+    private void addProductCodeViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.products.presentation.scan.ScanProductCodeViewModel.class,
+                () -> new com.obrovia.products.presentation.scan.ScanProductCodeViewModel(appType(), productsInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.products.presentation.enter.EnterProductCodeViewModel.class,
+                () -> new com.obrovia.products.presentation.enter.EnterProductCodeViewModel(productsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the product code part ----
 }

@@ -20,7 +20,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.inbox.LoyaltyInteractorImpl,
         app.more.MoreFragmentInjector, app.orders.OrdersHistoryComponent,
         app.coupons.CouponsOverviewFragmentInjector,
-        app.folders.widgets.FoldersFragment_GeneratedInjector {
+        app.folders.widgets.FoldersFragment_GeneratedInjector,
+        app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -28,7 +28,7 @@ import viewmodels.FragmentFactoryHelper;
  * component, and the helper ViewModel factory.
  */
 public abstract class EnterProductCodeFragmentBase<T extends BaseViewModel> extends BaseComposeDialogFragment<T> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
 
     public boolean contextAvailable;
 
@@ -41,7 +41,7 @@ public abstract class EnterProductCodeFragmentBase<T extends BaseViewModel> exte
     public final void initContextWrapper() {
         // Created only on first call; the same wrapper is reused for every later getContext.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -93,13 +93,13 @@ public abstract class EnterProductCodeFragmentBase<T extends BaseViewModel> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper around the inflater lets inflated views resolve the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if the instance is reattached to a different activity than the one it first
         // wrapped.
         Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,3 +1,5 @@
+@file:JvmName("EnterProductCodeScreenCompose")
+
 package app.products2
 
 import androidx.compose.foundation.layout.Arrangement

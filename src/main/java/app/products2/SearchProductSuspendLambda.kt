@@ -9,7 +9,7 @@ class SearchProductSuspendLambda(val model: EnterProductCodeViewModel, val produ
         model.state.update {
             it.copy(isLoading = true)
         }
-        val result = model.productsInteractor.search(productCode)
+        val result = model.productsInteractor.fetchCheckTitle(productCode)
         // On failure isError is set but productUrl is left unchanged.
         if (result.isFailure) {
             model.analyticsInteractor.track("scanner_manual_enter_error")

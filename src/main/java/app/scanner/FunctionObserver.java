@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 public final class FunctionObserver implements Observer, pd.h_2 {
     public final od.l_2 function;
 
-    public FunctionObserver(ObserverCallback function) {
+    public FunctionObserver(BarcodeCallback function) {
         this.function = function;
     }
 

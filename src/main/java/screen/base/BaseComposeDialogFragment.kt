@@ -8,12 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.runtime.Composable
+import android.net.Uri
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import app.theme.AppTheme
+import lambdas.ComposableLambdaFactory
 import logging.Logger
+import routing.Routes
 import navigation.NavigationAction
 import navigation.fragment.NavigationHost
 
@@ -24,8 +27,8 @@ import navigation.fragment.NavigationHost
 abstract class BaseComposeDialogFragment<T : BaseViewModel> : DialogFragment() {
     abstract val viewModel: T
 
-    @Composable
-    abstract fun renderContent()
+    /** The screen's content, on the bridged composer (BaseDialogContentLambda calls it). */
+    abstract fun renderContent(composer: runtime.Composer, changed: Int)
 
     final override fun getTheme(): Int = R.style.appDialog
 
@@ -49,9 +52,9 @@ abstract class BaseComposeDialogFragment<T : BaseViewModel> : DialogFragment() {
             // the fragment view rather than the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppTheme {
-                    renderContent()
-                }
+                val composer = S.j_2.wrap(currentComposer)
+                @Suppress("UNCHECKED_CAST")
+                AppTheme.render(ComposableLambdaFactory.composableLambda(composer, -2089982953, BaseDialogContentLambda(this@BaseComposeDialogFragment as BaseComposeDialogFragment<BaseViewModel>)), composer, 6)
             }
         }
     }
@@ -70,8 +73,8 @@ abstract class BaseComposeDialogFragment<T : BaseViewModel> : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observed with the view lifecycle so callbacks stop when the view is destroyed and
         // re-register on recreation.
-        viewModel.goToDeepLinkLiveData.observe(viewLifecycleOwner) { goToDeepLink(it) }
-        viewModel.goToLiveData.observe(viewLifecycleOwner) { goToDestination(it) }
+        viewModel.deepLinkEvent.observe(viewLifecycleOwner) { goToDeepLink(it) }
+        viewModel.routeEvent.observe(viewLifecycleOwner) { goToDestination(it) }
     }
 
     /**
@@ -81,6 +84,26 @@ abstract class BaseComposeDialogFragment<T : BaseViewModel> : DialogFragment() {
     fun navigateTo(action: NavigationAction) {
         try {
             NavigationHost.findController(this).navigate(action)
+        } catch (e: Exception) {
+            Logger.d(e, "Failure while trying perform navigation action: $e, catch in $this")
+        }
+    }
+
+    /** A deep link the view model posts: opened when the graph has it, else logged. */
+    private fun goToDeepLink(uri: Uri) {
+        try {
+            val controller = NavigationHost.findController(this)
+            if (controller.graph.hasDeepLink(uri)) controller.navigate(uri) else Logger.d(null, "Unable to navigate to deep link: $uri in $this")
+        } catch (e: Exception) {
+            Logger.d(e, "Failure while trying perform navigation action: $e, catch in $this")
+        }
+    }
+
+    /** A route the view model posts, as BaseFragment takes it (Routes.parse). */
+    private fun goToDestination(route: String) {
+        if (route.isEmpty()) return
+        try {
+            NavigationHost.findController(this).navigate(Routes.parse(route))
         } catch (e: Exception) {
             Logger.d(e, "Failure while trying perform navigation action: $e, catch in $this")
         }

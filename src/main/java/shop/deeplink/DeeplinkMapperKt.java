@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.melbeno.repository;
 
-import Cd.b0_2;
-import Cd.o0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import app.products.ProductSearchResult;
 public interface MelbeNoRepository {
     Unit deleteCheck(Product product);
 
-    o0_2 observeState();
+    MutableStateFlow observeState();
 
-    b0_2 observeSettings();
+    Flow observeSettings();
 
     Object getCheck(String id, Continuation<? super Result<Product>> continuation);
 

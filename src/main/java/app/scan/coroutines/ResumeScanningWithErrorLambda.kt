@@ -1,6 +1,7 @@
 package app.scan.coroutines
 
 import com.obrovia.products.presentation.scan.ScanProductCodeViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -8,12 +9,12 @@ import kotlinx.coroutines.flow.update
  * ResumeScanningWithErrorLambda.kt : Coroutine lambda to resume scanning with error in delay
  * @see ScanProductCodeViewModel.resumeScanningWithError
  */
-class ResumeScanningWithErrorLambda(private val viewModel: ScanProductCodeViewModel) {
+class ResumeScanningWithErrorLambda(private val viewModel: ScanProductCodeViewModel, completion: Continuation<*>? = null) : ScanCoroutine() {
 
     /**
      * it shows the error state and removes it after a delay, resuming scanning
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Scanning is turned off together with the error flag, so no new scan is taken while the
         // error shows.
         viewModel.state.update { it.copy(isScanningEnabled = false, isError = true) }

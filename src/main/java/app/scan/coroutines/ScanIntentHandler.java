@@ -9,7 +9,7 @@ import com.obrovia.products.presentation.scan.ScanProductCodeViewModel;
 import com.obrovia.products.presentation.scan.ScanProductCodeViewState;
 import com.obrovia.products.presentation.scan.ScanState;
 
-import config.AppType;
+import app.AppType;
 
 import shop.deeplink.DeeplinkMapperKt;
 
@@ -39,7 +39,7 @@ public final class ScanIntentHandler extends FunctionReferenceImpl implements Fu
         scanProductCodeViewModel.getClass();
         MutableStateFlow stateFlow = scanProductCodeViewModel.state;
         // Each loop retries until the compare-and-set of the new state succeeds.
-        if (((ScanProductCodeViewState) stateFlow.getValue()).showError) {
+        if (((ScanProductCodeViewState) stateFlow.getValue()).isError) {
             Object value;
             // Clears the error only when one is showing, then retries the compare-and-set until no
             // concurrent update has slipped in between the read and the write.

@@ -13,14 +13,14 @@ import screen.base.BaseViewModel;
 import com.obrovia.products.presentation.scan.ScanProductCodeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Hilt-style base for the scan fragment; it wraps the fragment context and injects once per
  * instance.
  */
 public abstract class ScanProductCodeHiltBase<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class ScanProductCodeHiltBase<T extends BaseViewModel> extends B
      */
     public final void injectIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -49,7 +49,7 @@ public abstract class ScanProductCodeHiltBase<T extends BaseViewModel> extends B
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class ScanProductCodeHiltBase<T extends BaseViewModel> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters get the wrapper context so inflated views resolve the fragment component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.scan.coroutines
 import androidx.lifecycle.viewModelScope
 import com.obrovia.products.presentation.scan.ScanProductCodeViewModel
 import com.obrovia.products.presentation.scan.ScanState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -12,15 +13,16 @@ import kotlinx.coroutines.launch
  */
 class SearchProductLambda(
     private val viewModel: ScanProductCodeViewModel,
-    private val input: ScanState
-) {
+    private val input: ScanState,
+    completion: Continuation<*>? = null,
+) : ScanCoroutine() {
 
     /**
      * it searches for product and stores the scan result, if product code is found
      * otherwise try to resume scanning with error
      * sends analytics event
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         with(viewModel) {
             val result = productsInteractor.fetchCheckTitle(input.label)
             if (result.isFailure) {
@@ -30,7 +32,7 @@ class SearchProductLambda(
                     when (input) {
                         is ScanState.Success -> "scanner_barcode_product_scan_error"
                         is ScanState.Failure -> "scanner_qr_product_scan_error"
-                        is ScanState.Other -> ""
+                        else -> ""
                     }
                 )
                 // Launched in viewModelScope instead of awaited, so this lambda returns without
@@ -46,12 +48,12 @@ class SearchProductLambda(
                     when (input) {
                         is ScanState.Success -> "ProductFoundFromScanning"
                         is ScanState.Failure -> "scanner_qr_product_scan_success"
-                        is ScanState.Other -> ""
+                        else -> ""
                     }
                 )
-                // The scan result is stored only on success; a failure leaves the previous
-                // scanResult unchanged.
-                state.update { it.copy(scanResult = resultSuccess) }
+                // The product's page is stored only on success (the screen opens it); a failure
+                // leaves the state's product URL unchanged.
+                state.update { it.copy(productUrl = resultSuccess) }
             }
         }
     }

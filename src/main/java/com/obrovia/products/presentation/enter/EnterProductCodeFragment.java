@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class EnterProductCodeFragment extends EnterProductCodeFragmentBase {
     public static final int NO_ARG = 0;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public EnterProductCodeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ScanProductCodeFragment extends ScanProductCodeHiltBase {
     public static final int NO_ARG = 0;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public ScanProductCodeFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);

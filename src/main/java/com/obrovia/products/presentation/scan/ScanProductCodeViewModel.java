@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.scan.coroutines.MaybeShowScannerInfoLambda;
 
-import config.AppType;
+import app.AppType;
 
 import app.melbeno.repository.MelbeNoRepository;
 
@@ -27,7 +27,7 @@ public final class ScanProductCodeViewModel extends BaseViewModel {
     public final AppType appType;
     public final AnalyticsTracker analyticsInteractor;
     public final MelbeNoRepository productsInteractor;
-    public final MutableStateFlow state;
+    public final Cd.MutableStateFlow<ScanProductCodeViewState> state;
 
     public ScanProductCodeViewModel(AppType appType, MelbeNoRepository productsInteractor, AnalyticsTracker analyticsInteractor) {
         Intrinsics.checkNotNullParameter(appType, "appType");
@@ -38,7 +38,7 @@ public final class ScanProductCodeViewModel extends BaseViewModel {
         this.analyticsInteractor = analyticsInteractor;
         // The initial state has scanning enabled, no flash, no dialog, no error, an empty scan
         // result, empty links and Uri.EMPTY.
-        this.state = StateFlowKt.MutableStateFlow(new ScanProductCodeViewState(0));
+        this.state = flow.MutableStateFlow2.create(new ScanProductCodeViewState(0));
         // The job runs in the view model scope and is cancelled when the view model is cleared.
         // The mask 3 uses the default context and start mode.
         CoroutineScopes.launch(CoroutineScopes.viewModelScope(this), null, null, new MaybeShowScannerInfoLambda(this, null), 3);

@@ -69,6 +69,11 @@ public final class ScanProductCodeViewState {
         return new ScanProductCodeViewState(z7, z8, z6, z5, scanState, str4, str3, uri2);
     }
 
+    /** copy under Kotlin's compiled name for it, as the scan actions call it. */
+    public static ScanProductCodeViewState copy$default(ScanProductCodeViewState scanProductCodeViewState, boolean z, boolean z2, boolean z3, boolean z4, String str, String str2, Uri uri, int i) {
+        return copy(scanProductCodeViewState, z, z2, z3, z4, str, str2, uri, i);
+    }
+
     /**
      * Booleans count as 1 or 0. Each field multiplies the running hash by 31 and then adds, with
      * the deep-link hash added last.

@@ -1,0 +1,11 @@
+// Bridge: the name pd.h_2 stands for Kotlin's kotlin.jvm.internal.FunctionAdapter (a = getFunctionDelegate).
+package pd;
+
+public interface h_2 extends kotlin.jvm.internal.FunctionAdapter {
+    bd.a_2<?> a();
+
+    @Override
+    default kotlin.Function<?> getFunctionDelegate() {
+        return a();
+    }
+}
