@@ -1,4 +1,4 @@
-// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive; y = isBlank; D = startsWith(text, prefix, ignoreCase)).
+// Bridge: the name xd.j_2 stands for kotlin.text.StringsKt (B = replace(text, old, new), case-sensitive; y = isBlank).
 package xd;
 
 public final class j_2 {
@@ -9,11 +9,12 @@ public final class j_2 {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    public static boolean y(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
+    /** startsWith(prefix, ignoreCase) */
     public static boolean D(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -195,6 +195,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
         addShopViewModels(providers, new SavedStateHandle());
+        addProductCodeViewModels(providers);
         return providers;
     }
 
@@ -578,4 +579,51 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.folders.presentation.folder.FolderViewModel(handle, appType(), authInteractor(), analyticsTracker()));
     }
     // ---- end of the shop part ----
+    // ---- calculators part: the saved calculations on the device (data store, repository), the calculators interactor, the AR plans it reads (interim) ----
+
+    public calculatorsstore.CalculatorsDataStore calculatorsDataStore() {
+        return single(calculatorsstore.CalculatorsDataStore.class, () -> new calculatorsstore.CalculatorsDataStoreImpl(application));
+    }
+
+    public calculationsource.CalculationsLocalSource calculatorsRepository() {
+        return single(calculationsource.CalculationsLocalSource.class, () -> new calculatordata.CalculatorsRepositoryImpl(appType(), new com.google.gson.Gson(), calculatorsDataStore()));
+    }
+
+    /** The AR plans: INTERIM (app.ar.InterimPritaNixStore, in memory) until the AR part's interactor is in the build. */
+    public app.ar.PritaNixStore arInteractor() {
+        return single(app.ar.PritaNixStore.class, app.ar.InterimPritaNixStore::new);
+    }
+
+    public calculator.repository.CalculationRepository calculatorsInteractor() {
+        return single(calculator.repository.CalculationRepository.class, () -> new calculator.repository.CalculatorsInteractorImpl(calculatorsRepository(), arInteractor()));
+    }
+    // ---- end of the calculators part ----
+    // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
+
+    /** The products API (productsapi.ProductsApi): a product code's page, products and their search. */
+    public productsapi.ProductsApi productsApi() {
+        return single(productsapi.ProductsApi.class, () -> ShopApi.create(productsapi.ProductsApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The device's products store (whether the scanner's info was shown). */
+    public app.datastore.DataStore productsStore() {
+        return single(productsstore.ProductsStoreImpl.class, () -> new productsstore.ProductsStoreImpl(application));
+    }
+
+    public app.repository2.LocalDataSource productsRepository() {
+        return single(app.repository2.LocalDataSource.class, () -> new products.ProductsRepositoryImpl(productsApi(), productsStore()));
+    }
+
+    /** The products interactor (ApplicationModule's productsInteractor; the view models' MelbeNoRepository). */
+    public app.melbeno.repository.MelbeNoRepository productsInteractor() {
+        return single(app.melbeno.repository.MelbeNoRepository.class, () -> new app.melbeno.repository.ProductsInteractorImpl(appType(), localeSettings(), productsRepository()));
+    }
+
+    private void addProductCodeViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.products.presentation.scan.ScanProductCodeViewModel.class,
+                () -> new com.obrovia.products.presentation.scan.ScanProductCodeViewModel(appType(), productsInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.products.presentation.enter.EnterProductCodeViewModel.class,
+                () -> new com.obrovia.products.presentation.enter.EnterProductCodeViewModel(productsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the product code part ----
 }
