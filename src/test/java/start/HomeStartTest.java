@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import androidx.navigation.NavController;
 
 import com.obrovia.main.presentation.MainActivity;
 
+import model.SelectStoreDialogState;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +33,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import testsupport.SignedIn;
 import testsupport.StandInServer;
 
 /**
  * The start as a new user: the launcher activity through the real Application, object graph and
  * navigation, past the splash to the home screen, which shows the stand-in's home widgets for
- * guests (and not the members-only one); its sign-in link opens the sign-in sheet.
+ * guests (and not the members-only one); a member signed in starts on the member's home (whose
+ * loading placeholders shimmer: an endless animation); the home's sign-in link opens the sign-in sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -46,15 +51,25 @@ public class HomeStartTest {
     @Test
     public void launcherOpensTheHomeScreenWithTheStandInsWidgets() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> texts = home(activity);
+        List<String> texts = home(activity, "Word lid");
         assertTrue("home shown", StartApp.homeShown(activity));
         assertTrue(texts.toString(), texts.contains("Welkom") && texts.contains("Word lid") && !texts.contains("Voor jou"));
     }
 
     @Test
+    public void aSignedInMemberStartsOnTheMembersHome() throws Exception {
+        SignedIn.signIn(standIn.server, standIn.graph());
+        // The member has turned down the store selection, which the home would otherwise offer first.
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = home(activity, "Voor jou");
+        assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Sign in"));
+    }
+
+    @Test
     public void signInOnTheHomeOpensTheSignInSheet() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home(activity);
+        home(activity, "Word lid");
         SemanticsNode signIn = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Sign in");
         signIn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -62,10 +77,10 @@ public class HomeStartTest {
         assertEquals(com.obrovia.main.R.id.signInFragment, nav.getCurrentDestination().getId());
     }
 
-    /** Runs the main looper until the home shows the stand-in's widgets; the texts on the screen. */
-    private static List<String> home(Activity activity) throws InterruptedException {
+    /** Runs the main looper until the home shows the text (for at most 20 s); the texts on the screen. */
+    private static List<String> home(Activity activity, String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !(StartApp.homeShown(activity) && texts.contains("Word lid")); i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !(StartApp.homeShown(activity) && texts.contains(text)); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             texts.clear();
