@@ -1,4 +1,4 @@
-// Bridge: the name b6.d_2 stands for several Compose helpers: z = RecomposeScopeImplKt.updateChangedFlags, j = TextUnitKt.getSp(int), i = TextUnitKt.getEm(double) (TextUnit as its packed long).
+// Bridge: the name b6.d_2 stands for several Compose helpers: z = RecomposeScopeImplKt.updateChangedFlags, j = TextUnitKt.getSp(int), i = TextUnitKt.getSp(double) (its callers' values are letter spacings in sp, as compose.ComposerUtil.em) (TextUnit as its packed long).
 package b6;
 
 public final class d_2 {
@@ -14,6 +14,6 @@ public final class d_2 {
     }
 
     public static long i(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name compose.ComposerUtil stands for several Compose helpers: updateChangedFlags / z = RecomposeScopeImplKt.updateChangedFlags; sp, j, toSp, toFontSize, fractionalSp = TextUnitKt.getSp; em = TextUnitKt.getEm (a TextUnit as its packed long). The other names of it (util., composeutil., composerutil., flags., recompose., units.ComposerUtil) extend this class.
+// Bridge: the name compose.ComposerUtil stands for several Compose helpers: updateChangedFlags / z = RecomposeScopeImplKt.updateChangedFlags; sp, j, toSp, toFontSize, fractionalSp = TextUnitKt.getSp; em = TextUnitKt.getSp as well (its callers' values are letter spacings in sp: Material's -1.5 for a 96 sp h1, 1.5 for the overline) (a TextUnit as its packed long). The other names of it (util., composeutil., composerutil., flags., recompose., units.ComposerUtil) extend this class.
 package compose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -41,10 +41,10 @@ public class ComposerUtil {
     }
 
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static long em(int value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 }
