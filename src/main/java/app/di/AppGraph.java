@@ -194,6 +194,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
+        addShopViewModels(providers, new SavedStateHandle());
         addProductCodeViewModels(providers);
         return providers;
     }
@@ -272,6 +273,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addSelectStoreViewModels(providers, savedStateHandle);
         addCatalogueViewModels(providers, savedStateHandle);
         addCouponsViewModels(providers, savedStateHandle);
+        addShopViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -570,6 +572,13 @@ public final class AppGraph implements GeneratedAppComponent {
     }
     // ---- end of the orders part ----
 
+    // ---- shop part: the one-folder page's view model ----
+
+    private void addShopViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.folders.presentation.folder.FolderViewModel.class,
+                () -> new com.obrovia.folders.presentation.folder.FolderViewModel(handle, appType(), authInteractor(), analyticsTracker()));
+    }
+    // ---- end of the shop part ----
     // ---- calculators part: the saved calculations on the device (data store, repository), the calculators interactor, the AR plans it reads (interim) ----
 
     public calculatorsstore.CalculatorsDataStore calculatorsDataStore() {
