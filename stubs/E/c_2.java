@@ -21,6 +21,10 @@ public final class c_2 {
         Object alignment = horizontalAlignment instanceof d0.b_2.a_2 ? ((d0.b_2.a_2) horizontalAlignment).real : horizontalAlignment;
         // A padding the project made (D.k0_2 of f_2.a/b: the catalogue's rows) is handed on as the real PaddingValues it holds.
         Object padding = contentPadding instanceof D.PaddingValues ? ((D.PaddingValues) contentPadding).real() : contentPadding;
+        // A list state the project remembered through E.L_2 (the calculators list) is handed on as the real one it holds.
+        if (state instanceof I_2) {
+            state = ((I_2) state).real;
+        }
         LazyDslKt.LazyColumn(modifier == null ? null : modifier.real, (LazyListState) state, (PaddingValues) padding, reverseLayout,
                 (Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) flingBehavior, userScrollEnabled,
                 scope -> {

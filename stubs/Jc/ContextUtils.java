@@ -7,6 +7,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** a = isFragmentGetContextFixDisabled (the calculators list's Hilt base) */
+    public static boolean a(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }

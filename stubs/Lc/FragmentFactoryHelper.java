@@ -10,6 +10,11 @@ public final class FragmentFactoryHelper {
     private FragmentFactoryHelper() {
     }
 
+    /** a = getFragmentFactory (the calculators list's Hilt base) */
+    public static ViewModelProvider.Factory a(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }

@@ -5,6 +5,11 @@ public final class j0_2 {
     private j0_2() {
     }
 
+    /** a on an e_2 (the calculators list's items), giving an e_2 */
+    public static androidx.compose.ui.e_2 a(x.i_2 scope, androidx.compose.ui.e_2 modifier, x.TransitionValue enter, x.TransitionValue exit, int mask) {
+        return new modifiers.Modifier(a(scope, androidx.compose.ui.e_2.of(modifier).real, enter, exit, mask));
+    }
+
     public static androidx.compose.ui.Modifier a(x.i_2 scope, androidx.compose.ui.Modifier modifier, x.TransitionValue enter, x.TransitionValue exit, int mask) {
         return x.CatalogueVisibilityKt.animateEnterExitModifier(scope.real, modifier,
                 enter == null ? null : (androidx.compose.animation.EnterTransition) enter.real,

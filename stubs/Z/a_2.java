@@ -30,6 +30,11 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
         return real.invoke(p1, realComposer(composer), ((Number) changed).intValue());
     }
 
+    /** L = invoke(p1, composer, changed), a layout's skippable update (the calculators list's rows) */
+    public Object L(Object p1, S.j_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */
     @SuppressWarnings("unchecked")
     public static Object toRealBlock(Object block) {

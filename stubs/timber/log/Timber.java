@@ -13,6 +13,10 @@ public final class Timber {
         Log.d(TAG, args.length == 0 ? message : String.format(message, args), throwable);
     }
 
+    public static void d(Throwable throwable) {
+        Log.d(TAG, String.valueOf(throwable.getMessage()), throwable);
+    }
+
     public static void d(String message, Object... args) {
         Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }

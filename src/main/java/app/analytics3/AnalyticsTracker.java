@@ -37,6 +37,13 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * An event with one parameter, given as a pair (the calculators list's calculator click).
+     */
+    default void logEvent(String name, bd.i_2<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
+    /**
      * An event without parameters (the notifications screen's enable button).
      */
     default void logEvent(String name) {

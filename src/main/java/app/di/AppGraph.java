@@ -195,6 +195,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
         addProductCodeViewModels(providers);
+        addCalculatorsViewModels(providers);
         return providers;
     }
 
@@ -587,6 +588,12 @@ public final class AppGraph implements GeneratedAppComponent {
 
     public calculator.repository.CalculationRepository calculatorsInteractor() {
         return single(calculator.repository.CalculationRepository.class, () -> new calculator.repository.CalculatorsInteractorImpl(calculatorsRepository(), arInteractor()));
+    }
+
+    /** The calculators list's view model (its arguments as ApplicationModule gives them). */
+    private void addCalculatorsViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.calculators.presentation.calculators.CalculatorsViewModel.class,
+                () -> new com.obrovia.calculators.presentation.calculators.CalculatorsViewModel(calculatorsInteractor(), arInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

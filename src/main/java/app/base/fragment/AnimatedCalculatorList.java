@@ -1,6 +1,6 @@
 package app.base.fragment;
 
-import D.j0_2;
+import D.PaddingValues;
 
 import E.I_2;
 
@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedCalculatorList extends Lambda implements Function3 {
     public final androidx.compose.ui.e_2 $modifier;
     public final I_2 $listState;
-    public final j0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final int $changed;
     public final List<Calculator> $calculators;
     public final Function1<Calculator, Unit> $onClick;
 
-    public AnimatedCalculatorList(androidx.compose.ui.e_2 modifier, I_2 lazyListState, j0_2 contentPadding, int i, List<? extends Calculator> list,
+    public AnimatedCalculatorList(androidx.compose.ui.e_2 modifier, I_2 lazyListState, PaddingValues contentPadding, int i, List<? extends Calculator> list,
             Function1<? super Calculator, Unit> function1) {
+        super(3);
         this.$modifier = modifier;
         this.$listState = lazyListState;
         this.$contentPadding = contentPadding;
         this.$changed = i;
         this.$calculators = (List<Calculator>) list;
         this.$onClick = (Function1<Calculator, Unit>) function1;
-        super(3);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class CalculatorItemScreen extends Lambda implements Function2 {
     public final int $defaultFlags;
 
     public CalculatorItemScreen(Calculator calculator, androidx.compose.ui.e_2 modifier, Function1<? super Calculator, Unit> function1, int i, int i2) {
+        super(2);
         this.$calculator = calculator;
         this.$modifier = modifier;
         this.$onClick = (Function1<Calculator, Unit>) function1;
         this.$changed = i;
         this.$defaultFlags = i2;
-        super(2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CalculatorItemScreen extends Lambda implements Function2 {
         S.j_2 composer = (S.j_2) composerArg;
         // Setting bit 1 of the changed flags forces the recomposition; the default flags are
         // passed through unchanged so omitted parameters keep their defaults.
-        CalculatorsScreenKt.CalculatorItem(this.$calculator, this.$modifier, this.$onClick, composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+        CalculatorsScreenKt.CalculatorItem(this.$calculator, this.$modifier, (od.l_2) this.$onClick, composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class CalculatorItems extends Lambda implements Function4 {
     public final int $changed;
 
     public CalculatorItems(List list, x.i_2 animatedVisibilityScope, Function1 function1, int i) {
+        super(4);
         this.$calculators = list;
         this.$scope = animatedVisibilityScope;
         this.$onClick = function1;
         this.$changed = i;
-        super(4);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CalculatorItems extends Lambda implements Function4 {
             androidx.compose.ui.e_2 animatedModifier = j0_2.a(this.$scope, modifier, enterTransition, null, 6);
             // The shift and mask pass the caller's onClick stability bits on to CalculatorItem's
             // third parameter slot.
-            CalculatorsScreenKt.CalculatorItem(calculator, animatedModifier, this.$onClick, composer, (this.$changed >> 6) & 896 | 8, 0);
+            CalculatorsScreenKt.CalculatorItem(calculator, animatedModifier, (od.l_2) this.$onClick, composer, (this.$changed >> 6) & 896 | 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class CalculatorList extends Lambda implements Function1 {
     public final int $changed;
 
     public CalculatorList(List<? extends Calculator> list, x.i_2 animatedVisibilityScope, Function1<? super Calculator, Unit> function1, int i) {
+        super(1);
         this.$calculators = (List<Calculator>) list;
         this.$scope = animatedVisibilityScope;
         this.$onClick = (Function1<Calculator, Unit>) function1;
         this.$changed = i;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.base.fragment;
 
-import D.j0_2;
+import D.PaddingValues;
 
 import E.I_2;
 
@@ -23,13 +23,14 @@ public final class CalculatorListScreen extends Lambda implements Function2 {
     public final I_2 $listState;
     public final List<Calculator> $calculators;
     public final androidx.compose.ui.e_2 $modifier;
-    public final j0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final Function1<Calculator, Unit> $onClick;
     public final int $changed;
     public final int $defaultFlags;
 
-    public CalculatorListScreen(I_2 lazyListState, List<? extends Calculator> list, androidx.compose.ui.e_2 modifier, j0_2 contentPadding,
+    public CalculatorListScreen(I_2 lazyListState, List<? extends Calculator> list, androidx.compose.ui.e_2 modifier, PaddingValues contentPadding,
             Function1<? super Calculator, Unit> function1, int i, int i2) {
+        super(2);
         this.$listState = lazyListState;
         this.$calculators = (List<Calculator>) list;
         this.$modifier = modifier;
@@ -37,7 +38,6 @@ public final class CalculatorListScreen extends Lambda implements Function2 {
         this.$onClick = (Function1<Calculator, Unit>) function1;
         this.$changed = i;
         this.$defaultFlags = i2;
-        super(2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CalculatorListScreen extends Lambda implements Function2 {
         S.j_2 composer = (S.j_2) composerArg;
         // Bit 1 forces this call to recompose; the default flags keep omitted parameters at their
         // defaults.
-        CalculatorsScreenKt.CalculatorList(this.$listState, this.$calculators, this.$modifier, this.$contentPadding, this.$onClick, composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+        CalculatorsScreenKt.CalculatorList(this.$listState, this.$calculators, this.$modifier, this.$contentPadding, (od.l_2) this.$onClick, composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

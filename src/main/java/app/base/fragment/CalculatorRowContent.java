@@ -54,8 +54,8 @@ public final class CalculatorRowContent extends Lambda implements Function2 {
     public final Calculator $calculator;
 
     public CalculatorRowContent(Calculator calculator) {
-        this.$calculator = calculator;
         super(2);
+        this.$calculator = calculator;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CalculatorRowContent extends Lambda implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The weight element lets the column fill the space left between icon and arrow.
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.d(element);
             e_2$c columnArrangement = D.e_2.e;
             composer.e(-483455358);
@@ -146,7 +146,7 @@ public final class CalculatorRowContent extends Lambda implements Function2 {
             String label = B0.c_2.t(CalculatorKt.getLabelResId(calculator), composer);
             // Label text is 20 sp, the count 18 sp and the index caption 14 sp.
             long labelSize = ComposerUtil.toSp(20);
-            J0.t_2 primaryFont = AppTypography.DefaultFonts.primaryFontFamily;
+            J0.t_2 primaryFont = new J0.t_2(AppTypography.DefaultFonts.primaryFontFamily);
             B_2 bold = B_2.G;
             Colors.INSTANCE.getClass();
             long inverseSurface = Colors.inverseSurface;
@@ -178,7 +178,7 @@ public final class CalculatorRowContent extends Lambda implements Function2 {
             androidx.compose.ui.e_2 indexModifier = h1_2.a(companion, calculator.hasCalculations() ? 1.0F : 0.0F);
             String indexLabel = B0.c_2.t(R.string.calculators_calculations_index, composer);
             long indexSize = ComposerUtil.toSp(14);
-            J0.t_2 secondaryFont = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 secondaryFont = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             B_2 normal = B_2.D_3;
             R3_2.b(indexLabel, indexModifier, Colors.primary, indexSize, null, normal, secondaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);

@@ -15,10 +15,9 @@ public final class CalculatorSelectCallback extends Lambda implements Function0 
     public final Calculator $calculator;
 
     public CalculatorSelectCallback(Function1<? super Calculator, Unit> function1, Calculator calculator) {
+        super(0);
         this.$onSelect = (Function1<Calculator, Unit>) function1;
         this.$calculator = calculator;
-        // The fields are assigned before the super call, so invoke always sees them set.
-        super(0);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class CalculatorsScreenKt {
             }
             // Owners that supply default creation extras pass them through; any other owner gets
             // the shared empty extras.
-            K1.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = L1.b_2.a(CalculatorsViewModel.class, viewModelStoreOwner, creationExtras, composerImpl);
             composerImpl.W(false);
             CalculatorsViewModel viewModel = (CalculatorsViewModel) viewModelInstance;
@@ -263,8 +263,8 @@ public final class CalculatorsScreenKt {
         }
         skippableUpdate.L(new b1_2<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        j3_2.b(new CalculatorItemClick(onClick, calculator), null, false, null, 0L, 0L, null, 0.0F, null,
-                Z.b_2.b(composerImpl, -1444296884, new CalculatorItemContent(calculator)), composerImpl, 805306368, 510);
+        j3_2.b(new CalculatorSelectCallback(onClick, calculator), null, false, null, 0L, 0L, null, 0.0F, null,
+                Z.b_2.b(composerImpl, -1444296884, new CalculatorRowContent(calculator)), composerImpl, 805306368, 510);
         SeparatorKt.ItemSeparator(null, composerImpl, 0, 1);
 
         // Closes the groups opened above in reverse order before reading the restart scope.
@@ -290,14 +290,14 @@ public final class CalculatorsScreenKt {
             I_2 listState,
             List calculators,
             androidx.compose.ui.e_2 modifier,
-            j0_2 contentPadding,
+            D.PaddingValues contentPadding,
             od.l_2 onClick,
             S.j_2 composer,
             int changed,
             int defaultFlags
     ) {
         androidx.compose.ui.e_2 modifier2;
-        j0_2 contentPadding2;
+        D.PaddingValues contentPadding2;
 
         S.k_2 composerImpl = composer.n(164693126);
 

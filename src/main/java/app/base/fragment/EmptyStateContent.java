@@ -110,14 +110,14 @@ public final class EmptyStateContent extends pd.n_2 implements od.p_2 {
             // changes.
             String title = B0.c_2.t(2132017802, composer);
             long titleSize = b6.d_2.j(28);
-            J0.t_2 titleFontFamily = AppTypography.DefaultFonts.primary;
+            J0.t_2 titleFontFamily = new J0.t_2(AppTypography.DefaultFonts.primaryFontFamily);
             B_2 titleWeight = B_2.G;
             long textColor = Colors.onSurface;
             R3_2.b(title, null, textColor, titleSize, null, titleWeight, titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             D_2.b(androidx.compose.foundation.layout.h_2.f(modifierCompanion, 12), composer);
             String description = B0.c_2.t(2132017800, composer);
             long descriptionSize = b6.d_2.j(14);
-            J0.t_2 descriptionFontFamily = AppTypography.DefaultFonts.secondary;
+            J0.t_2 descriptionFontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             R3_2.b(description, null, textColor, descriptionSize, null, B_2.D_3, descriptionFontFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composer,
                     199680, 6, 129938);
             // These end calls close, in reverse order, every group and node opened by both

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrovia.calculators.presentation.calculators.CalculatorsFragment;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.FragmentComponentManager;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Jc.ContextUtils;
 import Lc.FragmentFactoryHelper;

@@ -12,8 +12,8 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final List $items;
 
     public ItemGetter(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -19,26 +19,26 @@ public final class SelectionEffect extends hd.i_2 implements od.p_2 {
     public final od.l_2<Calculator, bd.p_2> onShowCalculator;
     public final v1_2<CalculatorsViewState> state;
 
-    public SelectionEffect(CalculatorsViewModel calculatorsViewModel, od.l_2<? super Calculator, bd.p_2> showCalculator, v1_2<CalculatorsViewState> viewState, fd.d_2<? super SelectionEffect> completion) {
-        super(2, (fd.d_2) completion);
+    public SelectionEffect(CalculatorsViewModel calculatorsViewModel, od.l_2<? super Calculator, bd.p_2> showCalculator, v1_2<CalculatorsViewState> viewState, kotlin.coroutines.Continuation<? super SelectionEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = calculatorsViewModel;
         this.onShowCalculator = (od.l_2<Calculator, bd.p_2>) showCalculator;
         this.state = viewState;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> completion) {
-        return (fd.d_2<bd.p_2>) (fd.d_2) new SelectionEffect(this.viewModel, this.onShowCalculator, this.state, (fd.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SelectionEffect(this.viewModel, this.onShowCalculator, this.state, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectionEffect) (Object) create((F_2) scope, (fd.d_2) completion)).invokeSuspend(bd.p_2.a);
+        return ((SelectionEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gd.a_2 coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         // A null calculator means nothing is selected, so the effect does nothing.
         Calculator value = ((CalculatorsViewState) this.state.getValue()).calculator;

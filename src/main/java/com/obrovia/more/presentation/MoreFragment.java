@@ -68,6 +68,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.navigateEvent.observe(getViewLifecycleOwner(), unit -> home());
         vm.openInboxEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notifications_fragment));
         vm.openOrdersHistoryEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.ordersHistoryFragment));
+        vm.openCalculatorsEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.calculatorsFragment));
     }
 
     /** A web page: the browser, where one is installed. */

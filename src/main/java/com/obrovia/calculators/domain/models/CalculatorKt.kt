@@ -1,3 +1,5 @@
+@file:JvmName("CalculatorKt")
+
 package com.obrovia.calculators.domain.models
 
 import androidx.annotation.DrawableRes

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it offers them, and empty extras otherwise.

@@ -1,7 +1,7 @@
 package com.obrovia.calculators.presentation.calculators;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import app.base.fragment.ShowCalculationsAction;
 import app.base.fragment.ShowCalculatorAction;
@@ -20,13 +20,14 @@ import screen.base.BaseFragment;
  * Bound reference to CalculatorsFragment.showCalculator. It chooses the destination from the type
  * of calculator.
  */
-public final class CalculatorsFragment$ShowCalculatorReference extends FunctionReferenceImpl implements Function1<Calculator, kotlin.Unit> {
+public final class CalculatorsFragment$ShowCalculatorReference extends FunctionReferenceImpl implements od.l_2 {
     public CalculatorsFragment$ShowCalculatorReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // functions.Function1
-    public final kotlin.Unit invoke(Calculator calculator) {
+    public final Object invoke(Object argument) {
+        Calculator calculator = (Calculator) argument;
         BaseFragment fragment = (CalculatorsFragment) this.receiver;
         // The floor calculator always goes to its own screen, whatever its calculations are.
         if (calculator instanceof Calculator.Floor) {

@@ -36,7 +36,7 @@ public final class CalculatorsFragment extends HiltBaseFragment {
         // one lazily resolved owner, shared by the store, extras and factory providers
         Lazy owner = b0_2.g(new CalculatorsFragment$OwnerProvider(fragmentProvider));
         // Created on first getValue and kept in this fragment's ViewModelStore.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class), new CalculatorsFragment$StoreProvider(owner), new CalculatorsFragment$ExtrasProvider(owner), new CalculatorsFragment$FactoryProvider(this, owner));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculatorsViewModel.class), new CalculatorsFragment$StoreProvider(owner), new CalculatorsFragment$ExtrasProvider(owner), new CalculatorsFragment$FactoryProvider(this, owner));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CalculatorsFragment extends HiltBaseFragment {
         ComposerImpl composerImpl = composer.startRestartGroup(647580152);
         // This is a bound reference to showCalculator, with this fragment as the receiver and
         // arity 1.
-        CalculatorsScreenKt.CalculatorsScreen(new CalculatorsFragment$ShowCalculatorReference(1, this, CalculatorsFragment.class, "showCalculator", "showCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0), composerImpl, 0);
+        CalculatorsScreenKt.CalculatorsScreen((od.l_2) new CalculatorsFragment$ShowCalculatorReference(1, this, CalculatorsFragment.class, "showCalculator", "showCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0), composerImpl, 0);
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         // A null scope means this group never has to restart.
         if (scopeUpdateScopeEndRestartGroup != null) {

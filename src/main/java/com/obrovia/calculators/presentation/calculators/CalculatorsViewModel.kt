@@ -17,7 +17,7 @@ import timber.log.Timber
 class CalculatorsViewModel(
     private val calcInteractor: CalculationRepository,
     private val arInteractor: PritaNixStore,
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : BaseViewModel() {
 
     /**
@@ -25,6 +25,9 @@ class CalculatorsViewModel(
      * plan emissions never overwrite each other.
      */
     val state = MutableStateFlow(CalculatorsViewState())
+
+    /** The state as the screen's Java code reads and updates it (the same flow). */
+    @JvmField val viewState: Cd.o0_2<CalculatorsViewState> = Cd.StateFlowBridge(state)
 
     init {
         observeCalculators()
