@@ -11,6 +11,9 @@ public final class j0_2 {
         private a_2() {
         }
 
+        /** b = Lazily (as flow.SharingStarted.Companion.b; the checklist view model's checklist) */
+        public static final SharingStarted b = SharingStarted.Companion.getLazily();
+
         /** WhileSubscribed(stopTimeoutMillis), with Kotlin's default-argument mask (2: replayExpiration) */
         public static SharingStarted a(long stopTimeoutMillis, int mask) {
             return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);

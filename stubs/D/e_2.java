@@ -9,7 +9,7 @@ public final class e_2 implements e_2Types {
 
     public static final e_2$j a = new e_2$j(Arrangement.INSTANCE.getStart());
     public static final e_2$d b = new e_2$d(Arrangement.INSTANCE.getEnd());
-    public static final ArrangementValue c = new ArrangementValue(Arrangement.INSTANCE.getTop());
+    public static final e_2$k c = new e_2$k(Arrangement.INSTANCE.getTop());
     public static final e_2$c e = new e_2$c(Arrangement.INSTANCE.getCenter());
     public static final e_2$g g = new e_2$g(Arrangement.INSTANCE.getSpaceBetween());
     /** SpaceEvenly (UNVERIFIED, from the member order; the catalogue's category rows) */

@@ -8,6 +8,12 @@ public interface e_2Types {
         }
     }
 
+    class k extends ArrangementValue {
+        public k(Object real) {
+            super(real);
+        }
+    }
+
     class g extends ArrangementValue {
         public g(Object real) {
             super(real);

@@ -8,9 +8,9 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** lazy(initializer), as the real kotlin.Lazy */
-    public static <T> kotlin.Lazy<T> g(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    /** lazy(initializer), as the real kotlin.Lazy (under its bridge bd.f_2, which the checklist fragment keeps it as) */
+    public static <T> bd.f_2<T> g(Function0<? extends T> initializer) {
+        return new bd.f_2.Of<>(LazyKt.lazy(initializer));
     }
 
     /** lazy(initializer) */

@@ -1,4 +1,4 @@
-// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull).
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString).
 package cd;
 
 public final class v_2 {
@@ -8,6 +8,11 @@ public final class v_2 {
     public static <T> java.util.ArrayList<T> v(Iterable<? extends T> iterable) {
         // filterNotNull builds an ArrayList; callers that keep it as one (MediaEntityKt) get that type.
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.filterNotNull(iterable));
+    }
+
+    /** E = last (the checklists interactor: the id of a category's last item; measuring: the last point); throws on an empty list */
+    public static <T> T E(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     /** z = firstOrNull (widgets: a section's first media) */

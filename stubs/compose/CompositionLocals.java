@@ -14,4 +14,7 @@ public final class CompositionLocals {
     }
 
     public static final Alignment ALIGNMENT = new Alignment();
+
+    /** the same marker under the name the checklists fragment reads (CompositionLocals.DEFAULT) */
+    public static final Alignment DEFAULT = ALIGNMENT;
 }

@@ -11,6 +11,9 @@ public final class AppTheme {
         public final float spacingLarge = 24f;
         public final float spacingMedium = 8f;
         public final float buttonHeight = 48f;
+        /** the checklists screen's names: its side padding (the screen padding) and its small gap (UNVERIFIED: 4 dp) */
+        public final float horizontalPadding = 16f;
+        public final float spacingSmall = 4f;
     }
 
     private static final Spacing SPACING = new Spacing();

@@ -5,6 +5,13 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
+    /** appends an int value and the suffix, returns the text (the checklist's navigation arguments) */
+    public static String append(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** appends value and suffix, returns the text */
     public static String build(StringBuilder sb, String value, String suffix) {
         return text.StringBuilderUtils.concat(sb, value, suffix);

@@ -1,28 +1,28 @@
 package checklist;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.datastore.DataStore;
 import app.datastore.StringFlow;
 
 import android.content.Context;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gd.CoroutineSingletons;
 
 import pd.D_2;
 import pd.w_2;
 
-import vd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * DataStore wrapper that pins every read and write to the single key "checklists".
  */
 public final class ChecklistStoreImpl implements ChecklistStore {
-    public final app.datastore.DataStore<d_2> dataStore;
+    public final androidx.datastore.core.DataStore<Preferences> dataStore;
     public static final KProperty<Object>[] checklistsProperties;
 
     static {
@@ -45,7 +45,7 @@ public final class ChecklistStoreImpl implements ChecklistStore {
     }
 
     @Override // app.datastore.DataStore
-    public final app.datastore.DataStore<d_2> getDataStore() {
+    public final androidx.datastore.core.DataStore<Preferences> getDataStore() {
         return this.dataStore;
     }
 
@@ -59,5 +59,39 @@ public final class ChecklistStoreImpl implements ChecklistStore {
     @Override // app.datastore.DataStore
     public StringFlow stringFlow(String str) {
         return DataStore.DefaultImpls.stringFlow(this, "checklists");
+    }
+    // The members below are the rest of app.datastore.DataStore, over the same preferences file.
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Object> getDataFlow() {
+        return (kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) dataStore.getData();
+    }
+
+    @Override
+    public final app.datastore.CardPurchasedFlow getCardPurchasedFlow() {
+        return new app.datastore.CardPurchasedFlow(getDataFlow());
+    }
+
+    @Override
+    public final Object getInt(String key, Continuation<? super Integer> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(new app.datastore.IntFlow(getDataFlow(), key), continuation);
+    }
+
+    /** Every write goes to the DataStore when it is made, so there is nothing left to write. */
+    @Override
+    public final Object sync(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** This store keeps the checklists only (one JSON string); it has no number keys. */
+    @Override
+    public final Object saveInt(String key, int value, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("The checklists store keeps no number");
+    }
+
+    @Override
+    public final Object saveLong(long value, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("The checklists store keeps no number");
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 class ChecklistsRepositoryImpl(private val context: Context,
                                private val gson: Gson,
@@ -46,8 +47,20 @@ class ChecklistsRepositoryImpl(private val context: Context,
     }
 
     private suspend fun cacheChecklists(checklists: List<Checklist>) {
-        // This only switches to the IO dispatcher and returns the list; nothing is stored.
-        withContext(Dispatchers.IO) { checklists }
+        // On a device that holds no checklists yet, the app's own ones (res/raw/checklists) are
+        // stored, and the flow then emits them; stored checklists (with their ticks) stay as they
+        // are: the check and the write are one edit of the store.
+        withContext(Dispatchers.IO) {
+            if (checklists.isEmpty()) {
+                val key = androidx.datastore.preferences.core.stringPreferencesKey("checklists")
+                storage.getDataStore().edit { preferences ->
+                    if (preferences[key] == null) {
+                        val defaults = context.resources.openRawResource(com.obrovia.main.R.raw.checklists).bufferedReader().use { it.readText() }
+                        preferences[key] = serializeChecklists(deserializeChecklists(defaults))
+                    }
+                }
+            }
+        }
     }
 
     /**

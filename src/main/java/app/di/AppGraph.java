@@ -195,6 +195,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
         addProductCodeViewModels(providers);
+        addChecklistsViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -272,6 +273,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addSelectStoreViewModels(providers, savedStateHandle);
         addCatalogueViewModels(providers, savedStateHandle);
         addCouponsViewModels(providers, savedStateHandle);
+        addChecklistsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -617,4 +619,29 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.products.presentation.enter.EnterProductCodeViewModel(productsInteractor(), analyticsTracker()));
     }
     // ---- end of the product code part ----
+
+    // ---- checklists part: the device's checklists (a preferences DataStore of their own), their repository and interactor, the checklists and checklist screens' view models ----
+
+    /** The device's copy of the checklists (one JSON string under the key "checklists"). */
+    public checklist.ChecklistStore checklistsDataStore() {
+        return single(checklist.ChecklistStore.class, () -> new checklist.ChecklistStoreImpl(application));
+    }
+
+    public app.checklists.data.ChecklistCategoryDataSource checklistsRepository() {
+        return single(app.checklists.data.ChecklistCategoryDataSource.class, () -> new app.checklists.ChecklistsRepositoryImpl(application, new com.google.gson.Gson(), checklistsDataStore()));
+    }
+
+    /** The checklists and their items (ChecklistRepository, as the view models name it). */
+    public app.checklists.interactor.ChecklistRepository checklistsInteractor() {
+        return single(app.checklists.interactor.ChecklistRepository.class, () -> new app.checklists.interactor.ChecklistsInteractorImpl(checklistsRepository(), analyticsTracker()));
+    }
+
+    /** The checklist screen's view model reads its checklistId from the handle. */
+    private void addChecklistsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.checklists.presentation.checklists.ChecklistsViewModel.class,
+                () -> new com.obrovia.checklists.presentation.checklists.ChecklistsViewModel(checklistsInteractor()));
+        providers.put(com.obrovia.checklists.presentation.checklist.ChecklistViewModel.class,
+                () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
+    }
+    // ---- end of the checklists part ----
 }

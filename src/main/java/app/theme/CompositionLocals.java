@@ -54,4 +54,9 @@ public final class CompositionLocals implements LinkPreferenceCallback {
     public Object create() {
         return new ConfigStore();
     }
+
+    /** The theme's spacing for the window (the checklists screen: spacingLarge, spacingSmall, horizontalPadding). */
+    public static designsystem.AppTheme.Spacing getWindowSize(j_2 composer) {
+        return designsystem.AppTheme.getSpacing(composer);
+    }
 }

@@ -2,7 +2,7 @@ package checklists.ui;
 
 import com.obrovia.checklists.domain.models.Checklist;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package checklists.ui;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import com.obrovia.checklists.domain.models.Checklist;
 

@@ -1,6 +1,6 @@
 package checklists.ui;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import com.obrovia.checklists.domain.models.Checklist;
 

@@ -16,7 +16,7 @@ import S.b1_2;
 import S.i1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.checklists.domain.models.Checklist;

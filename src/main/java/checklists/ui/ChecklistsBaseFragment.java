@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.checklists.presentation.checklists.ChecklistsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt base for the checklists fragment. It wraps the context and builds the component lazily.
@@ -98,5 +98,20 @@ public abstract class ChecklistsBaseFragment<T extends BaseViewModel> extends Ba
             ChecklistsFragment fragment = (ChecklistsFragment) this;
             component.getClass();
         }
+    }
+
+    /** generatedComponent, under the name Hilt's component manager bridge (Oc.b_2) asks for. */
+    @Override
+    public final Object b() {
+        return generatedComponent();
+    }
+
+    /** The screen's content, for the composer the compiled fragment names (compose.Composer). */
+    public abstract void renderContent(compose.Composer composer, int changed);
+
+    /** BaseFragment's content: the composer it passes is the bridged composer family's lowest class, a compose.Composer. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((compose.Composer) composer, changed);
     }
 }

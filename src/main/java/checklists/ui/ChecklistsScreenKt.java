@@ -20,7 +20,7 @@ import S.t0_2;
 import S.v1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -74,7 +74,7 @@ public final class ChecklistsScreenKt {
             // Uses the owner's default creation extras when it has them, and empty extras
             // otherwise.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(ChecklistsViewModel.class, owner, extras, restartComposer);
             restartComposer.W(false);
             ChecklistsViewModel checklistsViewModel = (ChecklistsViewModel) viewModel;

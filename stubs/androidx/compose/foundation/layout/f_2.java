@@ -15,7 +15,7 @@ public final class f_2 {
         return PaddingKt.padding(modifier, padding.real);
     }
 
-    /** e = padding(PaddingValues) of a modifier bridge (the orders page's Scaffold content) */
+    /** e = padding(PaddingValues) of a modifier bridge (the orders page's and the checklists screen's Scaffold content) */
     public static modifiers.Modifier e(modifiers.Modifier modifier, D.j0_2 padding) {
         return new modifiers.Modifier(PaddingKt.padding(modifier.real, padding.real));
     }

@@ -13,11 +13,11 @@ internal class AddCategoryItemCoroutine(
         // stay as they are.
         viewModel.checklist.value?.let { checklist ->
             viewModel.category?.let {
-                viewModel.checklistsInteractor.addCategoryItem(
-                    checklistId = checklist.id,
-                    categoryId = it.id,
-                    name = name,
-                    description = description
+                viewModel.checklistsInteractor.addChecklistCategoryItem(
+                    checklist.id,
+                    it.id,
+                    name,
+                    description
                 )
                 // The form is reset only after the add call returns; if it throws, the user's
                 // input is kept.

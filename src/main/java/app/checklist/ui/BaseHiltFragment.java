@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.checklists.presentation.checklist.ChecklistFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import hiltflags.ContextUtils;
 
@@ -110,5 +110,14 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseFrag
             ChecklistFragment fragment = (ChecklistFragment) this;
             injector.getClass();
         }
+    }
+
+    /** The screen's content, for the composer under its short name (S.j_2), as the checklist fragment draws it. */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content: the bridged composer it passes is also an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

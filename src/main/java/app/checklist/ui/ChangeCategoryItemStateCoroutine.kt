@@ -14,6 +14,6 @@ internal class ChangeCategoryItemStateCoroutine(
         val category = viewModel.category ?: return
         // Flips the completion flag on a copy, so the passed item itself is left unchanged.
         val updatedItem = item.copy(isCompleted = !item.isCompleted)
-        viewModel.checklistsInteractor.updateCategoryItem(checklist.id, category.id, updatedItem)
+        viewModel.checklistsInteractor.updateChecklistCategoryItem(checklist.id, category.id, updatedItem)
     }
 }

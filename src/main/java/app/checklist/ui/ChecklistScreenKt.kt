@@ -1,3 +1,5 @@
+@file:JvmName("ChecklistScreenKt")
+
 package app.checklist.ui
 
 import android.annotation.SuppressLint
@@ -273,10 +275,11 @@ fun ChecklistCategoryPager(
 ) {
     // Keyed on pagerState only, so the effect is not restarted when categories changes. The lambda
     // keeps the list from the composition that launched it. It reports the current page once when
-    // collection starts, then on every change of currentPage.
+    // collection starts, then on every change of currentPage; a checklist without categories has
+    // no page to report.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
-            .collect { onCategoryClick(categories[it]) }
+            .collect { categories.getOrNull(it)?.let(onCategoryClick) }
     }
 
     HorizontalPager(state = pagerState, modifier = modifier) { page ->

@@ -17,14 +17,14 @@ internal class UpdateCategoryItemCoroutine(
                     // Only name and description change; every other field, including completion,
                     // is carried over from the selected item.
                     val updatedCategoryItem = it.copy(
-                        name = name,
-                        description = description
+                        title = name,
+                        url = description
                     )
 
-                    viewModel.checklistsInteractor.updateCategoryItem(
-                        checklistId = checklist.id,
-                        categoryId = category.id,
-                        item = updatedCategoryItem
+                    viewModel.checklistsInteractor.updateChecklistCategoryItem(
+                        checklist.id,
+                        category.id,
+                        updatedCategoryItem
                     )
 
                     // Clearing the selected item after saving means a second run does nothing

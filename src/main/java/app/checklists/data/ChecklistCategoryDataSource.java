@@ -2,7 +2,7 @@ package app.checklists.data;
 
 import com.obrovia.checklists.domain.models.ChecklistCategoryItem;
 
-import flows.CategoryFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public interface ChecklistCategoryDataSource {
     Object addItem(int i, int i2, ChecklistCategoryItem checklistCategoryItem, Continuation<? super Unit> continuation);
 
-    Object removeItem(int i, int i2, ChecklistCategoryItem checklistCategoryItem, Continuation<? super Unit> continuation);
+    Object updateItem(int i, int i2, ChecklistCategoryItem checklistCategoryItem, Continuation<? super Unit> continuation);
 
-    CategoryFlow observeCategories();
+    Flow<java.util.List<com.obrovia.checklists.domain.models.Checklist>> observeCategories();
 }

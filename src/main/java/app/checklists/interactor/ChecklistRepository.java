@@ -1,26 +1,26 @@
 package app.checklists.interactor;
 
-import Cd.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import bd.p_2;
+import kotlin.Unit;
 
 import com.obrovia.checklists.domain.models.Checklist;
 import com.obrovia.checklists.domain.models.ChecklistCategoryItem;
 
-import fd.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
- * Checklist reads come back as g_2 streams; the two writes take a continuation and return Object,
+ * Checklist reads come back as flows; the two writes take a continuation and return Object,
  * so callers must treat the result as an opaque value.
  */
 public interface ChecklistRepository {
-    g_2<List<Checklist>> getChecklists();
+    Flow<List<Checklist>> getChecklists();
 
-    g_2<Checklist> getChecklist(int id);
+    Flow<Checklist> getChecklistFlow(int id);
 
-    Object addItemToCategory(int checklistId, int categoryId, ChecklistCategoryItem item, d_2<? super p_2> continuation);
+    Object updateChecklistCategoryItem(int checklistId, int categoryId, ChecklistCategoryItem categoryItem, Continuation<? super Unit> continuation);
 
-    Object updateItemDetails(int checklistId, int itemId, String storeId, String note, d_2<? super p_2> continuation);
+    Object addChecklistCategoryItem(int checklistId, int categoryId, String title, String description, Continuation<? super Unit> continuation);
 }

@@ -50,7 +50,7 @@ class ChecklistsInteractorImpl(
                                                      categoryItem: ChecklistCategoryItem) {
         // The analytics event is logged only after the data source call returns without throwing.
         withContext(Dispatchers.IO) {
-            dataSource.removeItem(checklistId, categoryId, categoryItem)
+            dataSource.updateItem(checklistId, categoryId, categoryItem)
             analytics.logEventName("ChecklistRowCheckStateChanged")
         }
     }
@@ -67,9 +67,9 @@ class ChecklistsInteractorImpl(
             val current = dataSource.observeCategories().firstOrNull() ?: return@withContext
             val checklist = current.firstOrNull{ it.id == checklistId } ?: return@withContext
             val category = checklist.categories.firstOrNull { it.id == categoryId } ?: return@withContext
-            // The new id is one more than the id of the item v_2.E picks from the category. For
-            // example, 7 gives 8.
-            val nextId = v_2.E(category.items).id + 1
+            // The new id is one more than the id of the category's last item. For example, 7 gives
+            // 8; the first item of an empty category gets 1.
+            val nextId = (category.items.lastOrNull()?.id ?: 0) + 1
             val newItem = ChecklistCategoryItem(
                 nextId,
                 false,

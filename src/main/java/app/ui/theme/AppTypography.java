@@ -346,4 +346,11 @@ public final class AppTypography {
         public final Object body = defaultTypography.body2;
         public final Object title = defaultTypography.subtitle1;
     }
+
+    /** The checklist screen's style names (AppTypography.Default.body: the typography's body1); declared last, after defaultTypography is set. */
+    public static final DefaultStyles Default = new DefaultStyles();
+
+    public static final class DefaultStyles {
+        public final androidx.compose.ui.text.TextStyle body = defaultTypography.body1.real;
+    }
 }

@@ -137,4 +137,9 @@ public final class Colors {
    public static final long actionButtonBackground = surface;
    public static final long cartButtonBackground = surface;
    public static final long divider = outline;
+
+   /** The checklist screen's colour names (Colors.Background, Accent, Foreground: the table's background, accent and black; UNVERIFIED); declared last, after the table is set. */
+   public static final long Background = background;
+   public static final long Accent = accent;
+   public static final long Foreground = black;
 }

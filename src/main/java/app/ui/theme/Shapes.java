@@ -29,5 +29,8 @@ public final class Shapes {
 
    public static final class ButtonShapes {
       public final shape.CornerBasedShape button = shape.RoundedCornerShapeKt.a(8);
+
+      /** The checklists screen's card shape: the cards' shape (rounded corners of radius 8). */
+      public final androidx.compose.ui.graphics.Shape card = K.g_2.a(8);
    }
 }

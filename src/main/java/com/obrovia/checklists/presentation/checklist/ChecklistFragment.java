@@ -56,7 +56,7 @@ public final class ChecklistFragment extends BaseHiltFragment {
         if ((changed & 1) == 0 && composerImpl.q()) {
             composerImpl.u();
         } else {
-            ChecklistScreenKt.ChecklistScreen(composerImpl, 0);
+            ChecklistScreenKt.ChecklistScreen(composerImpl.real, 0);
         }
 
         M0_2 scope = composerImpl.Z();

@@ -1,7 +1,7 @@
 package com.obrovia.checklists.presentation.checklists;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
@@ -18,9 +18,9 @@ import checklists.ui.ShowChecklistDirections;
 import common.LazyFactory;
 
 import compose.Composer;
-import compose.ComposerImpl;
+import S.ComposerImpl;
 import compose.CompositionLocals;
-import compose.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import composeutil.ComposerUtil;
 
@@ -37,7 +37,7 @@ import stdlib.Function;
 import stdlib.Lazy;
 import stdlib.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hosts the checklists Compose screen and turns each selected index from the ViewModel into

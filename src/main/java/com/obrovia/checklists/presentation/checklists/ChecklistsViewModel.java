@@ -9,7 +9,7 @@ import common.FlowLauncher;
 import event.Event;
 
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.checklists.interactor.ChecklistRepository;
 
