@@ -22,7 +22,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.coupons.CouponsOverviewFragmentInjector,
         app.folders.widgets.FoldersFragment_GeneratedInjector,
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
-        app.base.fragment.NotificationPreferencesComponent {
+        app.base.fragment.NotificationPreferencesComponent,
+        checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
