@@ -6,7 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class t_2(upstream: Flow<Boolean>, handler: FlowErrorHandler<Boolean>) :
-    Flow<Boolean> by upstream.catch({ error -> handler.handle(this, error) })
+    Flow<Boolean> by upstream.catch({ error -> handler.handle(this, error) }) {
+    /** The catch operator given its lambda as compiled (a suspend (collector, error) function), over a flow of any values (stores: the preferred store). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<*>, handler: kotlin.jvm.functions.Function3<*, *, *, *>) :
+        this(upstream as Flow<Boolean>, FlowErrorHandler { collector, error ->
+            (handler as suspend (FlowCollector<Boolean>, Throwable) -> Unit).invoke(collector, error)
+        })
+}
 
 /** The body of the catch operator's lambda. */
 fun interface FlowErrorHandler<T> {

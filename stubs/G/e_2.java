@@ -1,4 +1,4 @@
-// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn, n=first, g=distinctUntilChanged).
+// Bridge: the name G.e_2 stands for kotlinx.coroutines' FlowKt (u=stateIn, n=first, g=distinctUntilChanged, s=launchIn).
 package G;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,6 +18,11 @@ public final class e_2 {
     /** first: the flow's first value (suspends until there is one), or COROUTINE_SUSPENDED. */
     public static <T> Object n(Flow<? extends T> flow, kotlin.coroutines.Continuation<? super T> continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** launchIn (stores: the store search view model's preferred store). */
+    public static <T> kotlinx.coroutines.Job s(Flow<? extends T> flow, CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
     /** distinctUntilChanged (catalogue: the categories view model's search query; UNVERIFIED, from the call shape). */

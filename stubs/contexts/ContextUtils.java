@@ -8,4 +8,9 @@ public final class ContextUtils {
     public static boolean isGetContextFixDisabled(android.content.Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    /** The same flag under the name the store search fragment's base calls. */
+    public static boolean isHiltContext(android.content.Context context) {
+        return isGetContextFixDisabled(context);
+    }
 }

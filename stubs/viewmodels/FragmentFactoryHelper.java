@@ -13,4 +13,9 @@ public final class FragmentFactoryHelper {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    /** The same factory under the name the store search fragment's base calls. */
+    public static ViewModelProvider.Factory fixDefaultViewModelProviderFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
 }

@@ -188,6 +188,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addHomeViewModels(providers);
         addOnboardingViewModels(providers);
         addSelectStoreViewModels(providers, new SavedStateHandle());
+        addSearchStoresViewModels(providers);
         addMoreViewModels(providers);
         addOffersViewModels(providers);
         addNotificationsListViewModels(providers);
@@ -500,6 +501,15 @@ public final class AppGraph implements GeneratedAppComponent {
                         storesInteractor(), suggestionsInteractor(), analyticsTracker()));
     }
     // ---- end of the select store part ----
+
+    // ---- stores part: the store search screen's view model ----
+
+    private void addSearchStoresViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.stores.presentation.screens.search.SearchStoresViewModel.class,
+                () -> new com.obrovia.stores.presentation.screens.search.SearchStoresViewModel(application, authInteractor(),
+                        storesInteractor(), suggestionsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the stores part ----
 
     // ---- coupons part: the coupons overview's view model (its widget type and id from the handle; the widgets part's interactor) ----
 

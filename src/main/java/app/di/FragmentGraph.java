@@ -21,7 +21,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.more.MoreFragmentInjector, app.orders.OrdersHistoryComponent,
         app.coupons.CouponsOverviewFragmentInjector,
         app.folders.widgets.FoldersFragment_GeneratedInjector,
-        app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent {
+        app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
+        app.stores.search.SearchStoresFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

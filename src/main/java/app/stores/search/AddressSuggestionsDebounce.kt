@@ -26,9 +26,9 @@ internal suspend fun SearchStoresViewModel.debounceAddressSuggestions(query: Str
                             // Each entry's key becomes the suggestion id and its value the title;
                             // the query is kept with every item.
                             StoreSuggestionItem(
-                                id = it.key,
-                                title = it.value,
-                                query = query
+                                query,
+                                it.value,
+                                it.key
                             )
                         }
                     )

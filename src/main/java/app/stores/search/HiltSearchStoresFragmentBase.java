@@ -16,7 +16,7 @@ import components.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
@@ -27,7 +27,7 @@ import viewmodels.FragmentFactoryHelper;
  * Hilt base for the store search fragment that wraps its context and creates the component lazily.
  */
 public abstract class HiltSearchStoresFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * The field is volatile so the double-checked creation below is seen correctly by other
      * threads.
@@ -41,7 +41,7 @@ public abstract class HiltSearchStoresFragmentBase<T extends BaseViewModel> exte
         if (this.contextWrapper == null) {
             // The wrapper is created once and reused; the flag records whether the base context
             // already carries Hilt.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -92,13 +92,13 @@ public abstract class HiltSearchStoresFragmentBase<T extends BaseViewModel> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper so that they can find this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Attaching to a different activity fails this check, so retained fragments are rejected.
         Checks.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -5,9 +5,9 @@ import basics.Unit;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.Function3;
 
@@ -17,7 +17,7 @@ import results.ResultKt;
 
 import stringtools.ErrorFormatter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Catches errors from the preferred store flow, logs them and lets collection end instead of

@@ -1,23 +1,23 @@
 package app.stores.search;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.obrovia.stores.presentation.screens.search.SearchStoresViewModel;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
 import results.ResultKt;
 
-import storedata.Store;
+import app.store.info.Store;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies each preferred store emitted by the flow into the view state.
@@ -49,7 +49,7 @@ public final class PreferredStoreObserver extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Store store = (Store) this.L$0;
-        MutableStateFlow state = this.this$0.state;
+        MutableStateFlow state = this.this$0.getState();
         Object value;
         // The compare-and-set loop retries until no other writer changed the state in between, so
         // concurrent updates are not lost.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lang.Intrinsics;
 
-import storedata.Store;
+import app.store.info.Store;
 
 import stringtools.StringBuilderUtils;
 

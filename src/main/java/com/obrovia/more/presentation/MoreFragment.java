@@ -66,6 +66,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.openUrlEvent.observe(getViewLifecycleOwner(), this::openUrl);
         vm.localeChangedEvent.observe(getViewLifecycleOwner(), locale -> requireActivity().recreate());
         vm.navigateEvent.observe(getViewLifecycleOwner(), unit -> home());
+        vm.storesEvents.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.show_searchStores));
         vm.openInboxEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notifications_fragment));
         vm.openOrdersHistoryEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.ordersHistoryFragment));
     }

@@ -54,12 +54,13 @@ public final class SearchStoresFragment extends HiltSearchStoresFragmentBase {
     }
 
     @Override
-    public final void renderContent(j_2 startRestartGroup, int changed) {
+    public final void renderContent(runtime.Composer startRestartGroup, int changed) {
         k_2 startRestartGroup2 = startRestartGroup.n(1780121871);
         G_2$b companion = G_2.a_5;
         // Back and sign-in are passed as function references to this fragment, so the screen code
         // holds no fragment.
-        SearchStoresScreenKt.SearchStoresScreen(new BackPressedAction(0, this, SearchStoresFragment.class, "handleOnBackPressed", "handleOnBackPressed()V", 0), new SignInAction(0, this, SearchStoresFragment.class, "showSignIn", "showSignIn()V", 0), startRestartGroup2, 0);
+        SearchStoresScreenKt.SearchStoresScreen(new BackPressedAction(0, this, SearchStoresFragment.class, "handleOnBackPressed", "handleOnBackPressed()V", 0), new SignInAction(0, this, SearchStoresFragment.class, "showSignIn", "showSignIn()V", 0), startRestartGroup2.real, 0);
+        startRestartGroup2.sync();
         M0_2 scope = startRestartGroup2.Z();
         // A null scope means nothing can restart this group, so no restart lambda is stored.
         if (scope == null) {
@@ -70,7 +71,7 @@ public final class SearchStoresFragment extends HiltSearchStoresFragmentBase {
             public final Object invoke(Object $composer, Object p1) {
                 ((Number) p1).intValue();
                 // On restart the same changed flags are passed back with the lowest bit set.
-                SearchStoresFragment.this.renderContent((j_2) $composer, d_2.z(changed | 1));
+                SearchStoresFragment.this.renderContent((runtime.Composer) $composer, d_2.z(changed | 1));
                 return Unit.INSTANCE;
             }
 

@@ -56,11 +56,11 @@ public final class SearchStoresViewModel extends BaseViewModel {
     public final MutableStateFlow _state;
 
     public SearchStoresViewModel(Context context, AuthInteractor authInteractor, StoresInteractor storesInteractor, SuggestionsInteractor suggestionsInteractor, AnalyticsTracker analytics) {
+        super();
         Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
         Intrinsics.checkNotNullParameter(storesInteractor, "storesInteractor");
         Intrinsics.checkNotNullParameter(suggestionsInteractor, "suggestionsInteractor");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.context = context;
         this.authInteractor = authInteractor;
         this.storesInteractor = storesInteractor;
@@ -68,7 +68,7 @@ public final class SearchStoresViewModel extends BaseViewModel {
         this.analytics = analytics;
         this._state = StateFlowKt.MutableStateFlow(new SearchStoresViewState(0));
         // For guests no flow is collected, so the state stays at SearchStoresViewState(0).
-        if (authInteractor.isLoggedIn()) {
+        if (authInteractor.isAuthorized()) {
             Flow<Resource<Store>> preferredStore = storesInteractor.getPreferredStore();
             // The steps run in this order: the flow is filtered, then mapped, then passed to
             // PreferredStoreObserver, then wrapped with the error handler. After that it is
@@ -88,7 +88,7 @@ public final class SearchStoresViewModel extends BaseViewModel {
      */
     public static final void showError(SearchStoresViewModel $this$showError, Throwable error) {
         $this$showError.getClass();
-        String message = error instanceof ApiError.UnknownError ? $this$showError.context.getString(2132017453) : error instanceof ApiError.ConnectionError ? $this$showError.context.getString(2132017440) : error instanceof ApiError.ReadableError ? v_2.D((Iterable) ((ApiError.ReadableError) error).getErrors(), "\n", null, null, ErrorMessageMapper.instance, 30) : ApiErrorKt.message(error);
+        String message = error instanceof ApiError.UnknownError ? $this$showError.context.getString(2132017453) : error instanceof ApiError.ConnectionError ? $this$showError.context.getString(2132017440) : error instanceof ApiError.ReadableError ? v_2.D((Iterable) ((ApiError.ReadableError) error).getErrors(), "\n", null, null, ErrorMessageMapper.INSTANCE, 30) : ApiErrorKt.message(error);
         // Fails fast if no message could be derived.
         Intrinsics.checkNotNull(message);
         MutableStateFlow mutableStateFlow = $this$showError._state;
@@ -97,6 +97,12 @@ public final class SearchStoresViewModel extends BaseViewModel {
         // latest value, so a concurrent update is never overwritten.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SearchStoresViewState.copy$default((SearchStoresViewState) value, false, false, false, false, null, null, null, null, message, 254))) {
         }
+    }
+
+    /** The screen's and coroutines' name for the state flow (the same flow as _state). */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<SearchStoresViewState> getState() {
+        return (MutableStateFlow<SearchStoresViewState>) this._state;
     }
 
     public final void clearError() {

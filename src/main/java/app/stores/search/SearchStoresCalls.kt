@@ -1,0 +1,242 @@
+package app.stores.search
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.stores.interactors.StoresInteractor
+import app.suggestions.interactors.SuggestionsInteractor
+import com.obrovia.stores.presentation.screens.search.SearchStoresViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+/*
+ * The store search view model (Java) under the names its Kotlin screen and coroutines call, and
+ * the search bar, bar items and store list the screen draws (the first commit holds them only as
+ * the compiled pieces of another version of the screen: the bar items' choice in
+ * SearchBarStateContent, the list in StoreListContent / StoreItemsContent).
+ */
+
+typealias Store = app.store.info.Store
+
+internal object string {
+    val error_no_stores: Int get() = R.string.error_no_stores
+}
+
+val SearchStoresViewState.isFocused: Boolean get() = isSearchFocused
+
+/** The state as the screen and coroutines copy it (the Java copy takes the state and a mask). */
+fun SearchStoresViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    showSignIn: Boolean = this.showSignIn,
+    isSearchFocused: Boolean = this.isSearchFocused,
+    goBack: Boolean = this.goBack,
+    preferredStore: Store? = this.preferredStore,
+    query: String = this.query,
+    suggestions: List<StoreSuggestionItem> = this.suggestions,
+    stores: List<Store> = this.stores,
+    error: String = this.error,
+): SearchStoresViewState =
+    SearchStoresViewState(isLoading, showSignIn, isSearchFocused, goBack, preferredStore, query, suggestions, stores, error)
+
+fun MutableStateFlow<SearchStoresViewState>.updateState(block: SearchStoresViewState.() -> SearchStoresViewState) = update { it.block() }
+
+fun SearchStoresViewModel.showError(error: Throwable) = SearchStoresViewModel.showError(this, error)
+
+/** The stores around a point; the limit goes as the search radius (as the select-store screen's calls). */
+internal suspend fun StoresInteractor.searchStores(latitude: Double, longitude: Double, limit: Int) =
+    searchStoresNearby(latitude, longitude, limit)
+
+internal suspend fun SuggestionsInteractor.getAddressSuggestions(query: String) = getAddressSuggestions(id = query)
+
+// The screen's events, as the compiled pieces of the other version do them (QueryChangedAction,
+// SelectStoreAction, HandleResultAction, LoadStoresAction, ClearQueryAction, ToggleFlagAction).
+
+/** The typed text is kept; from three characters on, address suggestions follow once typing pauses. */
+fun SearchStoresViewModel.onSearchQueryChanged(query: String) {
+    state.update { it.copy(query = query) }
+    searchJob?.cancel()
+    if (query.length >= 3) {
+        searchJob = viewModelScope.launch { debounceAddressSuggestions(query) }
+    } else {
+        state.update { it.copy(suggestions = emptyList()) }
+    }
+}
+
+fun SearchStoresViewModel.onSearchFocusChanged(focused: Boolean) {
+    state.update { it.copy(isSearchFocused = focused) }
+}
+
+fun SearchStoresViewModel.onSearchCleared() {
+    searchJob?.cancel()
+    state.update { it.copy(query = "", suggestions = emptyList()) }
+}
+
+/** A picked suggestion: its title becomes the query, the search field lets go, and the stores around its address are looked up. */
+fun SearchStoresViewModel.onSuggestionClicked(item: StoreSuggestionItem) {
+    state.update { it.copy(isLoading = true, isSearchFocused = false, query = item.title, suggestions = emptyList()) }
+    viewModelScope.launch { GetStoreAddressDetails(this@onSuggestionClicked, item.id).invoke() }
+}
+
+/** A member's store becomes the preferred store; a guest is asked to sign in. */
+fun SearchStoresViewModel.onSetAsPreferredClicked(store: Store) {
+    if (authInteractor.isAuthorized()) {
+        state.update { it.copy(isLoading = true) }
+        viewModelScope.launch { SetAsPreferredStore(this@onSetAsPreferredClicked, store).invoke() }
+    } else {
+        state.update { it.copy(showSignIn = true) }
+    }
+}
+
+fun SearchStoresViewModel.onBackPressed() {
+    state.update { it.copy(goBack = true) }
+}
+
+/** The device's position, and the stores around it (LocationResultHandler); no position: the screen says so. */
+fun SearchStoresViewModel.onSearchByLocationClicked() {
+    state.update { it.copy(isLoading = true) }
+    val task = g5.f_2(context, g5.f_2.i, P4.a_2.c_2.a, P4.c_2.a_2.b).c(this.NoOpMediaRequest())
+    @Suppress("UNCHECKED_CAST")
+    (task.real as com.google.android.gms.tasks.Task<android.location.Location?>)
+        .addOnSuccessListener { location -> LocationResultHandler(this).invoke(location) }
+        .addOnFailureListener {
+            state.update { it.copy(isLoading = false) }
+            showLoading()
+        }
+}
+
+/** The stores around a position (LocationResultHandler launches it); none there: the screen's empty state. */
+class SearchStoresByLocationCoroutine(
+    private val viewModel: SearchStoresViewModel,
+    private val latitude: Double,
+    private val longitude: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.storesInteractor.searchStores(latitude, longitude, 10)
+            .onFailure(viewModel::showError)
+            .onSuccess { stores ->
+                if (stores.isEmpty()) {
+                    viewModel.state.updateState { copy(isLoading = false, stores = stores, error = viewModel.context.getString(string.error_no_stores)) }
+                } else {
+                    viewModel.state.updateState { copy(isLoading = false, stores = stores) }
+                }
+            }
+    }
+}
+
+// The screen's search bar, its items and the store list.
+
+@Composable
+fun SearchBar(
+    isLoading: Boolean,
+    query: String,
+    isFocused: Boolean,
+    placeholder: String,
+    onQueryChange: (String) -> Unit,
+    onFocusChanged: (Boolean) -> Unit,
+    onSearchInvoked: () -> Unit,
+    suggestions: List<StoreSuggestionItem>,
+    onSuggestionClicked: (StoreSuggestionItem) -> Unit,
+    prefixIdentifierLayout: @Composable () -> Unit,
+    postfixIdentifierLayout: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier.background(Color.White)) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            prefixIdentifierLayout()
+            Box(Modifier.weight(1f)) {
+                if (query.isEmpty()) BasicText(placeholder, style = TextStyle(color = Color.Gray, fontSize = 16.sp))
+                BasicTextField(
+                    value = query,
+                    onValueChange = onQueryChange,
+                    singleLine = true,
+                    textStyle = TextStyle(fontSize = 16.sp),
+                    modifier = Modifier.fillMaxWidth().onFocusChanged { onFocusChanged(it.isFocused) },
+                )
+            }
+            if (isLoading) BasicText("…")
+            postfixIdentifierLayout()
+        }
+        if (isFocused) {
+            suggestions.forEach { item ->
+                BasicText(item.title, Modifier.fillMaxWidth().clickable { onSuggestionClicked(item) }.padding(12.dp))
+            }
+        }
+    }
+}
+
+@Composable
+fun SearchBarPrefixItems(onBackPressed: () -> Unit) {
+    BasicText(stringResource(R.string.stores_back), Modifier.clickable { onBackPressed() }.padding(4.dp))
+}
+
+/** An empty query offers the device's position; a typed one, clearing it (SearchBarStateContent). */
+@Composable
+fun SearchBarPostfixItems(state: SearchStoresViewState, onSearchByLocation: () -> Unit, onSearchCleared: () -> Unit) {
+    if (state.query.isEmpty()) {
+        BasicText(stringResource(R.string.stores_search_by_location), Modifier.clickable { onSearchByLocation() }.padding(4.dp))
+    } else {
+        BasicText(stringResource(R.string.stores_clear_search), Modifier.clickable { onSearchCleared() }.padding(4.dp))
+    }
+}
+
+/** The preferred store on top, then, while the search field is not focused, one row per store (StoreListContent). */
+fun LazyListScope.storeListContent(state: SearchStoresViewState, onStoreClick: (Store) -> Unit) {
+    item {
+        val preferred = state.preferredStore
+        if (!state.isSearchFocused && preferred != null) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                BasicText(stringResource(R.string.stores_preferred), style = TextStyle(fontWeight = FontWeight.Bold))
+                StoreRow(preferred, isPreferred = true, onStoreClick = {})
+            }
+        }
+    }
+    if (!state.isSearchFocused) {
+        items(state.stores) { store ->
+            StoreRow(store, isPreferred = store.id == state.preferredStore?.id, onStoreClick = onStoreClick)
+        }
+    }
+}
+
+/** A store: its name, address, distance and today's hours as the home's card reads them; a store not yet preferred can be chosen. */
+@Composable
+private fun StoreRow(store: Store, isPreferred: Boolean, onStoreClick: (Store) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        BasicText(store.title, style = TextStyle(fontWeight = FontWeight.Bold, fontSize = 16.sp))
+        BasicText(store.address.formattedAddress)
+        if (store.distance.isNotEmpty()) BasicText(store.distance)
+        BasicText(
+            if (Store.showsDefaultLabel(store)) stringResource(R.string.stores_closed_now)
+            else stringResource(R.string.stores_open_hours, Store.detailStart(store), Store.detailEnd(store))
+        )
+        if (!isPreferred) {
+            BasicText(stringResource(R.string.stores_set_preferred), Modifier.clickable { onStoreClick(store) }.padding(vertical = 4.dp),
+                style = TextStyle(fontWeight = FontWeight.Bold))
+        }
+    }
+}
