@@ -1,4 +1,4 @@
-// Bridge: the name checks.Checks stands for several precondition helpers; checkArgument, checkState and checkNotNull are androidx.core.util.Preconditions'.
+// Bridge: the name checks.Checks stands for several precondition helpers; checkArgument and checkNotNull are androidx.core.util.Preconditions', checkState Hilt's.
 package checks;
 
 import androidx.core.util.Preconditions;
@@ -11,11 +11,9 @@ public final class Checks {
         Preconditions.checkArgument(expression, errorMessage);
     }
 
-    /** Preconditions.checkState: fails with the message when the state does not hold (stores: the search fragment's base). */
+    /** checkState(expression, message): Hilt's Preconditions.checkState (the checklist fragment's base) */
     public static void checkState(boolean expression, String errorMessage) {
-        if (!expression) {
-            throw new IllegalStateException(errorMessage);
-        }
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
     }
 
     public static <T> T checkNotNull(T reference) {

@@ -37,6 +37,13 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * An event with one parameter, given as a pair (the calculators list's calculator click).
+     */
+    default void logEvent(String name, bd.i_2<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
+    /**
      * An event without parameters (the notifications screen's enable button).
      */
     default void logEvent(String name) {
@@ -55,5 +62,12 @@ public interface AnalyticsTracker {
      */
     default void logEventWithParam(String name, basics.Pair<String, String> parameter) {
         logEventWithPairs(name, parameter.real);
+    }
+
+    /**
+     * An event with parameters, as the folder page's web view names it.
+     */
+    default void track(String name, Map<String, String> parameters) {
+        logEvent(name, parameters);
     }
 }

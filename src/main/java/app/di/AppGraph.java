@@ -195,7 +195,10 @@ public final class AppGraph implements GeneratedAppComponent {
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
         addOrdersViewModels(providers);
+        addShopViewModels(providers, new SavedStateHandle());
         addProductCodeViewModels(providers);
+        addCalculatorsViewModels(providers);
+        addChecklistsViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -273,6 +276,8 @@ public final class AppGraph implements GeneratedAppComponent {
         addSelectStoreViewModels(providers, savedStateHandle);
         addCatalogueViewModels(providers, savedStateHandle);
         addCouponsViewModels(providers, savedStateHandle);
+        addShopViewModels(providers, savedStateHandle);
+        addChecklistsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -580,6 +585,13 @@ public final class AppGraph implements GeneratedAppComponent {
     }
     // ---- end of the orders part ----
 
+    // ---- shop part: the one-folder page's view model ----
+
+    private void addShopViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.folders.presentation.folder.FolderViewModel.class,
+                () -> new com.obrovia.folders.presentation.folder.FolderViewModel(handle, appType(), authInteractor(), analyticsTracker()));
+    }
+    // ---- end of the shop part ----
     // ---- calculators part: the saved calculations on the device (data store, repository), the calculators interactor, the AR plans it reads (interim) ----
 
     public calculatorsstore.CalculatorsDataStore calculatorsDataStore() {
@@ -597,6 +609,12 @@ public final class AppGraph implements GeneratedAppComponent {
 
     public calculator.repository.CalculationRepository calculatorsInteractor() {
         return single(calculator.repository.CalculationRepository.class, () -> new calculator.repository.CalculatorsInteractorImpl(calculatorsRepository(), arInteractor()));
+    }
+
+    /** The calculators list's view model (its arguments as ApplicationModule gives them). */
+    private void addCalculatorsViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.calculators.presentation.calculators.CalculatorsViewModel.class,
+                () -> new com.obrovia.calculators.presentation.calculators.CalculatorsViewModel(calculatorsInteractor(), arInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
@@ -627,4 +645,29 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.products.presentation.enter.EnterProductCodeViewModel(productsInteractor(), analyticsTracker()));
     }
     // ---- end of the product code part ----
+
+    // ---- checklists part: the device's checklists (a preferences DataStore of their own), their repository and interactor, the checklists and checklist screens' view models ----
+
+    /** The device's copy of the checklists (one JSON string under the key "checklists"). */
+    public checklist.ChecklistStore checklistsDataStore() {
+        return single(checklist.ChecklistStore.class, () -> new checklist.ChecklistStoreImpl(application));
+    }
+
+    public app.checklists.data.ChecklistCategoryDataSource checklistsRepository() {
+        return single(app.checklists.data.ChecklistCategoryDataSource.class, () -> new app.checklists.ChecklistsRepositoryImpl(application, new com.google.gson.Gson(), checklistsDataStore()));
+    }
+
+    /** The checklists and their items (ChecklistRepository, as the view models name it). */
+    public app.checklists.interactor.ChecklistRepository checklistsInteractor() {
+        return single(app.checklists.interactor.ChecklistRepository.class, () -> new app.checklists.interactor.ChecklistsInteractorImpl(checklistsRepository(), analyticsTracker()));
+    }
+
+    /** The checklist screen's view model reads its checklistId from the handle. */
+    private void addChecklistsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.checklists.presentation.checklists.ChecklistsViewModel.class,
+                () -> new com.obrovia.checklists.presentation.checklists.ChecklistsViewModel(checklistsInteractor()));
+        providers.put(com.obrovia.checklists.presentation.checklist.ChecklistViewModel.class,
+                () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
+    }
+    // ---- end of the checklists part ----
 }
