@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import model.SelectStoreDialogState;
 import server.StoresEndpoints;
 import testsupport.StandInServer;
 
@@ -60,6 +62,8 @@ public class SearchStoresScreenTest {
     @Test
     public void aTypedPlaceListsItsStoresAndTheChosenOneBecomesThePreferredStore() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
+        // The member has turned down the store selection, which the home would otherwise offer first.
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = start();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> shown(activity, clickableText("Choose your store")) != null);
