@@ -23,7 +23,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.folders.widgets.FoldersFragment_GeneratedInjector,
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
         app.base.fragment.NotificationPreferencesComponent,
-        checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector {
+        checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
+        app.stores.search.SearchStoresFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
