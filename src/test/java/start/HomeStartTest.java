@@ -78,6 +78,16 @@ public class HomeStartTest {
     }
 
     /** Runs the main looper until the home shows the text (for at most 20 s); the texts on the screen. */
+    @Test
+    public void signingInWhileTheHomeShowsTurnsItToTheMembersHome() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home(activity, "Word lid");
+        SignedIn.signIn(standIn.server, standIn.graph());
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        List<String> texts = home(activity, "Voor jou");
+        assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Word lid"));
+    }
+
     private static List<String> home(Activity activity, String text) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !(StartApp.homeShown(activity) && texts.contains(text)); ) {

@@ -114,6 +114,11 @@ class HomeViewModel(
                 // The auth state is read again from the interactor rather than taken from the
                 // emitted value.
                 state.update { it.copy(authState = authInteractor.getAuthState()) }
+                syncAuthState()
+                observeProfile()
+                observePreferredStore()
+                observeLoyalty()
+                observeWidgets()
             }
             .catch { Logger.e(it) }
             .launchIn(viewModelScope)
