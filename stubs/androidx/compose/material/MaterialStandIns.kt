@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellableContinuation
@@ -129,12 +130,16 @@ fun Text(
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
 ) {
     BasicText(
         text,
         modifier,
         style = style.merge(TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
-            textAlign = textAlign ?: TextAlign.Unspecified)),
+            textAlign = textAlign ?: TextAlign.Unspecified, letterSpacing = letterSpacing, lineHeight = lineHeight)),
+        overflow = overflow,
         maxLines = maxLines,
     )
 }

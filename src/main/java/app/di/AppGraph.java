@@ -521,6 +521,10 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addCouponsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewViewModel.class,
                 () -> new com.obrovia.widgets.presentation.screens.coupons.overview.CouponsOverviewViewModel(handle, widgetsInteractor()));
+        // the coupon details' view model: its widget type, widget and coupon ids from the handle; the member's loyalty cards
+        providers.put(com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel.class,
+                () -> new com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel(handle, appType(), application,
+                        widgetsInteractor(), loyaltyInteractor(), analyticsTracker(), localeSettings()));
     }
     // ---- end of the coupons part ----
 

@@ -2,6 +2,7 @@ package app.widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,11 +16,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.ActivityKt;
-import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import com.obrovia.main.presentation.MainActivity;
 
@@ -37,10 +35,10 @@ import testsupport.StandInServer;
 
 /**
  * The home's coupons section, drawn by the first commit's CouponWidget from the stand-in's coupons
- * widget: its title and the coupon's card show; a tap on the card asks the home's navigation for the
- * coupon details action with the widget's and the coupon's ids. (The graph holds no coupon details
- * screen yet, so the test gives the home that action to a plain destination.) Its show-all button
- * opens the coupons overview of the widget, which lists the same coupon.
+ * widget: its title and the coupon's card show; a tap on the card opens the coupon details screen
+ * with the widget's and the coupon's ids, which shows the coupon's caption, title and the hint for a
+ * coupon scanned in the store. Its show-all button opens the coupons overview of the widget, which
+ * lists the same coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -51,7 +49,7 @@ public class CouponsSectionTest {
     public final StandInServer standIn = new StandInServer();
 
     @Test
-    public void homeShowsTheCouponAndATapAsksForItsDetails() throws Exception {
+    public void homeShowsTheCouponAndATapOpensItsDetails() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SemanticsNode card = null;
         SemanticsNode sectionTitle = null;
@@ -72,20 +70,20 @@ public class CouponsSectionTest {
         assertNotNull("the section's title among " + shown, sectionTitle);
 
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
-        FragmentNavigator.Destination details = new FragmentNavigator.Destination(nav.getNavigatorProvider().getNavigator(FragmentNavigator.class));
-        details.setId(View.generateViewId());
-        details.setClassName(Fragment.class.getName());
-        nav.getGraph().addDestination(details);
-        nav.getCurrentDestination().putAction(new app.home.compose.ShowCouponDetailsAction(0, 0).b(), new NavAction(details.getId()));
-
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 100 && !(shown.contains("PERSOONLIJK") && shown.contains("Scan de barcode aan de kassa.")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            texts(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
 
-        assertEquals(details.getId(), nav.getCurrentDestination().getId());
+        assertEquals(com.obrovia.main.R.id.couponDetailsFragment, nav.getCurrentDestination().getId());
         Bundle arguments = nav.getCurrentBackStackEntry().getArguments();
         assertEquals("Home", arguments.getString("widgetsType"));
         assertEquals(6, arguments.getInt("widgetId"));
         assertEquals(61, arguments.getInt("couponId"));
+        assertTrue(shown.toString(), shown.contains("PERSOONLIJK") && shown.contains(COUPON_TITLE) && shown.contains("Scan de barcode aan de kassa."));
     }
 
     @Test

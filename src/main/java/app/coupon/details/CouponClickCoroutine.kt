@@ -6,7 +6,7 @@ import app.promo.WidgetType
 import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun CouponDetailsViewModel.getWidget(
+internal suspend fun CouponDetailsViewModel.getWidget(
   type: WidgetType,
   widgetRow: Int,
 ) {
@@ -31,10 +31,10 @@ private suspend fun CouponDetailsViewModel.getWidget(
 
           // The click is logged only after a coupon is found and put into state.
           analyticsInteractor.logEvent(
-            name = "coupon_clicked",
-            data = mapOf(
+            "coupon_clicked",
+            mapOf(
               "type" to coupon.type.name,
-              "ean" to coupon.product.ean
+              "ean" to coupon.data.barcode
             )
           )
         } ?: onError(CouponNotFoundException())
@@ -50,10 +50,10 @@ private suspend fun CouponDetailsViewModel.getWidget(
           }
 
           analyticsInteractor.logEvent(
-            name = "coupon_clicked",
-            data = mapOf(
+            "coupon_clicked",
+            mapOf(
               "type" to coupon.type.name,
-              "ean" to coupon.product.ean
+              "ean" to coupon.data.barcode
             )
           )
         } ?: onError(CouponNotFoundException())

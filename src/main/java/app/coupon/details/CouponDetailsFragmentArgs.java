@@ -44,6 +44,20 @@ public final class CouponDetailsFragmentArgs implements NavArgs {
         return new CouponDetailsFragmentArgs(string, widgetId, bundle.getInt("couponId"));
     }
 
+    /** The same arguments from a view model's saved state (the destination's arguments). */
+    public static final CouponDetailsFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Bundle bundle = new Bundle();
+        for (String key : savedStateHandle.keys()) {
+            Object value = savedStateHandle.get(key);
+            if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            }
+        }
+        return fromBundle(bundle);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

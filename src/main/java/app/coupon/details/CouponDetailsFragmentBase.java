@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
 
+import app.base.fragment.NotificationPreferencesComponent;
+
 import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -37,7 +39,7 @@ public abstract class CouponDetailsFragmentBase<T extends BaseViewModel> extends
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Records whether getContext may still return the wrapper after the base context is
             // gone.
             this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -86,11 +88,20 @@ public abstract class CouponDetailsFragmentBase<T extends BaseViewModel> extends
         }
     }
 
+    /** The screen's content under Compose's own composer, as CouponDetailsFragment writes it. */
+    public abstract void renderContent(androidx.compose.runtime.Composer composer, int changed);
+
+    /** BaseFragment's content call hands on to it with the real composer the bridge wraps. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent(composer.real, changed);
+    }
+
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so they can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

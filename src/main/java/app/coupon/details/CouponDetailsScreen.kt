@@ -66,7 +66,7 @@ import app.core.AppType
 import app.loyalty2.LoyaltyCard
 import app.loyalty3.LoyaltyCards
 import app.splash.action.LoyaltyCardsSection
-import app.ui.theme.Colors
+import coupondetails.Colors
 import app.ui.theme.Fonts
 import components.AppDivider
 import components.CouponCodeField
@@ -77,6 +77,16 @@ import components.NetworkImage
 import components.TextButton
 import components.VerticalSpacer
 import coupons.Coupon
+import coupons.code
+import coupons.codeType
+import coupons.description
+import coupons.hint
+import coupons.label
+import coupons.redemptionType
+import coupondetails.isMemberCard
+import coupondetails.isPremiumCard
+import coupondetails.isStandardCard
+import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel
 import coupons.RedemptionType
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -485,8 +495,8 @@ private fun CouponCodeCards(
     // standard or premium card. If none matches, an empty card of that kind stands in. Any other
     // ordinal throws, so a new AppType entry needs a branch here.
     val loyaltyCard = when (appType.ordinal) {
-        0 -> loyaltyCards.firstOrNull { it.isMemberCard() } ?: LoyaltyCard.EmptyMemberCard
-        1 -> loyaltyCards.firstOrNull { it.isStandardCard() || it.isPremiumCard() } ?: LoyaltyCard.EmptyCard
+        0 -> loyaltyCards.firstOrNull { it.isMemberCard() } ?: LoyaltyCard.EMPTY_PRAXIS
+        1 -> loyaltyCards.firstOrNull { it.isStandardCard() || it.isPremiumCard() } ?: LoyaltyCard.EMPTY_BRICO
         else -> throw NoWhenBranchMatchedException()
     }
     val cardNumber = loyaltyCard.number.takeIf { it.isNotEmpty() } ?: ":)"

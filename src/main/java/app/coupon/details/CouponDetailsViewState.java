@@ -1,7 +1,7 @@
 package app.coupon.details;
 
-import config.AppType;
-import coupons.Coupon;
+import app.AppType;
+import rc.Coupon;
 import app.loyalty2.LoyaltyCard;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.obrovia.widgets.presentation.screens.coupons.details
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
@@ -7,10 +8,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import app.analytics3.AnalyticsTracker
-import apptype.AppType
+import app.AppType
 import screen.base.BaseViewModel
 import app.coupon.details.CouponDetailsFragmentArgs
 import app.coupon.details.CouponDetailsViewState
+import app.coupon.details.copy
+import app.coupon.details.getWidget
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -27,9 +30,9 @@ class CouponDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     appType: AppType,
     private val context: Context,
-    private val widgetsInteractor: WidgetsInteractor,
+    internal val widgetsInteractor: WidgetsInteractor,
     private val loyaltyInteractor: LoyaltyInteractor,
-    private val analyticsInteractor: AnalyticsTracker,
+    internal val analyticsInteractor: AnalyticsTracker,
     private val localeInteractor: LocaleSettings,
 ) : BaseViewModel() {
 
@@ -37,54 +40,39 @@ class CouponDetailsViewModel(
      * Arguments are read once at construction, so a missing or malformed argument fails when the
      * view model is created.
      */
-    private val couponArgs = CouponDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val couponArgs = CouponDetailsFragmentArgs.fromSavedStateHandle(savedStateHandle)
     /**
      * valueOf throws IllegalArgumentException if the argument text matches no WidgetType constant.
      */
     private val widgetsType = WidgetType.valueOf(couponArgs.widgetsType)
 
     private val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    private val uiState: MutableStateFlow<CouponDetailsViewState>
+    internal val uiState: MutableStateFlow<CouponDetailsViewState>
 
     init {
-        // The state starts loading with no details, and the login button shows until loyalty cards
-        // say otherwise.
+        // The state starts loading with no coupon, and the loyalty cards loading until they arrive.
         uiState = MutableStateFlow(
-            CouponDetailsViewState(
-                appType = appType,
-                locale = localeInteractor.getLocale(),
-                isLoading = true,
-                isCouponEnlarged = false,
-                isCouponBaseInfoVisible = false,
-                isCouponCopyInfoVisible = false,
-                errorMessage = null,
-                isShowLogin = true,
-                details = emptyList()
-            )
+            CouponDetailsViewState(appType, localeInteractor.getLocale(), true, false, false, false, null, true, emptyList())
         )
 
-        // A failed load goes to onCouponLoadingError instead of cancelling the scope, so the
-        // loyalty-card collection keeps running.
+        // A failed load goes to onError instead of cancelling the scope, so the loyalty-card
+        // collection keeps running.
         viewModelScope.launch {
-            widgetsInteractor.getCouponDetails(widgetsType, couponArgs.widgetId, couponArgs.couponId)
-                .catch { onCouponLoadingError(it) }
-                .collect { details -> uiState.update { viewState -> viewState.copy(isLoading = false, details = details) } }
+            getWidget(widgetsType, couponArgs.widgetId)
+            uiState.update { viewState -> viewState.copy(isLoading = false) }
         }
-        // The login button is only shown while the user has no loyalty cards
+        // Each new list of the member's loyalty cards replaces the shown one.
         loyaltyInteractor.getLoyaltyCards().onEach { loyaltyCards ->
             uiState.update { viewState ->
-                val hasLoyaltyCodes = loyaltyCards.isNotEmpty()
-                // Any non-empty card list hides login, and every new emission recomputes it.
-                viewState.copy(isShowLogin = !hasLoyaltyCodes)
+                viewState.copy(isLoyaltyCardsLoading = false, loyaltyCards = loyaltyCards)
             }
         }.launchIn(viewModelScope)
     }
 
     /**
-     * Only the loading flag is cleared here; errorMessage stays null and any earlier details are
-     * kept.
+     * Only the loading flag is cleared here; an earlier coupon is kept.
      */
-    fun onCouponLoadingError(e: Throwable) {
+    fun onError(e: Throwable) {
         uiState.update { viewState -> viewState.copy(isLoading = false) }
         Logger.e("Unable to get coupon: $widgetsType, ${couponArgs.widgetId}, ${couponArgs.couponId} due to: $e")
     }
@@ -103,5 +91,19 @@ class CouponDetailsViewModel(
      */
     fun toggleCouponEnlarged() {
         uiState.update { viewState -> viewState.copy(isCouponEnlarged = !viewState.isCouponEnlarged) }
+    }
+
+    fun showCouponBaseInfo() {
+        uiState.update { viewState -> viewState.copy(isCouponBaseInfoVisible = true) }
+    }
+
+    fun showCouponCopyInfo() {
+        uiState.update { viewState -> viewState.copy(isCouponCopyInfoVisible = true) }
+    }
+
+    /** Puts the coupon's code on the clipboard. */
+    fun copyCouponCode() {
+        val code = uiState.value.coupon?.data?.barcode ?: return
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("coupon", code))
     }
 }
