@@ -30,9 +30,18 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
         return real.invoke(p1, realComposer(composer), ((Number) changed).intValue());
     }
 
-    /** L = invoke(p1, composer, changed), a layout's skippable update (the calculators list's rows) */
+    /** L = invoke(p1, composer, changed), a layout's skippable update (the calculators list's rows): a bridged updater (S.b1_2) is handed on as Compose's boxed SkippableUpdater */
     public Object L(Object p1, S.j_2 composer, int changed) {
-        return invoke(p1, composer, changed);
+        if (p1 instanceof S.b1_2) {
+            try {
+                p1 = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, ((S.b1_2<?>) p1).composer.real);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Object result = invoke(p1, composer, changed);
+        composer.sync();
+        return result;
     }
 
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */

@@ -172,18 +172,18 @@ public class ChecklistsScreenTest {
         return activity;
     }
 
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         waitFor(() -> node(activity, text) != null);
         SemanticsNode node = node(activity, text);
         assertNotNull(text, node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         waitFor(condition, () -> "timed out");
     }
 
-    static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> failure) {
+    public static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> failure) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -196,7 +196,7 @@ public class ChecklistsScreenTest {
     }
 
     /** The texts the Compose content shows, after a layout pass (Robolectric reports the window as gone, so no frame lays it out). */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         draw(activity);
         List<String> texts = new ArrayList<>();
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>(), false)) {
@@ -231,7 +231,7 @@ public class ChecklistsScreenTest {
     }
 
     /** The clickable node that shows the text (merged: a row with its label). */
-    static SemanticsNode node(Activity activity, String text) {
+    public static SemanticsNode node(Activity activity, String text) {
         draw(activity);
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>(), true)) {
             SemanticsNode found = node(root, text);
