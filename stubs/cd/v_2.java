@@ -1,4 +1,4 @@
-// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString).
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull).
 package cd;
 
 public final class v_2 {
@@ -23,5 +23,10 @@ public final class v_2 {
     /** D = joinToString(separator, prefix, postfix, transform) with the defaults for null parts (select store: an error's messages) */
     public static String D(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** getOrNull(index): the element at the index, or null past the list's end. */
+    public static <T> T A(int index, java.util.List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Jc.FragmentGetContextFix;
 import Lc.DefaultViewModelFactories;

@@ -81,7 +81,7 @@ public class NotificationsInteractorTest {
             Thread.sleep(50);
         }
 
-        assertEquals("opened", viewModel.getUiState().getValue().id);
+        assertEquals("opened", viewModel.uiState.getValue().id);
         assertTrue(sdkMessage.seen);
     }
 

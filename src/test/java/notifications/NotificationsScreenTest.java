@@ -84,7 +84,7 @@ public class NotificationsScreenTest {
         waitFor(() -> sdkMessage.seen && listed(model, "paint").isRead);
     }
 
-    private static Activity openNotificationsTab() {
+    static Activity openNotificationsTab() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
@@ -95,7 +95,7 @@ public class NotificationsScreenTest {
         return activity;
     }
 
-    private static SMInAppMessage message(String id, String title, String body) {
+    static SMInAppMessage message(String id, String title, String body) {
         SMInAppMessage message = new SMInAppMessage();
         message.id = id;
         message.title = title;
@@ -120,13 +120,13 @@ public class NotificationsScreenTest {
     }
 
     /** Runs the main looper until the condition holds (the messages come from background threads: up to 30 s). */
-    private static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) {
         if (!poll(condition)) {
             fail("timed out");
         }
     }
 
-    private static boolean poll(BooleanSupplier condition) {
+    static boolean poll(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -169,7 +169,7 @@ public class NotificationsScreenTest {
         return found;
     }
 
-    private static List<String> texts(Activity activity) {
+    static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         SemanticsNode root = root(activity);
         if (root != null) {
@@ -186,7 +186,7 @@ public class NotificationsScreenTest {
         node.getChildren().forEach(child -> collect(child, texts));
     }
 
-    private static SemanticsNode clickable(Activity activity, String text) {
+    static SemanticsNode clickable(Activity activity, String text) {
         SemanticsNode root = root(activity);
         return root == null ? null : find(root, text);
     }

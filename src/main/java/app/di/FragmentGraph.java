@@ -24,7 +24,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
         app.base.fragment.NotificationPreferencesComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
-        app.stores.search.SearchStoresFragmentInjector {
+        app.stores.search.SearchStoresFragmentInjector,
+        notification2.NotificationFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
@@ -36,6 +37,12 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
     /** The splash fragment has no injected fields: nothing to set. */
     @Override
     public void injectSplashFragment(Fragment splashFragment) {
+    }
+
+    /** part notifications: the message dialog's flavour, for the links its buttons open. */
+    @Override
+    public void inject(com.obrovia.notifications.presentation.detail.normal.NotificationFragment notificationFragment) {
+        notificationFragment.appType = appGraph.appType();
     }
 
     @Override

@@ -14,4 +14,12 @@ public abstract class BaseViewModel extends ViewModel {
     public final Event<Uri> deepLinkEvent = new Event<>(null);
 
     public final Event<String> routeEvent = new Event<>(null);
+
+    /**
+     * Opens a message's link or button value (the notification detail screens): an app link
+     * ("app.") in the flavour's scheme, any other as it is, handed to the fragment as a deep link.
+     */
+    public final void handleAction(app.AppType appType, String action, boolean inApp) {
+        deepLinkEvent.setValue(shop.deeplink.DeeplinkMapperKt.toUri(appType, action));
+    }
 }

@@ -29,12 +29,11 @@ import kotlin.Lazy;
 
 import cd.v_2;
 
-import app.ar.plan2.PlanClickListener;
 
 import com.obrovia.notifications.R;
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class NotificationFragment extends NotificationHiltFragment<com.obr
     public MxdPrimaryButton secondaryButton;
 
     public MxdPrimaryButton tertiaryButton;
-    public AppType factory;
+    public AppType appType;
     public final ViewModelLazy viewModel$delegate;
 
     public NotificationFragment() {
@@ -73,7 +72,7 @@ public final class NotificationFragment extends NotificationHiltFragment<com.obr
         Lazy ownerLazy = b0_2.g(new StoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment's own store, not the activity's, so it does
         // not outlive the fragment.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationViewModel.class),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationViewModel.class),
                 new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
@@ -138,10 +137,10 @@ public final class NotificationFragment extends NotificationHiltFragment<com.obr
                 this.primaryButton.setVisibility(View.VISIBLE);
             }
             if (this.primaryButton != null) {
-                this.primaryButton.setText(first.label);
+                this.primaryButton.setText(first.title);
             }
             if (this.primaryButton != null) {
-                this.primaryButton.setOnClickListener(new PlanClickListener(this, 1, first));
+                this.primaryButton.setOnClickListener(new NotificationActionClickListener(this, first));
             }
         }
         MessageButton second = (MessageButton) v_2.A(1, buttons);
@@ -150,7 +149,7 @@ public final class NotificationFragment extends NotificationHiltFragment<com.obr
                 this.secondaryButton.setVisibility(View.VISIBLE);
             }
             if (this.secondaryButton != null) {
-                this.secondaryButton.setText(second.label);
+                this.secondaryButton.setText(second.title);
             }
             if (this.secondaryButton != null) {
                 this.secondaryButton.setOnClickListener(new NotificationActionClickListener(this, second));
@@ -162,7 +161,7 @@ public final class NotificationFragment extends NotificationHiltFragment<com.obr
                 this.tertiaryButton.setVisibility(View.VISIBLE);
             }
             if (this.tertiaryButton != null) {
-                this.tertiaryButton.setText(third.label);
+                this.tertiaryButton.setText(third.title);
             }
             if (this.tertiaryButton != null) {
                 this.tertiaryButton.setOnClickListener(new NotificationSecondaryClickListener(this, third));

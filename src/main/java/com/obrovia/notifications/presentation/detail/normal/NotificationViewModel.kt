@@ -23,7 +23,7 @@ class NotificationViewModel(
     private val notificationArgs: NotificationFragmentArgs =
         NotificationFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
-    val uiState = Event<InAppMessage?>(null)
+    @JvmField val uiState = Event<InAppMessage?>(null)
 
     /**
      * Loads once per instance. The work is cancelled with viewModelScope if the ViewModel is

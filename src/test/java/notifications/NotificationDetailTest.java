@@ -1,0 +1,115 @@
+package notifications;
+
+import static notifications.NotificationsScreenTest.clickable;
+import static notifications.NotificationsScreenTest.message;
+import static notifications.NotificationsScreenTest.openNotificationsTab;
+import static notifications.NotificationsScreenTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+
+import com.melvarel.sdk.SMInAppMessage;
+import com.melvarel.sdk.SMLinkAction;
+import com.melvarel.sdk.SMManager;
+import com.melvarel.sdk.SMNotificationButton;
+import com.obrovia.main.R;
+import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.StandInServer;
+
+/**
+ * A message of the Notifications screen opens its detail dialog (title, text, the message's
+ * buttons); a button hands its link on to the navigation in the flavour's scheme and closes the
+ * dialog, as the close button does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1400dp")
+public class NotificationDetailTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void aTappedMessageOpensItsDetailAndItsButtonItsLink() {
+        SMInAppMessage sdkMessage = message("garden", "Garden days", "Plants at half price");
+        sdkMessage.buttons = new SMNotificationButton[] {button("Bekijk", "app.calculators")};
+        SMManager.getInstance().receiveInAppMessage(sdkMessage);
+        Activity activity = openNotificationsTab();
+
+        NotificationFragment detail = open(activity, "Garden days");
+        assertEquals("Plants at half price", detail.messageView.getText().toString());
+        assertEquals(View.VISIBLE, detail.primaryButton.getVisibility());
+        assertEquals("Bekijk", detail.primaryButton.getText().toString());
+        assertEquals(View.GONE, detail.secondaryButton.getVisibility());
+
+        detail.primaryButton.performClick();
+
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.notifications_fragment);
+        assertEquals(Uri.parse("firstapp://calculators"), detail.getViewModel().deepLinkEvent.getValue());
+    }
+
+    @Test
+    public void aMessageWithoutButtonsShowsNoneAndItsCloseButtonClosesIt() {
+        SMManager.getInstance().receiveInAppMessage(message("plain", "Opening hours", "Closed on Monday"));
+        Activity activity = openNotificationsTab();
+
+        NotificationFragment detail = open(activity, "Opening hours");
+        assertEquals(View.GONE, detail.primaryButton.getVisibility());
+
+        detail.requireView().findViewById(R.id.closeDialogBottom).performClick();
+
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.notifications_fragment);
+        assertEquals(null, detail.getViewModel().deepLinkEvent.getValue());
+    }
+
+    /** Taps the listed message and waits for its detail dialog to show its title. */
+    private static NotificationFragment open(Activity activity, String title) {
+        waitFor(() -> clickable(activity, title) != null);
+        clickable(activity, title).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.notificationFragment);
+        NotificationFragment[] detail = new NotificationFragment[1];
+        waitFor(() -> {
+            detail[0] = shown(activity);
+            return detail[0] != null && detail[0].titleView != null && title.equals(detail[0].titleView.getText().toString());
+        });
+        return detail[0];
+    }
+
+    private static NotificationFragment shown(Activity activity) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof NotificationFragment) {
+                return (NotificationFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static NavController nav(Activity activity) {
+        return ActivityKt.findNavController(activity, R.id.nav_host_main);
+    }
+
+    private static SMNotificationButton button(String label, String link) {
+        SMNotificationButton button = new SMNotificationButton();
+        button.id = label;
+        button.label = label;
+        button.action = SMLinkAction.simple;
+        button.value = link;
+        return button;
+    }
+}
