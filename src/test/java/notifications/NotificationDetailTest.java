@@ -34,8 +34,8 @@ import testsupport.StandInServer;
 
 /**
  * A message of the Notifications screen opens its detail dialog (title, text, the message's
- * buttons); a button hands its link on to the navigation in the flavour's scheme and closes the
- * dialog, as the close button does.
+ * buttons); a button hands its link on to the navigation in the flavour's scheme, which opens the
+ * linked screen; the close button closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,7 @@ public class NotificationDetailTest {
 
         detail.primaryButton.performClick();
 
-        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.notifications_fragment);
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.calculatorsFragment);
         assertEquals(Uri.parse("firstapp://calculators"), detail.getViewModel().deepLinkEvent.getValue());
     }
 
