@@ -3,7 +3,7 @@ package Cd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface o0_2<T> : MutableStateFlow<T> {
+interface o0_2<T> : flow.MutableStateFlow<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 

@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class a0_2 {
+public class a0_2 implements runtime.CompositionLocal {
     @SuppressWarnings("rawtypes")
     public final CompositionLocal real;
 

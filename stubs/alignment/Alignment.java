@@ -23,6 +23,9 @@ public final class Alignment {
         public static final BiasAlignment.Vertical centerVertically = CenterVertically;
         public static final BiasAlignment.Horizontal start = Start;
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        /** TopStart and TopCenter under their real names (the advent onboarding screen) */
+        public static final androidx.compose.ui.Alignment TopStart = topStart;
+        public static final androidx.compose.ui.Alignment TopCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
     }
 
     /** an Alignment.Horizontal, as app/ui/buttons/ImageCardKt and app/widget/compose declare it (cards): BiasAlignment.Horizontal is one */

@@ -10,6 +10,11 @@ public final class GroupEnds {
         ComposerEndGroup.end(composer, first, second, third, fourth);
     }
 
+    /** endNodeGroups(composer, four flags) (the advent onboarding screen) */
+    public static void endNodeGroups(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerEndGroup.end(composer, first, second, third, fourth);
+    }
+
     /** end(composer, flags...) (app/scanner/GridLayout) */
     public static void end(S.j_2 composer, boolean... isNode) {
         ComposerEndGroup.end(composer, isNode);

@@ -27,6 +27,9 @@ public final class Arrangement {
     /** e = Arrangement.Center as a Horizontal (a button row's default) (app.scanner.ButtonComponents) */
     public static final Horizontal e = new Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
+    /** Arrangement.Center, horizontal and vertical (the advent onboarding screen's centred column) */
+    public static final Spacing Center = new Spacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
     /** an Arrangement.Horizontal (field real) (home-store-ui) */
     public static class Horizontal {
         public final androidx.compose.foundation.layout.Arrangement.Horizontal real;

@@ -3,8 +3,14 @@ package layoutkt;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
+    /** the instance and align(modifier, alignment) under their real names (the advent onboarding screen) */
+    public static final BoxScopeInstance INSTANCE = a;
 
     private BoxScopeInstance() {
+    }
+
+    public modifiers.Modifier align(modifiers.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return f(modifier, alignment);
     }
 
     public modifiers.Modifier f(modifiers.Modifier modifier, androidx.compose.ui.Alignment alignment) {

@@ -6,6 +6,12 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
+    /** a under its real name (the advent onboarding screen's top bar, whose modifier is defaulted) */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
+            Object content, S.j_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
             Object content, S.j_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 body = content instanceof internal.ComposableLambda ? ((internal.ComposableLambda) content).body()

@@ -8,4 +8,13 @@ public final class ModifierHelper {
     public static Modifier asModifier(Object modifier) {
         return (Modifier) modifier;
     }
+
+    /** the window-inset paddings of a screen as the advent onboarding screen names them (applyWindowInsets = statusBarsPadding, applySafeArea = navigationBarsPadding, as the advent calendar screen applies the two), as insets.ModifierHelper */
+    public static Modifier applyWindowInsets(Modifier modifier) {
+        return new Modifier(uibridge.NotificationsUiKt.statusBarsPaddingOf(modifier.real));
+    }
+
+    public static Modifier applySafeArea(Modifier modifier) {
+        return new Modifier(uibridge.NotificationsUiKt.navigationBarsPaddingOf(modifier.real));
+    }
 }

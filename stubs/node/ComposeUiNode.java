@@ -20,9 +20,20 @@ public final class ComposeUiNode {
         public interface KeyHashSetter {
         }
 
+        /** the setters' types as the advent onboarding screen declares them (every NodeSetter is each) */
+        public interface MeasurePolicySetter extends node.NodeSetterFunction {
+        }
+
+        public interface CompositionLocalsSetter extends node.NodeSetterFunction {
+        }
+
+        public interface CompositeKeyHashSetter extends node.NodeSetterFunction {
+        }
+
         /** a node setter (a Function2 of node and value) */
         @SuppressWarnings("rawtypes")
-        public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter {
+        public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter,
+                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter {
             public final kotlin.jvm.functions.Function2 real;
 
             public NodeSetter(kotlin.jvm.functions.Function2 real) {

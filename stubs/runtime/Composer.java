@@ -135,6 +135,11 @@ public class Composer extends S.k_2 {
         return s(local);
     }
 
+    /** consume of a bridged local under the name the advent onboarding screen declares it by (runtime.CompositionLocal; every S.a0_2 is one) */
+    public final Object consume(runtime.CompositionLocal local) {
+        return s((S.a0_2) local);
+    }
+
     public final void createNode(Function0<?> factory) {
         g(factory);
     }

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(androidx.compose.ui.Modifier modifier, S.j_2 composer) {
         h5.D_2.b(modifier, composer);
     }
+
+    /** spacer of a bridged modifier (the advent onboarding screen) */
+    public static void spacer(modifiers.Modifier modifier, S.j_2 composer) {
+        spacer(modifier.real, composer);
+    }
 }

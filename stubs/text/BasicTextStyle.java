@@ -1,12 +1,18 @@
 // Bridge: the name text.BasicTextStyle stands for Compose's TextStyle (field real); BasicTextStyle.Styles = the app typography's named styles the sign-in card reads (headline = h5, body = body1, label = button of the app's typography; unverified).
 package text;
 
-public final class BasicTextStyle extends E0.z_2 {
+public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
 
     public BasicTextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
         this.real = real;
+    }
+
+    /** the real style (textbridge.TextStyle, as the advent onboarding screen declares the typography's styles) */
+    @Override
+    public androidx.compose.ui.text.TextStyle realStyle() {
+        return real;
     }
 
     public static final class Styles {

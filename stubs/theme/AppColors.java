@@ -10,6 +10,9 @@ public final class AppColors {
     /** the web view's loading skeleton bars (app/scanner/AppWebViewKt): the app's loading placeholder colour, as the preferred-store card's bars */
     public static final long skeleton = app.ui.theme.Colors.placeholder;
     public static final long primaryText = app.ui.theme.Colors.inverseSurface;
+    /** the advent onboarding screen's subtitle and background circle (UNVERIFIED: the secondary text colour and the highlight colour) */
+    public static final long secondaryText = app.ui.theme.Colors.textSecondary;
+    public static final long circle = app.ui.theme.Colors.highlight;
     public static final long border = app.ui.theme.Colors.outline;
     public static final long highlightBorder = app.ui.theme.Colors.error;
     public static final long fieldBackground = app.ui.theme.Colors.background;

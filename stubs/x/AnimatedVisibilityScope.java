@@ -1,7 +1,7 @@
 // Bridge: the name x.AnimatedVisibilityScope stands for Compose's AnimatedVisibilityScope, as x.i_2 (it extends it): the scope x.g_2.d hands its content (the catalogue's category rows).
 package x;
 
-public class AnimatedVisibilityScope extends i_2 {
+public class AnimatedVisibilityScope extends i_2 implements animation.AnimatedVisibilityScope {
     public AnimatedVisibilityScope(androidx.compose.animation.AnimatedVisibilityScope real) {
         super(real);
     }

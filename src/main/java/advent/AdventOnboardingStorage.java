@@ -4,19 +4,19 @@ import app.datastore.PreferenceStorage;
 
 import android.content.Context;
 
-import B1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gd.CoroutineSingletons;
 
 import pd.w_2;
 
-import vd.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 public final class AdventOnboardingStorage implements AdventOnboardingStore {
     /**

@@ -1,7 +1,7 @@
 package advent2;
 
-import Q7.AdventCalendar;
-import Q7.AdventDay;
+import model.AdventCalendar;
+import model.AdventDay;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * taking a continuation.
  */
 public interface PhotoStore {
-    Object fetchSettings(Continuation<? super Result<AdventCalendar>> continuation);
+    Object getAdventCalendar(Continuation<? super Result<AdventCalendar>> continuation);
 
-    Object uploadPhotos(int index, Continuation<? super Result<Unit>> continuation);
+    Object openDay(int day, Continuation<? super Result<Unit>> continuation);
 
     boolean isReady();
 

@@ -5,4 +5,11 @@ data class AdventDay(
     val day: Int,
     val status: AdventDayStatus,
     val gift: AdventGift
-)
+) {
+    companion object {
+        /** No day chosen yet (the interactor's day before a day is opened). */
+        @JvmField
+        val EMPTY = AdventDay(0, AdventDayStatus.DISABLED,
+            AdventGift(AdventGiftType.COUPON, "", "", java.util.Date(0), "", "", null, null, false))
+    }
+}

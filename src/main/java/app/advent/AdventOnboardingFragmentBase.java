@@ -12,7 +12,7 @@ import screen.base.BaseViewModel;
 
 import com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Hilt base for the onboarding fragment: it wraps the context, creates the component lazily and
@@ -118,5 +118,14 @@ public abstract class AdventOnboardingFragmentBase<T extends BaseViewModel> exte
             AdventOnboardingFragment fragment = (AdventOnboardingFragment) this;
             injector.getClass();
         }
+    }
+
+    /** The screen's content, for the composer under its short name (S.j_2), as the onboarding fragment draws it. */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content: the bridged composer it passes is also an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

@@ -6,11 +6,11 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import layoutkt.BoxScopeInstance;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import node.LayoutNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;
 
-import app.scanner.ButtonComponents;
+import authui.ButtonComponents;
 
 import com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel;
 
@@ -30,9 +30,9 @@ import composelambda.ComposableLambdas;
 
 import contenthelpers.ContentHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -45,13 +45,13 @@ import font.Weight;
 import foundation.CanvasKt;
 import foundation.ImageKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
 import groups.GroupEnds;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -65,7 +65,7 @@ import layoutoutlines.KeyHashHelper;
 import layoutoutlines.LayoutOutlines;
 
 import material.IconButtonKt;
-import material.TextKt;
+import textbridge.TextKt;
 
 import modifiers.ModifierHelper;
 
@@ -85,14 +85,14 @@ import runtime.LaunchedEffectHelper;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import spacing.Spacers;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import textbridge.TextStyle;
 
 import theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -103,7 +103,7 @@ import uilayout.MeasurePolicy;
 
 import util.ComposerUtil;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
@@ -531,7 +531,7 @@ public final class AdventOnboardingScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 3 & 0xe moves the change bits of onBackClick into the first parameter slot
             // of IconButton, so an unchanged callback lets it skip.
-            IconButtonKt.IconButton(onBackClick, null, false, null, ComposableSingletons5.backIcon, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
+            IconButtonKt.IconButton(onBackClick, null, false, null, BackButtonComposables.backButtonLambda, composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
             // A top padding of 12 puts the titles below the box top. The mask 13 marks start, end
             // and bottom as defaults.
             Modifier columnModifier = PaddingKt.padding$default(boxScope.align(modifierCompanion, Alignment.Companion.TopCenter), 0.0F, 12,

@@ -1,10 +1,10 @@
 package app.advent;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;

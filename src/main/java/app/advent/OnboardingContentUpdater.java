@@ -1,6 +1,6 @@
 package app.advent;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import core.Unit;
 

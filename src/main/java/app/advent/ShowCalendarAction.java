@@ -17,7 +17,7 @@ public final class ShowCalendarAction extends jvm.FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         AdventOnboardingViewModel adventOnboardingViewModel = (AdventOnboardingViewModel) this.receiver;
-        adventOnboardingViewModel.adventInteractor.setOnboardingSeen(true);
+        adventOnboardingViewModel.adventInteractor.setReady(true);
         MutableStateFlow state;
         Object expected;
         // Compare-and-set is retried until no other writer has changed the value in between. The

@@ -199,6 +199,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProductCodeViewModels(providers);
         addCalculatorsViewModels(providers);
         addChecklistsViewModels(providers, new SavedStateHandle());
+        addAdventViewModels(providers);
         return providers;
     }
 
@@ -670,4 +671,33 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
     }
     // ---- end of the checklists part ----
+
+    // ---- advent part: the calendar API, the onboarding flag on the device, the advent repository and interactor, the advent screens' view models ----
+
+    /** The advent calendar API, built by the first commit's factory for it (injection.providers.ApiModule). */
+    public app.calendar.api.CalendarApi calendarApi() {
+        return single(app.calendar.api.CalendarApi.class, () -> injection.providers.ApiModule.provideApi(appType(), new Ld.x_2(okHttpClient()),
+                app.retrofit.g_2.a_2.of(GsonConverterFactory.create()), localeSettings(), authInteractor()));
+    }
+
+    /** Whether the advent onboarding was shown (a preferences DataStore of its own). */
+    public advent.AdventOnboardingStore adventOnboardingStore() {
+        return single(advent.AdventOnboardingStore.class, () -> new advent.AdventOnboardingStorage(application));
+    }
+
+    public app.advent.data.AdventRepository adventRepository() {
+        return single(app.advent.data.AdventRepository.class, () -> new app.advent.data.AdventRepositoryImpl(calendarApi(), adventOnboardingStore()));
+    }
+
+    /** The advent interactor (PhotoStore, as the view models name it). */
+    public advent2.PhotoStore adventInteractor() {
+        return single(advent2.PhotoStore.class, () -> new advent2.AdventInteractorImpl(adventRepository()));
+    }
+
+    /** The advent screens' view models (their arguments as AppViewModelFactory gives them). */
+    private void addAdventViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel.class,
+                () -> new com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel(adventInteractor()));
+    }
+    // ---- end of the advent part ----
 }

@@ -48,7 +48,7 @@ public final class AdventOnboardingFragment extends AdventOnboardingFragmentBase
     public final void renderContent(S.j_2 composer, final int i) {
         // Unlike the detail screen, this group has no skip check, so the content is rendered again
         // on every call.
-        S.k_2 startRestartGroup = composer.n(1226263821);
+        runtime.Composer startRestartGroup = (runtime.Composer) composer.n(1226263821);
         G_2$b companion = G_2.a_5;
         // Passes a reference to showAdventCalendar, so the screen triggers navigation without
         // holding the fragment directly.

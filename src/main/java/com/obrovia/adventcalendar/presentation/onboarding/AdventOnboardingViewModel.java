@@ -21,6 +21,6 @@ public final class AdventOnboardingViewModel extends BaseViewModel {
     public AdventOnboardingViewModel(PhotoStore adventInteractor) {
         Intrinsics.checkNotNullParameter(adventInteractor, "adventInteractor");
         this.adventInteractor = adventInteractor;
-        this.state = p0_2.a(new AdventOnboardingViewState(adventInteractor.getOnboardingData()));
+        this.state = p0_2.a(new AdventOnboardingViewState(adventInteractor.isReady()));
     }
 }

@@ -1,0 +1,11 @@
+// Bridge: the name viewmodelcompose.LocalViewModelStoreOwner stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (getCurrent), for a bridged composer, as L1.LocalViewModelStoreOwner.
+package viewmodelcompose;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(S.j_2 composer) {
+        return L1.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}
