@@ -25,7 +25,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.base.fragment.NotificationPreferencesComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
-        notification2.NotificationFragmentInjector {
+        notification2.NotificationFragmentInjector,
+        app.advent.Injector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
