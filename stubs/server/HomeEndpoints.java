@@ -12,7 +12,8 @@ import java.util.Map;
  * GET v1/widgets/{screen} (home, discount, folder; remote.WidgetsRemoteDataSource): the screen's
  * widgets for the caller's store ({@link Call#store()}), texts in the caller's language
  * (Accept-Language; a text in the seed is either one string or one per language), and the
- * widgets for signed-in members (visibility "user") only when the request is signed in.
+ * widgets for signed-in members (visibility "user") only when the request is signed in; a coupon
+ * whose availability has ended is not offered.
  * Seed: {@code "widgets": {store: {screen: [widget, ...]}}}, each widget as the API sends it.
  */
 public final class HomeEndpoints implements Endpoints {
@@ -39,11 +40,41 @@ public final class HomeEndpoints implements Endpoints {
             if ("user".equals(visibility) && !signedIn) {
                 continue;
             }
-            out.add(localise(widget, language));
+            out.add(withoutExpiredCoupons(localise(widget, language)));
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("widgets", out);
         return body;
+    }
+
+    /** The widget without the coupons whose availability ended before now (a coupons or saving widget; others as they are). */
+    static JsonObject withoutExpiredCoupons(JsonObject widget) {
+        JsonArray coupons = widget.has("coupons") && widget.get("coupons").isJsonArray() ? widget.getAsJsonArray("coupons") : null;
+        if (coupons != null) {
+            JsonArray offered = new JsonArray();
+            for (JsonElement coupon : coupons) {
+                if (!expired(coupon)) {
+                    offered.add(coupon);
+                }
+            }
+            widget.add("coupons", offered);
+        }
+        if (widget.has("coupon") && expired(widget.get("coupon"))) {
+            widget.remove("coupon");
+        }
+        return widget;
+    }
+
+    private static boolean expired(JsonElement coupon) {
+        if (!coupon.isJsonObject() || !coupon.getAsJsonObject().has("data")) {
+            return false;
+        }
+        JsonObject data = coupon.getAsJsonObject().getAsJsonObject("data");
+        JsonObject availability = data.has("availability") && data.get("availability").isJsonObject() ? data.getAsJsonObject("availability") : null;
+        if (availability == null || !availability.has("endDate")) {
+            return false;
+        }
+        return java.time.LocalDateTime.parse(availability.get("endDate").getAsString()).isBefore(java.time.LocalDateTime.now());
     }
 
     /** A copy with every text picked for the language (else the first one given). */

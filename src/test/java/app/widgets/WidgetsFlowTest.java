@@ -1,5 +1,8 @@
 package app.widgets;
 
+import app.coupon.details.CouponDetailsViewState;
+import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -91,7 +94,7 @@ public class WidgetsFlowTest {
         home.add(JsonParser.parseString("{\"type\":\"CardContainer\",\"id\":8,\"visibility\":\"all\",\"cards\":[]}"));
         home.add(JsonParser.parseString("{\"type\":\"CouponContainer\",\"id\":9,\"visibility\":\"all\",\"title\":\"Bonnen\","
                 + "\"coupons\":[{\"id\":5,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\",\"scope\":\"In-store\",\"barcode\":\"123\","
-                + "\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2026-12-01T00:00:00\",\"endDate\":\"2026-12-31T11:59:00\"}}},"
+                + "\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2026-12-01T00:00:00\",\"endDate\":\"2030-12-31T11:59:00\"}}},"
                 + "{\"id\":6,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\",\"scope\":\"In-store\"}}]}"));
 
         List<Section> shown = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 7);
@@ -105,6 +108,47 @@ public class WidgetsFlowTest {
         // A cached widget is found by its id; another id is not.
         assertEquals(9, ((Section) value(call(widgets, "loadWidgets", WidgetType.Home, 9))).getSectionId());
         assertTrue(failure(call(widgets, "loadWidgets", WidgetType.Home, 7)) instanceof WidgetNotFoundException);
+    }
+
+    /**
+     * The coupons the coupon details screen rests on: the stand-in offers no coupon whose end date
+     * has passed, and the details' view model takes the section's coupon by its id (an unknown id
+     * leaves the screen without a coupon, its loading ended).
+     */
+    @Test
+    public void anExpiredCouponIsNotOfferedAndTheDetailsTakeTheSectionsCouponById() throws Exception {
+        JsonArray home = server.seed.getAsJsonObject("widgets").getAsJsonObject("first").getAsJsonArray("home");
+        String coupon = "{\"id\":%d,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\",\"scope\":\"In-store\",\"barcode\":\"12%d\","
+                + "\"title\":\"Bon %d\",\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2020-01-01T00:00:00\",\"endDate\":\"%s\"}}}";
+        home.add(JsonParser.parseString("{\"type\":\"CouponContainer\",\"id\":9,\"visibility\":\"all\",\"title\":\"Bonnen\",\"coupons\":["
+                + String.format(coupon, 5, 5, 5, "2030-12-31T11:59:00") + "," + String.format(coupon, 7, 7, 7, "2020-06-30T11:59:00") + "]}"));
+        // a second section, so that this test's list (kept in the widgets cache) is not the one another test waits for
+        home.add(JsonParser.parseString("{\"type\":\"CouponContainer\",\"id\":10,\"visibility\":\"all\",\"title\":\"Meer bonnen\",\"coupons\":["
+                + String.format(coupon, 8, 8, 8, "2030-12-31T11:59:00") + "]}"));
+
+        Section.CouponsSection coupons = (Section.CouponsSection) firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 8).get(6);
+        assertEquals(1, coupons.coupons.size());
+        assertEquals(5, coupons.coupons.get(0).id);
+
+        assertEquals("Bon 5", couponDetails(9, 5).coupon.data.title);
+        CouponDetailsViewState unknown = couponDetails(9, 7);
+        assertEquals(null, unknown.coupon);
+        assertTrue(!unknown.isLoading);
+    }
+
+    /** The coupon details' state once its view model has loaded the coupon of that widget and id. */
+    private CouponDetailsViewState couponDetails(int widgetId, int couponId) throws Exception {
+        java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+        arguments.put("widgetsType", "Home");
+        arguments.put("widgetId", widgetId);
+        arguments.put("couponId", couponId);
+        CouponDetailsViewModel viewModel = new CouponDetailsViewModel(new androidx.lifecycle.SavedStateHandle(arguments), graph.appType(),
+                RuntimeEnvironment.getApplication(), widgets, graph.loyaltyInteractor(), graph.analyticsTracker(), graph.localeSettings());
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isLoading; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return viewModel.getUiState().getValue();
     }
 
     /** The first list the flow gives that matches (the cached one comes first, then the fetched one). */

@@ -47,7 +47,7 @@ class CouponDetailsViewModel(
     private val widgetsType = WidgetType.valueOf(couponArgs.widgetsType)
 
     private val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    internal val uiState: MutableStateFlow<CouponDetailsViewState>
+    val uiState: MutableStateFlow<CouponDetailsViewState>
 
     init {
         // The state starts loading with no coupon, and the loyalty cards loading until they arrive.
