@@ -38,7 +38,7 @@ import testsupport.StandInServer;
  * widget: its title and the coupon's card show; a tap on the card opens the coupon details screen
  * with the widget's and the coupon's ids, which shows the coupon's caption, title and the hint for a
  * coupon scanned in the store. Its show-all button opens the coupons overview of the widget, which
- * lists the same coupon.
+ * lists the same coupon, and a tap on it there opens its details too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -87,7 +87,7 @@ public class CouponsSectionTest {
     }
 
     @Test
-    public void showAllOpensTheOverviewListingTheSectionsCoupons() throws Exception {
+    public void showAllOpensTheOverviewWhoseCouponOpensItsDetails() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SemanticsNode showAll = null;
         for (int i = 0; i < 200 && showAll == null; i++) {
@@ -113,6 +113,14 @@ public class CouponsSectionTest {
         assertEquals(com.obrovia.main.R.id.couponsOverviewFragment, nav.getCurrentDestination().getId());
         assertEquals(6, nav.getCurrentBackStackEntry().getArguments().getInt("widgetId"));
         assertNotNull("the coupon's card in the overview", card);
+
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && nav.getCurrentDestination().getId() != com.obrovia.main.R.id.couponDetailsFragment; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(com.obrovia.main.R.id.couponDetailsFragment, nav.getCurrentDestination().getId());
+        assertEquals(61, nav.getCurrentBackStackEntry().getArguments().getInt("couponId"));
     }
 
     private static SemanticsNode tagged(SemanticsNode node, String tag) {
