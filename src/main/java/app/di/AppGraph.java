@@ -199,6 +199,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProductCodeViewModels(providers);
         addCalculatorsViewModels(providers);
         addChecklistsViewModels(providers, new SavedStateHandle());
+        addLoyaltyViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -278,6 +279,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, savedStateHandle);
         addShopViewModels(providers, savedStateHandle);
         addChecklistsViewModels(providers, savedStateHandle);
+        addLoyaltyViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -670,4 +672,12 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
     }
     // ---- end of the checklists part ----
+    // ---- loyalty part: the add-card screen's view model (its arguments as ApplicationModule gives them) ----
+
+    /** The add-card screen reads the card type's name ("type") from the handle. */
+    private void addLoyaltyViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel.class,
+                () -> new com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel(handle, appType(), localeSettings(), loyaltyInteractor(), analyticsTracker()));
+    }
+    // ---- end of the loyalty part ----
 }

@@ -41,4 +41,8 @@ interface LoyaltyInteractor {
     /** Adds or changes the card of a type by its number (add and edit screens). */
     suspend fun updateCard(cardNumber: String, cardType: LoyaltyCardType): Result<LoyaltyCard?> =
         editLoyaltyCard(cardNumber, "", cardType)
+
+    /** Adds the card of a type by its number (add screen's save continuations); the saved card. */
+    suspend fun saveCard(cardNumber: String, type: LoyaltyCardType): Result<LoyaltyCard> =
+        updateCard(cardNumber, type).map { it ?: LoyaltyCard(type, cardNumber, cardNumber, "", null) }
 }

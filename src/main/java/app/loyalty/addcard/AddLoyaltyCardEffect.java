@@ -21,8 +21,8 @@ public final class AddLoyaltyCardEffect extends hd.i_2 implements p_2 {
     public AddLoyaltyCardEffect(
             od.a_2<bd.p_2> onCloseArg, l_2<? super String, bd.p_2> onShowCartArg,
             AddLoyaltyCardViewModel viewModelArg, v1_2<AddLoyaltyCardViewState> stateArg,
-            fd.d_2<? super AddLoyaltyCardEffect> continuation) {
-        super(2, (fd.d_2) continuation);
+            kotlin.coroutines.Continuation<? super AddLoyaltyCardEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         onClose = onCloseArg;
         onShowCart = (l_2<String, bd.p_2>) onShowCartArg;
         viewModel = viewModelArg;
@@ -30,20 +30,20 @@ public final class AddLoyaltyCardEffect extends hd.i_2 implements p_2 {
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         AddLoyaltyCardViewModel model = viewModel;
         v1_2<AddLoyaltyCardViewState> currentState = state;
-        return (fd.d_2<bd.p_2>) (fd.d_2) new AddLoyaltyCardEffect(onClose, onShowCart, model, currentState, (fd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddLoyaltyCardEffect(onClose, onShowCart, model, currentState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((AddLoyaltyCardEffect) (Object) create((F_2) value, (fd.d_2) value1)).invokeSuspend(bd.p_2.a);
+        return ((AddLoyaltyCardEffect) (Object) create((F_2) value, (kotlin.coroutines.Continuation) value1)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gd.a_2 coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         // Success and cart are checked independently, so both can fire in the same pass.
         if (state.getValue().isShowSuccess) {

@@ -12,7 +12,7 @@ import screen.base.BaseViewModel;
 
 import com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.f_2;
  * fragment.
  */
 public abstract class AddLoyaltyCardFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class AddLoyaltyCardFragmentBase<T extends BaseViewModel> extend
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context parent = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(parent, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parent, this);
             this.contextInitialized = Jc.a_2.a(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class AddLoyaltyCardFragmentBase<T extends BaseViewModel> extend
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a Hilt wrapper so views it inflates can resolve
         // fragment-scoped dependencies.
-        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class AddLoyaltyCardScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
             final ViewModel viewModel = L1.b_2.a(AddLoyaltyCardViewModel.class, owner, extras, startRestartGroup);
             startRestartGroup.W(false);
             AddLoyaltyCardViewModel addLoyaltyCardViewModel = (AddLoyaltyCardViewModel) viewModel;

@@ -4,7 +4,7 @@ import O1.D_2;
 
 import app.loyalty2.LoyaltyCardType;
 
-import config.AppType;
+import app.AppType;
 
 import pd.m_2;
 

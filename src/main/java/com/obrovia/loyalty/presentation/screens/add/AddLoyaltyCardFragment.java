@@ -14,13 +14,12 @@ import app.loyalty.addcard.ShowCartArgs;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -39,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class AddLoyaltyCardFragment extends AddLoyaltyCardFragmentBase {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     /**
      * The arguments provider below is built but never kept, so a missing bundle is not detected
@@ -117,14 +116,14 @@ public final class AddLoyaltyCardFragment extends AddLoyaltyCardFragmentBase {
         // restarts to the same group.
         ComposerImpl startedComposer = composer.startRestartGroup(-1180502222);
         G_2$b compositionLocalMap = G_2.a_5;
-        AddLoyaltyCardScreenKt.AddLoyaltyCardScreen(new Function0() {
+        AddLoyaltyCardScreenKt.AddLoyaltyCardScreen(new od.a_2() {
             @Override
             public final Object invoke() {
                 int stable = AddLoyaltyCardFragment.$stable;
                 AddLoyaltyCardFragment.this.navigateUp();
                 return Unit.INSTANCE;
             }
-        }, new Function1() {
+        }, new od.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 String str = (String) obj;

@@ -1,6 +1,8 @@
 package com.obrovia.loyalty.presentation.screens.add
 
 import app.loyalty.addcard.AddLoyaltyCardViewState
+import app.loyalty.addcard.SaveCardNumberContinuation
+import app.loyalty.addcard.copy
 import app.analytics3.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -19,8 +21,8 @@ class AddLoyaltyCardViewModel(
     savedStateHandle: SavedStateHandle,
     appType: AppType,
     private val localeInteractor: LocaleSettings,
-    private val loyaltyInteractor: LoyaltyInteractor,
-    private val analytics: AnalyticsTracker
+    val loyaltyInteractor: LoyaltyInteractor,
+    val analytics: AnalyticsTracker
 ) : BaseViewModel() {
 
     init {
@@ -31,16 +33,17 @@ class AddLoyaltyCardViewModel(
         }
     }
 
-    private val cardType = savedStateHandle.get<String>("type")?.let {
+    val cardType = savedStateHandle.get<String>("type")?.let {
         // valueOf throws IllegalArgumentException if the saved string matches no LoyaltyCardType
         // name.
         LoyaltyCardType.valueOf(it)
     } ?: when (appType) {
         AppType.BRICO -> LoyaltyCardType.BRICO
-        AppType.AIR_MILES -> LoyaltyCardType.AIR_MILES
+        AppType.PRAXIS -> LoyaltyCardType.AIR_MILES
     }
 
-    val state: MutableStateFlow<AddLoyaltyCardViewState> = MutableStateFlow(
+    @JvmField
+    val state: Cd.o0_2<AddLoyaltyCardViewState> = Cd.StateFlowBridge(MutableStateFlow(
         AddLoyaltyCardViewState(
             appType = appType,
             cardType = cardType,
@@ -53,7 +56,7 @@ class AddLoyaltyCardViewModel(
                 }
             }
         )
-    )
+    ))
 
     fun saveCardNumber() {
         // Loading is set before the coroutine starts so the view shows progress at once.
@@ -67,7 +70,7 @@ class AddLoyaltyCardViewModel(
             // Reads the card number when the coroutine runs, not when the method was called.
             val cardNumber = state.value.cardNumber
             viewModelScope.launch {
-                loyaltyInteractor.updateCard(cardNumber, cardType = cardType)
+                SaveCardNumberContinuation(this@AddLoyaltyCardViewModel, cardNumber)
             }
         }
     }
