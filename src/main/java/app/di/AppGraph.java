@@ -200,6 +200,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCalculatorsViewModels(providers);
         addChecklistsViewModels(providers, new SavedStateHandle());
         addAdventViewModels(providers);
+        addLoyaltyViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -279,6 +280,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, savedStateHandle);
         addShopViewModels(providers, savedStateHandle);
         addChecklistsViewModels(providers, savedStateHandle);
+        addLoyaltyViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -704,4 +706,10 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel(adventInteractor()));
     }
     // ---- end of the advent part ----
+    // ---- loyalty part: the add-card screen's view model (its arguments as ApplicationModule gives them) ----
+    /** The add-card screen reads the card type's name ("type") from the handle. */
+    private void addLoyaltyViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel.class,
+                () -> new com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel(handle, appType(), localeSettings(), loyaltyInteractor(), analyticsTracker()));
+    // ---- end of the loyalty part ----
 }

@@ -26,7 +26,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector,
-        app.advent.Injector {
+        app.advent.Injector,
+        app.loyalty.addcard.AddLoyaltyCardFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
