@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -50,7 +53,7 @@ import testsupport.StandInServer;
 /**
  * The bottom navigation's Notifications screen: from the home, its tab lists the marketing SDK's
  * in-app messages (title and body); tapping one marks it read in the SDK, and the list shows it
- * read.
+ * read. With notifications off, its prompt asks the permission; refused, the prompt stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +85,24 @@ public class NotificationsScreenTest {
         clickable(activity, "Paint week").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
 
         waitFor(() -> sdkMessage.seen && listed(model, "paint").isRead);
+    }
+
+    @Test
+    public void withNotificationsOffItsPromptAsksThePermissionAndARefusalKeepsThePrompt() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        SMManager.getInstance().getInAppMessages(held -> held.forEach(message -> SMManager.getInstance().deleteInAppMessage(message.id)));
+        Activity activity = openNotificationsTab();
+        assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Turn on") != null));
+
+        clickable(activity, "Turn on").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
+        activity.onRequestPermissionsResult(0, asked, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Turn on notifications"));
     }
 
     static Activity openNotificationsTab() {

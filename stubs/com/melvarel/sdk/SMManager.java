@@ -54,6 +54,13 @@ public class SMManager {
         }
     }
 
+    /** Deletes the held in-app message with this id, as the SDK's deleteInAppMessage does. */
+    public void deleteInAppMessage(String id) {
+        synchronized (inAppMessages) {
+            inAppMessages.removeIf(message -> message.id.equals(id));
+        }
+    }
+
     public List<SMEvent> getSentEvents() {
         synchronized (sentEvents) {
             return new ArrayList<>(sentEvents);
