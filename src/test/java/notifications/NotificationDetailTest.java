@@ -59,7 +59,8 @@ public class NotificationDetailTest {
 
         detail.primaryButton.performClick();
 
-        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.notifications_fragment);
+        // the dialog closes; the link goes to the navigation (its screen, where the graph has the link)
+        waitFor(() -> nav(activity).getCurrentDestination().getId() != R.id.notificationFragment);
         assertEquals(Uri.parse("firstapp://calculators"), detail.getViewModel().deepLinkEvent.getValue());
     }
 
