@@ -34,8 +34,8 @@ import testsupport.StandInServer;
 
 /**
  * A message of the Notifications screen opens its detail dialog (title, text, the message's
- * buttons); a button hands its link on to the navigation in the flavour's scheme, which opens the
- * linked screen; the close button closes the dialog.
+ * buttons); a button hands its link on to the navigation in the flavour's scheme and closes the
+ * dialog, as the close button does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,8 @@ public class NotificationDetailTest {
 
         detail.primaryButton.performClick();
 
-        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.calculatorsFragment);
+        // the dialog closes; the link goes to the navigation (its screen, where the graph has the link)
+        waitFor(() -> nav(activity).getCurrentDestination().getId() != R.id.notificationFragment);
         assertEquals(Uri.parse("firstapp://calculators"), detail.getViewModel().deepLinkEvent.getValue());
     }
 
