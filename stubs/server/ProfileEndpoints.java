@@ -1,4 +1,4 @@
-// Stand-in: the shops' mobile API endpoints of the signed-in account's profile (remote.RemoteService: read, update, delete, e-mail, password), on the frame's account store.
+// Stand-in: the shops' mobile API endpoints of the signed-in account's profile (remote.RemoteService: read, update, delete, e-mail, password, notification settings), on the frame's account store.
 package server;
 
 import com.google.gson.JsonArray;
@@ -22,6 +22,13 @@ import java.util.Map;
  * working).</li>
  * <li>PUT v1/account/profile/email and v1/account/profile/password: a new e-mail or password,
  * with the current password; the answer signs the account in again (AuthResponse).</li>
+ * <li>GET v1/account/notification-settings: {locale, settings: [{subscription_id, definition_type,
+ * active}]} (NotificationSettingsResponse): the account's subscriptions, one for each definition
+ * type the store's seed lists (notificationSettings), off until the account turns them on.</li>
+ * <li>PUT v1/account/notification-settings/{settingId}: {subscription_id, definition_type, active}
+ * turns the account's subscription of that id on or off (an unknown one is refused, 400); the
+ * answer is the settings as by GET. PUT .../{settingId}/locale: {locale} (nl_NL, nl_BE or fr_BE,
+ * else refused) the language of the messages.</li>
  * </ul>
  */
 public final class ProfileEndpoints implements Endpoints {
@@ -41,6 +48,76 @@ public final class ProfileEndpoints implements Endpoints {
         });
         server.route("PUT", "v1/account/profile/email", call -> changeEmail(server, call));
         server.route("PUT", "v1/account/profile/password", call -> changePassword(server, call));
+        server.route("GET", "v1/account/notification-settings", call -> notificationSettings(server, call, call.requireAccount()));
+        server.route("PUT", "v1/account/notification-settings/{settingId}", call -> setNotificationSetting(server, call));
+        server.route("PUT", "v1/account/notification-settings/{settingId}/locale", call -> setNotificationLocale(server, call));
+    }
+
+    public static final String UNKNOWN_SUBSCRIPTION = "This subscription does not exist.";
+    public static final String UNKNOWN_LOCALE = "This language is not offered.";
+    private static final java.util.List<String> LOCALES = java.util.List.of("nl_NL", "nl_BE", "fr_BE");
+
+    /** The account's subscriptions, made on first use from the store's definition types (seed: notificationSettings). */
+    private static JsonArray subscriptions(ShopApiServer server, Call call, Accounts.Account account) {
+        synchronized (account) {
+            JsonElement stored = account.profile.get("notification_settings");
+            if (stored != null && stored.isJsonArray()) {
+                return stored.getAsJsonArray();
+            }
+            JsonArray settings = new JsonArray();
+            JsonObject seed = server.seed.getAsJsonObject("notificationSettings");
+            JsonArray types = seed == null || !seed.has(call.store()) ? new JsonArray() : seed.getAsJsonArray(call.store());
+            for (JsonElement type : types) {
+                JsonObject setting = new JsonObject();
+                setting.addProperty("subscription_id", account.customerId + "-" + (settings.size() + 1));
+                setting.addProperty("definition_type", type.getAsString());
+                setting.addProperty("active", false);
+                settings.add(setting);
+            }
+            account.profile.add("notification_settings", settings);
+            account.profile.addProperty("notification_locale", "second".equals(call.store()) ? "fr_BE" : "nl_NL");
+            return settings;
+        }
+    }
+
+    static Map<String, Object> notificationSettings(ShopApiServer server, Call call, Accounts.Account account) {
+        JsonArray settings = subscriptions(server, call, account);
+        Map<String, Object> response = new LinkedHashMap<>();
+        synchronized (account) {
+            response.put("locale", Call.string(account.profile, "notification_locale"));
+            response.put("settings", settings.deepCopy());
+        }
+        return response;
+    }
+
+    static Map<String, Object> setNotificationSetting(ShopApiServer server, Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        JsonObject body = call.json();
+        String id = Call.string(body, "subscription_id");
+        JsonArray settings = subscriptions(server, call, account);
+        synchronized (account) {
+            for (JsonElement element : settings) {
+                JsonObject setting = element.getAsJsonObject();
+                if (setting.get("subscription_id").getAsString().equals(id)) {
+                    setting.addProperty("active", body.has("active") && body.get("active").getAsBoolean());
+                    return notificationSettings(server, call, account);
+                }
+            }
+        }
+        throw new ApiFailure(400, "subscription_id", UNKNOWN_SUBSCRIPTION);
+    }
+
+    static Map<String, Object> setNotificationLocale(ShopApiServer server, Call call) throws Exception {
+        Accounts.Account account = call.requireAccount();
+        String locale = Call.string(call.json(), "locale");
+        if (!LOCALES.contains(locale)) {
+            throw new ApiFailure(400, "locale", UNKNOWN_LOCALE);
+        }
+        subscriptions(server, call, account);
+        synchronized (account) {
+            account.profile.addProperty("notification_locale", locale);
+        }
+        return notificationSettings(server, call, account);
     }
 
     /**

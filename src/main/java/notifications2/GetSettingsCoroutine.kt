@@ -4,6 +4,7 @@ import com.obrovia.network.exceptions.ApiError
 import com.obrovia.network.exceptions.message
 import com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel
 import kotlinx.coroutines.flow.update
+import com.obrovia.profile.R
 
 class GetSettingsCoroutine(private val viewModel: NotificationPreferencesViewModel) {
 
@@ -61,7 +62,7 @@ class GetSettingsCoroutine(private val viewModel: NotificationPreferencesViewMod
                     isSocialEnabled = socialSetting,
                     isAppEnabled = appSetting,
                     isLocalEnabled = localSetting,
-                    isMyBricoProgramEnabled = myBricoSetting
+                    isBricoEnabled = myBricoSetting
                 )
             }
         }

@@ -21,7 +21,7 @@ import screen.base.BaseViewModel;
  * NotificationPreferencesComponent.
  */
 public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements Oc.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
         super.onAttach(activity);
         // Reads the wrapper before ensureContextWrapper so that a second attach to a different
         // activity fails the check instead of silently reusing the old wrapper.
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         R1.a_2.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -106,6 +106,21 @@ public abstract class HiltBaseFragment<T extends BaseViewModel> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The wrapper makes inflated views see this fragment's component instead of only the
         // activity's.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /** Oc.b_2's name of generatedComponent. */
+    @Override
+    public final Object b() {
+        return generatedComponent();
+    }
+
+    /** The preferences' content under the composer name it declares (S.j_2). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

@@ -2,15 +2,16 @@ package notifications2
 
 import java.util.Locale
 import app.profile.NotificationSetting
+import app.AppType
 
 /**
  * Every flag defaults to false, matching how a missing setting type is read when settings load.
  */
 data class NotificationPreferencesViewState(
-    val appType: String? = null,
+    val appType: AppType = AppType.PRAXIS,
     val locale: Locale? = null,
     val settings: List<NotificationSetting> = emptyList(),
-    val error: String? = null,
+    val error: String = "",
     val isLoading: Boolean = false,
     val isPromoEnabled: Boolean = false,
     val isInspirationEnabled: Boolean = false,
@@ -22,5 +23,5 @@ data class NotificationPreferencesViewState(
     val isSocialEnabled: Boolean = false,
     val isAppEnabled: Boolean = false,
     val isLocalEnabled: Boolean = false,
-    val isMyBricoProgramEnabled: Boolean = false
+    val isBricoEnabled: Boolean = false
 )

@@ -90,8 +90,8 @@ fun NotificationPreferencesScreen() {
         snackbarHost  = { hostState -> SnackbarHost(hostState) },
         topBar        = {
             val title = when (state.appType) {
-                AppType.MAXED -> stringResource(R.string.notification_preferences_title_app)
-                AppType.DIY   -> stringResource(R.string.notification_preferences_title_other)
+                app.AppType.PRAXIS -> stringResource(R.string.notification_preferences_title_app)
+                app.AppType.BRICO  -> stringResource(R.string.notification_preferences_title_other)
             }
             TopBar(Modifier.statusBarsPadding(), true, title = title)
         },

@@ -199,6 +199,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProductCodeViewModels(providers);
         addCalculatorsViewModels(providers);
         addChecklistsViewModels(providers, new SavedStateHandle());
+        addProfileViewModels(providers);
         return providers;
     }
 
@@ -670,4 +671,13 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
     }
     // ---- end of the checklists part ----
+
+    // ---- profile part: the notification preferences screen's view model ----
+
+    private void addProfileViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel(application, appType(),
+                        profileInteractor(), (analytics.AnalyticsInteractor) analyticsTracker()));
+    }
+    // ---- end of the profile part ----
 }

@@ -33,6 +33,11 @@ public final class NotificationSetting {
         return new NotificationSetting(subscriptionId, definitionType, isActive);
     }
 
+    /** The same copy, as the notification preferences view model calls it (setting.withActive(isActive)). */
+    public final NotificationSetting withActive(boolean isActive) {
+        return withActive(this, isActive);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

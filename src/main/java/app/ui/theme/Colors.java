@@ -142,4 +142,7 @@ public final class Colors {
    public static final long Background = background;
    public static final long Accent = accent;
    public static final long Foreground = black;
+
+   /** The notification preferences screen's descriptions (Colors.primaryVariant): the light scheme's primaryVariant (the accent; UNVERIFIED). */
+   public static final long primaryVariant = lightColors.primaryVariant;
 }

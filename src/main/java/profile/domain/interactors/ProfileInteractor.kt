@@ -49,6 +49,9 @@ interface ProfileInteractor {
     suspend fun changePassword(currentPassword: String, newPassword: String): Result<AuthResult> =
         updatePassword(currentPassword, newPassword)
 
+    /** The notification preferences' settings loader's (notifications2.GetSettingsCoroutine) name for [getNotificationSettings]. */
+    suspend fun getSettings(): Result<NotificationSettings> = getNotificationSettings()
+
     /** The notification preferences screen's name for [setNotificationSettings]. */
     suspend fun updateNotificationSetting(setting: NotificationSetting): Result<NotificationSettings> =
         setNotificationSettings(setting)

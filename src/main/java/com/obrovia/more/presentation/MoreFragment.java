@@ -71,6 +71,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.openOrdersHistoryEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.ordersHistoryFragment));
         vm.openCalculatorsEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.calculatorsFragment));
         vm.openChecklistEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.checklistsFragment));
+        vm.openNotificationPreferencesEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notificationPreferencesFragment));
     }
 
     /** A web page: the browser, where one is installed. */

@@ -38,7 +38,7 @@ public final class NotificationPreferencesFragment extends HiltBaseFragment {
         FragmentProvider function0 = new FragmentProvider(this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy lazy = b0_2.g(new ViewModelStoreOwnerProvider(function0));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationPreferencesViewModel.class),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationPreferencesViewModel.class),
                 new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy),
                 new ViewModelFactoryProvider(this, lazy));
     }
@@ -57,7 +57,7 @@ public final class NotificationPreferencesFragment extends HiltBaseFragment {
             $composer.u();
         } else {
             G_2$b companion = G_2.a_5;
-            NotificationsPreferencesScreenKt.NotificationPreferencesScreen($composer, 0);
+            NotificationsPreferencesScreenKt.NotificationPreferencesScreen($composer.real, 0);
         }
         // A null result means no restart is needed, so no callback is attached.
         M0_2 endRestartGroup = $composer.Z();

@@ -11,14 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import notifications2.NotificationPreferencesViewState
+import notifications2.GetSettingsCoroutine
 import profile.domain.interactors.ProfileInteractor
 import app.profile.NotificationSetting
 import java.util.Locale
 
-internal class NotificationPreferencesViewModel(
-    private val context: Context,
+class NotificationPreferencesViewModel(
+    val context: Context,
     private val appType: AppType,
-    private val profileInteractor: ProfileInteractor,
+    val profileInteractor: ProfileInteractor,
     private val analyticsInteractor: AnalyticsInteractor,
 ) : BaseViewModel() {
 
@@ -43,14 +44,13 @@ internal class NotificationPreferencesViewModel(
     )
 
     /**
-     * All toggles start enabled and settings start empty; if loading fails the list stays empty
+     * All toggles start enabled and settings start empty until GetSettingsCoroutine reads them from
+     * the loaded settings; if loading fails the list stays empty
      * and every later toggle falls into the default error in updateNotificationSetting.
      */
     init {
         viewModelScope.launch {
-            profileInteractor.getNotificationSettings().onSuccess { settings ->
-                state.update { it.copy(settings = settings) }
-            }
+            GetSettingsCoroutine(this@NotificationPreferencesViewModel)()
         }
         analyticsInteractor.logEventName("preferences_opened")
     }
