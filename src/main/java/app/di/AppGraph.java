@@ -201,6 +201,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addChecklistsViewModels(providers, new SavedStateHandle());
         addAdventViewModels(providers);
         addLoyaltyViewModels(providers, new SavedStateHandle());
+        addProfileViewModels(providers);
         return providers;
     }
 
@@ -706,10 +707,21 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel(adventInteractor()));
     }
     // ---- end of the advent part ----
+
     // ---- loyalty part: the add-card screen's view model (its arguments as ApplicationModule gives them) ----
     /** The add-card screen reads the card type's name ("type") from the handle. */
     private void addLoyaltyViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel.class,
                 () -> new com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel(handle, appType(), localeSettings(), loyaltyInteractor(), analyticsTracker()));
+    }
     // ---- end of the loyalty part ----
+
+    // ---- profile part: the notification preferences screen's view model ----
+
+    private void addProfileViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel(application, appType(),
+                        profileInteractor(), (analytics.AnalyticsInteractor) analyticsTracker()));
+    }
+    // ---- end of the profile part ----
 }

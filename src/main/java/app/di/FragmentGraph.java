@@ -27,7 +27,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector,
         app.advent.Injector,
-        app.loyalty.addcard.AddLoyaltyCardFragmentInjector {
+        app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
+        notifications2.NotificationPreferencesComponent {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -73,6 +73,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.openChecklistEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.checklistsFragment));
         // part loyalty: the card row (pendingCardType) opens the add-card screen (ShowAddLoyaltyCard: the air-miles card)
         vm.pendingCardType.observe(getViewLifecycleOwner(), type -> navigate(new app.more.ShowAddLoyaltyCard()));
+        vm.openNotificationPreferencesEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notificationPreferencesFragment));
     }
 
     /** A web page: the browser, where one is installed. */
