@@ -14,4 +14,12 @@ public final class CompositionLocals {
 
     /** a marker the notifications top bar reads into an unused local (CompositionLocals.current, an S.Alignment) */
     public static final S.Alignment current = S.Alignment.INSTANCE;
+
+    /** the marker type the cart page reads CompositionLocals.DEFAULT as (CompositionLocals.Alignment) */
+    public interface Alignment {
+    }
+
+    /** a marker the cart page reads into an unused local */
+    public static final Alignment DEFAULT = new Alignment() {
+    };
 }

@@ -15,6 +15,6 @@ public class RecomposeScope extends S.RecomposeScopeImpl {
     @Override
     @SuppressWarnings("rawtypes")
     protected Function2 restartBlock() {
-        return block != null ? block : d;
+        return block != null ? block : super.restartBlock();
     }
 }

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
@@ -100,46 +99,36 @@ public class ProductCodeScreensTest {
     }
 
     /**
-     * The shop page opened (its showShop directions) with the product's address as its shopUrl.
-     * The shop page itself is not in the build yet: the graph is given a plain page under the
-     * showShop id for the check.
+     * The shop page opened (its showShop directions) with the product's address as its shopUrl,
+     * which the page's web view loads (tagged with the app).
      */
     private static void assertShopPage(Activity activity, String url) {
         NavController nav = nav(activity);
-        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.showShop);
+        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.shop_fragment
+                && shop.FolderScreenTest.webView(activity.getWindow().getDecorView()) != null);
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         assertNotNull(entry);
         assertEquals(url, entry.getArguments().getString("shopUrl"));
-    }
-
-    /** A plain page under the shop page's id (see assertShopPage). */
-    private static void addShopPage(NavController nav) {
-        if (nav.getGraph().findNode(R.id.showShop) == null) {
-            FragmentNavigator.Destination page = nav.getNavigatorProvider().getNavigator(FragmentNavigator.class).createDestination();
-            page.setId(R.id.showShop);
-            page.setClassName(Fragment.class.getName());
-            nav.getGraph().addDestination(page);
-        }
+        assertEquals(url + "?utm_source=beta_app", shadowOf(shop.FolderScreenTest.webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     /** Starts the app, waits for the home and taps its scan icon. */
-    private static Activity scanScreen() {
+    public static Activity scanScreen() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment
                 && described(activity.getWindow().getDecorView(), "Scan") != null);
         described(activity.getWindow().getDecorView(), "Scan").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.scan_product_code && texts(activity).contains("Code zelf invoeren"));
-        addShopPage(nav);
         return activity;
     }
 
-    static NavController nav(Activity activity) {
+    public static NavController nav(Activity activity) {
         return ActivityKt.findNavController(activity, R.id.nav_host_main);
     }
 
     /** Runs the main looper (drawing the window once per check) until the condition holds. */
-    static void waitFor(Activity activity, BooleanSupplier condition) {
+    public static void waitFor(Activity activity, BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             draw(activity);
@@ -234,7 +223,7 @@ public class ProductCodeScreensTest {
         waitFor(activity, () -> dialogTexts(activity).contains(code));
     }
 
-    private static SemanticsNode described(View view, String description) {
+    public static SemanticsNode described(View view, String description) {
         if (view instanceof RootForTest) {
             return described(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), description);
         }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cart queries are suspend-style. Each method returns either its result or a suspension marker and

@@ -5,17 +5,17 @@ import F0.ResultKt;
 import com.google.android.gms.internal.measurement.N4_2;
 
 import hd.DebugMetadata;
-import hd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import od.Function2;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the payment provider's checkout URL. It is the same for both known stores and is
@@ -37,7 +37,7 @@ public final class CheckoutPayUrlContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((CheckoutPayUrlContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckoutPayUrlContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,11 +5,11 @@ import F0.ResultKt;
 import com.google.android.gms.internal.measurement.N4_2;
 
 import hd.DebugMetadata;
-import hd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import locale.LocaleExtensionsKt;
 
@@ -17,9 +17,9 @@ import od.Function2;
 
 import pd.Intrinsics;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the cart page URL for the interactor's store, choosing the language path by the current
@@ -41,7 +41,7 @@ public final class DefaultUrlContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((DefaultUrlContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DefaultUrlContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

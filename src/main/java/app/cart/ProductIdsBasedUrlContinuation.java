@@ -3,17 +3,17 @@ package app.cart;
 import F0.ResultKt;
 
 import hd.DebugMetadata;
-import hd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import od.Function2;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the add-to-cart URL from the store's base URL and one product id, for example base +
@@ -37,7 +37,7 @@ public final class ProductIdsBasedUrlContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((ProductIdsBasedUrlContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductIdsBasedUrlContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -199,6 +199,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProductCodeViewModels(providers);
         addCalculatorsViewModels(providers);
         addChecklistsViewModels(providers, new SavedStateHandle());
+        addShopCartViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -278,6 +279,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, savedStateHandle);
         addShopViewModels(providers, savedStateHandle);
         addChecklistsViewModels(providers, savedStateHandle);
+        addShopCartViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -670,4 +672,20 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.checklists.presentation.checklist.ChecklistViewModel(new androidx.lifecycle.O_2(handle), appType(), checklistsInteractor()));
     }
     // ---- end of the checklists part ----
+
+    // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----
+
+    /** The cart interactor (app.cart.CartInteractor2, the first commit's CartInteractorImpl). */
+    public app.cart.CartInteractor cartInteractor() {
+        return single(app.cart.CartInteractor.class, () -> new app.cart.CartInteractor2(appType(), localeSettings(), authInteractor()));
+    }
+
+    /** Both read their arguments from the handle; the shop's interactor is made for each view model, as ApplicationModule does. */
+    private void addShopCartViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.shop.presentation.ShopViewModel.class,
+                () -> new com.obrovia.shop.presentation.ShopViewModel(handle, appType(), authInteractor(), webInteractor(), new app.shop.ShopInteractorImpl(appType()), cartInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.cart.presentation.CartViewModel.class,
+                () -> new com.obrovia.cart.presentation.CartViewModel(handle, appType(), authInteractor(), webInteractor(), cartInteractor(), analyticsTracker()));
+    }
+    // ---- end of the shopcart part ----
 }

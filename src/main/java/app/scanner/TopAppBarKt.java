@@ -164,6 +164,15 @@ public final class TopAppBarKt {
         TopAppBar(modifier, showBack, onBack, title, actions, backgroundColor, contentColor, elevation, contentPadding, titleColor, (runtime.Composer) parentComposer, changed, defaults);
     }
 
+    /** MxdTopBar, the name the shop page calls the same bar by (its actions a composable lambda, Z.a_2). */
+    @SuppressWarnings("unchecked")
+    public static final void MxdTopBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,
+            Z.a_2 actions, long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding, long titleColor,
+            S.j_2 parentComposer, int changed, int defaults) {
+        TopAppBar(modifier, showBack, onBack, title, (functions.Function3<? super layout.OutlinedButtonScope, ? super runtime.Composer, ? super Integer, core.Unit>) (Object) actions,
+                backgroundColor, contentColor, elevation, contentPadding, titleColor, (runtime.Composer) parentComposer, changed, defaults);
+    }
+
     public static final void TopAppBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,
             functions.Function3<? super layout.OutlinedButtonScope, ? super runtime.Composer, ? super Integer, core.Unit> actions,
             long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding, long titleColor,

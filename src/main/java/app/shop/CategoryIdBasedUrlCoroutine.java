@@ -7,13 +7,13 @@ import hd.SuspendLambda;
 
 import od.Function2;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bd.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds a category listing URL.

@@ -1,6 +1,6 @@
 package app.shop;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a URL from three strings without blocking the caller.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import store.StoreClient
 
 class ShopInteractorImpl(
-    private val repository: StoreClient
+    @JvmField val repository: StoreClient
 ) : ShopInteractor {
 
     override suspend fun resolveUrl(

@@ -7,9 +7,9 @@ import com.obrovia.cart.presentation.CartViewModel
  */
 suspend fun cartHandleUrlCoroutine(
     viewModel: CartViewModel,
-    url: String,
-    locale: String,
-    region: String
+    url: String?,
+    locale: String?,
+    region: String?
 ) {
     // The built URL, not the raw one, decides both the checkout check and which state receives it.
     val value = viewModel.cartInteractor.buildProductUrl(url, locale, region)

@@ -11,15 +11,15 @@ import S.M0_2;
 import S.t0_2;
 import S.v1_2;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import app.common.AppType;
+import app.AppType;
 
 import app.scanner.WebViewContentKt;
 

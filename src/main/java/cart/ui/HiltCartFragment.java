@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.cart.presentation.CartFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Oc.GeneratedComponentManager;
 
@@ -111,5 +111,14 @@ public abstract class HiltCartFragment<T extends BaseViewModel> extends BaseFrag
             injector.getClass();
 
         }
+    }
+
+    /** The cart page's content under the composer name it declares (S.Composer). */
+    public abstract void renderContent(S.Composer composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.Composer. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.Composer) composer, changed);
     }
 }

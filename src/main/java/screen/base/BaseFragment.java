@@ -229,4 +229,12 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
         // unavailable before onCreateView returns.
         observeViewModel();
     }
+
+    // ---- shopcart part ----
+    /** Draws the screen again from scratch (its view is made anew; the cart page's refresh event). */
+    public final void refresh() {
+        getParentFragmentManager().beginTransaction().detach(this).commitNow();
+        getParentFragmentManager().beginTransaction().attach(this).commitNow();
+    }
+    // ---- end of the shopcart part ----
 }

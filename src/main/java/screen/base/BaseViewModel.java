@@ -14,4 +14,15 @@ public abstract class BaseViewModel extends ViewModel {
     public final Event<Uri> deepLinkEvent = new Event<>(null);
 
     public final Event<String> routeEvent = new Event<>(null);
+
+    // ---- shopcart part ----
+    /**
+     * A link a web page asks the app to open (the shop and cart pages' shouldOverrideUrlLoading): the
+     * link in the flavour's scheme (DeeplinkMapperKt), which the fragment opens through the graph's
+     * deep links. The third argument is passed false by the callers and not read.
+     */
+    public final void openDeeplink(Object appType, String deeplink, boolean unused) {
+        deepLinkEvent.setValue(shop.deeplink.DeeplinkMapperKt.toUri((app.AppType) appType, deeplink));
+    }
+    // ---- end of the shopcart part ----
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.shop.presentation.ShopFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import Jc.FragmentGetContextFix;
 import Lc.DefaultViewModelFactories;

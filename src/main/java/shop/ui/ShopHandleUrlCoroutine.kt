@@ -7,9 +7,9 @@ import com.obrovia.shop.presentation.ShopViewModel
  */
 suspend fun shopHandleUrlCoroutine(
     viewModel: ShopViewModel,
-    url: String,
-    locale: String,
-    region: String
+    url: String?,
+    locale: String?,
+    region: String?
 ) {
     // The resolved result replaces the selected category, even when it equals the current one.
     val result = viewModel.catalogInteractor.resolveUrl(url, locale, region)

@@ -1,6 +1,6 @@
 package shop.ui;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import D.j0_2;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O.x2_2;
 

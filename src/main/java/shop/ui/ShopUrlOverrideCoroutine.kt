@@ -10,9 +10,9 @@ import config.AppType
  */
 suspend fun shopUrlOverrideCoroutine(viewModel: ShopViewModel, deeplink: String): Boolean {
     // Exhaustive over AppType, so a new app type will not compile until it gets a scheme here.
-    val linkScheme = when (viewModel.appType.value) {
-        AppType.PRAXIS -> "praxis://"
-        AppType.BRICO -> "brico://"
+    val linkScheme = when (viewModel.appType.value as AppType) {
+        AppType.PRAXIS -> "firstapp://"
+        AppType.BRICO -> "secondapp://"
     }
     // Uses non-short-circuit or, so both prefixes are always tested; app links are consumed and
     // reported as overridden.

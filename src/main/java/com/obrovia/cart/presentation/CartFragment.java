@@ -22,7 +22,7 @@ import screen.base.BaseViewModel;
 import bd.Lazy;
 import bd.Unit;
 
-import ke.Logger;
+import logging.Logger;
 
 import cart.ui.CartFragmentArgs;
 import cart.ui.CartScreenKt;
@@ -50,7 +50,7 @@ public final class CartFragment extends HiltCartFragment {
         new ArgumentsProvider(this);
         final FragmentProvider fragmentProvider = new FragmentProvider(this);
         final Lazy ownerLazy = Lazies.lazy(new StoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CartViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class CartFragment extends HiltCartFragment {
                 try {
                     fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception e1) {
-                    Logger.DEFAULT.error(e1, "Unable to start payment flow for URL: " + url + ", due to: " + e1);
+                    Logger.log.error(e1, "Unable to start payment flow for URL: " + url + ", due to: " + e1);
                 }
                 return Unit.INSTANCE;
             }

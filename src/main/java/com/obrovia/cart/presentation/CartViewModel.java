@@ -5,9 +5,9 @@ import Cd.StateFlowKt;
 
 import D.CoroutineScopes;
 
-import R8.AuthInteractor;
+import auth.domain.interactors.AuthInteractor;
 
-import Y7.AnalyticsTracker;
+import app.analytics3.AnalyticsTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -17,7 +17,7 @@ import bd.Unit;
 
 import cc.Event;
 
-import gc.AppType;
+import app.AppType;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class CartViewModel extends BaseViewModel {
     public final CartInteractor cartInteractor;
     public final AnalyticsTracker analytics;
     public final MutableStateFlow appTypeState;
-    public final MutableStateFlow currentUrl;
+    public final MutableStateFlow payloadState;
     public final MutableStateFlow paymentStarted;
     public final Event<Unit> refreshEvent;
     public final Event<String> paymentUrlEvent;
@@ -55,7 +55,7 @@ public final class CartViewModel extends BaseViewModel {
         this.webInteractor = webInteractor;
         this.cartInteractor = cartInteractor;
         this.analytics = analytics;
-        Map map = savedStateHandle.regular;
+        Map map = savedStateHandle.keys().stream().collect(java.util.HashMap::new, (m, k) -> m.put(k, savedStateHandle.get(k)), java.util.HashMap::putAll);
         // Each key absent from the saved state yields null, so the coroutine must accept missing
         // url, payload and product ids.
         String cartUrl = map.containsKey("cartUrl") ? (String) savedStateHandle.get("cartUrl") : null;
@@ -63,7 +63,7 @@ public final class CartViewModel extends BaseViewModel {
         String cartProductIds = map.containsKey("cartProductIds") ? (String) savedStateHandle.get("cartProductIds") : null;
         this.appTypeState = StateFlowKt.MutableStateFlow(appType);
         // The current URL starts empty, not null, until handling sets it.
-        this.currentUrl = StateFlowKt.MutableStateFlow("");
+        this.payloadState = StateFlowKt.MutableStateFlow("");
         this.paymentStarted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Both events start with no value, so the payment check on resume does nothing until a URL
         // is posted.

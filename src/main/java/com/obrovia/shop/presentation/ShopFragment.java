@@ -66,7 +66,7 @@ public final class ShopFragment extends ShopBaseFragment {
                         fragmentProvider));
         // The view model is created on first getValue() and is kept in the fragment's
         // ViewModelStore, so it survives configuration changes.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(
                 ShopViewModel.class),
                 new StoreProvider(
                         ownerLazy),
@@ -83,7 +83,7 @@ public final class ShopFragment extends ShopBaseFragment {
         // allows skipping.
         if ((changed & 1) != 0 || !composerImpl.getSkipping()) {
             CompositionLocals.Alignment alignment = CompositionLocals.DEFAULT;
-            ShopScreenKt.ShopContent(composerImpl, 0);
+            ShopScreenKt.ShopContent((S.Composer) composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import events.Event;
 
-import config.AppType;
+import app.AppType;
 
 import screen.base.BaseViewModel;
 
@@ -75,6 +75,6 @@ public final class ShopViewModel extends BaseViewModel {
         // Each of shopUrl, shopProductId and shopCategoryId becomes null when its key is absent.
         // The coroutine runs in viewModelScope and is cancelled when the view model is cleared.
         // The trailing 3 marks the two null arguments before it as defaults.
-        CoroutineScopes.launch(CoroutineScopes.viewModelScope(this), null, null, new ShopHandleUrlCoroutine(this, (savedStateHandle.regular.containsKey("shopUrl") ? (String) savedStateHandle.get("shopUrl") : null), (savedStateHandle.regular.containsKey("shopProductId") ? (String) savedStateHandle.get("shopProductId") : null), (savedStateHandle.regular.containsKey("shopCategoryId") ? (String) savedStateHandle.get("shopCategoryId") : null), null), 3);
+        CoroutineScopes.launch(CoroutineScopes.viewModelScope(this), null, null, new ShopHandleUrlCoroutine(this, (savedStateHandle.contains("shopUrl") ? (String) savedStateHandle.get("shopUrl") : null), (savedStateHandle.contains("shopProductId") ? (String) savedStateHandle.get("shopProductId") : null), (savedStateHandle.contains("shopCategoryId") ? (String) savedStateHandle.get("shopCategoryId") : null), null), 3);
     }
 }

@@ -1,0 +1,115 @@
+package shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static productcode.ProductCodeScreensTest.described;
+import static productcode.ProductCodeScreensTest.nav;
+import static productcode.ProductCodeScreensTest.scanScreen;
+import static productcode.ProductCodeScreensTest.waitFor;
+import static shop.FolderScreenTest.webView;
+import static testsupport.SignedIn.signIn;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+
+import com.obrovia.main.R;
+import com.obrovia.shop.presentation.ShopFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import scanner.CameraFeed;
+import testsupport.StandInServer;
+
+/**
+ * The shop page (a scanned product's page in the app's web view) and the cart page: the shop's top
+ * bar button opens the cart; the links the shop page asks to open (an app link goes to the app in
+ * the flavour's scheme, the shop's cart address opens the cart page with it, another site stays in
+ * the page), the cart page's checkout address goes outside the app; a member whose web session is
+ * gone is signed out when a page starts loading.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
+public class ShopCartPagesTest {
+    private static final String PRODUCT = "https://www.shop-one.example/p/muurverf-wit-2-5-l/nl-p1";
+
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theShopPagesTopBarButtonOpensTheCart() {
+        Activity activity = shopPage();
+        described(activity.getWindow().getDecorView(), "Open scanner").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        NavController nav = nav(activity);
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && loaded(activity).contains("/voordemakers/cart"));
+        assertEquals("https://www.shop-one.example/voordemakers/cart?utm_source=beta_app", loaded(activity));
+    }
+
+    @Test
+    public void theLinksThePagesAskToOpen() {
+        Activity activity = shopPage();
+        WebView page = webView(activity.getWindow().getDecorView());
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        ShopFragment shop = (ShopFragment) ((FragmentActivity) activity).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        assertTrue(client.shouldOverrideUrlLoading(page, "app.korting"));
+        assertEquals(Uri.parse("firstapp://discount"), shop.getViewModel().deepLinkEvent.getValue());
+        assertFalse(client.shouldOverrideUrlLoading(page, "https://www.example.org/verf"));
+
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://www.shop-one.example/cart/add/p1"));
+        NavController nav = nav(activity);
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && loaded(activity).contains("/cart/add/"));
+        assertEquals("https://www.shop-one.example/cart/add/p1?utm_source=beta_app", loaded(activity));
+
+        WebView cart = webView(activity.getWindow().getDecorView());
+        assertTrue(shadowOf(cart).getWebViewClient().shouldOverrideUrlLoading(cart, "https://checkout.buckaroo.nl/pay/1"));
+        waitFor(activity, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, payment.getAction());
+        assertEquals(Uri.parse("https://checkout.buckaroo.nl/pay/1"), payment.getData());
+        assertFalse(shadowOf(cart).getWebViewClient().shouldOverrideUrlLoading(cart, "https://www.shop-one.example/voordemakers/cart"));
+    }
+
+    @Test
+    public void aMemberWhoseWebSessionIsGoneIsSignedOut() throws Exception {
+        Activity activity = shopPage();
+        signIn(standIn.server, standIn.graph());
+        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        CookieManager.getInstance().removeAllCookies(null);
+        WebView page = webView(activity.getWindow().getDecorView());
+        shadowOf(page).getWebViewClient().onPageStarted(page, loaded(activity), null);
+        waitFor(activity, () -> !standIn.graph().authInteractor().isAuthorized());
+    }
+
+    /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */
+    private static Activity shopPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity activity = scanScreen();
+        waitFor(activity, CameraFeed::isScanning);
+        assertTrue(CameraFeed.show("8712345000011", CameraFeed.FORMAT_EAN_13));
+        waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.shop_fragment && loaded(activity).startsWith(PRODUCT));
+        return activity;
+    }
+
+    /** The address the page's web view was given ("" before there is one). */
+    private static String loaded(Activity activity) {
+        WebView page = webView(activity.getWindow().getDecorView());
+        return page == null || shadowOf(page).getLastLoadedUrl() == null ? "" : shadowOf(page).getLastLoadedUrl();
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name O3.Strings stands for the minifier's string concatenation helper (concat(prefix, value, suffix) = prefix + value + suffix), as text.StringConcat.
+package O3;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
