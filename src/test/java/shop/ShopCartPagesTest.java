@@ -24,11 +24,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 
 import com.obrovia.main.R;
+import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.shop.presentation.ShopFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,7 +40,7 @@ import testsupport.StandInServer;
 
 /**
  * The shop page (a scanned product's page in the app's web view) and the cart page: the shop's top
- * bar button opens the cart; the links the shop page asks to open (an app link goes to the app in
+ * bar button and the Catalogue's cart icon open the cart; the links the shop page asks to open (an app link goes to the app in
  * the flavour's scheme, the shop's cart address opens the cart page with it, another site stays in
  * the page), the cart page's checkout address goes outside the app; a member whose web session is
  * gone is signed out when a page starts loading.
@@ -57,6 +59,18 @@ public class ShopCartPagesTest {
         described(activity.getWindow().getDecorView(), "Open scanner").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && loaded(activity).contains("/voordemakers/cart"));
+        assertEquals("https://www.shop-one.example/voordemakers/cart?utm_source=beta_app", loaded(activity));
+    }
+
+    @Test
+    public void theCataloguesCartIconOpensTheCart() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = nav(activity);
+        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        assertTrue(activity.findViewById(R.id.catalogue_fragment).performClick());
+        waitFor(activity, () -> described(activity.getWindow().getDecorView(), "Cart icon") != null);
+        described(activity.getWindow().getDecorView(), "Cart icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && !loaded(activity).isEmpty());
         assertEquals("https://www.shop-one.example/voordemakers/cart?utm_source=beta_app", loaded(activity));
     }
 
