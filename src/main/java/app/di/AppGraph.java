@@ -202,6 +202,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addAdventViewModels(providers);
         addLoyaltyViewModels(providers, new SavedStateHandle());
         addProfileViewModels(providers);
+        addShopCartViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -282,6 +283,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopViewModels(providers, savedStateHandle);
         addChecklistsViewModels(providers, savedStateHandle);
         addLoyaltyViewModels(providers, savedStateHandle);
+        addShopCartViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -724,4 +726,19 @@ public final class AppGraph implements GeneratedAppComponent {
                         profileInteractor(), (analytics.AnalyticsInteractor) analyticsTracker()));
     }
     // ---- end of the profile part ----
+    // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----
+
+    /** The cart interactor (app.cart.CartInteractor2, the first commit's CartInteractorImpl). */
+    public app.cart.CartInteractor cartInteractor() {
+        return single(app.cart.CartInteractor.class, () -> new app.cart.CartInteractor2(appType(), localeSettings(), authInteractor()));
+    }
+
+    /** Both read their arguments from the handle; the shop's interactor is made for each view model, as ApplicationModule does. */
+    private void addShopCartViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.shop.presentation.ShopViewModel.class,
+                () -> new com.obrovia.shop.presentation.ShopViewModel(handle, appType(), authInteractor(), webInteractor(), new app.shop.ShopInteractorImpl(appType()), cartInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.cart.presentation.CartViewModel.class,
+                () -> new com.obrovia.cart.presentation.CartViewModel(handle, appType(), authInteractor(), webInteractor(), cartInteractor(), analyticsTracker()));
+    }
+    // ---- end of the shopcart part ----
 }

@@ -28,7 +28,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         notification2.NotificationFragmentInjector,
         app.advent.Injector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
-        notifications2.NotificationPreferencesComponent {
+        notifications2.NotificationPreferencesComponent,
+        shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

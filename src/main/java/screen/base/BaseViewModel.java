@@ -22,4 +22,14 @@ public abstract class BaseViewModel extends ViewModel {
     public final void handleAction(app.AppType appType, String action, boolean inApp) {
         deepLinkEvent.setValue(shop.deeplink.DeeplinkMapperKt.toUri(appType, action));
     }
+    // ---- shopcart part ----
+    /**
+     * A link a web page asks the app to open (the shop and cart pages' shouldOverrideUrlLoading): the
+     * link in the flavour's scheme (DeeplinkMapperKt), which the fragment opens through the graph's
+     * deep links. The third argument is passed false by the callers and not read.
+     */
+    public final void openDeeplink(Object appType, String deeplink, boolean unused) {
+        deepLinkEvent.setValue(shop.deeplink.DeeplinkMapperKt.toUri((app.AppType) appType, deeplink));
+    }
+    // ---- end of the shopcart part ----
 }
