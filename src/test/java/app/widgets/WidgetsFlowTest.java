@@ -60,7 +60,7 @@ public class WidgetsFlowTest {
 
     @Test
     public void homeWidgetsComeFromTheStandInAndMembersWidgetsOnlyWhenSignedIn() throws Exception {
-        List<Section> guest = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 6);
+        List<Section> guest = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 7);
         Section.HeaderSection header = (Section.HeaderSection) guest.get(0);
         assertEquals("Welkom", header.title);
         assertEquals(UserRole.All, header.visibility);
@@ -94,10 +94,10 @@ public class WidgetsFlowTest {
                 + "\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2026-12-01T00:00:00\",\"endDate\":\"2026-12-31T11:59:00\"}}},"
                 + "{\"id\":6,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\",\"scope\":\"In-store\"}}]}"));
 
-        List<Section> shown = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 7);
+        List<Section> shown = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 8);
         // The video widget (a type the app does not know) and the cards widget without a layout are
         // dropped; of the coupons, the one without a barcode and availability is dropped.
-        Section.CouponsSection coupons = (Section.CouponsSection) shown.get(6);
+        Section.CouponsSection coupons = (Section.CouponsSection) shown.get(7);
         assertEquals(1, coupons.coupons.size());
         assertEquals("123", coupons.coupons.get(0).data.barcode);
         assertTrue(coupons.coupons.get(0).data.availability instanceof CouponAvailability.DateRange);
