@@ -126,7 +126,7 @@ public class WidgetsFlowTest {
         home.add(JsonParser.parseString("{\"type\":\"CouponContainer\",\"id\":10,\"visibility\":\"all\",\"title\":\"Meer bonnen\",\"coupons\":["
                 + String.format(coupon, 8, 8, 8, "2030-12-31T11:59:00") + "]}"));
 
-        Section.CouponsSection coupons = (Section.CouponsSection) firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 8).get(6);
+        Section.CouponsSection coupons = (Section.CouponsSection) firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 9).get(7);
         assertEquals(1, coupons.coupons.size());
         assertEquals(5, coupons.coupons.get(0).id);
 
