@@ -1,4 +1,4 @@
-// Bridge: the name D.F0_2 stands for Compose's androidx.compose.foundation.layout.WindowInsetsHolder (a_2.c(composer) = Companion.current(composer); u = its per-view map, unused here; c = ime, whose d is its visibility state: d.getValue() = ime.isVisible()).
+// Bridge: the name D.F0_2 stands for Compose's androidx.compose.foundation.layout.WindowInsetsHolder (a_2.c(composer) = Companion.current(composer); u = its per-view map, unused here; g = systemBars (a top bar's insets); c = ime, whose d is its visibility state: d.getValue() = ime.isVisible()).
 package D;
 
 import android.view.View;
@@ -15,10 +15,13 @@ public final class F0_2 {
 
     /** the ime insets */
     public final Insets c;
+    /** the system bars' insets */
+    public final d_2 g;
 
     private F0_2(WindowInsetsHolder real) {
         this.real = real;
         this.c = new Insets(real.getIme());
+        this.g = new d_2(real.getSystemBars());
     }
 
     /** WindowInsetsHolder.Companion */

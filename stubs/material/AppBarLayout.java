@@ -8,7 +8,7 @@ public final class AppBarLayout {
 
     public static void topAppBar(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding,
             composables.ComposableContent content, S.j_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.PaddingValues padding = contentPadding instanceof D.k0_2 ? ((D.k0_2) contentPadding).real
+        androidx.compose.foundation.layout.PaddingValues padding = contentPadding instanceof D.PaddingValues ? ((D.PaddingValues) contentPadding).real()
                 : uibridge.ButtonsUiKt.paddingValues(0f, 0f);
         Z.a_2 lambda = content.lambda;
         // The bar's content gets the row scope under its project name and the composer it is called with.

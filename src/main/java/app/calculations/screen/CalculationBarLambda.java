@@ -15,12 +15,12 @@ import internal.Lambda;
 /** Recomposition callback for {@code CalculationsScreenKt.EmptyCalculationsMessage}. */
 public final class CalculationBarLambda extends Lambda implements Function2 {
     public final int flags;
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
 
     /**
      * Keeps the original call's arguments so the message can be recomposed on its own.
      */
-    public CalculationBarLambda(Modifier modifier, int flags, int extraFlags) {
+    public CalculationBarLambda(androidx.compose.ui.e_2 modifier, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;

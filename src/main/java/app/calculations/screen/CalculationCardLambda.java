@@ -22,13 +22,13 @@ public final class CalculationCardLambda extends Lambda implements Function2 {
     public final Calculator calculator;
     public final int flags;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final Function1<Calculation, Unit> onClick;
 
     /**
      * Keeps the original CalculationRow arguments so the row can recompose by itself.
      */
-    public CalculationCardLambda(Calculator calculator, Calculation calculation, Modifier modifier, Function1<? super Calculation, Unit> onClick, int flags, int extra) {
+    public CalculationCardLambda(Calculator calculator, Calculation calculation, androidx.compose.ui.e_2 modifier, Function1<? super Calculation, Unit> onClick, int flags, int extra) {
         super(2);
         this.calculator = calculator;
         this.calculation = calculation;

@@ -24,13 +24,13 @@ public final class CalculationListScreenLambda extends Lambda implements Functio
     public final List<Calculation> calculations;
     public final int flags;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final Function1<Calculation, Unit> onClick;
 
     /**
      * Keeps the original CalculationList arguments so the list can recompose on its own.
      */
-    public CalculationListScreenLambda(Calculator calculator, List<? extends Calculation> calculations, Modifier modifier, Function1<? super Calculation, Unit> onClick, int flags, int extraFlags) {
+    public CalculationListScreenLambda(Calculator calculator, List<? extends Calculation> calculations, androidx.compose.ui.e_2 modifier, Function1<? super Calculation, Unit> onClick, int flags, int extraFlags) {
         super(2);
         this.calculator = calculator;
         this.calculations = (List<Calculation>) calculations;

@@ -10,7 +10,7 @@ import O3.f0_2;
 public final class CalculationsFlowErrorHandler extends hd.i_2 implements od.q_2 {
     public Throwable error;
 
-    public CalculationsFlowErrorHandler(int arity, fd.d_2 continuation) {
+    public CalculationsFlowErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,14 +19,14 @@ public final class CalculationsFlowErrorHandler extends hd.i_2 implements od.q_2
         // A fresh instance is made for each failure, so the stored error is never shared between
         // two calls.
         CalculationsFlowErrorHandler calculationsFlowErrorHandler = new CalculationsFlowErrorHandler(3,
-                (fd.d_2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         calculationsFlowErrorHandler.error = (Throwable) cause;
         return calculationsFlowErrorHandler.invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gd.a_2 coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         Throwable error = this.error;
         ke.a_2.a.d(error, f0_2.b("Exception in calculations flow: ", error));

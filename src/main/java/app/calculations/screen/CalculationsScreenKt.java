@@ -88,8 +88,8 @@ public final class CalculationsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(CalculationsViewModel.class, owner, extras, group);
             group.W(false);
             CalculationsViewModel model = (CalculationsViewModel) viewModel;
@@ -282,7 +282,7 @@ public final class CalculationsScreenKt {
         }
         M0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new CalculationsScreenKt$EmptyCalculationsMessage$2(currentModifier, changed, defaults);
+            scope.d = new CalculationBarLambda(currentModifier, changed, defaults);
         }
     }
 
@@ -339,7 +339,7 @@ public final class CalculationsScreenKt {
         g9.c_2.d(null, group, 0, 1);
         M0_2 scope = e0_2.e(group, false, true, false, false);
         if (scope != null) {
-            scope.d = new CalculationRowRestart(calculator, calculation, currentModifier, onClick, changed, defaults);
+            scope.d = new CalculationCardLambda(calculator, calculation, currentModifier, onClick, changed, defaults);
         }
     }
 
@@ -376,12 +376,12 @@ public final class CalculationsScreenKt {
             }
             G_2$b trace = G_2.a_5;
             f0_2.a(currentModifier, o0_2.a, 0L, 0L, null, 16,
-                    Z.b_2.b(group, -1017935397, new AddButtonContent(onClick, dirty)), group, dirty & 0xe | 0x1b0030,
+                    Z.b_2.b(group, -1017935397, new TextButtonContent(onClick, dirty)), group, dirty & 0xe | 0x1b0030,
                     28);
         }
         M0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new AddCalculationButtonRestart(changed, defaults, currentModifier, onClick);
+            scope.d = new ModifiedButtonLambda(changed, defaults, currentModifier, onClick);
         }
     }
 
@@ -402,11 +402,11 @@ public final class CalculationsScreenKt {
         // The list is only shown while there is at least one calculation.
         x.g_2.d(!calculations.isEmpty(), null, x.t_2.e(null, 3), x.t_2.f(null, 3), null,
                 Z.b_2.b(group, -1791536892,
-                        new CalculationListContent(currentModifier, changed, calculations, calculator, onClick)),
+                        new AnimatedCalculationList(currentModifier, changed, calculations, calculator, onClick)),
                 group, 200064, 18);
         M0_2 scope = group.Z();
         if (scope != null) {
-            scope.d = new CalculationListRestart(calculator, calculations, currentModifier, onClick, changed, defaults);
+            scope.d = new CalculationListScreenLambda(calculator, calculations, currentModifier, onClick, changed, defaults);
         }
     }
 }

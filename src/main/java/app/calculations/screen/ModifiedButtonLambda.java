@@ -17,13 +17,13 @@ import internal.Lambda;
 public final class ModifiedButtonLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final Function0<Unit> onClick;
 
     /**
      * Keeps the AddCalculationButton arguments for recomposing it on its own.
      */
-    public ModifiedButtonLambda(int flags, int extraFlags, Modifier modifier, Function0 onClick) {
+    public ModifiedButtonLambda(int flags, int extraFlags, androidx.compose.ui.e_2 modifier, Function0 onClick) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

@@ -21,28 +21,28 @@ public final class ShowCalculationEffect extends hd.i_2 implements od.p_2 {
 
     public ShowCalculationEffect(CalculationsViewModel viewModel,
             od.p_2<? super Calculator, ? super Calculation, bd.p_2> onShowCalculation,
-            v1_2<CalculationsViewState> state, fd.d_2<? super ShowCalculationEffect> continuation) {
-        super(2, (fd.d_2) continuation);
+            v1_2<CalculationsViewState> state, kotlin.coroutines.Continuation<? super ShowCalculationEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.onShowCalculation = (od.p_2<Calculator, Calculation, bd.p_2>) onShowCalculation;
         this.state = state;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> completion) {
-        return (fd.d_2<bd.p_2>) (fd.d_2) new ShowCalculationEffect(this.viewModel, this.onShowCalculation, this.state,
-                (fd.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowCalculationEffect(this.viewModel, this.onShowCalculation, this.state,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowCalculationEffect) (Object) create((F_2) scope, (fd.d_2) completion)).invokeSuspend(bd.p_2.a);
+        return ((ShowCalculationEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
-        gd.a_2 coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         v1_2<CalculationsViewState> state = this.state;
         Calculation calculation = state.getValue().calculation;

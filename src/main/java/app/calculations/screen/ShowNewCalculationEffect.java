@@ -20,28 +20,28 @@ public final class ShowNewCalculationEffect extends hd.i_2 implements od.p_2 {
 
     public ShowNewCalculationEffect(CalculationsViewModel viewModel,
             od.l_2<? super Calculator, bd.p_2> onShowNewCalculation, v1_2<CalculationsViewState> state,
-            fd.d_2<? super ShowNewCalculationEffect> continuation) {
-        super(2, (fd.d_2) continuation);
+            kotlin.coroutines.Continuation<? super ShowNewCalculationEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.onShowNewCalculation = (od.l_2<Calculator, bd.p_2>) onShowNewCalculation;
         this.state = state;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> completion) {
-        return (fd.d_2<bd.p_2>) (fd.d_2) new ShowNewCalculationEffect(this.viewModel, this.onShowNewCalculation,
-                this.state, (fd.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowNewCalculationEffect(this.viewModel, this.onShowNewCalculation,
+                this.state, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowNewCalculationEffect) (Object) create((F_2) scope, (fd.d_2) completion)).invokeSuspend(bd.p_2.a);
+        return ((ShowNewCalculationEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object value;
-        gd.a_2 coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         v1_2<CalculationsViewState> state = this.state;
         if (state.getValue().createNewCalculation) {

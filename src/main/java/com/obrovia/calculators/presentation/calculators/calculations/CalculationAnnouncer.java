@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 /**
  * Opens the calculator screen for a new calculation.
  */
-public final class CalculationAnnouncer extends FunctionReferenceImpl implements Function1 {
+public final class CalculationAnnouncer extends FunctionReferenceImpl implements Function1, od.l_2 {
     /**
      * Starts a new calculation for the given calculator, which must be non-null.
      */

@@ -55,7 +55,7 @@ public final class CalculationsFragment extends HiltCalculationsFragment {
         // The owner lookup is wrapped in a Lazy so that the store, the extras and the factory
         // providers all resolve the same owner, and resolve it only once.
         Lazy ownerDelegate = Lazies.createLazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculationsViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(ownerDelegate), new FactoryProvider(this, ownerDelegate));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculationsViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(ownerDelegate), new FactoryProvider(this, ownerDelegate));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CalculationsViewModel extends BaseViewModel {
         this.analytics = analytics;
         // The key must be present, and its value must be a non-null Integer; either failure throws
         // IllegalArgumentException.
-        if (!savedStateHandle.regular.containsKey("calculatorId")) {
+        if (!savedStateHandle.contains("calculatorId")) {
             throw new IllegalArgumentException("Required argument \"calculatorId\" is missing and does not have an android:defaultValue");
         }
         Integer calculatorIdValue = (Integer) savedStateHandle.get("calculatorId");

@@ -1,0 +1,11 @@
+// Bridge: the name extensions.Lazies stands for Kotlin's kotlin.LazyKt (createLazy = lazy(initializer)), giving the real Lazy under the name lang.Lazy.
+package extensions;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> lang.Lazy<T> createLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new lang.Lazy.Of<>(kotlin.LazyKt.lazy(initializer));
+    }
+}
