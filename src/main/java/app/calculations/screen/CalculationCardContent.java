@@ -91,7 +91,7 @@ public final class CalculationCardContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocals.Entry entry = CompositionLocals.current;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             // The same 16 value pads the row and sizes the spacers on both sides of the column.
             Modifier rowModifier = f_2.f(companion, padding);

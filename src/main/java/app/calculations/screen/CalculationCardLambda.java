@@ -43,7 +43,7 @@ public final class CalculationCardLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 before updateChangedFlags forces the recomposed call to treat the saved
         // flags as current; extraFlags pass through unchanged.
-        CalculationsScreenKt.CalculationRow(this.calculator, this.calculation, this.modifier, this.onClick, composer, ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags);
+        CalculationsScreenKt.CalculationRow(this.calculator, this.calculation, this.modifier, (od.l_2) this.onClick, composer, ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CalculationListScreenLambda extends Lambda implements Functio
         Composer composer = (Composer) composerArg;
         // Bit 1 forces this recomposition; extraFlags keep the defaulted-argument mask from the
         // original call.
-        CalculationsScreenKt.CalculationList(this.calculator, this.calculations, this.modifier, this.onClick, composer, ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags);
+        CalculationsScreenKt.CalculationList(this.calculator, this.calculations, this.modifier, (od.l_2) this.onClick, composer, ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

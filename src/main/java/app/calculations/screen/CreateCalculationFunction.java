@@ -20,7 +20,7 @@ public final class CreateCalculationFunction extends pd.k_2 implements od.a_2 {
             value = stateFlow.getValue();
         }
         String name = ((CalculationsViewState) stateFlow.getValue()).calculator.getName();
-        calculationsViewModel.analytics.f("calculations_add", new bd.i_2<>("type", name));
+        calculationsViewModel.analytics.logEventWithPairs("calculations_add", new bd.i_2<>("type", name).real);
         return bd.p_2.a;
     }
 

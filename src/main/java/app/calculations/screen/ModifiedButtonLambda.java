@@ -36,7 +36,7 @@ public final class ModifiedButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // This call takes the flags first and the composer before modifier and onClick; keep that
         // order when changing it.
-        CalculationsScreenKt.AddCalculationButton(ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags, composer, this.modifier, this.onClick);
+        CalculationsScreenKt.AddCalculationButton(ComposerUtil.updateChangedFlags(this.flags | 1), this.extraFlags, composer, this.modifier, (od.a_2) this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OpenCalculationFunction extends pd.k_2 implements od.l_2 {
         // The analytics event is tagged with the calculator name, read after the update so it
         // matches the stored state.
         String name = ((CalculationsViewState) stateFlow.getValue()).calculator.getName();
-        calculationsViewModel.analytics.f("calculations_open", new bd.i_2<>("type", name));
+        calculationsViewModel.analytics.logEventWithPairs("calculations_open", new bd.i_2<>("type", name).real);
         return bd.p_2.a;
     }
 

@@ -41,12 +41,12 @@ public final class TextButtonContent extends Lambda implements Function2 {
         } else {
             CompositionLocals.Entry entry = CompositionLocals.current;
             // Full width with 16 padding around the button.
-            Modifier buttonModifier = f_2.f(h_2.e(Modifier.Companion.c, 1.0F), 16);
+            Modifier buttonModifier = f_2.f(h_2.e(Modifier.Companion, 1.0F), 16);
             String text = StringResources.stringResource(2132017912, composer);
             // Keeps the onClick change bits (112) and adds 3072 for the constant modifier
             // argument.
             int flags = this.changedFlags & 112 | 3072;
-            ButtonComponents.OutlinedLabelButton(text, this.onClick, false, buttonModifier, false, null, null, null, null, null, null, null, composer, flags, 0, 4084);
+            ButtonComponents.OutlinedLabelButton(text, (functions.Function0) this.onClick, false, buttonModifier, false, null, null, null, null, null, null, null, composer, flags, 0, 4084);
         }
         return Unit.INSTANCE;
     }
