@@ -3,11 +3,12 @@ package profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static profile.OrdersHistoryScreenTest.node;
-import static profile.OrdersHistoryScreenTest.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SignedIn.signIn;
 import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,8 +26,10 @@ import com.google.gson.JsonObject;
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import model.SelectStoreDialogState;
 
@@ -80,7 +83,7 @@ public class NotificationPreferencesScreenTest {
     }
 
     @Test
-    public void aGuestsPreferencesRowAsksToSignIn() {
+    public void aGuestsPreferencesRowAsksToSignIn() throws Exception {
         Activity guest = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(guest, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
@@ -105,6 +108,15 @@ public class NotificationPreferencesScreenTest {
         waitFor(() -> standIn.server.accounts.find(SignedIn.EMAIL).profile.has("notification_settings")
                 && states(activity.getWindow().getDecorView()).get(0) == ToggleableState.Off);
         return activity;
+    }
+
+    /** Runs the main looper and gives the stand-in's requests real time, until the condition holds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private boolean isActive(String type) {
