@@ -1,4 +1,4 @@
-// Bridge: the name alignment.AlignmentPresets stands for Compose's Alignment.Companion (topStart = TopStart).
+// Bridge: the name alignment.AlignmentPresets stands for Compose's Alignment.Companion (topStart = TopStart; Horizontal.CenterHorizontally).
 package alignment;
 
 public final class AlignmentPresets {
@@ -35,5 +35,13 @@ public final class AlignmentPresets {
         public static final Alignment.Vertical centerVertically = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         public static final BiasAlignment.Horizontal startHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    /** Alignment.Companion as app/category's screen names it: Horizontal.CenterHorizontally */
+    public static final class Horizontal {
+        private Horizontal() {
+        }
+
+        public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
 }

@@ -19,4 +19,9 @@ public final class ComposableLambdaFactory {
     public static Z.a_2 create(int key, Object block, boolean tracked) {
         return composableLambdaInstance(key, block, tracked);
     }
+
+    /** composableLambda(composer, key, block) under the name app/category's screen calls (create) */
+    public static Z.a_2 create(S.j_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

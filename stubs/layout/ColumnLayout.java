@@ -30,4 +30,9 @@ public final class ColumnLayout {
         composer.sync();
         return policy;
     }
+
+    /** columnMeasurePolicy under the name app/category's screen calls (columnPolicy) */
+    public static measure.MeasurePolicy columnPolicy(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

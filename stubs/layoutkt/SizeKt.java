@@ -98,4 +98,9 @@ public final class SizeKt {
     public static modifiers.Modifier size(modifiers.Modifier modifier, float sizeDp) {
         return l(modifier, sizeDp);
     }
+
+    /** fillMaxSize() of a real modifier, as app/category's screen calls it */
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f);
+    }
 }

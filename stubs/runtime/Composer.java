@@ -81,6 +81,16 @@ public class Composer extends S.k_2 {
         e(key);
     }
 
+    /** startReplaceableGroup under the name app/category's screen calls (startReplaceGroup) */
+    public final void startReplaceGroup(int key) {
+        e(key);
+    }
+
+    /** currentCompositionLocalMap under the name app/category's screen calls (currentContext) */
+    public final ComposeContext currentContext() {
+        return Q();
+    }
+
     public final void endReplaceableGroup() {
         D();
     }

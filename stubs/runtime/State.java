@@ -1,4 +1,4 @@
-// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value).
+// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
 package runtime;
 
 public class State {
@@ -6,6 +6,11 @@ public class State {
 
     public State(Object value) {
         this.value = value;
+    }
+
+    /** for runtime.AnimatedFloat, a real state under this name (it overrides getValue) */
+    protected State() {
+        this.value = null;
     }
 
     public Object getValue() {

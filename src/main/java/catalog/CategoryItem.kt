@@ -11,17 +11,14 @@ open class CategoryItem(
     @JvmField val id: String,
     @JvmField val categoryId: String,
     @JvmField val categoryUrl: String,
-    @JvmField val title: String,
+    title: String,
     @JvmField val iconUrl: String,
     @JvmField val subCategories: List<app.categories.model.Category>,
-) {
+) : app.categories.CategoryDetails(title, categoryUrl, subCategories) {
     /** The row's image (the API's icon_url). */
     @JvmField val imageUrl: String = iconUrl
 
-    /** What a tap on a category without sub-categories opens (the API's url). */
-    @JvmField val link: String = categoryUrl
-
-    @JvmField val subcategories: List<app.categories.model.Category> = subCategories
+    /* title, link (what a tap on a category without sub-categories opens: the API's url) and subcategories: in the base, app.categories.CategoryDetails */
 
     val children: List<app.categories.model.Category> get() = subCategories
 

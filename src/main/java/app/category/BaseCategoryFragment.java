@@ -60,7 +60,7 @@ public abstract class BaseCategoryFragment<T extends BaseViewModel> extends Base
         // The wrapper is built once, on first attach or first context request, and reused after
         // that.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class BaseCategoryFragment<T extends BaseViewModel> extends Base
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a Hilt-aware context wrapping the inflater, so they can reach this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -109,5 +109,14 @@ public abstract class BaseCategoryFragment<T extends BaseViewModel> extends Base
             CategoryFragment categoryFragment = (CategoryFragment) this;
             injector.getClass();
         }
+    }
+
+    /** The screen's content, as the category fragment writes it (with the S.j_2 composer name). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** The base fragment's content call, handed on to the content above (the composer is the same one). */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

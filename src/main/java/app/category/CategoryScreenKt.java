@@ -34,7 +34,7 @@ import app.scanner.TopAppBarKt;
 
 import app.selection.ComposeError;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeFactory;
 
@@ -209,5 +209,10 @@ public final class CategoryScreenKt {
             }
             scopeUpdateScopeEndRestartGroup.block = new Restart();
         }
+    }
+
+    /** CategoryScreen as the category fragment calls it, with the composer under its short name (S.k_2): the same screen (every composer is a runtime.Composer). */
+    public static final void CategoryScreen(S.k_2 composer, int changed) {
+        CategoryScreen((Composer) composer, changed);
     }
 }

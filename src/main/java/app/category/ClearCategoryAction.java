@@ -6,7 +6,7 @@ import events.EventDispatcher;
 
 import com.obrovia.categories.presentation.category.CategoryViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.category;
 
-import navigation.NavArgs;
+import navdirections.NavArgs;
 import shared.StringBuilderUtils;
 
 import android.os.Bundle;

@@ -569,6 +569,8 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addCatalogueViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.categories.presentation.categories.CategoriesViewModel.class,
                 () -> new com.obrovia.categories.presentation.categories.CategoriesViewModel(handle, categoriesInteractor(), searchInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.categories.presentation.category.CategoryViewModel.class,
+                () -> new com.obrovia.categories.presentation.category.CategoryViewModel(new androidx.lifecycle.O_2(handle), categoriesInteractor()));
     }
     // ---- end of the catalogue part ----
 

@@ -24,7 +24,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
         app.base.fragment.NotificationPreferencesComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
-        app.stores.search.SearchStoresFragmentInjector {
+        app.stores.search.SearchStoresFragmentInjector,
+        app.category.CategoryFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -590,12 +590,12 @@ public final class CategoryRowsKt {
         CategoryRow(i, i2, (Composer) composer, modifier, (Category) category, onClick);
     }
 
-    /** CategoryRowsScreen as the catalogue screen (app/categories/nav/CategoriesScreenKt) calls it: the state's value, an e_2 modifier, the padding and a click handler of any function type */
+    /** CategoryRowsScreen as the catalogue screen (app/categories/nav/CategoriesScreenKt) and the category page (app/category/CategoryScreenKt, a plain list: shown as loaded) call it: the state's value, an e_2 modifier, the padding and a click handler of any function type */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void CategoryRows(Object resource, androidx.compose.ui.e_2 modifier, D.k0_2 paddingValues,
             kotlin.jvm.functions.Function1 function1, S.j_2 composer, int i, int i2) {
         Function1 onClick = function1 instanceof Function1 ? (Function1) function1 : item -> function1.invoke(item);
-        CategoryRowsScreen((Resource) resource, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, paddingValues, onClick,
+        CategoryRowsScreen(resource instanceof List ? new Resource.Success((List) resource) : (Resource) resource, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, paddingValues, onClick,
                 (Composer) composer, i, i2);
     }
 }

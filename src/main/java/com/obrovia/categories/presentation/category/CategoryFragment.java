@@ -18,7 +18,7 @@ import app.category.CategoryScreenKt;
 import app.category.ShowCategory;
 import app.category.ShowShop;
 
-import models.CategoryItem;
+import catalog.CategoryItem;
 
 import od.l_2;
 

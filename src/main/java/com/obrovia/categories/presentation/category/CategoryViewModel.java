@@ -15,7 +15,7 @@ import app.category.GetCategoryCoroutine;
 
 import events.Event;
 
-import models.CategoryItem;
+import catalog.CategoryItem;
 
 /**
  * Holds the category screen's state and the one-off events that the fragment turns into
@@ -59,6 +59,8 @@ public final class CategoryViewModel extends BaseViewModel {
         this.title = p0_2.a(title);
         this.titleEvent = new Event<>(null);
         this.categories = p0_2.a(cd.x_2.y);
+        this.categoryToOpen = categoryClickEvent;
+        this.linkToOpen = titleEvent;
 
         // Loading starts from the constructor with the validated id, so each instance loads one
         // category. Meanwhile, categories starts at cd.x_2.y.
@@ -68,5 +70,19 @@ public final class CategoryViewModel extends BaseViewModel {
             null,
             new GetCategoryCoroutine(this, id, null),
             3);
+    }
+
+    // ---- the names the category screen's code uses (own additions, catalogue part) ----
+
+    /** A tap on a category with sub-categories (CategoryScreenKt): the fragment opens its page. */
+    @SuppressWarnings("rawtypes")
+    public final Event categoryToOpen;
+
+    /** A tap on a category without sub-categories (CategoryScreenKt): its link, opened on the shop page. */
+    public final Event<String> linkToOpen;
+
+    /** The loaded category (GetCategoryCoroutine): shown by HandleCategorySuspend, which never suspends. */
+    public final Object handleCategorySuspend(app.categories.model.Category category, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new app.category.HandleCategorySuspend(this, category, (kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
