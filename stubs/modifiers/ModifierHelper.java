@@ -1,4 +1,4 @@
-// Bridge: the name modifiers.ModifierHelper stands for the compiled cast of a modifier value back to Modifier (asModifier); identity.
+// Bridge: the name modifiers.ModifierHelper stands for the compiled cast of a modifier value back to Modifier (asModifier, wrapModifier); identity.
 package modifiers;
 
 public final class ModifierHelper {
@@ -16,5 +16,10 @@ public final class ModifierHelper {
 
     public static Modifier applySafeArea(Modifier modifier) {
         return new Modifier(uibridge.NotificationsUiKt.navigationBarsPaddingOf(modifier.real));
+    }
+
+    /** the same cast of a real modifier, as app/category's screen calls it (wrapModifier); identity */
+    public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

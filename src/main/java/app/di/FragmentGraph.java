@@ -29,7 +29,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.advent.Injector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
         notifications2.NotificationPreferencesComponent,
-        shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector {
+        shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
+        app.category.CategoryFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
