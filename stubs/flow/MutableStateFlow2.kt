@@ -1,4 +1,4 @@
-// Bridge: the name flow.MutableStateFlow2 stands for kotlinx.coroutines' StateFlowKt (create = MutableStateFlow(value)); the flow it gives hands every call on to a real MutableStateFlow.
+// Bridge: the name flow.MutableStateFlow2 stands for kotlinx.coroutines' StateFlowKt (create = MutableStateFlow(value)); the flow it gives (also a Cd.o0_2) hands every call on to a real MutableStateFlow.
 package flow
 
 object MutableStateFlow2 {
@@ -6,5 +6,5 @@ object MutableStateFlow2 {
     fun <T> create(value: T): MutableStateFlow<T> = Delegate(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     private class Delegate<T>(real: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-        MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by real
+        Cd.o0_2<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by real
 }
