@@ -2,11 +2,11 @@ package advent.calendar;
 
 import java.util.List;
 
-import app.model.AppType;
+import app.AppType;
 
 import O.ToStringHelper;
 
-import advent.model.AdventDay;
+import model.AdventDay;
 
 import pd.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AdventCalendarViewState {
      * Bit i set means keep the current field. Bit 2 keeps isLoading, 4 showInfo, 8 showDay, 16
      * showClosedDayDialog and 32 days. appType is always kept.
      */
-    public static AdventCalendarViewState copy(AdventCalendarViewState adventCalendarViewState, boolean z, boolean z2, boolean z3, List list, int i) {
+    public static AdventCalendarViewState copy$default(AdventCalendarViewState adventCalendarViewState, boolean z, boolean z2, boolean z3, List list, int i) {
         AppType appType = adventCalendarViewState.appType;
         // isLoading has no parameter of its own. Leaving bit 2 clear always yields false, which is
         // how loading ends.

@@ -6,11 +6,11 @@ import flow.MutableStateFlow;
 import functions.Function1;
 import jvm.FunctionReferenceAdapter;
 import jvm.Intrinsics;
-import models.AdventDay;
-import models.AdventDayStatus;
+import model.AdventDay;
+import model.AdventDayStatus;
 import shared.CoroutineScopes;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to openDay; logs every tap, then either flags a closed day or starts the open
@@ -29,10 +29,10 @@ public final class OpenDayReference extends FunctionReferenceAdapter implements 
         AdventCalendarViewModel adventCalendarViewModel = (AdventCalendarViewModel) this.receiver;
         adventCalendarViewModel.getClass();
         // Day number is sent as text, e.g. day 5 becomes "5".
-        String string = String.valueOf(p0.number);
+        String string = String.valueOf(p0.getDay());
         adventCalendarViewModel.analytics.logEvent("advent_calendar_day_opened", new Pair<>("day_number", string));
         // Disabled days never launch the open flow; they only raise the closed-day dialog flag.
-        if (AdventDayStatus.DISABLED == p0.status) {
+        if (AdventDayStatus.DISABLED == p0.getStatus()) {
             MutableStateFlow mutableStateFlow = adventCalendarViewModel.uiState;
             do {
                 value = mutableStateFlow.getValue();

@@ -65,6 +65,13 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * An event with one parameter, given as a pair (the advent calendar's day tap).
+     */
+    default void logEvent(String name, stdlib.Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
+    /**
      * An event with parameters, as the folder page's web view names it.
      */
     default void track(String name, Map<String, String> parameters) {

@@ -698,6 +698,8 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addAdventViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
         providers.put(com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel.class,
                 () -> new com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel(adventInteractor()));
+        providers.put(com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel.class,
+                () -> new com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel(appType(), adventInteractor(), analyticsTracker()));
     }
     // ---- end of the advent part ----
 }

@@ -14,7 +14,7 @@ import app.analytics3.AnalyticsTracker;
 
 import collections.EmptyList;
 
-import config.AppType;
+import app.AppType;
 
 import jvm.Intrinsics;
 
