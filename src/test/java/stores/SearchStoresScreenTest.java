@@ -44,7 +44,8 @@ import testsupport.StandInServer;
  * The store search screen, opened by the home's store card and the More menu's stores item: a
  * typed place lists the stores around the address picked from the stand-in's suggestions, and the
  * store chosen becomes the member's preferred store (on the API stand-in and on the home); the
- * device's position lists the stores nearest first; without a position the screen says so; a guest
+ * device's position lists the stores nearest first; without a position the screen says so; a place
+ * without stores shows the screen's empty state; a guest
  * choosing a store is asked to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,18 @@ public class SearchStoresScreenTest {
         click(node(activity, clickableText("Kies als mijn winkel")));
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.signInFragment);
+    }
+
+    @Test
+    public void aPlaceWithoutStoresShowsTheScreensEmptyState() {
+        // The chain has no stores (yet): the search around the address finds none.
+        standIn.server.seed.getAsJsonObject("stores").add("first", new com.google.gson.JsonArray());
+        Activity activity = openFromTheMoreMenu();
+        type(activity, "leid");
+        waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
+        click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
+        waitFor(() -> shown(activity, text("Geen winkels gevonden")) != null);
+        assertTrue(storeNames(activity).isEmpty());
     }
 
     private static Activity start() {
