@@ -191,6 +191,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addSearchStoresViewModels(providers);
         addMoreViewModels(providers);
         addOffersViewModels(providers);
+        addDiscountViewModels(providers);
         addNotificationsListViewModels(providers);
         addCatalogueViewModels(providers, new SavedStateHandle());
         addCouponsViewModels(providers, new SavedStateHandle());
@@ -496,6 +497,15 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.folders.presentation.folders.FoldersViewModel(appType(), widgetsInteractor(), analyticsTracker()));
     }
     // ---- end of the offers part ----
+
+    // ---- discount part: the discount screen's view model (the member's auth state, loyalty cards and the discount widgets),
+    // with ApplicationModule's arguments (appType, authInteractor, loyaltyInteractor, the widgets interactor, analytics) ----
+
+    private void addDiscountViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.discount.presentation.DiscountViewModel.class,
+                () -> new com.obrovia.discount.presentation.DiscountViewModel(appType(), authInteractor(), loyaltyInteractor(), widgetsInteractor(), analyticsTracker()));
+    }
+    // ---- end of the discount part ----
 
     // ---- auth onboarding part: the onboarding screen's view model (pages and events; it needs nothing from the graph) ----
 

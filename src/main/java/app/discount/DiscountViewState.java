@@ -2,7 +2,7 @@ package app.discount;
 
 import account.auth.AuthState;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -66,7 +66,7 @@ public final class LoyaltyCardsObserver extends SuspendLambda implements Functio
             if (!loyaltyCard.isEmpty()) {
                 String name = loyaltyCard.type.name();
                 Pair pair = new Pair("type", name);
-                discountViewModel.analytics.logEvent("discount_loyalty_card_exists", pair);
+                discountViewModel.analytics.logEventWithPairs("discount_loyalty_card_exists", pair);
             }
         }
         return Unit.INSTANCE;

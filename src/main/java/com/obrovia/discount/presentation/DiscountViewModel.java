@@ -1,7 +1,7 @@
 package com.obrovia.discount.presentation;
 
 import Cd.U_2;
-import Cd.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import D.h0_2;
 
@@ -42,7 +42,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import java.util.List;
 
@@ -78,18 +78,18 @@ public final class DiscountViewModel extends BaseViewModel {
     public final Event<Unit> showCardDialogEvent;
 
     public DiscountViewModel(AppType appType, AuthInteractor authInteractor, LoyaltyInteractor loyaltyInteractor, WidgetsInteractor widgetsInteractor, AnalyticsTracker analytics) {
+        super();
         Intrinsics.checkNotNullParameter(appType, "appType");
         Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
         Intrinsics.checkNotNullParameter(loyaltyInteractor, "loyaltyInteractor");
         Intrinsics.checkNotNullParameter(widgetsInteractor, "widgetsInteractor");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.appType = appType;
         this.authInteractor = authInteractor;
         this.loyaltyInteractor = loyaltyInteractor;
         this.widgetsInteractor = widgetsInteractor;
         this.analytics = analytics;
-        AuthState authState = authInteractor.getAuthState();
+        AuthState authState = authInteractor.getAuthState().getAuthorizationState();
         EmptyList emptyList = EmptyList.INSTANCE;
         // The starting state shows empty card and widget lists with both boolean flags set to
         // true. It also holds the auth state read once here, so the screen has something to render
@@ -101,7 +101,7 @@ public final class DiscountViewModel extends BaseViewModel {
         openFolderEvent = new Event<>(null);
         selectedCard = new Event<>(null);
         showCardDialogEvent = new Event<>(null);
-        d0_2 authStateFlow = authInteractor.getAuthStateFlow();
+        MutableSharedFlow authStateFlow = authInteractor.getAuthStateFlow();
         AuthDataObserver authDataObserver = new AuthDataObserver(this, null);
         U_2 onEachFlow = new U_2(authDataObserver, authStateFlow);
         AuthDataErrorHandler errorHandler = new AuthDataErrorHandler(3, null);
