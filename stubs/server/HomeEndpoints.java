@@ -13,7 +13,8 @@ import java.util.Map;
  * widgets for the caller's store ({@link Call#store()}), texts in the caller's language
  * (Accept-Language; a text in the seed is either one string or one per language), and the
  * widgets for signed-in members (visibility "user") only when the request is signed in; a coupon
- * whose availability has ended is not offered.
+ * whose availability has ended is not offered; a saving widget carries the caller's progress
+ * ({@link Savings}).
  * Seed: {@code "widgets": {store: {screen: [widget, ...]}}}, each widget as the API sends it.
  */
 public final class HomeEndpoints implements Endpoints {
@@ -31,7 +32,8 @@ public final class HomeEndpoints implements Endpoints {
         if (store == null || !store.has(screen)) {
             throw new ApiFailure(404, "screen", "No widgets for screen " + screen);
         }
-        boolean signedIn = call.account() != null;
+        Accounts.Account account = call.account();
+        boolean signedIn = account != null;
         String language = call.language();
         JsonArray out = new JsonArray();
         for (JsonElement element : store.getAsJsonArray(screen)) {
@@ -40,7 +42,7 @@ public final class HomeEndpoints implements Endpoints {
             if ("user".equals(visibility) && !signedIn) {
                 continue;
             }
-            out.add(withoutExpiredCoupons(localise(widget, language)));
+            out.add(Savings.withProgress(server, withoutExpiredCoupons(localise(widget, language)), account));
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("widgets", out);

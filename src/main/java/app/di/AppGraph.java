@@ -531,6 +531,9 @@ public final class AppGraph implements GeneratedAppComponent {
         providers.put(com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel.class,
                 () -> new com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel(handle, appType(), application,
                         widgetsInteractor(), loyaltyInteractor(), analyticsTracker(), localeSettings()));
+        // the saving details' view model: its widget type and id from the handle, the widget from the widgets interactor
+        providers.put(com.obrovia.widgets.presentation.screens.saving.EldeVoViewModel.class,
+                () -> new com.obrovia.widgets.presentation.screens.saving.EldeVoViewModel(handle, appType(), widgetsInteractor(), analyticsTracker()));
     }
     // ---- end of the coupons part ----
 

@@ -30,7 +30,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
-        app.category.CategoryFragment_GeneratedInjector {
+        app.category.CategoryFragment_GeneratedInjector,
+        app.eldevo.EldeVoFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

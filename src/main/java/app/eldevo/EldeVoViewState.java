@@ -2,7 +2,7 @@ package app.eldevo;
 
 import app.promo.Section;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.analytics3.AnalyticsTracker;
 
 import screen.base.BaseViewModel;
 
-import config.AppType;
+import app.AppType;
 
 import app.widgets.interactor.WidgetsInteractor;
 
