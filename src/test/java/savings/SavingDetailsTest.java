@@ -64,7 +64,7 @@ public class SavingDetailsTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SemanticsNode card = null;
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 200 && card == null; i++) {
+        for (int i = 0; i < 200 && (card == null || !shown.contains(progress)); i++) {
             idle();
             View compose = compose(activity.getWindow().getDecorView());
             if (compose != null) {
