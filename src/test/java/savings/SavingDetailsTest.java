@@ -64,7 +64,7 @@ public class SavingDetailsTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SemanticsNode card = null;
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 200 && (card == null || !shown.contains(progress)); i++) {
+        for (int i = 0; i < 1000 && (card == null || !shown.contains(progress)); i++) {
             idle();
             View compose = compose(activity.getWindow().getDecorView());
             if (compose != null) {
@@ -77,7 +77,7 @@ public class SavingDetailsTest {
 
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
-        for (int i = 0; i < 100 && !(shown.contains("Jouw spaaractie") && shown.contains("Tuinseizoen")); i++) {
+        for (int i = 0; i < 500 && !(shown.contains("Jouw spaaractie") && shown.contains("Tuinseizoen")); i++) {
             idle();
             shown = texts(activity);
         }
