@@ -72,6 +72,13 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * An event with one parameter, given as a Kotlin pair (the discount screen's widget link).
+     */
+    default void logEvent(String name, Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter);
+    }
+
+    /**
      * An event with parameters, as the folder page's web view names it.
      */
     default void track(String name, Map<String, String> parameters) {

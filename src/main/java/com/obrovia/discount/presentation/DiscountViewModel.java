@@ -77,6 +77,14 @@ public final class DiscountViewModel extends BaseViewModel {
     public final Event<LoyaltyCard> selectedCard;
     public final Event<Unit> showCardDialogEvent;
 
+    // ---- discount part: the names the screen's click handlers read (app/discount/*ClickHandler) ----
+    /** openLinkEvent under the sign-up button's name (the fragment opens the sign-up screen on it) */
+    public final Event<Unit> showSignUpEvent;
+    /** openFolderEvent under the sign-in button's name (the fragment opens the sign-in sheet on it) */
+    public final Event<Unit> showSignInEvent;
+    /** the app type, as the widget link handler passes it to openUrl */
+    public final AppType navigator;
+
     public DiscountViewModel(AppType appType, AuthInteractor authInteractor, LoyaltyInteractor loyaltyInteractor, WidgetsInteractor widgetsInteractor, AnalyticsTracker analytics) {
         super();
         Intrinsics.checkNotNullParameter(appType, "appType");
@@ -101,6 +109,9 @@ public final class DiscountViewModel extends BaseViewModel {
         openFolderEvent = new Event<>(null);
         selectedCard = new Event<>(null);
         showCardDialogEvent = new Event<>(null);
+        showSignUpEvent = openLinkEvent;
+        showSignInEvent = openFolderEvent;
+        navigator = appType;
         MutableSharedFlow authStateFlow = authInteractor.getAuthStateFlow();
         AuthDataObserver authDataObserver = new AuthDataObserver(this, null);
         U_2 onEachFlow = new U_2(authDataObserver, authStateFlow);
@@ -198,4 +209,18 @@ public final class DiscountViewModel extends BaseViewModel {
         }
     }
 
+    // ---- discount part: members the screen's pieces call ----
+    /** A loyalty card's tap (the cards panel's name for onLoyaltyCardClick). */
+    public final void showLoyaltyCard(LoyaltyCard card) {
+        onLoyaltyCardClick(card);
+    }
+
+    /**
+     * Opens a widget's link (WebUrlClickHandler): an app link in the flavour's scheme, handed to the
+     * fragment as a deep link, which it opens when the navigation graph knows it.
+     */
+    public final void openUrl(AppType appType, String url, boolean inApp) {
+        handleAction(appType, url, inApp);
+    }
+    // ---- end of the discount part ----
 }
