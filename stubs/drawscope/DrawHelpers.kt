@@ -1,4 +1,4 @@
-// Bridge: the names drawscope.DrawScope, drawscope.DrawHelpers, geometry.Sizes and geometry.Offsets stand for Compose's DrawScope (getSize: the packed Size), DrawScope.drawCircle(color, radius, center) and Size.minDimension and Offset.Unspecified, with sizes and offsets as packed longs (two floats' bits); drawscope.DrawHelpersKt.canvas is foundation's Canvas handing onDraw a DrawScope.
+// Bridge: the names drawscope.DrawScope (and its DefaultImpls.drawCircle), drawscope.DrawHelpers, geometry.Sizes and geometry.Offsets stand for Compose's DrawScope (getSize: the packed Size), DrawScope.drawCircle(color, radius, center) and Size.minDimension and Offset.Unspecified, with sizes and offsets as packed longs (two floats' bits); drawscope.DrawHelpersKt.canvas is foundation's Canvas handing onDraw a DrawScope.
 @file:JvmName("DrawHelpersKt")
 package drawscope
 
@@ -11,6 +11,13 @@ import androidx.compose.ui.graphics.Color
 class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) {
     /** The size, packed: width's float bits high, height's low. */
     fun getSize(): Long = pack(real.size.width, real.size.height)
+
+    /** DrawScope.DefaultImpls.drawCircle, as the discount screen's background calls it: the same as DrawHelpers.drawCircle */
+    object DefaultImpls {
+        @JvmStatic
+        fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, defaults: Int) =
+            DrawHelpers.drawCircle(scope, color, radius, center, style, defaults)
+    }
 }
 
 object DrawHelpers {

@@ -10,4 +10,11 @@ public final class CanvasKt {
         drawscope.DrawHelpersKt.canvas(modifier.real, onDraw, composer.real, 0);
         composer.sync();
     }
+
+    /** the same for a real modifier (app/discount/DiscountScreenKt) */
+    @SuppressWarnings("rawtypes")
+    public static void Canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, S.j_2 composer, int changed) {
+        drawscope.DrawHelpersKt.canvas(modifier, onDraw, composer.real, 0);
+        composer.sync();
+    }
 }

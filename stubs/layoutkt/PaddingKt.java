@@ -65,4 +65,10 @@ public final class PaddingKt {
     public static modifiers.Modifier paddingFrom(modifiers.Modifier modifier, layout.PaddingValues values) {
         return padding(modifier, values);
     }
+
+    /** padding(start, top, end, bottom, default mask) of a real modifier; a defaulted side is 0 (app/discount/DiscountItemContent) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Dps.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

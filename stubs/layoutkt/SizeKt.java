@@ -103,4 +103,15 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f);
     }
+
+    /** fillMaxWidth(modifier, fraction) of a real modifier (app/discount/DiscountItemContent) */
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** wrapContentHeight(modifier, align, default mask) of a real modifier: a defaulted alignment is CenterVertically, unbounded false (app/discount/DiscountItemContent) */
+    public static androidx.compose.ui.Modifier wrapContentHeight(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        androidx.compose.ui.Alignment.Vertical vertical = (mask & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : (androidx.compose.ui.Alignment.Vertical) align;
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, vertical, false);
+    }
 }

@@ -21,4 +21,13 @@ public final class TextKt {
                 maxLines, style == null ? null : style.real, composer.real, 0);
         composer.sync();
     }
+
+    /** Text(...) with a real modifier, font weight and font family (app/discount/DiscountItemContent); the style is not given there */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        uibridge.ButtonsUiKt.materialText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                (defaults & 8192) != 0 ? 0 : maxLines, null, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -32,4 +32,16 @@ public final class Updater {
             real.apply(v, setter.real);
         }
     }
+
+    /** set(composer, value, setter) with Compose's own setter (ComposeUiNode.Companion.getSetMeasurePolicy(), ...: app/discount/DiscountScreenKt): on insert or a changed value, remember it and apply the setter */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(S.j_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Object v = value instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) value).real
+                : value instanceof S.E0_2 ? ((S.E0_2) value).real : value;
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, setter);
+        }
+    }
 }

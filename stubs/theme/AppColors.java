@@ -28,4 +28,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** the discount screen's title (app/discount/DiscountItemContent): the app's primary text colour */
+    public static final long textPrimary = app.ui.theme.Colors.textPrimary;
 }

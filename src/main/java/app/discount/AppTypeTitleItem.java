@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.AppTypography;
+import typography.AppTypography;
 import app.ui.theme.Colors;
 
 /**

@@ -2,11 +2,11 @@ package app.discount;
 
 import account.auth.AuthState;
 
-import app.auth.ui.AuthScreenKt;
+import authcontent.AuthScreenKt;
 
 import com.obrovia.discount.presentation.DiscountViewModel;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

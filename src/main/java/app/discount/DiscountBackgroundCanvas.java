@@ -1,6 +1,6 @@
 package app.discount;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 
 import common.ColorUtils;
 

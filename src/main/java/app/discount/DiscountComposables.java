@@ -1,7 +1,7 @@
 package app.discount;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lazylist.ComposableLambda;
+import lazylist.ComposableLambdaKt;
 
 /**
  * Shared list items that take no arguments, created once rather than on every recomposition; the

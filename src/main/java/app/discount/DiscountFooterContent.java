@@ -1,6 +1,6 @@
 package app.discount;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.scanner.DividerKt;

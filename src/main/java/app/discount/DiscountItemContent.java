@@ -1,15 +1,15 @@
 package app.discount;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import material.TextKt;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
 import theme.AppColors;
-import app.ui.theme.AppTypography;
+import typography.AppTypography;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

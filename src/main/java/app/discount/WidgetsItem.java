@@ -2,7 +2,7 @@ package app.discount;
 
 import com.obrovia.discount.presentation.DiscountViewModel;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 
