@@ -16,7 +16,8 @@ import java.util.Map;
  * last_name, date_of_birth, address, user_groups}} (ProfileResponse), from the account's profile
  * as sign-up stored it and later updates changed it.</li>
  * <li>PUT v1/account/profile: the edited profile (UpdateProfileRequest); a missing name or address
- * field, or a business account without a company name, is refused (400) with one error per field;
+ * field (under the sign-up form's error subjects), or a business account without a company name,
+ * is refused (400) with one error per field;
  * otherwise the profile is changed and answered as by GET.</li>
  * <li>DELETE v1/account/profile: deletes the account (its e-mail is free again, its tokens stop
  * working).</li>
@@ -36,7 +37,18 @@ public final class ProfileEndpoints implements Endpoints {
     public static final String WRONG_PASSWORD = "The current password is incorrect.";
 
     /** Update field (UpdateProfileRequest) that must not be empty. */
-    private static final String[] REQUIRED_FIELDS = {"first_name", "last_name", "street", "house_number", "postal_code", "town"};
+    /**
+     * Profile form field (UpdateProfileRequest) -> the error subject the edit screen shows it under:
+     * the same fields are required as at sign-up, refused under the sign-up form's subjects.
+     */
+    private static final String[][] REQUIRED_FIELDS = {
+            {"first_name", "basicInformation.firstName"},
+            {"last_name", "basicInformation.lastName"},
+            {"street", "addressData.address.line1"},
+            {"house_number", "addressData.address.line2"},
+            {"postal_code", "addressData.address.postalCode"},
+            {"town", "addressData.address.town"},
+    };
 
     @Override
     public void register(ShopApiServer server) {
@@ -163,8 +175,8 @@ public final class ProfileEndpoints implements Endpoints {
         Accounts.Account account = call.requireAccount();
         JsonObject form = call.json();
         ApiFailure failure = null;
-        for (String field : REQUIRED_FIELDS) {
-            failure = requireField(failure, form, field);
+        for (String[] field : REQUIRED_FIELDS) {
+            failure = requireField(failure, form, field[0], field[1]);
         }
         String accountType = Call.string(form, "account_type");
         if (!"personal".equals(accountType) && !"business".equals(accountType)) {
@@ -173,7 +185,7 @@ public final class ProfileEndpoints implements Endpoints {
         }
         JsonObject company = form.has("company") && form.get("company").isJsonObject() ? form.getAsJsonObject("company") : null;
         if ("business".equals(accountType)) {
-            failure = requireField(failure, company == null ? new JsonObject() : company, "name");
+            failure = requireField(failure, company == null ? new JsonObject() : company, "name", "name");
         }
         if (failure != null) {
             throw failure;
@@ -233,12 +245,12 @@ public final class ProfileEndpoints implements Endpoints {
         return response;
     }
 
-    private static ApiFailure requireField(ApiFailure failure, JsonObject form, String field) {
+    private static ApiFailure requireField(ApiFailure failure, JsonObject form, String field, String subject) {
         String value = Call.string(form, field);
         if (value != null && !value.trim().isEmpty()) {
             return failure;
         }
-        return failure == null ? new ApiFailure(400, field, REQUIRED) : failure.add(field, REQUIRED);
+        return failure == null ? new ApiFailure(400, subject, REQUIRED) : failure.add(subject, REQUIRED);
     }
 
     private static String text(JsonObject form, String field) {

@@ -63,6 +63,10 @@ object RadioButtonDefaults {
         selectedColor: Color = Color(0xFF0A7C3E),
         unselectedColor: Color = Color(0x99000000),
     ): RadioButtonColors = RadioButtonColors(selectedColor, unselectedColor)
+
+    /** The same, for callers that hand the selected colour as the packed value the app's colour table holds (the profile's main-info form). */
+    @Composable
+    fun colors(selectedColor: Long): RadioButtonColors = colors(selectedColor = Color(selectedColor.toULong()))
 }
 
 /** A ring, with a dot when selected; clicking it calls onClick. */

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -155,8 +156,9 @@ fun Text(
     fontFamily: FontFamily? = null,
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
+    fontStyle: FontStyle? = null,
 ) {
-    Text(text, modifier, Color(color.toULong()), fontSize, fontWeight, fontFamily, textAlign, maxLines)
+    Text(text, modifier, Color(color.toULong()), fontSize, fontWeight, fontFamily, textAlign, maxLines, style = TextStyle(fontStyle = fontStyle))
 }
 
 // ---- sign up part: the Scaffold the sign-up screen calls (with a ScaffoldState) and its snackbar host ----

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
@@ -117,5 +117,14 @@ public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseFrag
         LoyaltyInteractorImpl injector = (LoyaltyInteractorImpl) b();
         ProfileFragment fragment = (ProfileFragment) this;
         injector.getClass();
+    }
+
+    /** The profile screen's content under the composer name it declares (S.j_2). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

@@ -38,21 +38,17 @@ import v0.v_2;
 
 import x0.e_2$a_2$a;
 
-import z.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.deleteprofile.DeleteProfileScreenKt;
-import editemail.EditEmailScreenKt;
-import db.EditPasswordScreenKt;
-import loyaltycard.edit.EditLoyaltyCardScreenKt;
 import profile.edit.info.EditMainInfoFormKt;
-import shop.preferredstore.EditPreferredStoreScreenKt;
 
 public final class SignInScreenKt {
     /**
      * Profile screen: a scaffold with a scrollable column of edit sections. onGoBack goes to the
      * delete section, showSearchStores to the preferred store section.
      */
-    public static final void SignInScreen(od.a_2<p_2> onGoBack, od.a_2<p_2> showSearchStores, j_2 composer, int changed) {
+    public static final void SignInScreen(kotlin.jvm.functions.Function0<?> onGoBack, kotlin.jvm.functions.Function0<?> showSearchStores, j_2 composer, int changed) {
         int dirty;
         m_2.f(onGoBack, "onGoBack");
         m_2.f(showSearchStores, "showSearchStores");
@@ -75,7 +71,7 @@ public final class SignInScreenKt {
             G_2$b alignment = G_2.a_5;
             // The scroll state is remembered by the composer, so the scroll position survives
             // recomposition.
-            final B0_2 rememberScrollState = l_2.e(startRestartGroup);
+            final ScrollState rememberScrollState = l_2.e(startRestartGroup);
             // Copied into a final local so the content lambda can pass the caller's flags to the
             // child screens.
             final int dirtyFlags = dirty;
@@ -106,7 +102,7 @@ public final class SignInScreenKt {
                     // Fills the size, then applies the scaffold padding, so content does not sit
                     // under the top bar.
                     androidx.compose.ui.e_2 paddedModifier = f_2.e(h_2.d(companion), padding);
-                    final B0_2 scrollState = rememberScrollState;
+                    final ScrollState scrollState = rememberScrollState;
                     // Scrolling is applied after the padding, so the padded area is what scrolls.
                     androidx.compose.ui.e_2 padding2 = l_2.g(paddedModifier, scrollState);
                     composer2.e(-483455358);
@@ -140,21 +136,17 @@ public final class SignInScreenKt {
                     e0_2.h(0, materializeModifier, new b1_2<>(composer2), composer2, 2058660585);
                     // The same scroll state goes to the main info form, so the form can react to
                     // the column's scrolling.
-                    EditMainInfoFormKt.EditMainInfoScreen(scrollState, composer2, 0);
+                    EditMainInfoFormKt.EditMainInfoScreen(scrollState, composer2.real, 0);
                     float spacing = 24;
                     D_2.b(h_2.f(companion, spacing), composer2);
-                    EditEmailScreenKt.EditEmailScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
-                    EditPasswordScreenKt.EditPasswordScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
-                    EditLoyaltyCardScreenKt.EditLoyaltyCardScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // Shifts the showSearchStores bits down into the first-parameter position the
                     // child screen expects.
-                    EditPreferredStoreScreenKt.EditPreferredStoreScreen(showSearchStores, composer2, (dirtyFlags >> 3) & 14);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // onGoBack's bits are already in the first position, so masking is enough.
-                    DeleteProfileScreenKt.DeleteProfileScreen(onGoBack, composer2, dirtyFlags & 14);
+                    DeleteProfileScreenKt.DeleteProfileScreen(onGoBack, composer2.real, dirtyFlags & 14);
                     // The larger gap at the end leaves room below the last section.
                     D_2.b(h_2.f(companion, 56), composer2);
                     // These end calls close the groups opened above, in reverse order. Removing

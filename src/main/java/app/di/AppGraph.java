@@ -741,6 +741,14 @@ public final class AppGraph implements GeneratedAppComponent {
         providers.put(com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel.class,
                 () -> new com.obrovia.profile.presentation.edit.notifications.NotificationPreferencesViewModel(application, appType(),
                         profileInteractor(), (analytics.AnalyticsInteractor) analyticsTracker()));
+        // the profile screen (ProfileFragment) and its main-info and delete sections, with ApplicationModule's arguments
+        providers.put(com.obrovia.profile.presentation.ProfileViewModel.class,
+                () -> new com.obrovia.profile.presentation.ProfileViewModel(authInteractor()));
+        providers.put(com.obrovia.profile.presentation.edit.info.EditMainInfoViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.info.EditMainInfoViewModel(application, appType(),
+                        authInteractor(), profileInteractor(), suggestionsInteractor()));
+        providers.put(com.obrovia.profile.presentation.delete.DeleteProfileViewModel.class,
+                () -> new com.obrovia.profile.presentation.delete.DeleteProfileViewModel(authInteractor(), profileInteractor()));
     }
     // ---- end of the profile part ----
     // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----

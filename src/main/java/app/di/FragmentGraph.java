@@ -17,7 +17,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
         app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl,
-        app.inbox.LoyaltyInteractorImpl,
+        app.inbox.LoyaltyInteractorImpl, app.auth2.LoyaltyInteractorImpl,
         app.more.MoreFragmentInjector, app.orders.OrdersHistoryComponent, folder.ui.FolderEntryPoint,
         app.coupons.CouponsOverviewFragmentInjector,
         app.folders.widgets.FoldersFragment_GeneratedInjector,

@@ -13,5 +13,7 @@ object AppTheme {
     class Styles {
         val subtitle: TextStyle get() = AppTypography.defaultTypography.subtitle1.real
         val bodySmall: TextStyle get() = AppTypography.defaultTypography.body2.real
+        /** The profile's main-info form's option labels: body1. */
+        val body: TextStyle get() = AppTypography.defaultTypography.body1.real
     }
 }

@@ -298,6 +298,9 @@ public final class AppTypography {
     /** The families as the store-selection screen names them: headings the primary family, body text the secondary one (UNVERIFIED). */
     public static final androidx.compose.ui.text.font.FontFamily headingFont = DefaultFonts.primaryFontFamily;
     public static final androidx.compose.ui.text.font.FontFamily bodyFont = DefaultFonts.secondaryFontFamily;
+    /** The same families as the profile's main-info form names them (headings, body text). */
+    public static final androidx.compose.ui.text.font.FontFamily headingFontFamily = DefaultFonts.primaryFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily bodyFontFamily = DefaultFonts.secondaryFontFamily;
 
     /** The two families as the home screen and the widget sections name them (primary, secondary). */
     public static final class Fonts {

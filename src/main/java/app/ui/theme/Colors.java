@@ -145,4 +145,8 @@ public final class Colors {
 
    /** The notification preferences screen's descriptions (Colors.primaryVariant): the light scheme's primaryVariant (the accent; UNVERIFIED). */
    public static final long primaryVariant = lightColors.primaryVariant;
+
+   /** The profile's main-info form: the background of its profile-type tabs and gender options (the surface; UNVERIFIED) and the tabs' text (the primary colour; UNVERIFIED). */
+   public static final long optionBackground = surface;
+   public static final long tabContent = primary;
 }

@@ -351,12 +351,12 @@ private fun StreetField(
         // Personal and business accounts get different street labels and placeholders. The when
         // covers both app types.
         val label = when (type) {
-            AppType.PERSONAL -> stringResource(R.string.common_street)
-            AppType.BUSINESS -> stringResource(R.string.common_street_secondary)
+            AppType.PRAXIS -> stringResource(R.string.common_street)
+            AppType.BRICO -> stringResource(R.string.common_street_secondary)
         }
         val placeholder = when (type) {
-            AppType.PERSONAL -> stringResource(R.string.common_street_placeholder)
-            AppType.BUSINESS -> stringResource(R.string.common_street_placeholder_secondary)
+            AppType.PRAXIS -> stringResource(R.string.common_street_placeholder)
+            AppType.BRICO -> stringResource(R.string.common_street_placeholder_secondary)
         }
 
         MxdInput(
@@ -900,8 +900,8 @@ private fun PostalCodeField(
     // Personal accounts see the input grouped as "#### ##", so "1234AB" shows as "1234 AB".
     // Business accounts see the raw text.
     val visualTransformation = when (type) {
-        AppType.PERSONAL -> MaskTransformation("#### ##")
-        AppType.BUSINESS -> VisualTransformation.None
+        AppType.PRAXIS -> MaskTransformation("#### ##")
+        AppType.BRICO -> VisualTransformation.None
     }
 
     MxdInput(

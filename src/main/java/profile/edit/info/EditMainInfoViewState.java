@@ -2,7 +2,7 @@ package profile.edit.info;
 
 import app.signup.StreetInputState;
 
-import appconfig.AppType;
+import app.AppType;
 
 import pd.Intrinsics;
 

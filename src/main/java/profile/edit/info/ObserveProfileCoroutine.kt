@@ -22,7 +22,7 @@ import app.checklists.state.Resource
 internal suspend fun EditMainInfoViewModel.observeProfile() {
     // A profile equal to the previous one is skipped by distinctUntilChanged, so identical
     // emissions never overwrite fields the user is editing.
-    profileInteractor.getProfile()
+    profileInteractor.observeProfile()
         .filterIsInstance<Resource.Success<UserProfile>>()
         .map { it.data }
         .distinctUntilChanged()

@@ -27,8 +27,8 @@ import runtime.ScopeUpdateScope;
  * The bottom navigation's More screen (no file of the first commit holds it; written after the
  * other built fragments): hosts MoreScreen and turns the view model's events into navigation.
  * The sign-in sheet, the sign-up screen, the inbox (the Notifications screen), the orders history,
- * the checklists ("Mijn lijstjes") and the notification preferences are reached; the profile, discount and
- * loyalty-card screens are not in the app's navigation graph, so their events are not observed here.
+ * the checklists ("Mijn lijstjes"), the notification preferences and the profile ("Mijn account") are reached; the
+ * discount and loyalty-card screens are not in the app's navigation graph, so their events are not observed here.
  */
 public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
     public final Lazy<MoreViewModel> viewModel;
@@ -72,6 +72,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.openCalculatorsEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.calculatorsFragment));
         vm.openChecklistEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.checklistsFragment));
         vm.openNotificationPreferencesEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notificationPreferencesFragment));
+        vm.openProfileEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.profileFragment));
     }
 
     /** A web page: the browser, where one is installed. */

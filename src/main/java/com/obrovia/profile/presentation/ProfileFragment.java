@@ -44,7 +44,7 @@ public final class ProfileFragment extends BaseHiltFragment {
         // The owner lookup is wrapped in a Lazy so the store, extras and factory providers all
         // resolve the same owner at most once.
         Lazy lazy = b0_2.g(new ViewModelStoreOwnerProvider(function0));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProvider(lazy),
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
     }
 

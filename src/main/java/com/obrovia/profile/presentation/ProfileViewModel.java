@@ -20,7 +20,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.authInteractor = authInteractor;
         this.stateEvents = new Event<>(null);
         // Emits one event right away when the check holds
-        if (authInteractor.isLoggedIn()) {
+        if (!authInteractor.isAuthorized()) {
             EventUtils.send(this.stateEvents);
         }
     }

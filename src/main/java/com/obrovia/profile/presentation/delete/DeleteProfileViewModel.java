@@ -18,7 +18,7 @@ import profile.domain.interactors.ProfileInteractor;
 public final class DeleteProfileViewModel extends BaseViewModel {
     public final AuthInteractor authInteractor;
     public final ProfileInteractor profileInteractor;
-    public final o0_2 uiState;
+    public final o0_2<DeleteProfileState> uiState;
 
     public DeleteProfileViewModel(AuthInteractor authInteractor, ProfileInteractor profileInteractor) {
         this.authInteractor = authInteractor;

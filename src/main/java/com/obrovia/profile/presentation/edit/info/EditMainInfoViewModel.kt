@@ -8,6 +8,7 @@ import screen.base.BaseViewModel
 import com.obrovia.network.exceptions.ApiError
 import com.obrovia.profile.R
 import profile.edit.info.EditMainInfoViewState
+import profile.edit.info.observeProfile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ class EditMainInfoViewModel(
     private val context: Context,
     private val appType: AppType,
     private val authInteractor: AuthInteractor,
-    private val profileInteractor: ProfileInteractor,
+    internal val profileInteractor: ProfileInteractor,
     private val suggestionsInteractor: SuggestionsInteractor
 ) : BaseViewModel() {
 
@@ -79,6 +80,7 @@ class EditMainInfoViewModel(
                     profileInteractor.getProfile()
                         .onFailure { handleError(it) }
                 }
+                viewModelScope.launch { observeProfile() }
             }
         }
     }

@@ -1,0 +1,180 @@
+package profile.edit.info
+
+import androidx.lifecycle.viewModelScope
+import app.address.AddressSuggestionItem
+import app.profile.AccountType
+import app.profile.Gender
+import app.signup.StreetInputState
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import app.AppType
+import com.obrovia.profile.presentation.edit.info.EditMainInfoViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The main-info form's calls as its screen (EditMainInfoForm.kt), its view model and its
+ * coroutines (ObserveProfileCoroutine.kt, UpdateProfileCoroutine.kt) name them, on the Java state
+ * class EditMainInfoViewState. No file of the first commit holds the view model's field handlers;
+ * they follow the sign-up form's (app/signup/SignUpFormCalls.kt): a field's edit clears its error,
+ * a birthdate longer than its 8 digits is dropped whole; the save sends the form as it stands and
+ * the API's refusals come back under their fields (EditMainInfoViewModel.handleError).
+ */
+
+// ---- the state under the names the screen and the view model use ----
+
+/** The state a new screen starts from: the flavour, a personal profile, every field empty. */
+fun EditMainInfoViewState(appType: AppType): EditMainInfoViewState = EditMainInfoViewState(
+    appType, false, false, "", true, false, "", "", "", "", false, false, "", "", "", "", "", "", "", "", "",
+    StreetInputState(), "", "", "", "", "", "", "", "",
+)
+
+val EditMainInfoViewState.isBusinessProfile: Boolean get() = isBussinessProfile
+
+fun EditMainInfoViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    isSuccess: Boolean = this.isSuccess,
+    error: String = this.error,
+    isPersonalProfile: Boolean = this.isPersonalProfile,
+    isBusinessProfile: Boolean = this.isBussinessProfile,
+    companyName: String = this.companyName,
+    companyNameError: String = this.companyNameError,
+    companyVat: String = this.companyVat,
+    companyVatError: String = this.companyVatError,
+    isMaleGender: Boolean = this.isMaleGender,
+    isFemaleGender: Boolean = this.isFemaleGender,
+    genderError: String = this.genderError,
+    firstName: String = this.firstName,
+    firstNameError: String = this.firstNameError,
+    lastName: String = this.lastName,
+    lastNameError: String = this.lastNameError,
+    birthdate: String = this.birthdate,
+    birthdateError: String = this.birthdateError,
+    phone: String = this.phone,
+    phoneError: String = this.phoneError,
+    streetInputState: StreetInputState = this.streetInputState,
+    postalCode: String = this.postalCode,
+    postalCodeError: String = this.postalCodeError,
+    houseNumber: String = this.houseNumber,
+    houseNumberError: String = this.houseNumberError,
+    addition: String = this.addition,
+    additionError: String = this.additionError,
+    city: String = this.city,
+    cityError: String = this.cityError,
+): EditMainInfoViewState = EditMainInfoViewState(
+    appType, isLoading, isSuccess, error, isPersonalProfile, isBusinessProfile, companyName, companyNameError,
+    companyVat, companyVatError, isMaleGender, isFemaleGender, genderError, firstName, firstNameError, lastName,
+    lastNameError, birthdate, birthdateError, phone, phoneError, streetInputState, postalCode, postalCodeError,
+    houseNumber, houseNumberError, addition, additionError, city, cityError,
+)
+
+fun StreetInputState.copy(
+    isLoading: Boolean = this.isLoading,
+    isFocused: Boolean = this.isFocused,
+    isManualEnter: Boolean = this.isManualEnter,
+    isSuggestionsVisible: Boolean = this.isSuggestionsVisible,
+    value: String = this.value,
+    error: String = this.error,
+    suggestions: List<AddressSuggestionItem> = this.suggestions,
+): StreetInputState = StreetInputState(isLoading, isFocused, isManualEnter, isSuggestionsVisible, value, error, suggestions)
+
+/** The saved form as the save coroutine names its fields (the Java constructor takes them in this order). */
+internal fun ProfileData(
+    accountType: AccountType, companyName: String, companyVat: String, gender: Gender, firstName: String,
+    lastName: String, birthdate: String, phone: String, postalCode: String, houseNumber: String, addition: String,
+    street: String, city: String,
+) = app.profile.ProfileData(accountType, companyName, companyVat, gender, firstName, lastName, birthdate, phone,
+    postalCode, houseNumber, addition, street, city)
+
+/** The save coroutine's name for the view model's save. */
+internal suspend fun EditMainInfoViewModel.saveProfile(data: app.profile.ProfileData) = saveProfile(profileData = data)
+
+/** The form's option backgrounds, in the colour table's packed colours. */
+internal fun Modifier.background(color: Long, shape: Shape): Modifier = background(Color(color.toULong()), shape)
+
+// ---- the screen's callbacks ----
+
+fun EditMainInfoViewModel.personalProfileTabSelected() {
+    uiState.update { it.copy(isPersonalProfile = true, isBusinessProfile = false) }
+}
+
+fun EditMainInfoViewModel.businessProfileTabSelected() {
+    uiState.update { it.copy(isPersonalProfile = false, isBusinessProfile = true) }
+}
+
+fun EditMainInfoViewModel.companyNameChanged(value: String) {
+    uiState.update { it.copy(companyName = value, companyNameError = "") }
+}
+
+fun EditMainInfoViewModel.companyVatChanged(value: String) {
+    uiState.update { it.copy(companyVat = value, companyVatError = "") }
+}
+
+fun EditMainInfoViewModel.femaleGenderSelected() {
+    uiState.update { it.copy(isMaleGender = false, isFemaleGender = true, genderError = "") }
+}
+
+fun EditMainInfoViewModel.maleGenderSelected() {
+    uiState.update { it.copy(isMaleGender = true, isFemaleGender = false, genderError = "") }
+}
+
+fun EditMainInfoViewModel.firstNameChanged(value: String) {
+    uiState.update { it.copy(firstName = value, firstNameError = "") }
+}
+
+fun EditMainInfoViewModel.lastNameChanged(value: String) {
+    uiState.update { it.copy(lastName = value, lastNameError = "") }
+}
+
+fun EditMainInfoViewModel.dateOfBirthChanged(value: String) {
+    if (value.length <= 8) {
+        uiState.update { it.copy(birthdate = value, birthdateError = "") }
+    }
+}
+
+fun EditMainInfoViewModel.phoneChanged(value: String) {
+    uiState.update { it.copy(phone = value, phoneError = "") }
+}
+
+fun EditMainInfoViewModel.streetChanged(value: String) {
+    uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+}
+
+fun EditMainInfoViewModel.streetFocusChanged(focused: Boolean) {
+    uiState.update { it.copy(streetInputState = it.streetInputState.copy(isFocused = focused)) }
+}
+
+/** A street suggestion taken: its text is the street, the suggestions close. */
+fun EditMainInfoViewModel.streetSuggestionsClicked(item: AddressSuggestionItem) {
+    uiState.update {
+        it.copy(streetInputState = it.streetInputState.copy(value = item.title, error = "", isSuggestionsVisible = false))
+    }
+}
+
+fun EditMainInfoViewModel.enterAddressManual() {
+    uiState.update { it.copy(streetInputState = it.streetInputState.copy(isManualEnter = true, isSuggestionsVisible = false)) }
+}
+
+fun EditMainInfoViewModel.postalCodeChanged(value: String) {
+    uiState.update { it.copy(postalCode = value, postalCodeError = "") }
+}
+
+fun EditMainInfoViewModel.houseNumberChanged(value: String) {
+    uiState.update { it.copy(houseNumber = value, houseNumberError = "") }
+}
+
+fun EditMainInfoViewModel.additionChanged(value: String) {
+    uiState.update { it.copy(addition = value, additionError = "") }
+}
+
+fun EditMainInfoViewModel.cityChanged(value: String) {
+    uiState.update { it.copy(city = value, cityError = "") }
+}
+
+/** The update button: the form is saved as it stands (loading until the API answers). */
+fun EditMainInfoViewModel.updateProfile() {
+    uiState.update { it.copy(isLoading = true, isSuccess = false) }
+    viewModelScope.launch { updateProfileCoroutine() }
+}
