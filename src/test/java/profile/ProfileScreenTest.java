@@ -68,6 +68,9 @@ public class ProfileScreenTest {
         assertNotNull(dialogNode(text("Gegevens opgeslagen")));
         click(dialogNode(clickableText("OK")));
         assertEquals("Ann", standIn.server.accounts.find(EMAIL).profile.get("first_name").getAsString());
+        // the untouched fields go back as they came: the birthdate shown as digits is sent as a date again
+        assertEquals("01/02/1990", standIn.server.accounts.find(EMAIL).profile.get("birthdate").getAsString());
+        assertEquals("Kerkstraat", standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("street").getAsString());
 
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         nav.popBackStack();
