@@ -25,6 +25,10 @@ public final class AlignmentPresets {
         }
 
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+
+        /** Top and Start as the saved calculations' rows read them (a Row's and a Column's default alignments) */
+        public static final AlignmentTypes.Vertical vertical = new AlignmentTypes.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        public static final BiasAlignment.Horizontal startHorizontally = Start;
     }
 
     /** Alignment.Companion as the preferred-store card names it (home-store-ui): centerVertically = CenterVertically, startHorizontally = Start, topStart = TopStart */

@@ -8,4 +8,9 @@ public final class ContentWrapper {
     public static void emit(int changed, composable.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         composition.ComposableContainer.materialize(changed, (lambdas.ComposableLambda) materializer, updater, composer, key);
     }
+
+    /** wrap = emit (the saved calculations' rows) */
+    public static void wrap(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        composition.ComposableContainer.materialize(changed, materializer, updater, composer, key);
+    }
 }

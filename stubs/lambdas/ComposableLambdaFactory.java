@@ -15,6 +15,11 @@ public final class ComposableLambdaFactory {
         return Z.b_2.c(key, block, tracked);
     }
 
+    /** composableLambda(key, block, tracked) = composableLambdaInstance (the saved calculations' list) */
+    public static Z.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return Z.b_2.c(key, block, tracked);
+    }
+
     /** create(key, block, tracked) = composableLambdaInstance (the catalogue's cart icon) */
     public static Z.a_2 create(int key, Object block, boolean tracked) {
         return composableLambdaInstance(key, block, tracked);

@@ -13,4 +13,9 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, S.j_2 composer) {
         return B0.c_2.u(id, formatArgs, composer);
     }
+
+    /** formatString = stringResource(id, formatArgs) (the saved calculations' rows) */
+    public static String formatString(int id, Object[] formatArgs, S.j_2 composer) {
+        return B0.c_2.u(id, formatArgs, composer);
+    }
 }

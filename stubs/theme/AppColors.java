@@ -6,6 +6,8 @@ public final class AppColors {
     public static final AppColors Companion = INSTANCE;
 
     public static final long primary = app.ui.theme.Colors.primary;
+    /** inverseSurface (the saved calculations' rows' texts, as the calculators list's rows draw the same texts) */
+    public static final long inverseSurface = app.ui.theme.Colors.inverseSurface;
     public static final long background = app.ui.theme.Colors.background;
     /** the web view's loading skeleton bars (app/scanner/AppWebViewKt): the app's loading placeholder colour, as the preferred-store card's bars */
     public static final long skeleton = app.ui.theme.Colors.placeholder;

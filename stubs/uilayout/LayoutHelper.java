@@ -8,4 +8,9 @@ public final class LayoutHelper {
     public static lambdas.ComposableLambda modifierMaterializerOf(modifiers.Modifier modifier) {
         return layout.LayoutHelper.materializerOf(modifier);
     }
+
+    /** materializerOf with a real modifier (the saved calculations' rows) */
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return layout.LayoutHelper.materializerOf(new modifiers.Modifier(modifier));
+    }
 }

@@ -31,6 +31,33 @@ public final class ComposeUiNode {
         }
 
         public static final androidx.compose.ui.node.NodeConstructor constructor = node.ComposeUiNode.Companion.Constructor;
+
+        /** the constructor and setters under their real names, each setter of its own type (d, f, a), as the saved calculations' rows read them */
+        @SuppressWarnings("rawtypes")
+        public static final class d extends node.ComposeUiNode.Companion.NodeSetter {
+            d(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static final class f extends node.ComposeUiNode.Companion.NodeSetter {
+            f(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static final class a extends node.ComposeUiNode.Companion.NodeSetter {
+            a(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final androidx.compose.ui.node.e_2$a Constructor = x0.e_2.a_2.b_4;
+        public static final d SetMeasurePolicy = new d(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final f SetResolvedCompositionLocals = new f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        public static final a SetCompositeKeyHash = new a(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         public static final MeasurePolicySetter setMeasurePolicy =
                 new MeasurePolicySetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         public static final LocalsSetter setCompositionLocals =

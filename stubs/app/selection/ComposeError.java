@@ -13,4 +13,9 @@ public final class ComposeError {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** throwInvalidApplier = invalidApplier (the saved calculations' rows) */
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -199,6 +199,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopViewModels(providers, new SavedStateHandle());
         addProductCodeViewModels(providers);
         addCalculatorsViewModels(providers);
+        addCalculationsViewModels(providers, new SavedStateHandle());
         addChecklistsViewModels(providers, new SavedStateHandle());
         addAdventViewModels(providers);
         addLoyaltyViewModels(providers, new SavedStateHandle());
@@ -283,6 +284,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCouponsViewModels(providers, savedStateHandle);
         addShopViewModels(providers, savedStateHandle);
         addChecklistsViewModels(providers, savedStateHandle);
+        addCalculationsViewModels(providers, savedStateHandle);
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
         return providers;
@@ -640,6 +642,12 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addCalculatorsViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
         providers.put(com.obrovia.calculators.presentation.calculators.CalculatorsViewModel.class,
                 () -> new com.obrovia.calculators.presentation.calculators.CalculatorsViewModel(calculatorsInteractor(), arInteractor(), analyticsTracker()));
+    }
+
+    /** The saved calculations screen's view model (its calculatorId from the handle; arguments as ApplicationModule gives them). */
+    private void addCalculationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel.class,
+                () -> new com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel(handle, calculatorsInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

@@ -94,6 +94,16 @@ public final class h_2 {
         return layoutkt.SizeKt.f(modifier, heightDp);
     }
 
+    /** p = width(dp) of a real Modifier (the saved calculations' rows) */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float widthDp) {
+        return p(new modifiers.Modifier(modifier), widthDp).real;
+    }
+
+    /** t = wrapContentWidth(modifier) with the default alignment (the saved calculations' rows) */
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+    }
+
     /** c = fillMaxHeight(modifier) with the default fraction (1f) (the catalogue's keyboard action row) */
     public static modifiers.Modifier c(androidx.compose.ui.e_2 modifier) {
         return layoutkt.SizeKt.fillMaxHeight(androidx.compose.ui.e_2.of(modifier));

@@ -10,7 +10,7 @@ import foundation.RowScopeImpl;
 
 import content.ContentWrapper;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.TextWeight;
 
 import material.IconComposables;
@@ -58,7 +58,7 @@ import internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import uilayout.LayoutHelper;
 import uilayout.MeasurePolicy;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.CompositionLocals;
 
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import lang.Unit;
 
@@ -83,7 +83,7 @@ public final class CalculationItemsContent extends Lambda implements Function4 {
             // Forwards only the onClick change bits (7168) from the outer flags; 8 is added to
             // them.
             int rowFlags = 8 | this.flags & 7168;
-            CalculationsScreenKt.CalculationRow(this.calculator, calculation, animModifier, this.onClick, composer, rowFlags, 0);
+            CalculationsScreenKt.CalculationRow(this.calculator, calculation, animModifier, (od.l_2) this.onClick, composer, rowFlags, 0);
         }
         return Unit.INSTANCE;
     }

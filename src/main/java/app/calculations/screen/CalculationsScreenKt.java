@@ -334,7 +334,7 @@ public final class CalculationsScreenKt {
             group.L0(clickAction);
         }
         group.W(false);
-        j3_2.b((od.a_2) clickAction, null, false, null, 0L, 0L, null, 0.0F, null,
+        j3_2.b((kotlin.jvm.functions.Function0) clickAction, null, false, null, 0L, 0L, null, 0.0F, null,
                 Z.b_2.b(group, -191236611, new CalculationCardContent(calculator, calculation)), group, 805306368, 510);
         g9.c_2.d(null, group, 0, 1);
         M0_2 scope = e0_2.e(group, false, true, false, false);
@@ -402,7 +402,7 @@ public final class CalculationsScreenKt {
         // The list is only shown while there is at least one calculation.
         x.g_2.d(!calculations.isEmpty(), null, x.t_2.e(null, 3), x.t_2.f(null, 3), null,
                 Z.b_2.b(group, -1791536892,
-                        new AnimatedCalculationList(currentModifier, changed, calculations, calculator, onClick)),
+                        new AnimatedCalculationList(androidx.compose.ui.e_2.of(currentModifier).real, changed, calculations, calculator, onClick)),
                 group, 200064, 18);
         M0_2 scope = group.Z();
         if (scope != null) {

@@ -1,3 +1,4 @@
+@file:JvmName("CalculationKt")
 package com.obrovia.calculators.domain.models
 
 import androidx.annotation.StringRes

@@ -30,7 +30,7 @@ import jvm.Intrinsics;
 public final class CalculationsViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final CalculationRepository calcInteractor;
-    public final MutableStateFlow uiState;
+    public final Cd.o0_2 uiState;
 
     /**
      * Requires calculatorId in the saved state. It loads the calculator for that id, starts
@@ -55,7 +55,7 @@ public final class CalculationsViewModel extends BaseViewModel {
         // The initial state starts with an empty list and a false flag until the calculations flow
         // emits.
         MutableStateFlow stateFlow = StateFlows.mutableStateFlow(new CalculationsViewState(calcInteractor.getCalculator(calculatorId), null, EmptyList.INSTANCE, false));
-        this.uiState = stateFlow;
+        this.uiState = (Cd.o0_2) stateFlow;
         // The calculator is read back from the state just built, so the flow always queries the
         // same calculator the state shows. Errors go to the handler, and the flow is cancelled
         // along with the view model scope.

@@ -1,0 +1,10 @@
+// Bridge: the name lazy.LazyItemScope stands for Compose's androidx.compose.foundation.lazy.LazyItemScope (field real), as the saved calculations' items receive it from lazy.LazyListScope.
+package lazy;
+
+public final class LazyItemScope {
+    public final androidx.compose.foundation.lazy.LazyItemScope real;
+
+    public LazyItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
+        this.real = real;
+    }
+}
