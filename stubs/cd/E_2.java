@@ -1,8 +1,14 @@
-// Bridge: the name cd.E_2 stands for kotlin.collections.MapsKt (A = mapOf(vararg pairs), of bd.Pair bridges).
+// Bridge: the name cd.E_2 stands for kotlin.collections.MapsKt (A = mapOf(vararg pairs), of bd.Pair bridges or Kotlin's own pairs).
 package cd;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** A with Kotlin's own pairs (the calculator's wallpaper event) */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> A(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     @SafeVarargs

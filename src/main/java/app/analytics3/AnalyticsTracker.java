@@ -77,4 +77,21 @@ public interface AnalyticsTracker {
     default void track(String name, Map<String, String> parameters) {
         logEvent(name, parameters);
     }
+
+    /** The calculator screen's calls: an event with its parameters as a map or one Kotlin pair (trackEvent), or one pair under logEvent. */
+    default void trackEvent(String name, Map<String, String> parameters) {
+        logEvent(name, parameters);
+    }
+
+    default void trackEvent(String name, Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter);
+    }
+
+    default void trackEvent(String name, bd.Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
+    default void logEvent(String name, Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter);
+    }
 }

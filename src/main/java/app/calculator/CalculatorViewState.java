@@ -2,7 +2,7 @@ package app.calculator;
 
 import android.net.Uri;
 
-import app.common.AppType;
+import app.AppType;
 import app.util.StringBuilderUtils;
 
 import com.obrovia.calculators.domain.models.Calculator;

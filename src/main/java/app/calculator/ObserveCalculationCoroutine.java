@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +41,7 @@ public final class ObserveCalculationCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F0.l_2.l(obj);
         Calculation calculation = (Calculation) this.value$0;
-        MutableStateFlow stateFlow = this.viewModel._uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         // Built from the state read here; if another writer changes it before the loop below, that
         // write's calculator is replaced by this one.
         Calculator calculator = CalculatorKt.updateCalculation(((CalculatorViewState) stateFlow.getValue()).calculator, calculation);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import hd.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ObserveWallpapersCoroutine extends SuspendLambda implements F
         calculatorViewModel.getClass();
         // Kept on the view model so the analytics event below reports this product's EAN.
         calculatorViewModel.currentCategory = product.ean;
-        MutableStateFlow stateFlow = calculatorViewModel._uiState;
+        MutableStateFlow stateFlow = calculatorViewModel.uiState;
         Calculator calculator = ((CalculatorViewState) stateFlow.getValue()).calculator;
 
         // The first attribute with the wanted name wins; later duplicates are ignored.

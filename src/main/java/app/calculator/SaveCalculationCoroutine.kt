@@ -9,8 +9,8 @@ internal suspend fun saveCalculationCoroutine(viewModel: CalculatorViewModel) {
     val calculator = viewModel.uiState.value.calculator
     // Saving returns the calculation that is put back into the calculator.
     val updatedCalculation: Calculation = viewModel.calcInteractor.saveCalculation(
-        calculation = calculator.calculation,
-        calculator = calculator
+        calculator.calculation,
+        calculator
     )
     val updatedCalculator = calculator.updateCalculation(updatedCalculation)
     // Screen capture is switched off in the same update that stores the saved calculator.

@@ -644,10 +644,14 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.calculators.presentation.calculators.CalculatorsViewModel(calculatorsInteractor(), arInteractor(), analyticsTracker()));
     }
 
-    /** The saved calculations screen's view model (its calculatorId from the handle; arguments as ApplicationModule gives them). */
+    /** The saved calculations screen's and the calculator screen's view models (their ids from the handle; arguments as ApplicationModule gives them). */
     private void addCalculationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel.class,
                 () -> new com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel(handle, calculatorsInteractor(), analyticsTracker()));
+        // the calculator screen's view model (its screen is not in the build yet): calculatorId and calculationId from the handle
+        providers.put(com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel.class,
+                () -> new com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel(handle, application, appType(), authInteractor(),
+                        calculatorsInteractor(), productsInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

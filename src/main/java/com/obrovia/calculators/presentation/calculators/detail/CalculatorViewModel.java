@@ -14,7 +14,7 @@ import app.melbeno.repository.MelbeNoRepository;
 import app.analytics3.AnalyticsTracker;
 import calculator.repository.CalculationRepository;
 import auth.domain.interactors.AuthInteractor;
-import config.AppType;
+import app.AppType;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +23,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import screen.base.BaseViewModel;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import com.obrovia.calculators.domain.models.Calculator;
 
@@ -45,7 +45,7 @@ public final class CalculatorViewModel extends BaseViewModel {
     public final CalculationRepository calcInteractor;
     public final MelbeNoRepository productsInteractor;
     public String currentCategory;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<CalculatorViewState> uiState;
 
     /**
      * calculatorId is required and must not be null. calculationId is optional and defaults to 0,
@@ -65,7 +65,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         this.calcInteractor = calcInteractor;
         this.productsInteractor = productsInteractor;
         this.analytics = analytics;
-        if (!savedStateHandle.regular.containsKey("calculatorId")) {
+        if (!savedStateHandle.contains("calculatorId")) {
             throw new IllegalArgumentException("Required argument \"calculatorId\" is missing and does not have an android:defaultValue");
         }
         Integer calculatorIdValue = (Integer) savedStateHandle.get("calculatorId");
@@ -75,7 +75,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         Integer calculationIdValue;
         // When calculationId is present it must be non-null. A missing key is allowed and becomes
         // 0.
-        if (savedStateHandle.regular.containsKey("calculationId")) {
+        if (savedStateHandle.contains("calculationId")) {
             calculationIdValue = (Integer) savedStateHandle.get("calculationId");
             if (calculationIdValue == null) {
                 throw new IllegalArgumentException("Argument \"calculationId\" of type integer does not support null values");
@@ -115,7 +115,7 @@ public final class CalculatorViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-            copy = CalculatorViewState.copy$default((CalculatorViewState) value, null, null, false, false, false, false, false, false, null, 991);
+            copy = CalculatorViewState.copy((CalculatorViewState) value, null, null, false, false, false, false, false, false, null, 991);
         } while (!mutableStateFlow.compareAndSet(value, copy));
     }
 
@@ -133,7 +133,15 @@ public final class CalculatorViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
             // The mask 1021 equals 1111111101 in binary, so only the second argument, the
             // calculator, comes from this call; every other field is taken from the current state.
-            copy = CalculatorViewState.copy$default((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021);
+            copy = CalculatorViewState.copy((CalculatorViewState) value, calculator, null, false, false, false, false, false, false, null, 1021);
         } while (!mutableStateFlow.compareAndSet(value, copy));
+    }
+
+    /**
+     * The calculator as the form changed it (the screen's onCalculatorChanged, UpdateCalculatorReference; written
+     * from that caller): it replaces the calculator in the state, as selectCalculator does.
+     */
+    public final void updateCalculator(Calculator calculator) {
+        selectCalculator(calculator);
     }
 }

@@ -1,0 +1,43 @@
+package app.calculator;
+
+import com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The launch for the end of a scroll to the result (SyncCalculation): after a short pause the scroll and save-dialog flags are lowered. Not in the first commit as a class (its caller starts it as a coroutine
+ * block); written from that caller, it runs the first commit's scrollFinishedCoroutine (ScrollFinishedCoroutine.kt).
+ */
+public final class ScrollFinishedCoroutine extends hd.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    private final CalculatorViewModel viewModel;
+
+    public ScrollFinishedCoroutine(CalculatorViewModel viewModel, Continuation<? super ScrollFinishedCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ScrollFinishedCoroutine(viewModel, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollFinishedCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** 0 before the Kotlin function runs, 1 once it suspended: a resume then only ends this block */
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        Object outcome = ScrollFinishedCoroutineKt.scrollFinishedCoroutine(viewModel, (Continuation<? super Unit>) (Continuation) this);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: the name layout.CoroutineScopes stands for the view model's scope and kotlinx.coroutines' launch (getViewModelScope = ViewModelKt.getViewModelScope, launch = BuildersKt.launch with the defaulted context and start), as coroutines.CoroutineScopes.
+package layout;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return coroutines.CoroutineScopes.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return coroutines.CoroutineScopes.launch(scope, context, start, block, defaults);
+    }
+}
