@@ -84,4 +84,18 @@ public interface AnalyticsTracker {
     default void track(String name, Map<String, String> parameters) {
         logEvent(name, parameters);
     }
+
+    /** The calculator screen's calls: an event with its parameters as a map or one Kotlin pair (trackEvent); one pair under logEvent is above. */
+    default void trackEvent(String name, Map<String, String> parameters) {
+        logEvent(name, parameters);
+    }
+
+    default void trackEvent(String name, Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter);
+    }
+
+    default void trackEvent(String name, bd.Pair<String, String> parameter) {
+        logEventWithPairs(name, parameter.real);
+    }
+
 }
