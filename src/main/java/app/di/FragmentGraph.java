@@ -25,7 +25,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.base.fragment.NotificationPreferencesComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
-        notification2.NotificationFragmentInjector,
+        notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
         app.advent.Injector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
         notifications2.NotificationPreferencesComponent,
@@ -49,6 +49,12 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
     @Override
     public void inject(com.obrovia.notifications.presentation.detail.normal.NotificationFragment notificationFragment) {
         notificationFragment.appType = appGraph.appType();
+    }
+
+    /** part notifications: the full-screen message's flavour, for the links its buttons open. */
+    @Override
+    public void inject(com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment notificationFullscreenFragment) {
+        notificationFullscreenFragment.appType = appGraph.appType();
     }
 
     @Override

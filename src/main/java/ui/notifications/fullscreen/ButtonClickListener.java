@@ -6,7 +6,7 @@ import screen.base.BaseViewModel;
 
 import com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment;
 
-import config.AppType;
+import app.AppType;
 
 import notification.MessageButton;
 

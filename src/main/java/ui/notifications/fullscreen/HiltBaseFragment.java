@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base for the notification fullscreen fragment. It wraps the context and injects once, on

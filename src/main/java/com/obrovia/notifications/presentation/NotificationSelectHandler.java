@@ -1,6 +1,7 @@
 package com.obrovia.notifications.presentation;
 
 import notification.InAppMessage;
+import notification.InAppMessageType;
 
 import app.inbox.ShowNotificationAction;
 
@@ -32,7 +33,7 @@ public final class NotificationSelectHandler extends Lambda implements Function1
             String id = notification.id;
             // Throws if the message id is null rather than navigating with no id.
             Intrinsics.checkNotNullParameter(id, "notificationId");
-            fragment.navigate(new ShowNotificationAction(id));
+            fragment.navigate(notification.type == InAppMessageType.BANNER ? new app.inbox.ShowNotificationFullscreenAction(id) : new ShowNotificationAction(id));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import collections.ListUtils;
 
 import com.obrovia.ui.widgets.MxdPrimaryButton;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import app.plans.loader.ClickListener;
  * action buttons.
  */
 public final class NotificationFullscreenFragment extends HiltBaseFragment<NotificationFullscreenViewModel> {
-    public static final int $stable = 0;
+    public static final int DEFAULT_ARG = 0;
     public ImageView imageView;
     public TextView titleView;
     public TextView bodyView;
@@ -64,7 +64,7 @@ public final class NotificationFullscreenFragment extends HiltBaseFragment<Notif
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy owner$delegate = LazyFactory.create(new ViewModelStoreOwnerProvider(fragmentProvider));
         // The view model is scoped to this fragment, resolved lazily on first read.
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationFullscreenViewModel.class), new ViewModelStoreProvider(owner$delegate), new CreationExtrasProvider(owner$delegate), new ViewModelFactoryProvider(this, owner$delegate));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotificationFullscreenViewModel.class), new ViewModelStoreProvider(owner$delegate), new CreationExtrasProvider(owner$delegate), new ViewModelFactoryProvider(this, owner$delegate));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NotificationFullscreenFragment extends HiltBaseFragment<Notif
         // Every emitted message re-renders the whole dialog from that message.
         StateRenderer renderer = new StateRenderer(this);
         LambdaObserver observer = new LambdaObserver(renderer);
-        model.notification.observe(lifecycleOwner, observer);
+        model.uiState.observe(lifecycleOwner, observer);
     }
 
     /**

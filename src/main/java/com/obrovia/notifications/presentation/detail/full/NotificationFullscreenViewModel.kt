@@ -26,7 +26,7 @@ class NotificationFullscreenViewModel(
     /**
      * Starts as null and stays null if nothing is found for the id.
      */
-    val uiState = Event<InAppMessage?>(null)
+    @JvmField val uiState = Event<InAppMessage?>(null)
 
     init {
         // Runs once per ViewModel instance and is cancelled when the ViewModel is cleared.
