@@ -1,7 +1,6 @@
 package com.obrovia.notifications.presentation;
 
 import notification.InAppMessage;
-import notification.InAppMessageType;
 
 import app.inbox.ShowNotificationAction;
 
@@ -33,7 +32,7 @@ public final class NotificationSelectHandler extends Lambda implements Function1
             String id = notification.id;
             // Throws if the message id is null rather than navigating with no id.
             Intrinsics.checkNotNullParameter(id, "notificationId");
-            fragment.navigate(notification.type == InAppMessageType.BANNER ? new app.inbox.ShowNotificationFullscreenAction(id) : new ShowNotificationAction(id));
+            fragment.navigate(new ShowNotificationAction(id));
         }
         return Unit.INSTANCE;
     }
