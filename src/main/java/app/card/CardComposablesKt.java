@@ -160,7 +160,7 @@ public final class CardComposablesKt {
                     int changedFlags = changed;
                     String number = cardBarcodeNumber;
                     boolean isEnabled = enabled;
-                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, 1510624588, new BarcodeCardBarcode(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, 1510624588, new CardPxLambda(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     L0_2.b(innerComposer);
                 }
                 return bd.p_2.a;
@@ -354,7 +354,7 @@ public final class CardComposablesKt {
                     float cornerSize = 16;
                     D.m_2
                             .a(i1_2.b(androidx.compose.foundation.c_2.b(barcodeAreaModifier, barcodeBackground, K.g_2.a(cornerSize)), K.g_2.a(cornerSize)), null,
-                            false, Z.b_2.b(innerComposer, 2073821587, new BottomBarCardBarcode(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
+                            false, Z.b_2.b(innerComposer, 2073821587, new CardRoundedLambda(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
                     // Closes the row, then the outer box. There are two sets of four calls because
                     // two nested layouts are open.
                     innerComposer.D();
@@ -484,7 +484,7 @@ public final class CardComposablesKt {
                     int changedFlags = changed;
                     String number = cardBarcodeNumber;
                     boolean isEnabled = enabled;
-                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, -1004428637, new LogoCardBarcode(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, -1004428637, new CardRoundedSizeAltLambda(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.h_2.d(companion);
                     O_2.a(cardHorizontalLogo, null, logoModifier, null, null, 0.0F, null, innerComposer, 440, 120);
                     L0_2.b(innerComposer);
@@ -736,7 +736,7 @@ public final class CardComposablesKt {
                     K.f_2 innerShape = barcodeShape;
                     D.m_2
                             .a(i1_2.b(androidx.compose.foundation.c_2.b(barcodeAreaModifier, barcodeBackground, innerShape), innerShape), null, false,
-                            Z.b_2.b(innerComposer, 1278933115, new FullCardBarcode(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
+                            Z.b_2.b(innerComposer, 1278933115, new BoxWithConstraintsImage(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
                     L0_2.b(innerComposer);
                     // A layout weight must be positive. The literal 1.0 always passes this check.
                     if (!(1.0F > 0.0)) {
@@ -974,20 +974,20 @@ public final class CardComposablesKt {
             boolean inputsChanged = composerImpl.G(enabledKey) | composerImpl.G(onClick);
             Object clickHandler = composerImpl.i0();
             if (inputsChanged || clickHandler == S.j_2.a_2.a) {
-                clickHandler = new ActionButtonClick(enabled, onClick);
+                clickHandler = new ConditionalAction(enabled, onClick);
                 composerImpl.L0(clickHandler);
             }
             composerImpl.W(false);
             // Uses the same slot remapping as the logo card, but applies it to the locally
             // computed dirty bits rather than the raw changed value.
-            f0_2.b((od.a_2) clickHandler, resolvedModifier, false, buttonShape, backgroundColor, 0L, null, elevation, Z.b_2.b(composerImpl, 277415994, new ActionButtonBody(enabled, cardBarcodeNumber, barcodeSize, dirty)), composerImpl,
+            f0_2.b((od.a_2) clickHandler, resolvedModifier, false, buttonShape, backgroundColor, 0L, null, elevation, Z.b_2.b(composerImpl, 277415994, new WeightedRowContent(enabled, cardBarcodeNumber, barcodeSize, dirty)), composerImpl,
                     dirty >> 12 & 0x70 | 0x30c00000 | dirty << 6 & 0xe000, 356);
         }
         M0_2 scope = composerImpl.Z();
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so the slots are
             // recomputed when the call is restarted.
-            scope.d = new ActionButtonRestart(barcodeSize, changed, flags, backgroundColor, resolvedModifier, cardBarcodeNumber, onClick, enabled);
+            scope.d = new WeightedRowWrapper(barcodeSize, changed, flags, backgroundColor, resolvedModifier, cardBarcodeNumber, onClick, enabled);
         }
     }
 
@@ -1104,7 +1104,7 @@ public final class CardComposablesKt {
         if (scope != null) {
             // The restart keeps the resolved modifier, so a defaulted modifier is passed back as
             // the companion.
-            scope.d = new BarcodeImageRestart(enabled, cardBarcodeNumber, width, height, resolvedModifier, changed, flags);
+            scope.d = new CardContentFunction(enabled, cardBarcodeNumber, width, height, resolvedModifier, changed, flags);
         }
     }
 }

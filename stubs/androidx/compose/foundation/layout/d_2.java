@@ -1,7 +1,7 @@
-// Bridge: the name androidx.compose.foundation.layout.d_2 stands for Compose's BoxScopeInstance (a = the instance, f = align(modifier, alignment)), as layoutkt.BoxScopeInstance.
+// Bridge: the name androidx.compose.foundation.layout.d_2 stands for Compose's BoxScopeInstance (a = the instance, f = align(modifier, alignment)), as layoutkt.BoxScopeInstance; it is a D.k_2 (BoxScope, the type a card's bottom bar receives).
 package androidx.compose.foundation.layout;
 
-public final class d_2 {
+public final class d_2 implements D.k_2 {
     public static final d_2 a = new d_2();
 
     private d_2() {
