@@ -27,7 +27,7 @@ import runtime.ScopeUpdateScope;
  * The bottom navigation's More screen (no file of the first commit holds it; written after the
  * other built fragments): hosts MoreScreen and turns the view model's events into navigation.
  * The sign-in sheet, the sign-up screen, the inbox (the Notifications screen), the orders history,
- * the checklists ("Mijn lijstjes") and the notification preferences are reached; the profile, discount and
+ * the checklists ("Mijn lijstjes"), the notification preferences and, from the card row, the add-card screen are reached; the profile, discount and
  * loyalty-card screens are not in the app's navigation graph, so their events are not observed here.
  */
 public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
@@ -71,6 +71,8 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.openOrdersHistoryEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.ordersHistoryFragment));
         vm.openCalculatorsEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.calculatorsFragment));
         vm.openChecklistEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.checklistsFragment));
+        // part loyalty: the card row (pendingCardType) opens the add-card screen (ShowAddLoyaltyCard: the air-miles card)
+        vm.pendingCardType.observe(getViewLifecycleOwner(), type -> navigate(new app.more.ShowAddLoyaltyCard()));
         vm.openNotificationPreferencesEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notificationPreferencesFragment));
     }
 
