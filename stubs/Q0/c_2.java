@@ -1,7 +1,7 @@
-// Bridge: the name Q0.c_2 stands for Compose's androidx.compose.ui.unit.Density (field real; p0 = toPx(dp), h0 = toDp(px), values as plain floats). composer.s(r0_2.e_4) hands one out (androidx.compose.ui.platform.r0_2).
+// Bridge: the name Q0.c_2 stands for Compose's androidx.compose.ui.unit.Density (field real; p0 = toPx(dp), h0 = toDp(px), values as plain floats). composer.s(r0_2.e_4) hands one out (androidx.compose.ui.platform.r0_2); it is a Q0.Density.
 package Q0;
 
-public final class c_2 {
+public final class c_2 implements Density {
     public final androidx.compose.ui.unit.Density real;
 
     public c_2(androidx.compose.ui.unit.Density real) {

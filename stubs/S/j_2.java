@@ -205,6 +205,11 @@ public class j_2 {
         return real.getCompoundKeyHash();
     }
 
+    /** getCompoundKeyHash, as app/card's action button content names it */
+    public final int getCompositeKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
     // Short names of SpacerKt (app/scanner) (home-store-ui): K = changed(float), L = changed(long),
     // A0 = startDefaults, f0 = getDefaultsInvalid, X = endDefaults.
     public final boolean K(float value) {

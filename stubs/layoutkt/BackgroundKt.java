@@ -1,4 +1,4 @@
-// Bridge: the name BackgroundKt, as the notifications screen calls it (background(modifier, color as a packed long, shape)), stands for Compose's androidx.compose.foundation.BackgroundKt; the shape a real Shape or a graphics.Shape bridge (null: rectangle).
+// Bridge: the name BackgroundKt, as the notifications screen calls it (background(modifier, color as a packed long, shape)), stands for Compose's androidx.compose.foundation.BackgroundKt (b = background, as app/card's barcode contents call it); the shape a real Shape or a graphics.Shape bridge (null: rectangle).
 package layoutkt;
 
 public final class BackgroundKt {
@@ -8,5 +8,10 @@ public final class BackgroundKt {
     public static modifiers.Modifier background(modifiers.Modifier modifier, long color, Object shape) {
         androidx.compose.ui.graphics.Shape real = shape instanceof graphics.Shape ? ((graphics.Shape) shape).real : (androidx.compose.ui.graphics.Shape) shape;
         return new modifiers.Modifier(uibridge.NotificationsUiKt.backgroundOf(modifier.real, color, real));
+    }
+
+    /** background(modifier, color, shape), as app/card's barcode contents call it */
+    public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 }

@@ -67,6 +67,9 @@ fun surface(modifier: Modifier, shape: Shape?, colorPacked: Long, content: @Comp
     }
 }
 
+/** the modifier made clickable, for Material's clickable Surface (O.f0_2.b) */
+fun clickableOn(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
 /** IconButton: the content centred in a clickable box. */
 @Composable
 fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {

@@ -12,6 +12,11 @@ public interface e_2 {
         return new modifiers.Modifier(of(this).real.then(other));
     }
 
+    /** then(other) with a bridged modifier (app/card: a row's weight, layoutkt.LayoutWeightElement) */
+    default modifiers.Modifier d(e_2 other) {
+        return d(of(other).real);
+    }
+
     /** the modifiers.Modifier an e_2 is */
     static modifiers.Modifier of(e_2 modifier) {
         return (modifiers.Modifier) modifier;

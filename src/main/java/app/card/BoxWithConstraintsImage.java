@@ -5,7 +5,7 @@ import S.G_2;
 import S.G_2$b;
 import S.w1_2;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.r0_2;
 
 import i0.o0_2;

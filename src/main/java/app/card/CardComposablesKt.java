@@ -23,7 +23,7 @@ import S.z1;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layoutkt.LayoutWeightElement;
 import androidx.compose.ui.platform.W_2;
 
 import barcode.BarcodeRenderer;
@@ -60,7 +60,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -212,7 +212,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -408,7 +408,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -536,8 +536,8 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 barcodeShape = K.g_2.a(16);
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape barcodeShape = K.g_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -654,7 +654,7 @@ public final class CardComposablesKt {
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.ui.e_2 bottomAreaBase = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                             1.0F), null, 3);
-                    o0_2.a rectangleShape = o0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = o0_2.a;
                     long bottomColor = cardBackgroundColor;
                     // The bottom area is painted with cardBackgroundColor in a plain rectangle and
                     // aligned to the bottom of the left box.
@@ -733,7 +733,7 @@ public final class CardComposablesKt {
                             padding, padding, 0.0F, padding, 4));
                     Colors.INSTANCE.getClass();
                     long barcodeBackground = Colors.white;
-                    K.f_2 innerShape = barcodeShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape innerShape = barcodeShape;
                     D.m_2
                             .a(i1_2.b(androidx.compose.foundation.c_2.b(barcodeAreaModifier, barcodeBackground, innerShape), innerShape), null, false,
                             Z.b_2.b(innerComposer, 1278933115, new BoxWithConstraintsImage(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
@@ -967,7 +967,7 @@ public final class CardComposablesKt {
                 resolvedModifier = androidx.compose.ui.e_2.a_2.c;
             }
             G_2.b marker = G_2.a_5;
-            K.f_2 buttonShape = K.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = K.g_2.a(8);
             float elevation = 4;
             Boolean enabledKey = enabled;
             composerImpl.e(511388516);
@@ -987,7 +987,7 @@ public final class CardComposablesKt {
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so the slots are
             // recomputed when the call is restarted.
-            scope.d = new WeightedRowWrapper(barcodeSize, changed, flags, backgroundColor, resolvedModifier, cardBarcodeNumber, onClick, enabled);
+            scope.d = new WeightedRowWrapper(barcodeSize, changed, flags, backgroundColor, (modifiers.Modifier) resolvedModifier, cardBarcodeNumber, onClick, enabled);
         }
     }
 
@@ -1104,7 +1104,7 @@ public final class CardComposablesKt {
         if (scope != null) {
             // The restart keeps the resolved modifier, so a defaulted modifier is passed back as
             // the companion.
-            scope.d = new CardContentFunction(enabled, cardBarcodeNumber, width, height, resolvedModifier, changed, flags);
+            scope.d = new CardContentFunction(enabled, cardBarcodeNumber, width, height, (modifiers.Modifier) resolvedModifier, changed, flags);
         }
     }
 }

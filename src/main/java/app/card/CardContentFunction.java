@@ -2,7 +2,7 @@ package app.card;
 
 import S.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import pd.Lambda;
 

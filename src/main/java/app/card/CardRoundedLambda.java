@@ -9,10 +9,10 @@ import S.G_2;
 import S.G_2$b;
 import S.w1_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import layoutkt.BackgroundKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import locals.CompositionLocalsKt;
 
 import i0.RectangleShapeKt;
 

@@ -9,11 +9,11 @@ import pd.Lambda;
 /**
  * Click handler that forwards to the wrapped callback.
  */
-public final class ConditionalAction extends Lambda implements Function0 {
+public final class ConditionalAction extends Lambda implements Function0, od.a_2 {
     public final boolean enabled;
-    public final Function0<Unit> onClick;
+    public final od.a_2 onClick;
 
-    public ConditionalAction(boolean enabled, Function0<Unit> onClick) {
+    public ConditionalAction(boolean enabled, od.a_2 onClick) {
         super(0);
         this.enabled = enabled;
         this.onClick = onClick;

@@ -16,8 +16,8 @@ import S.G_2$b;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import layoutkt.LayoutWeightElement;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import v0.F_2;

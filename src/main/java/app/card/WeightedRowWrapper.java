@@ -4,7 +4,7 @@ import S.Composer;
 
 import bd.Unit;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import od.Function0;
 import od.Function2;
@@ -20,12 +20,12 @@ public final class WeightedRowWrapper extends Lambda implements Function2 {
     public final String title;
     public final long id;
     public final int index;
-    public final Function0<Unit> onClick;
+    public final od.a_2 onClick;
     public final Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public WeightedRowWrapper(int index, int flags, int flags2, long id, Modifier modifier, String title, Function0 onClick, boolean enabled) {
+    public WeightedRowWrapper(int index, int flags, int flags2, long id, Modifier modifier, String title, od.a_2 onClick, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.title = title;
@@ -47,7 +47,7 @@ public final class WeightedRowWrapper extends Lambda implements Function2 {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         int updateChangedFlags = b6.d_2.z(this.flags | 1);
         Modifier modifier = this.modifier;
-        Function0<Unit> onClick = this.onClick;
+        od.a_2 onClick = this.onClick;
         boolean enabled = this.enabled;
         CardComposablesKt.barcodeActionButton(this.index, updateChangedFlags, this.flags2, this.id, composer, modifier, this.title, onClick, enabled);
         return Unit.INSTANCE;

@@ -96,6 +96,9 @@ public final class Colors {
       currentColors = lightColors;
    }
 
+   /** The backdrop of a card's barcode, as app/card's BoxWithConstraintsImage draws it: white, as the other barcode boxes (CardPxLambda) draw theirs (the palette names none for it). */
+   public static final long backgroundColor = white;
+
    /** Backgrounds of the home's sign-in card and kicked-out card: the surface colour (the palette names none for them). */
    public static final long unauthorizedBackground = surface;
    public static final long kickedOutBackground = surface;

@@ -1,0 +1,10 @@
+// Bridge: the name CompositionLocalsKt, as app/card's barcode contents read it (e_4 = LocalDensity, the composer handing out the density as a Q0.c_2), stands for Compose's androidx.compose.ui.platform.CompositionLocalsKt, as androidx.compose.ui.platform.r0_2 (the same local).
+package locals;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    /** LocalDensity (androidx.compose.ui.platform.r0_2.e_4) */
+    public static final S.w1_2 e_4 = androidx.compose.ui.platform.r0_2.e_4;
+}
