@@ -169,6 +169,11 @@ public final class ShopApiServer {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         String rawPath = exchange.getRequestURI().getPath();
+        if (!rawPath.startsWith(PREFIX)) {
+            // the web pages the app opens in its web view (WebPages)
+            WebPages.serve(this, exchange);
+            return;
+        }
         int status;
         Object body;
         Call call = null;

@@ -112,7 +112,7 @@ public class ShopCartPagesTest {
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */
-    private static Activity shopPage() {
+    static Activity shopPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = scanScreen();
         waitFor(activity, CameraFeed::isScanning);
@@ -122,7 +122,7 @@ public class ShopCartPagesTest {
     }
 
     /** The address the page's web view was given ("" before there is one). */
-    private static String loaded(Activity activity) {
+    static String loaded(Activity activity) {
         WebView page = webView(activity.getWindow().getDecorView());
         return page == null || shadowOf(page).getLastLoadedUrl() == null ? "" : shadowOf(page).getLastLoadedUrl();
     }
