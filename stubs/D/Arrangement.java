@@ -7,6 +7,8 @@ public final class Arrangement implements ArrangementTypes {
 
     public static final ArrangementValue a = e_2.a;
     public static final Arrangement$k c = new Arrangement$k(e_2.c.real);
+    /** b = End, as D.e_2.b (the first store's card list's card rows) */
+    public static final d b = new d(e_2.b.real);
 
     /** i_2 = an Arrangement.HorizontalOrVertical */
     public static final class i_2 extends ArrangementValue {

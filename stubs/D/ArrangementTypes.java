@@ -7,4 +7,11 @@ public interface ArrangementTypes {
             super(real);
         }
     }
+
+    /** d = a horizontal arrangement value (Arrangement.b, End), as the first store's card list types it */
+    class d extends ArrangementValue {
+        public d(Object real) {
+            super(real);
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class e0_2 {
         composer.sync();
         composer.e(key);
     }
+
+    /** the same, with the updater under its name S.SkippableUpdater (the first store's card list) */
+    public static void h(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        h(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
+    }
 }

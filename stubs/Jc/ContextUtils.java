@@ -15,4 +15,9 @@ public final class ContextUtils {
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    /** isInjectedContext = isFragmentGetContextFixDisabled (the loyalty cards screen's Hilt base) */
+    public static boolean isInjectedContext(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

@@ -18,4 +18,9 @@ public final class FragmentFactoryHelper {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    /** createDefaultViewModelProviderFactory = getFragmentFactory (the loyalty cards screen's Hilt base) */
+    public static ViewModelProvider.Factory createDefaultViewModelProviderFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
 }

@@ -31,4 +31,9 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         return b(sb, value, suffix);
     }
+
+    /** the same, as app/loyalty/ui/ShowAddLoyaltyCardArgs calls it (loyalty) */
+    public static String appendValue(StringBuilder sb, String value, String suffix) {
+        return b(sb, value, suffix);
+    }
 }

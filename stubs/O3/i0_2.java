@@ -13,4 +13,9 @@ public final class i0_2 {
         h5.D_2.b(androidx.compose.foundation.layout.h_2.f(spacerBase, heightDp), composer);
         return B0.c_2.t(stringId, textComposer);
     }
+
+    /** the same, with the updater under its name S.SkippableUpdater (the first store's card list) */
+    public static void d(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        d(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
+    }
 }

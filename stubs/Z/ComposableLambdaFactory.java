@@ -8,4 +8,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda create(int key, Object block, boolean tracked) {
         return new ComposableLambda(b_2.c(key, block, tracked));
     }
+
+    /** composableLambda = create (the loyalty cards screen's top bar, app/loyalty/ui/CardComposables) */
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
 }

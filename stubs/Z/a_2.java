@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 extends lambdas.ComposableLambda implements od.p_2, functions.Function2, kotlin.jvm.functions.Function3, functions.Function3 {
+public final class a_2 extends lambdas.ComposableLambda implements od.p_2, functions.Function2, kotlin.jvm.functions.Function3, functions.Function3, od.q_2 {
     public final ComposableLambda real;
 
     /** also a lambdas.ComposableLambda (the type app/ui/buttons/ImageCardKt gives a content lambda; its field real, the same lambda as a Function3) (cards) */
@@ -42,6 +42,12 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
         Object result = invoke(p1, composer, changed);
         composer.sync();
         return result;
+    }
+
+    /** L(p1, composer, changed) as an od.q_2 (a card's bottom bar, as app/card's card faces call it), the same as above */
+    @Override
+    public Object L(Object p1, Object composer, Object changed) {
+        return composer instanceof S.j_2 ? L(p1, (S.j_2) composer, ((Number) changed).intValue()) : invoke(p1, composer, changed);
     }
 
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */

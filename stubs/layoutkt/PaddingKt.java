@@ -71,4 +71,9 @@ public final class PaddingKt {
         return Dps.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** e = padding(PaddingValues), the scaffold's content padding as the loyalty cards screen applies it (D.j0_2) */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, D.j0_2 values) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real));
+    }
 }

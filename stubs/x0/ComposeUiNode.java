@@ -16,4 +16,15 @@ public final class ComposeUiNode {
         public static final ComposeUiNode$a_2$f e_4 = new ComposeUiNode$a_2$f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final ComposeUiNode$a_2$a i = new ComposeUiNode$a_2$a(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
+
+    /** The same Companion members under the name the first store's card list reads (app/splash/action/LoyaltyCardsSection: Companion.b_4, f_3, e_4, i; Companion.a the type of i). */
+    public static final class Companion implements e_2a_2Types {
+        private Companion() {
+        }
+
+        public static final e_2$a b_4 = a_2.b_4;
+        public static final ComposeUiNode$a_2$d f_3 = a_2.f_3;
+        public static final ComposeUiNode$a_2$f e_4 = a_2.e_4;
+        public static final a i = new a(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
 }

@@ -739,11 +739,14 @@ public final class AppGraph implements GeneratedAppComponent {
     }
     // ---- end of the advent part ----
 
-    // ---- loyalty part: the add-card screen's view model (its arguments as ApplicationModule gives them) ----
+    // ---- loyalty part: the add-card and cards screens' view models (their arguments as ApplicationModule gives them) ----
     /** The add-card screen reads the card type's name ("type") from the handle. */
     private void addLoyaltyViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel.class,
                 () -> new com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel(handle, appType(), localeSettings(), loyaltyInteractor(), analyticsTracker()));
+        // the loyalty cards screen's (ApplicationModule: appType, authInteractor, loyaltyInteractor)
+        providers.put(com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel.class,
+                () -> new com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel(appType(), authInteractor(), loyaltyInteractor()));
     }
     // ---- end of the loyalty part ----
 

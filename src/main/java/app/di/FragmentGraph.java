@@ -27,7 +27,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
         app.advent.Injector,
-        app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
+        app.loyalty.addcard.AddLoyaltyCardFragmentInjector, app.loyalty.ui.LoyaltyInteractorImpl,
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
         app.category.CategoryFragment_GeneratedInjector,

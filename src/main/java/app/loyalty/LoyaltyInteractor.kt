@@ -35,6 +35,12 @@ interface LoyaltyInteractor {
     /** The same flag (loyalty cards screen). */
     fun getPurchased(): Flow<Boolean> = observeLoyaltyActive()
 
+    /** Whether the paid member card is bought (loyalty cards screen: its view model and card observer). */
+    fun hasCards(): Boolean = isLoyaltyActive()
+
+    /** The same (loyalty cards screen's card observer, as its purchaseRepository). */
+    fun isPurchased(): Boolean = isLoyaltyActive()
+
     /** The card of a type (edit screen). */
     suspend fun getCard(type: LoyaltyCardType, refresh: Boolean): Result<LoyaltyCard> = getLoyaltyCard(type, refresh)
 

@@ -151,6 +151,36 @@ public final class LoyaltyCard {
         return this.type == LoyaltyCardType.PRAXIS;
     }
 
+    // ---- loyalty cards screen: the names its card list and view model give these members ----
+    /** The first store's card (isPraxis), as the first store's card list picks its main card. */
+    public final boolean isMainCard() {
+        return isPraxis();
+    }
+
+    /** A card with data (isNotEmpty), as the card lists draw its number. */
+    public final boolean isLinked() {
+        return isNotEmpty();
+    }
+
+    /** isBPlus, as the cards screen's observer names it. */
+    public final boolean isBplus() {
+        return isBPlus();
+    }
+
+    /** A paid member card still running: its expiration date not passed. */
+    public final boolean isActive() {
+        return this.expiration != null && this.expiration.after(new Date());
+    }
+
+    /** benefits(), as the cards screen's card details read them. */
+    public final List<LoyaltyCardBenefit> getBenefits() {
+        return benefits();
+    }
+
+    /** The first store's empty cards, as its card list stands them in for cards not added yet. */
+    public static final LoyaltyCard DEFAULT_MAIN_CARD = EMPTY_PRAXIS;
+    public static final LoyaltyCard DEFAULT_AIR_MILES_CARD = EMPTY_AIR_MILES;
+
     @Override
     public final String toString() {
         return "LoyaltyCard(type=" + this.type + ", number=" + this.number + ", barcode=" + this.barcode + ", qrCode=" + this.qrCode + ", expiration=" + this.expiration + ")";

@@ -23,35 +23,35 @@ public final class HandleBplusCardAction extends hd.i_2 implements p_2 {
     public final LoyaltyCard $loyaltyCard;
     public final LoyaltyCardsViewModel this$0;
 
-    public HandleBplusCardAction(LoyaltyCard loyaltyCard, LoyaltyCardsViewModel loyaltyCardsViewModel, fd.d_2<? super HandleBplusCardAction> continuation) {
-        super(2, (fd.d_2) continuation);
+    public HandleBplusCardAction(LoyaltyCard loyaltyCard, LoyaltyCardsViewModel loyaltyCardsViewModel, kotlin.coroutines.Continuation<? super HandleBplusCardAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$loyaltyCard = loyaltyCard;
         this.this$0 = loyaltyCardsViewModel;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> continuation) {
-        return (fd.d_2<bd.p_2>) (fd.d_2) new HandleBplusCardAction(this.$loyaltyCard, this.this$0, (fd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new HandleBplusCardAction(this.$loyaltyCard, this.this$0, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleBplusCardAction) (Object) create(obj, (fd.d_2) obj2)).invokeSuspend(bd.p_2.a);
+        return ((HandleBplusCardAction) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         List filteredBenefits;
         Object oldValue;
-        gd.a_2 this_$iv = gd.a_2.COROUTINE_SUSPENDED;
+        Object this_$iv = gd.a_2.COROUTINE_SUSPENDED;
         l_2.l(value);
         LoyaltyCard this_$iv2 = this.$loyaltyCard;
         // The expiration is shown as for example "05 / 11 / 2025", with spaces around each slash.
-        String cardExpiration = DateFormatter.format(this_$iv2.expirationDate, "dd / MM / yyyy");
+        String cardExpiration = DateFormatter.format(this_$iv2.expiration, "dd / MM / yyyy");
         filteredBenefits = this_$iv2.getBenefits();
         LoyaltyCardsViewModel loyaltyCardsViewModel = this.this$0;
         // The owner name is taken from the current user, not from the card.
-        String cardOwner = loyaltyCardsViewModel.userRepository.getUser().fullName;
+        String cardOwner = loyaltyCardsViewModel.authInteractor.b().customerName;
         o0_2 this_$iv3 = loyaltyCardsViewModel.viewState;
         LoyaltyCardsViewState current;
         // Compare-and-set retry loop: a concurrent state update causes a retry against the newer

@@ -21,7 +21,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * This class holds Hilt's per-fragment component and context wrapper. Injection runs once, on the
@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public abstract class LoyaltyCardsFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager {
     public boolean componentContextInjected;
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper hiltContextWrapper;
+    public ContextWrapper hiltContextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -38,7 +38,7 @@ public abstract class LoyaltyCardsFragmentBase<T extends BaseViewModel> extends 
         // The wrapper is created once and reused, so getContext keeps returning the same object
         // after the first attach.
         if (hiltContextWrapper == null) {
-            hiltContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             componentContextInjected = ContextUtils.isInjectedContext(super.getContext());
         }
     }
@@ -93,13 +93,13 @@ public abstract class LoyaltyCardsFragmentBase<T extends BaseViewModel> extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater gets a copy bound to a fragment context wrapper, so views inflated with it
         // can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = hiltContextWrapper;
+        ContextWrapper viewComponentManager$FragmentContextWrapper = hiltContextWrapper;
         // This rejects a reattach to a different activity. A retained fragment would keep a
         // wrapper that still points at the old activity.
         Checks.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -28,9 +28,9 @@ import S.t0_2;
 import S.v1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,9 +40,9 @@ import bd.p_2;
 import c6.k0_2;
 
 import cardinfo.CardOwnerInfoKt;
-import app.card.MembershipBenefitsKt;
+import cardbenefits.MembershipBenefitsKt;
 
-import app.loyalty3.LoyaltyCards;
+import loyaltylist.LoyaltyCards;
 
 import app.splash.action.LoyaltyCardsSection;
 
@@ -95,7 +95,7 @@ public final class LoyaltyCardsScreenKt {
             }
             // Owners that supply default creation extras get them passed on; all others fall back
             // to the empty default extras.
-            K1.a_2 defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
             ViewModel viewModel$iv = L1.b_2.a(LoyaltyCardsViewModel.class, viewModelStoreOwner, defaultExtras, $composer2);
             $composer2.W(false);
             // Reading the state through this delegate makes the scaffold content recompose each
@@ -207,7 +207,7 @@ public final class LoyaltyCardsScreenKt {
                 $composer2.e(-126380309);
                 // The callback's change bits are shifted into slot 3, its position in the
                 // section's parameter list.
-                LoyaltyCardsSection.CardSection(viewState.isLoyaltyCardsLoading, viewState.showEmptyCards, viewState.loyaltyCards, onLoyaltyCardClicked, SizeKt.r(SizeKt.e(modifier$Companion, 1.0f), null, 3), $composer2, (($changed << 6) & 7168) | 25088, 0);
+                LoyaltyCardsSection.showLoyaltyCardList(viewState.isLoyaltyCardsLoading, viewState.showEmptyCards, viewState.loyaltyCards, (od.Function1) onLoyaltyCardClicked, SizeKt.r(SizeKt.e(modifier$Companion, 1.0f), null, 3), (S.Composer) $composer2, (($changed << 6) & 7168) | 25088, 0);
                 $composer2.W(false);
                 break;
             case 1:

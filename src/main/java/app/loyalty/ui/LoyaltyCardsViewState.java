@@ -4,7 +4,7 @@ import O1.D_2;
 
 import Q2.r_2;
 
-import appconfig.AppType;
+import app.AppType;
 
 import java.util.List;
 

@@ -24,28 +24,28 @@ public final class ObserveLoyaltyCardsAction extends hd.i_2 implements p_2 {
     public Object L$0;
     public final LoyaltyCardsViewModel this$0;
 
-    public ObserveLoyaltyCardsAction(LoyaltyCardsViewModel loyaltyCardsViewModel, fd.d_2<? super ObserveLoyaltyCardsAction> continuation) {
-        super(2, (fd.d_2) continuation);
+    public ObserveLoyaltyCardsAction(LoyaltyCardsViewModel loyaltyCardsViewModel, kotlin.coroutines.Continuation<? super ObserveLoyaltyCardsAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = loyaltyCardsViewModel;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> continuation) {
-        ObserveLoyaltyCardsAction this_$iv = new ObserveLoyaltyCardsAction(this.this$0, (fd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ObserveLoyaltyCardsAction this_$iv = new ObserveLoyaltyCardsAction(this.this$0, (kotlin.coroutines.Continuation) continuation);
         this_$iv.L$0 = value;
-        return (fd.d_2<bd.p_2>) (fd.d_2) this_$iv;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) this_$iv;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveLoyaltyCardsAction) (Object) create(obj, (fd.d_2) obj2)).invokeSuspend(bd.p_2.a);
+        return ((ObserveLoyaltyCardsAction) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object obj;
         Object old$iv;
-        gd.a_2 this_$iv = gd.a_2.COROUTINE_SUSPENDED;
+        Object this_$iv = gd.a_2.COROUTINE_SUSPENDED;
         l_2.l(value);
         List cardsList = (List) this.L$0;
         LoyaltyCardsViewModel this_$iv2 = this.this$0;

@@ -18,27 +18,27 @@ public final class ObservePurchaseAction extends hd.i_2 implements p_2 {
     public boolean L$0;
     public final LoyaltyCardsViewModel this$0;
 
-    public ObservePurchaseAction(LoyaltyCardsViewModel loyaltyCardsViewModel, fd.d_2<? super ObservePurchaseAction> continuation) {
-        super(2, (fd.d_2) continuation);
+    public ObservePurchaseAction(LoyaltyCardsViewModel loyaltyCardsViewModel, kotlin.coroutines.Continuation<? super ObservePurchaseAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = loyaltyCardsViewModel;
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> continuation) {
-        ObservePurchaseAction this_$iv = new ObservePurchaseAction(this.this$0, (fd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ObservePurchaseAction this_$iv = new ObservePurchaseAction(this.this$0, (kotlin.coroutines.Continuation) continuation);
         this_$iv.L$0 = (Boolean) value;
-        return (fd.d_2<bd.p_2>) (fd.d_2) this_$iv;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) this_$iv;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObservePurchaseAction) (Object) create(obj, (fd.d_2) obj2)).invokeSuspend(bd.p_2.a);
+        return ((ObservePurchaseAction) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Object oldValue;
-        gd.a_2 this_$iv = gd.a_2.COROUTINE_SUSPENDED;
+        Object this_$iv = gd.a_2.COROUTINE_SUSPENDED;
         l_2.l(value);
         boolean isPurchased = this.L$0;
         LoyaltyCardsViewModel this_$iv2 = this.this$0;

@@ -23,10 +23,10 @@ import S.M0_2;
 import S.SkippableUpdater;
 import S.Updater;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.AspectRatioKt;
+import layoutkt.SizeKt;
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 
 import bd.Unit;
@@ -144,7 +144,7 @@ public final class LoyaltyCardsSection {
         if (primaryCard.isLinked() || (primaryCard.isEmpty() && showEmptyCards)) {
             Colors.Companion.getClass();
             long warning = Colors.mainCard;
-            l0.Painter icon = B0.b_2.a(2131231131, restartComposer);
+            l0.c_2 icon = B0.b_2.a(2131231131, restartComposer);
             // Copied into a local so the nested lambdas capture this card and not the reassignable
             // variable.
             LoyaltyCard primaryCardState = primaryCard;
@@ -219,7 +219,7 @@ public final class LoyaltyCardsSection {
             }
             Z.a_2 primaryOverlay = Z.b_2.b(restartComposer, -2075540150, new PrimaryCardContent());
             long contrastColor = Colors.mainCardContrast;
-            final class PrimaryCardClick extends Lambda implements Function0 {
+            final class PrimaryCardClick extends Lambda implements od.a_2 {
                 public PrimaryCardClick() {
                     super(0);
                 }
@@ -234,7 +234,7 @@ public final class LoyaltyCardsSection {
             Modifier cardModifier = AspectRatioKt.a(SizeKt.e(Modifier.Companion.c, 1.0f), 2.1f, false);
             // changed & 14 forwards the change bits of showBarcode, the first parameter; the
             // constant adds the bits for the other arguments.
-            CardComposablesKt.mainLoyaltyCard(showBarcode, primaryCard.number, warning, icon, primaryOverlay, contrastColor, primaryClick, cardModifier, restartComposer, changed & 14 | 12611584, 0);
+            CardComposablesKt.fullBarcodeCard(showBarcode, primaryCard.number, warning, icon, primaryOverlay, contrastColor, primaryClick, cardModifier, restartComposer, changed & 14 | 12611584, 0);
         }
         // Closes the group opened for the primary card, whether or not the card was drawn, so both
         // branches leave the group structure the same.
@@ -245,7 +245,7 @@ public final class LoyaltyCardsSection {
         // Same visibility rule as for the main card: linked, or empty with showEmptyCards set.
         if (secondaryCard.isLinked() || (secondaryCard.isEmpty() && showEmptyCards)) {
             LoyaltyCard secondaryCardState = secondaryCard;
-            l0.Painter icon2 = B0.b_2.a(2131231109, restartComposer);
+            l0.c_2 icon2 = B0.b_2.a(2131231109, restartComposer);
             final class AirMilesCardContent extends Lambda implements q_2 {
                 public AirMilesCardContent() {
                     super(3);
@@ -311,7 +311,7 @@ public final class LoyaltyCardsSection {
                 }
             }
             Z.a_2 secondaryOverlay = Z.b_2.b(restartComposer, 420867762, new AirMilesCardContent());
-            final class AirMilesCardClick extends Lambda implements Function0 {
+            final class AirMilesCardClick extends Lambda implements od.a_2 {
                 public AirMilesCardClick() {
                     super(0);
                 }
@@ -324,7 +324,7 @@ public final class LoyaltyCardsSection {
             }
             AirMilesCardClick secondaryClick = new AirMilesCardClick();
             Modifier secondaryCardModifier = AspectRatioKt.a(SizeKt.e(Modifier.Companion.c, 1.0f), 2.1f, false);
-            CardComposablesKt.airMilesLoyaltyCard(showBarcode, secondaryCard.number, icon2, secondaryOverlay, secondaryClick, secondaryCardModifier, restartComposer, changed & 14 | 200192, 0);
+            CardComposablesKt.barcodeCardWithBottomBar(showBarcode, secondaryCard.number, icon2, secondaryOverlay, secondaryClick, secondaryCardModifier, restartComposer, changed & 14 | 200192, 0);
         }
         // Closes the column node and its enclosing groups opened at the start of the method.
         D4.D_2.d(restartComposer, false, false, true, false);

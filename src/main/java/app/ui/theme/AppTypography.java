@@ -311,6 +311,8 @@ public final class AppTypography {
         public static final J0.t_2 secondary = new J0.t_2(DefaultFonts.secondaryFontFamily);
         /** the text field's family (app/scanner/TextFieldKt): the primary one */
         public static final J0.t_2 main = primary;
+        /** the card number's family on the first store's card faces (app/splash/action/LoyaltyCardsSection): the secondary one (UNVERIFIED) */
+        public static final J0.t_2 body = secondary;
     }
 
     /** The families as the reset-password screen names them (heading: the primary one, as the screens' titles). */

@@ -140,6 +140,12 @@ public final class Colors {
    public static final long actionButtonBackground = surface;
    public static final long cartButtonBackground = surface;
    public static final long divider = outline;
+   /** The loyalty cards screen's benefits title, in the dark text colour (secondary; UNVERIFIED: the palette does not name it). */
+   public static final long title = secondary;
+   /** The first store's card faces on the loyalty cards screen (app/splash/action/LoyaltyCardsSection): the main card's colour (warning, as the discount screen's panel gives it), the bar under its barcode (white) and the card number on that bar (black) (UNVERIFIED: the palette names none of them). */
+   public static final long mainCard = warning;
+   public static final long mainCardContrast = white;
+   public static final long cardText = black;
 
    /** The checklist screen's colour names (Colors.Background, Accent, Foreground: the table's background, accent and black; UNVERIFIED); declared last, after the table is set. */
    public static final long Background = background;

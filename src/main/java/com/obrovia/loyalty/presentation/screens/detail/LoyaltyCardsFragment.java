@@ -9,13 +9,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,7 +40,7 @@ public final class LoyaltyCardsFragment extends LoyaltyCardsFragmentBase {
      * fragment had no activity at creation.
      */
     public float originalBrightness;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public LoyaltyCardsFragment() {
         Function0 ownerProducer = new Function0() {

@@ -12,7 +12,7 @@ import screen.base.BaseViewModel;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,10 @@ public final class LoyaltyCardsViewModel extends BaseViewModel {
     public final AuthInteractor authInteractor;
     public final LoyaltyInteractor loyaltyInteractor;
     public final MutableStateFlow<LoyaltyCardsViewState> uiState;
+    /** uiState as the screen and the card observers read it (Cd.o0_2: compareAndSet as i) */
+    public final Cd.o0_2<LoyaltyCardsViewState> viewState;
+    /** the card purchase state as the card observer reads it (isPurchased) */
+    public final LoyaltyInteractor purchaseRepository;
 
     /**
      * Ordinal 0 always starts in the empty state; ordinal 1 is empty only without stored cards;
@@ -57,6 +61,8 @@ public final class LoyaltyCardsViewModel extends BaseViewModel {
         // Initial state is a placeholder with blank strings, empty lists and the flag at true,
         // until the card flow emits.
         this.uiState = StateFlowKt.MutableStateFlow(new LoyaltyCardsViewState(appType, emptyState, "", "", emptyList, true, emptyList));
+        this.viewState = new Cd.StateFlowBridge<>(this.uiState);
+        this.purchaseRepository = loyaltyInteractor;
         // Collection runs in this ViewModel's scope, so it stops when the ViewModel is cleared.
         e_2.s(new U_2(new ObserveLoyaltyCardsAction(this, null), loyaltyInteractor.getCards()), h0_2.m(this));
         // Purchases are observed only for BRICO, so other app types never receive purchase

@@ -13,7 +13,7 @@ import app.loyalty.ui.ShowAddLoyaltyCardArgs;
  * Bound callable reference to LoyaltyCardsFragment.showAddLoyaltyCard; the receiver must be a
  * LoyaltyCardsFragment or the cast throws.
  */
-public final class ShowAddLoyaltyCardReference extends FunctionReferenceImpl implements Function1 {
+public final class ShowAddLoyaltyCardReference extends FunctionReferenceImpl implements od.l_2 {
     public ShowAddLoyaltyCardReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

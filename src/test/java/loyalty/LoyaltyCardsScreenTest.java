@@ -1,0 +1,196 @@
+package loyalty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
+import static testsupport.SuspendCalls.value;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+
+import app.loyalty2.LoyaltyCardType;
+import com.obrovia.main.R;
+import com.obrovia.main.presentation.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import model.SelectStoreDialogState;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.LoyaltyEndpoints;
+import testsupport.StandInServer;
+
+/**
+ * The loyalty cards screen, from the app's start: a signed-in member whose store card the stand-in holds
+ * opens it by the action the code takes to it (show_loyalty_cards: the discount screen's tap on a card the
+ * member holds, the home's couponsEvent); it shows the store card with its number under its barcode and
+ * the empty air-miles card; a tap on the empty card opens the add-card screen for that card, and the
+ * number saved there is listed on the cards screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
+public class LoyaltyCardsScreenTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theMembersCardsAreShownAndAnEmptyCardIsAddedFromThem() throws Exception {
+        String userId = signIn(standIn.server, standIn.graph());
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+
+        nav.navigate(R.id.show_loyalty_cards);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("12345678"));
+        assertTrue(texts(activity).contains("Mijn klantenkaarten"));
+
+        // The store card and the empty air-miles card: a tap on the held card keeps the screen, a tap on the
+        // empty one opens its add screen.
+        List<SemanticsNode> cards = clickables(activity);
+        assertEquals(describe(activity), 2, cards.size());
+        cards.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.id.loyaltyCardsFragment, nav.getCurrentDestination().getId());
+        cards.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Kaart toevoegen"));
+        assertEquals("AIR_MILES", nav.getCurrentBackStackEntry().getArguments().getString("type"));
+
+        type(activity, "87654321");
+        click(activity, "Opslaan");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("87654321"));
+        assertTrue(texts(activity).contains("12345678"));
+        assertEquals("87654321", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
+        assertFalse(texts(activity).contains("Kaart toevoegen"));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The clickable nodes but the top bar's back arrow (the cards), in the order they are drawn. */
+    private static List<SemanticsNode> clickables(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        found.removeIf(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()));
+        return found;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> clickables(child, found));
+    }
+
+    private static String describe(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        StringBuilder sb = new StringBuilder();
+        found.forEach(n -> sb.append(n.getBoundsInRoot()).append(' ').append(n.getConfig()).append('\n'));
+        return sb + " texts " + texts(activity);
+    }
+
+    private static void click(Activity activity, String text) {
+        SemanticsNode node = node(activity, text, false);
+        assertNotNull(text, node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** Types into the number field (its text replaced). */
+    private static void type(Activity activity, String number) {
+        SemanticsNode field = node(activity, null, true);
+        assertNotNull("number field", field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(number, List.of(), List.of()));
+        waitFor(() -> texts(activity).contains(number));
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts));
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(t -> texts.add(t.getText()));
+        }
+        AnnotatedString edit = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edit != null) {
+            texts.add(edit.getText());
+        }
+        node.getChildren().forEach(child -> collect(child, texts));
+    }
+
+    /** The clickable node showing the text (merged), or with editField the node that takes text. */
+    private static SemanticsNode node(Activity activity, String text, boolean editField) {
+        for (RootForTest root : roots(activity.getWindow().getDecorView())) {
+            SemanticsNode found = node(root.getSemanticsOwner().getRootSemanticsNode(), text, editField);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text, boolean editField) {
+        if (editField ? node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                : node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
+                        && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text, editField);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<RootForTest> roots(View view) {
+        List<RootForTest> roots = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            roots.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots.addAll(roots(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return roots;
+    }
+}
