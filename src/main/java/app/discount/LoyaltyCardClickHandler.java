@@ -13,7 +13,7 @@ import app.loyalty2.LoyaltyCard;
  * Bound reference to DiscountViewModel.showLoyaltyCard, passed to a card list as its click
  * callback.
  */
-public final class LoyaltyCardClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class LoyaltyCardClickHandler extends FunctionReferenceImpl implements od.Function1 {
         public LoyaltyCardClickHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
             super(i, obj, cls, str, str2, i2);
         }

@@ -66,9 +66,9 @@ public final class LoyaltyCardsItem extends Lambda implements Function3 {
                     List list2 = this.$state.getValue().loyaltyCards;
                     LoyaltyCardClickHandler cardHandler2 = new LoyaltyCardClickHandler(1, this.$viewModel, DiscountViewModel.class, "showLoyaltyCard", "showLoyaltyCard(Lcom/obrovia/loyalty/domain/models/LoyaltyCard;)V", 0);
                     androidx.compose.ui.e_2 u2 = androidx.compose.foundation.layout.h_2.e(modifier, 1.0f);
-                androidx.compose.ui.e_2 modifierH = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.h_2.r(u2, null, 3), 16, 0.0f, 2);
+                modifiers.Modifier modifierH = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.h_2.r(u2, null, 3), 16, 0.0f, 2);
                 // Unlike the other branch, this panel gets 16 horizontal padding.
-                LoyaltyCardsPanel.showLoyaltyCards(z2, false, list2, cardHandler2, modifierH, composer, 25136, 0);
+                LoyaltyCardsPanel.showLoyaltyCards(z2, false, list2, cardHandler2, modifierH, (S.Composer) composer, 25136, 0);
                         composer.D();
                     }
         } else {

@@ -12,7 +12,7 @@ import pd.Lambda;
 /**
  * Click callback bound to one card; each invoke passes that same card to onCardClick.
  */
-public final class CardClickHandler extends Lambda implements Function0 {
+public final class CardClickHandler extends Lambda implements od.a_2 {
     public final Function1<LoyaltyCard, Unit> onCardClick;
     public final LoyaltyCard card;
 

@@ -4,7 +4,7 @@ import F.g_2;
 
 import S.y1_2;
 
-import loyaltycards.CardCarouselSlot;
+import app.card.CardPosition;
 
 import od.Function0;
 
@@ -22,6 +22,6 @@ public final class CenterCardAlignmentState extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return g_2.k(CardCarouselSlot.CENTER, y1_2.a);
+        return g_2.k(CardPosition.CENTER, y1_2.a);
     }
 }

@@ -4,7 +4,7 @@ import F.g_2;
 
 import S.y1_2;
 
-import loyaltycards.CardStackSlot;
+import app.card.CardFace;
 
 import od.Function0;
 
@@ -22,6 +22,6 @@ public final class FrontCardAlignmentState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.k(CardStackSlot.FRONT_CARD, y1_2.a);
+        return g_2.k(CardFace.FRONT_CARD, y1_2.a);
     }
 }

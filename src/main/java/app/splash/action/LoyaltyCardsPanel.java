@@ -25,9 +25,9 @@ import S.MutableState;
 import S.SkippableUpdater;
 import S.Updater;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.AspectRatioKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 
 import bd.Unit;
@@ -40,10 +40,10 @@ import java.util.List;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
 
-import loyaltycards.CardCarouselSlot;
+import app.card.CardPosition;
 import app.card.CardComposablesKt;
-import loyaltycards.CardStackSlot;
-import loyaltycards.SwipeableCardStack;
+import app.card.CardFace;
+import app.card.LoyaltyCardsStackKt;
 
 import od.Function0;
 import od.Function1;
@@ -69,16 +69,16 @@ public final class LoyaltyCardsPanel {
         Modifier effectiveModifier = (defaultsMask & 0x10) != 0 ? Modifier.Companion.c : modifier;
         G_2.b groupMarker = G_2.a_5;
         d0.b_2.b_3 alignVertical = d0.a_2.a_3.k;
-        Arrangement.g rowArrangement = ((Arrangement) null).g;
+        D.e_2.g rowArrangement = ((D.e_2) null).g;
         restartComposer.e(693286680);
         MeasurePolicy measurePolicy = r0_2.a(rowArrangement, alignVertical, restartComposer);
         restartComposer.e(-1323940314);
         int compensation2 = restartComposer.N;
         E0_2 currentCompositionLocalScope = restartComposer.Q();
-        ComposeUiNode.u.getClass();
-        e_2.a constructor = ComposeUiNode.Companion.b_4;
+        x0.e_2.u.getClass();
+        e_2.a constructor = x0.e_2.a_2.b_4;
         Z.a_2 modifierLambda = v_2.a(effectiveModifier);
-        if (!(restartComposer.a instanceof Applier)) {
+        if (!(restartComposer.a instanceof S.d_2)) {
             h0_2.e();
             throw null;
         }
@@ -88,21 +88,21 @@ public final class LoyaltyCardsPanel {
         } else {
             restartComposer.x();
         }
-        Updater.i(restartComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-        Updater.i(restartComposer, currentCompositionLocalScope, ComposeUiNode.Companion.e_4);
-        ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.i;
+        S.z1.i(restartComposer, measurePolicy, x0.e_2.a_2.f_3);
+        S.z1.i(restartComposer, currentCompositionLocalScope, x0.e_2.a_2.e_4);
+        x0.e_2.a_2.a setCompositeKeyHash = x0.e_2.a_2.i;
         if (restartComposer.M || !Intrinsics.a(restartComposer.i0(), Integer.valueOf(compensation2))) {
             O3.h0_2.a(compensation2, restartComposer, compensation2, setCompositeKeyHash);
         }
-        i0_2.d(0, modifierLambda, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        i0_2.d(0, modifierLambda, new S.b1_2<>(restartComposer), restartComposer, 2058660585);
         u0_2 columnScope = u0_2.a;
         Colors.Companion.getClass();
-        long warning = Colors.mainCard;
+        long warning = Colors.warning;
         // Weight with fill=true, so the two cards split the row width evenly around the 16-unit
         // spacer.
         Modifier firstCardModifier = AspectRatioKt.a(columnScope.a(Modifier.Companion.c, true), 1.59f, false);
         String barcode = firstCard.number;
-        final class FirstCardClick extends Lambda implements Function0 {
+        final class FirstCardClick extends Lambda implements od.a_2 {
             public FirstCardClick() {
                 super(0);
             }
@@ -117,12 +117,12 @@ public final class LoyaltyCardsPanel {
         // Keeps only the change bits of showBarcode so both cards get the same flag for that
         // argument.
         int barcodeOverlayOptions = changed & 14;
-        CardComposablesKt.compactLoyaltyCard(2131231132, barcodeOverlayOptions, 0, warning, restartComposer, firstCardModifier, barcode, firstCardState, showBarcode);
+        CardComposablesKt.barcodeActionButton(2131231132, barcodeOverlayOptions, 0, warning, restartComposer, firstCardModifier, barcode, firstCardState, showBarcode);
         D_2.b(SizeKt.p(Modifier.Companion.c, 16), restartComposer);
-        long secondaryWarning = Colors.airMilesCard;
+        long secondaryWarning = Colors.info;
         Modifier secondCardModifier = AspectRatioKt.a(columnScope.a(Modifier.Companion.c, true), 1.59f, false);
         String secondaryBarcode = secondCard.number;
-        final class SecondCardClick extends Lambda implements Function0 {
+        final class SecondCardClick extends Lambda implements od.a_2 {
             public SecondCardClick() {
                 super(0);
             }
@@ -134,7 +134,7 @@ public final class LoyaltyCardsPanel {
             }
         }
         SecondCardClick secondCardState = new SecondCardClick();
-        CardComposablesKt.compactLoyaltyCard(2131231124, barcodeOverlayOptions, 0, secondaryWarning, restartComposer, secondCardModifier, secondaryBarcode, secondCardState, showBarcode);
+        CardComposablesKt.barcodeActionButton(2131231124, barcodeOverlayOptions, 0, secondaryWarning, restartComposer, secondCardModifier, secondaryBarcode, secondCardState, showBarcode);
         // Ends the row node and the restart group in one call; a null result means no restart is
         // needed.
         M0_2 endRestartGroup = e0_2.e(restartComposer, false, true, false, false);
@@ -174,13 +174,13 @@ public final class LoyaltyCardsPanel {
                 break;
             }
             LoyaltyCard primaryCandidate = iterator.next();
-            if (primaryCandidate.isMainCard()) {
+            if (primaryCandidate.isPraxis()) {
                 primaryCard = primaryCandidate;
                 break;
             }
         }
         if (primaryCard == null) {
-            primaryCard = LoyaltyCard.DEFAULT_MAIN_CARD;
+            primaryCard = LoyaltyCard.EMPTY_PRAXIS;
         }
         LoyaltyCard secondaryCard = null;
         // If no card is main, the default main card is used; a list with no AIR_MILES card
@@ -192,7 +192,7 @@ public final class LoyaltyCardsPanel {
             }
         }
         if (secondaryCard == null) {
-            secondaryCard = LoyaltyCard.DEFAULT_AIR_MILES_CARD;
+            secondaryCard = LoyaltyCard.EMPTY_AIR_MILES;
         }
         // Cards are laid out side by side when either of them is empty, otherwise as a swipeable stack.
         if (primaryCard.isEmpty() | secondaryCard.isEmpty()) {
@@ -241,8 +241,8 @@ public final class LoyaltyCardsPanel {
         // across recompositions.
         MutableState frontSlot$delegate = (MutableState) f_2.e(new Object[0], null, FrontCardAlignmentState.INSTANCE, restartComposer, 6);
         MutableState centerSlot$delegate = (MutableState) f_2.e(new Object[0], null, CenterCardAlignmentState.INSTANCE, restartComposer, 6);
-        x3_2 carouselState = u3_2.c((CardCarouselSlot) centerSlot$delegate.getValue(), restartComposer);
-        CardStackSlot frontSlot = (CardStackSlot) frontSlot$delegate.getValue();
+        x3_2 carouselState = u3_2.c((CardPosition) centerSlot$delegate.getValue(), restartComposer);
+        CardFace frontSlot = (CardFace) frontSlot$delegate.getValue();
         final class PrimaryCardSlot extends Lambda implements Function2 {
             public PrimaryCardSlot() {
                 super(2);
@@ -258,14 +258,14 @@ public final class LoyaltyCardsPanel {
                 } else {
                     G_2.b slotMarker = G_2.a_5;
                     Colors.Companion.getClass();
-                    long cardColor = Colors.mainCard;
-                    l0.Painter icon = B0.b_2.a(2131231130, slotComposer);
+                    long cardColor = Colors.warning;
+                    l0.c_2 icon = B0.b_2.a(2131231130, slotComposer);
                     LoyaltyCard card = primary;
                     String number = card.number;
                     Modifier cardModifier = AspectRatioKt.a(SizeKt.e(Modifier.Companion.c, 1.0F), 2.1F, false);
                     CardClickHandler clickHandler = new CardClickHandler(card, onCardClick);
                     int flags = changed & 0xe | 0x31000;
-                    CardComposablesKt.mainCarouselCard(showBarcode, number, cardColor, icon, clickHandler, cardModifier, slotComposer, flags, 0);
+                    CardComposablesKt.horizontalLogoBarcodeCard(showBarcode, number, cardColor, icon, clickHandler, cardModifier, slotComposer, flags, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -283,13 +283,13 @@ public final class LoyaltyCardsPanel {
                     slotComposer.u();
                 } else {
                     G_2.b slotMarker = G_2.a_5;
-                    l0.Painter icon = B0.b_2.a(2131231109, slotComposer);
+                    l0.c_2 icon = B0.b_2.a(2131231109, slotComposer);
                     LoyaltyCard card = secondary;
                     String number = card.number;
                     Modifier cardModifier = AspectRatioKt.a(SizeKt.e(Modifier.Companion.c, 1.0F), 2.1F, false);
-                    SecondaryCardClickHandler clickHandler = new SecondaryCardClickHandler(card, onCardClick);
+                    CardClickHandler clickHandler = new CardClickHandler(card, onCardClick);
                     int flags = changed & 0xe | 0x6200;
-                    CardComposablesKt.airMilesCarouselCard(showBarcode, number, icon, clickHandler, cardModifier, slotComposer, flags, 0);
+                    CardComposablesKt.barcodeCard(showBarcode, number, icon, clickHandler, cardModifier, slotComposer, flags, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +310,7 @@ public final class LoyaltyCardsPanel {
 
                 @Override
                 public final Object invoke(Object o1) {
-                    CardStackSlot slot = (CardStackSlot) o1;
+                    CardFace slot = (CardFace) o1;
                     Intrinsics.f(slot, "it");
                     frontSlot$delegate.setValue(slot);
                     return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class LoyaltyCardsPanel {
         restartComposer.W(false);
         // Shifting changed by 6 moves its bits into the positions the callee uses for the modifier
         // parameter.
-        SwipeableCardStack.show(frontSlot, carouselState, false, primaryCard, secondaryCard, (Function1) next, effectiveModifier, restartComposer, 27648 | ((changed << 6) & 3670016), 4);
+        LoyaltyCardsStackKt.CardStack(frontSlot, carouselState, false, primaryCard, secondaryCard, (Function1) next, effectiveModifier, restartComposer, 27648 | ((changed << 6) & 3670016), 4);
         M0_2 endRestartGroup = restartComposer.Z();
         if (endRestartGroup != null) {
             final class CarouselRestart extends Lambda implements Function2 {
