@@ -2,7 +2,7 @@ package app.discount;
 
 import com.obrovia.discount.presentation.DiscountViewModel;
 
-import app.scanner.PaddedTextKt;
+import paddedtext.PaddedTextKt;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.loyalty3.LoyaltyCardsKt;
+import loyaltypanel.LoyaltyCardsKt;
 
 import app.splash.action.LoyaltyCardsPanel;
 

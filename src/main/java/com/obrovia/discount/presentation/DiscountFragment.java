@@ -1,7 +1,7 @@
 package com.obrovia.discount.presentation;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
@@ -13,10 +13,10 @@ import account.auth.AuthState;
 
 import common.LazyFactory;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import compose.CompositionLocals;
-import compose.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import composeutil.ComposerUtil;
 
@@ -44,7 +44,7 @@ import logging.Logger;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.promo.WidgetType;
 
@@ -52,7 +52,7 @@ import stdlib.Function;
 import stdlib.Lazy;
 import stdlib.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Discount screen. It can contain coupons, savings and sign-in, sign-up sections.
