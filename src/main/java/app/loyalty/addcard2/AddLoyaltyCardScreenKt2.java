@@ -212,7 +212,7 @@ public final class AddLoyaltyCardScreenKt2 {
                     G_2$b localAlignment2 = G_2.a_5;
                     // A new bound reference is made on every pass of the body. Equality on the
                     // view model and the method name keeps it from counting as a changed argument.
-                    LogPurchaseLambda buyCard = new LogPurchaseLambda(0, viewModel, AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
+                    BuyCardReference buyCard = new BuyCardReference(0, viewModel, AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
                     androidx.compose.ui.e_2 modifierD = androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                             padding));
                     app.ui.theme.Colors.INSTANCE.getClass();
@@ -221,7 +221,7 @@ public final class AddLoyaltyCardScreenKt2 {
                 return bd.p_2.a;
             }
         }
-        x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c)), null, LoyaltyCardComposables.cardTitleContent, null,
+        x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c)), null, LoyaltyCardComposables.lambdaTopBar, null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(composerImplN, -419552811, new ScaffoldContent()),
                 composerImplN, 384, 12582912, 131066);
         M0_2 updateScope = composerImplN.Z();
@@ -284,7 +284,7 @@ public final class AddLoyaltyCardScreenKt2 {
             app.ui.theme.Colors.INSTANCE.getClass();
             long info = app.ui.theme.Colors.info;
             l0.c_2 painter = B0.b_2.a(2131231126, composerImplN);
-            Z.a_2 composableLambda = LoyaltyCardComposables.rectLoyaltyCardContent;
+            Z.a_2 composableLambda = LoyaltyCardComposables.lambdaCardContent;
             long secondary = app.ui.theme.Colors.secondary;
             // Shifting by 18 moves onPurchase's group to bits 19-21 (mask 0x380000) and the
             // modifier's group to bits 22-24 (mask 0x1c00000), matching their argument positions
@@ -432,7 +432,7 @@ public final class AddLoyaltyCardScreenKt2 {
                 O3.h0_2.a(compositeKeyHash, composerImplN, compositeKeyHash, setHash);
             }
             i0_2.d(0, materialized, new b1_2<>(composerImplN), composerImplN, 2058660585);
-            app.card.MembershipBenefitsKt.showBenefitsList(false, true, app.loyalty2.LoyaltyCard.EMPTY_BPLUS.benefits(),
+            app.card.MembershipBenefitsKt.showBenefitsList(false, true, app.loyalty2.LoyaltyCard.offered.benefits(),
                     androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion, 1.0F), null,
                     3), composerImplN, 3638, 0);
             D_2.d(composerImplN, false, true, false, false);

@@ -22,7 +22,7 @@ class AddLoyaltyCardViewModel(
     appType: AppType,
     private val localeInteractor: LocaleSettings,
     val loyaltyInteractor: LoyaltyInteractor,
-    @JvmField val analytics: AnalyticsTracker
+    val analytics: AnalyticsTracker
 ) : BaseViewModel() {
 
     init {
@@ -33,7 +33,7 @@ class AddLoyaltyCardViewModel(
         }
     }
 
-    @JvmField val cardType = savedStateHandle.get<String>("type")?.let {
+    val cardType = savedStateHandle.get<String>("type")?.let {
         // valueOf throws IllegalArgumentException if the saved string matches no LoyaltyCardType
         // name.
         LoyaltyCardType.valueOf(it)
