@@ -41,7 +41,7 @@ import testsupport.StandInServer;
 /**
  * The shop page (a scanned product's page in the app's web view) and the cart page: the shop's top
  * bar button and the Catalogue's cart icon open the cart; the links the shop page asks to open (an app link goes to the app in
- * the flavour's scheme, the shop's cart address opens the cart page with it, another site stays in
+ * the flavour's scheme: app.korting opens the discount screen, and back is the page again; the shop's cart address opens the cart page with it, another site stays in
  * the page), the cart page's checkout address goes outside the app; a member whose web session is
  * gone is signed out when a page starts loading.
  */
@@ -81,13 +81,20 @@ public class ShopCartPagesTest {
         WebViewClient client = shadowOf(page).getWebViewClient();
         ShopFragment shop = (ShopFragment) ((FragmentActivity) activity).getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+        NavController nav = nav(activity);
 
+        // An app link opens the app's screen (the graph's deep link): back from it is the page again.
         assertTrue(client.shouldOverrideUrlLoading(page, "app.korting"));
         assertEquals(Uri.parse("firstapp://discount"), shop.getViewModel().deepLinkEvent.getValue());
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.discountFragment);
+        activity.onBackPressed();
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.shop_fragment && loaded(activity).startsWith(PRODUCT));
+        page = webView(activity.getWindow().getDecorView());
+        client = shadowOf(page).getWebViewClient();
+
         assertFalse(client.shouldOverrideUrlLoading(page, "https://www.example.org/verf"));
 
         assertTrue(client.shouldOverrideUrlLoading(page, "https://www.shop-one.example/cart/add/p1"));
-        NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && loaded(activity).contains("/cart/add/"));
         assertEquals("https://www.shop-one.example/cart/add/p1?utm_source=beta_app", loaded(activity));
 
@@ -112,7 +119,7 @@ public class ShopCartPagesTest {
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */
-    static Activity shopPage() {
+    public static Activity shopPage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = scanScreen();
         waitFor(activity, CameraFeed::isScanning);

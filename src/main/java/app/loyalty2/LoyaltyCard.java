@@ -30,6 +30,9 @@ public final class LoyaltyCard {
     /** The home row's cards: the store card in front (empty when missing), the membership card behind it. */
     public static final LoyaltyCard DEFAULT_FRONT = new LoyaltyCard(LoyaltyCardType.BRICO, "", "", "", null);
     public static final LoyaltyCard DEFAULT_BACK = new LoyaltyCard(LoyaltyCardType.BPLUS, "", "", "", null);
+    /** The first store's card panel (app/splash/action/LoyaltyCardsPanel, on the discount screen): its store card and air-miles card when the member has none. */
+    public static final LoyaltyCard DEFAULT_MAIN_CARD = new LoyaltyCard(LoyaltyCardType.PRAXIS, "", "", "", null);
+    public static final LoyaltyCard DEFAULT_AIR_MILES_CARD = new LoyaltyCard(LoyaltyCardType.AIR_MILES, "", "", "", null);
 
     static {
         // These are placeholders, one per type, with blank identifiers and no expiration; isEmpty
@@ -58,6 +61,11 @@ public final class LoyaltyCard {
     /** The membership card, shown behind the store card. */
     public final boolean isBack() {
         return isBPlus();
+    }
+
+    /** The first store's card, the main one of its card panel (LoyaltyCardsPanel). */
+    public final boolean isMainCard() {
+        return isPraxis();
     }
 
     /** A card with no data, standing in for one not added yet. */

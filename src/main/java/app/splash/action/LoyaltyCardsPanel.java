@@ -97,7 +97,7 @@ public final class LoyaltyCardsPanel {
         i0_2.d(0, modifierLambda, new S.b1_2<>(restartComposer), restartComposer, 2058660585);
         u0_2 columnScope = u0_2.a;
         Colors.Companion.getClass();
-        long warning = Colors.warning;
+        long warning = Colors.mainCard;
         // Weight with fill=true, so the two cards split the row width evenly around the 16-unit
         // spacer.
         Modifier firstCardModifier = AspectRatioKt.a(columnScope.a(Modifier.Companion.c, true), 1.59f, false);
@@ -119,7 +119,7 @@ public final class LoyaltyCardsPanel {
         int barcodeOverlayOptions = changed & 14;
         CardComposablesKt.barcodeActionButton(2131231132, barcodeOverlayOptions, 0, warning, restartComposer, firstCardModifier, barcode, firstCardState, showBarcode);
         D_2.b(SizeKt.p(Modifier.Companion.c, 16), restartComposer);
-        long secondaryWarning = Colors.info;
+        long secondaryWarning = Colors.airMilesCard;
         Modifier secondCardModifier = AspectRatioKt.a(columnScope.a(Modifier.Companion.c, true), 1.59f, false);
         String secondaryBarcode = secondCard.number;
         final class SecondCardClick extends Lambda implements od.a_2 {
@@ -174,13 +174,13 @@ public final class LoyaltyCardsPanel {
                 break;
             }
             LoyaltyCard primaryCandidate = iterator.next();
-            if (primaryCandidate.isPraxis()) {
+            if (primaryCandidate.isMainCard()) {
                 primaryCard = primaryCandidate;
                 break;
             }
         }
         if (primaryCard == null) {
-            primaryCard = LoyaltyCard.EMPTY_PRAXIS;
+            primaryCard = LoyaltyCard.DEFAULT_MAIN_CARD;
         }
         LoyaltyCard secondaryCard = null;
         // If no card is main, the default main card is used; a list with no AIR_MILES card
@@ -192,7 +192,7 @@ public final class LoyaltyCardsPanel {
             }
         }
         if (secondaryCard == null) {
-            secondaryCard = LoyaltyCard.EMPTY_AIR_MILES;
+            secondaryCard = LoyaltyCard.DEFAULT_AIR_MILES_CARD;
         }
         // Cards are laid out side by side when either of them is empty, otherwise as a swipeable stack.
         if (primaryCard.isEmpty() | secondaryCard.isEmpty()) {
@@ -258,7 +258,7 @@ public final class LoyaltyCardsPanel {
                 } else {
                     G_2.b slotMarker = G_2.a_5;
                     Colors.Companion.getClass();
-                    long cardColor = Colors.warning;
+                    long cardColor = Colors.mainCard;
                     l0.c_2 icon = B0.b_2.a(2131231130, slotComposer);
                     LoyaltyCard card = primary;
                     String number = card.number;

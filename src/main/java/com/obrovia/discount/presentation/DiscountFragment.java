@@ -50,7 +50,7 @@ import app.promo.WidgetType;
 
 import stdlib.Function;
 import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
