@@ -116,7 +116,11 @@ public class DiscountScreenTest {
         return activity;
     }
 
-    /** The cards of the member's card panel: the clickable nodes that show no text, in drawing order (the store's card, then the air-miles card). */
+    /**
+     * The cards of the member's card panel: the clickable nodes that show no text, drawn in the
+     * panel's card shape (1.59 as wide as high), in drawing order (the store's card, then the
+     * air-miles card).
+     */
     private static List<SemanticsNode> cards(Activity activity) {
         texts(activity);
         List<SemanticsNode> cards = new ArrayList<>();
@@ -128,7 +132,8 @@ public class DiscountScreenTest {
 
     private static void cards(SemanticsNode node, List<SemanticsNode> cards) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && Math.abs(node.getBoundsInRoot().getWidth() / node.getBoundsInRoot().getHeight() - 1.59f) < 0.05f) {
             cards.add(node);
         }
         node.getChildren().forEach(child -> cards(child, cards));

@@ -98,7 +98,7 @@ public final class Colors {
 
    /** The backdrop of a card's barcode, as app/card's BoxWithConstraintsImage draws it: white, as the other barcode boxes (CardPxLambda) draw theirs (the palette names none for it). */
    public static final long backgroundColor = white;
-   /** The faces of the first store's card and of the air-miles card in its card panel (app/splash/action/LoyaltyCardsPanel), as app/loyalty3/LoyaltyCards colours the same two cards. */
+   /** The faces of the first store's card and of the air-miles card in its card panel (app/splash/action/LoyaltyCardsPanel); the palette names neither, so they take its two card colours that app/loyalty3/LoyaltyCards uses (warning, info; UNVERIFIED which is which). */
    public static final long mainCard = warning;
    public static final long airMilesCard = info;
 
