@@ -164,6 +164,10 @@ public final class HomeFragment extends HiltInjectedFragment<HomeViewModel> {
             navigate(new ActionOnlyNavDirections(2131362494));
             return Unit.INSTANCE;
         }));
+        getViewModel().discountEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(unit -> {
+            navigate(new ActionOnlyNavDirections(com.obrovia.main.R.id.discountFragment));
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override

@@ -27,9 +27,9 @@ import runtime.ScopeUpdateScope;
  * The bottom navigation's More screen (no file of the first commit holds it; written after the
  * other built fragments): hosts MoreScreen and turns the view model's events into navigation.
  * The sign-in sheet, the sign-up screen, the inbox (the Notifications screen), the orders history,
- * the checklists ("Mijn lijstjes"), the notification preferences, the profile ("Mijn account") and, from the card row, the
- * add-card screen are reached; the discount and loyalty-card screens are not in the app's navigation graph, so their
- * events are not observed here.
+ * the checklists ("Mijn lijstjes"), the notification preferences, the profile ("Mijn account"), the discount screen and,
+ * from the card row, the add-card screen are reached; the loyalty-card screens are not in the app's navigation graph,
+ * so their events are not observed here.
  */
 public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
     public final Lazy<MoreViewModel> viewModel;
@@ -76,6 +76,7 @@ public final class MoreFragment extends MoreFragmentBase<MoreViewModel> {
         vm.pendingCardType.observe(getViewLifecycleOwner(), type -> navigate(new app.more.ShowAddLoyaltyCard()));
         vm.openNotificationPreferencesEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.notificationPreferencesFragment));
         vm.openProfileEvent.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.profileFragment));
+        vm.discountEvents.observe(getViewLifecycleOwner(), unit -> NavHostFragment.findNavController(this).navigate(com.obrovia.main.R.id.discountFragment));
     }
 
     /** A web page: the browser, where one is installed. */
