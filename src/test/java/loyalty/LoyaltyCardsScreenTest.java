@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -24,7 +25,6 @@ import androidx.navigation.NavController;
 
 import app.loyalty2.LoyaltyCardType;
 import com.obrovia.main.R;
-import com.obrovia.main.presentation.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,10 +33,12 @@ import java.util.function.BooleanSupplier;
 
 import model.SelectStoreDialogState;
 
+import shop.FolderScreenTest;
+import shop.ShopCartPagesTest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -45,13 +47,12 @@ import testsupport.StandInServer;
 
 /**
  * The loyalty cards screen, from the app's start: a signed-in member whose store card the stand-in holds
- * opens it by the action the code takes to it (show_loyalty_cards: the discount screen's tap on a card the
- * member holds, the home's couponsEvent); it shows the store card with its number under its barcode and
+ * taps that card on the discount screen's card panel (show_loyalty_cards); the screen shows the store card with its number under its barcode and
  * the empty air-miles card; a tap on the empty card opens the add-card screen for that card, and the
  * number saved there is listed on the cards screen again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
+@Config(qualifiers = "w411dp-h3000dp", shadows = testsupport.BitmapsForDisplays.class)
 public class LoyaltyCardsScreenTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
@@ -61,11 +62,14 @@ public class LoyaltyCardsScreenTest {
         String userId = signIn(standIn.server, standIn.graph());
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // From the start to the discount screen (a shop page's app link app.korting, as discount.DiscountScreenTest
+        // goes there), whose card panel shows the member's store card: its tap opens the loyalty cards screen.
+        Activity activity = ShopCartPagesTest.shopPage();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
-
-        nav.navigate(R.id.show_loyalty_cards);
+        WebView page = FolderScreenTest.webView(activity.getWindow().getDecorView());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "app.korting"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.discountFragment && panelCards(activity).size() == 2);
+        panelCards(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("12345678"));
         assertTrue(texts(activity).contains("Mijn klantenkaarten"));
 
@@ -98,6 +102,16 @@ public class LoyaltyCardsScreenTest {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The discount screen's panel cards: clickable, no text or description, 1.59 as wide as high, in drawing order. */
+    private static List<SemanticsNode> panelCards(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        found.removeIf(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                || !(Math.abs(node.getBoundsInRoot().getWidth() / node.getBoundsInRoot().getHeight() - 1.59f) < 0.05f));
+        return found;
     }
 
     /** The clickable nodes but the top bar's back arrow (the cards), in the order they are drawn. */

@@ -98,6 +98,9 @@ public final class Colors {
 
    /** The backdrop of a card's barcode, as app/card's BoxWithConstraintsImage draws it: white, as the other barcode boxes (CardPxLambda) draw theirs (the palette names none for it). */
    public static final long backgroundColor = white;
+   /** The faces of the first store's card and of the air-miles card in its card panel (app/splash/action/LoyaltyCardsPanel); the palette names neither, so they take its two card colours that app/loyalty3/LoyaltyCards uses (warning, info; UNVERIFIED which is which). */
+   public static final long mainCard = warning;
+   public static final long airMilesCard = info;
 
    /** Backgrounds of the home's sign-in card and kicked-out card: the surface colour (the palette names none for them). */
    public static final long unauthorizedBackground = surface;
@@ -142,8 +145,7 @@ public final class Colors {
    public static final long divider = outline;
    /** The loyalty cards screen's benefits title, in the dark text colour (secondary; UNVERIFIED: the palette does not name it). */
    public static final long title = secondary;
-   /** The first store's card faces on the loyalty cards screen (app/splash/action/LoyaltyCardsSection): the main card's colour (warning, as the discount screen's panel gives it), the bar under its barcode (white) and the card number on that bar (black) (UNVERIFIED: the palette names none of them). */
-   public static final long mainCard = warning;
+   /** The first store's card faces on the loyalty cards screen (app/splash/action/LoyaltyCardsSection; its colour is mainCard, above): the bar under its barcode (white) and the card number on that bar (black) (UNVERIFIED: the palette names neither). */
    public static final long mainCardContrast = white;
    public static final long cardText = black;
 
