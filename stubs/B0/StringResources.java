@@ -8,4 +8,9 @@ public final class StringResources {
     public static String stringResource(int id, S.j_2 composer) {
         return c_2.t(id, composer);
     }
+
+    /** t = stringResource(id), as the advent calendar's closed-day dialog calls it */
+    public static String t(int id, S.j_2 composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class ContentWrapper {
     public static void startContent(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         e0_2.h(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
     }
+
+    /** h = startContent with the materializer as a Z.ComposableLambdaImpl (the advent calendar's cells) */
+    public static void h(int changed, Z.ComposableLambdaImpl materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        startContent(changed, materializer.lambda, updater, composer, key);
+    }
 }

@@ -22,4 +22,19 @@ public final class CompositionLocals {
     /** a marker the cart page reads into an unused local */
     public static final Alignment DEFAULT = new Alignment() {
     };
+
+    /** the marker types the advent calendar's cells read into unused locals (CompositionLocals.marker, CompositionLocals.alignment) */
+    public static final class Marker {
+        private Marker() {
+        }
+    }
+
+    public static final Marker marker = new Marker();
+
+    public static final class Vertical {
+        private Vertical() {
+        }
+    }
+
+    public static final Vertical alignment = new Vertical();
 }

@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.Applier;
 
-public class d_2 extends S.Applier {
+public class d_2 extends S.Applier implements S.ApplierHolder {
     public final Applier<?> real;
 
     public d_2(Applier<?> real) {

@@ -1,8 +1,8 @@
-// Bridge: the name Z.ComposableLambda stands for Compose's ComposableLambda as the reset-password screen's singletons hold it (field lambda, the Z.a_2 that serves the project's code and real Compose alike; invoked as one).
+// Bridge: the name Z.ComposableLambda stands for Compose's ComposableLambda as the reset-password screen's singletons hold it (also a functions.Function2, as the advent calendar hands its card faces to app/scanner/CardFlip; field lambda, the Z.a_2 that serves the project's code and real Compose alike; invoked as one).
 package Z;
 
 @SuppressWarnings("rawtypes")
-public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, functions.Function2 {
     public final a_2 lambda;
 
     public ComposableLambda(a_2 lambda) {

@@ -8,4 +8,13 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda create(int key, Object block, boolean tracked) {
         return new ComposableLambda(b_2.c(key, block, tracked));
     }
+
+    /** b(composer, key, block) = composableLambda(composer, key, true, block), c(key, block, tracked) = create, as the advent calendar's cells call them */
+    public static ComposableLambda b(S.j_2 composer, int key, Object block) {
+        return new ComposableLambda(lambdas.ComposableLambdaFactory.composableLambda(composer, key, block));
+    }
+
+    public static ComposableLambda c(int key, Object block, boolean tracked) {
+        return create(key, block, tracked);
+    }
 }

@@ -1,8 +1,16 @@
-// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3).
+// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion; a value of this name holds the real one (field real) (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3).
 package d0;
 
 public final class Alignment {
+    /** the real alignment, for a value of this name (d0.AlignmentPresets' values, as the advent calendar's cells hold them); null for none */
+    public final androidx.compose.ui.Alignment real;
+
     private Alignment() {
+        this.real = null;
+    }
+
+    public Alignment(androidx.compose.ui.Alignment real) {
+        this.real = real;
     }
 
     public static final class a_3 {

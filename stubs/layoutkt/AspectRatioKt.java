@@ -8,4 +8,9 @@ public final class AspectRatioKt {
     public static modifiers.Modifier aspectRatio(modifiers.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return new modifiers.Modifier(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.real, ratio, matchHeightConstraintsFirst));
     }
+
+    /** a = aspectRatio, as the advent calendar's cells make themselves square */
+    public static modifiers.Modifier a(modifiers.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

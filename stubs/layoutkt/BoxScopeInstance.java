@@ -16,4 +16,9 @@ public final class BoxScopeInstance {
     public modifiers.Modifier f(modifiers.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return new modifiers.Modifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier.real, alignment));
     }
+
+    /** align(modifier, alignment) with the alignment as a d0.Alignment (the advent calendar's cells) */
+    public modifiers.Modifier f(modifiers.Modifier modifier, d0.Alignment alignment) {
+        return f(modifier, alignment.real);
+    }
 }

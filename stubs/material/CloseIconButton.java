@@ -16,4 +16,10 @@ public final class CloseIconButton {
             composables.ComposableContent content, S.j_2 composer, int changed, int defaults) {
         IconButtonKt.a(onClick, modifier, enabled, interactionSource, content.lambda, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, content) with the content as a Z.ComposableLambda (the advent calendar's info button) */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
+            Z.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
+        IconButtonKt.a(onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, enabled, interactionSource, content.lambda, composer, changed, defaults);
+    }
 }

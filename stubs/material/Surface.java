@@ -16,4 +16,27 @@ public final class Surface {
                 }, composer.real, 0);
         composer.sync();
     }
+
+    /** surface(modifier, color, contentColor, ..., border, elevation, content) as the advent calendar's closed-day dialog calls it (its colour second): the content on the colour (uibridge.SearchBarUiKt.searchSurface) */
+    public static void surface(androidx.compose.ui.e_2 modifier, long color, long contentColor, long unused, Object border, int elevation, Z.a_2 content,
+            S.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda body = content.real;
+        uibridge.SearchBarUiKt.searchSurface(modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.of(modifier).real, color, (c, ch) -> {
+            body.invoke(c, ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Material's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, content), as the advent calendar's day cells call it: the content clipped to the shape and clickable (uibridge.AdventUiKt.clickableSurface); colours and elevation are not drawn */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, graphics.Shape shape, long color,
+            long contentColor, Object border, float elevation, Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda body = content.real;
+        uibridge.AdventUiKt.clickableSurface(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.of(modifier).real,
+                shape == null ? null : shape.real, (c, ch) -> {
+                    body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutHelper {
     public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new lambda.ComposableLambda(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
+
+    /** modifierMaterializerOf = materializerOf, as the advent calendar screen calls it */
+    public static lambdas.ComposableLambda modifierMaterializerOf(modifiers.Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

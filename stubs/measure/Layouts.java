@@ -8,4 +8,9 @@ public final class Layouts {
     public static lambdas.ComposableLambda materializerOf(modifiers.Modifier modifier) {
         return LayoutHelper.materializerOf(modifier);
     }
+
+    /** materializerOf a real modifier (app/scanner/CardFlip) */
+    public static lambdas.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(new modifiers.Modifier(modifier));
+    }
 }

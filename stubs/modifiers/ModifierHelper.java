@@ -22,4 +22,18 @@ public final class ModifierHelper {
     public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** decorate(modifier), as app/scanner/CardFlip calls it on its card's modifier before the rotation layer: the modifier as it is (UNVERIFIED: the compiled call is a one-argument modifier step) */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** statusBarsPadding / navigationBarsPadding (Compose's WindowInsetsPadding), as the advent calendar screen pads its scaffold */
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return new Modifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.real));
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return new Modifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
+    }
 }

@@ -12,6 +12,9 @@ public final class ComposeUiNode {
     /** the companion as a value (Kotlin's static field Companion; ImageCardKt reads ComposeUiNode.Companion.getClass()) (cards) */
     public static final Companion Companion = new Companion();
 
+    /** the Companion under the name the advent calendar screen reads (COMPANION) */
+    public static final Companion COMPANION = Companion;
+
     public static final class Companion {
         private Companion() {
         }
@@ -27,13 +30,17 @@ public final class ComposeUiNode {
         public interface CompositionLocalsSetter extends node.NodeSetterFunction {
         }
 
+        /** the locals setter's type as app/scanner/CardFlip declares it (every NodeSetter is one) */
+        public interface LocalsSetter extends node.NodeSetterFunction {
+        }
+
         public interface CompositeKeyHashSetter extends node.NodeSetterFunction {
         }
 
         /** a node setter (a Function2 of node and value) */
         @SuppressWarnings("rawtypes")
         public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter,
-                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter {
+                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter, LocalsSetter {
             public final kotlin.jvm.functions.Function2 real;
 
             public NodeSetter(kotlin.jvm.functions.Function2 real) {

@@ -8,4 +8,9 @@ public final class ComposableContainer {
     public static void invokeContent(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         composition.ComposableContainer.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** materialize = invokeContent, as the advent calendar screen calls it */
+    public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
 }

@@ -17,8 +17,12 @@ public class Composer extends S.k_2 {
         public interface a {
         }
 
-        /** Composer.Empty under its real name (app.scanner.ButtonComponents) */
-        public static final Object Empty = a;
+        /** Composer.Empty under its real name (app.scanner.ButtonComponents); typed as the marker, so it is also an EmptyValue (the advent calendar's cells) */
+        public static final S.j_2$a_2$a Empty = a;
+
+        /** the Empty marker's type as the advent calendar's cells declare it (Composer.Companion.EmptyValue); the marker S.j_2$a_2$a is one */
+        public interface EmptyValue {
+        }
         /** the same marker as app/widget/compose reads it (Composer.Companion.empty) (cards) */
         public static final Object empty = a;
 

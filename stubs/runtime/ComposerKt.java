@@ -19,4 +19,12 @@ public final class ComposerKt {
     }
 
     public static final Key invocationKey = new Key();
+
+    /** the trace marker the advent calendar screen reads into unused locals (ComposerKt.MARKER, of type Marker) */
+    public static final class Marker {
+        private Marker() {
+        }
+    }
+
+    public static final Marker MARKER = new Marker();
 }

@@ -2,7 +2,7 @@
 package x0;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeUiNode$a_2$a extends e_2a_2Types.a {
+public final class ComposeUiNode$a_2$a extends e_2a_2Types.a implements ComposeUiNode.Companion.NodeSetter {
     public ComposeUiNode$a_2$a(kotlin.jvm.functions.Function2 real) {
         super(real);
     }

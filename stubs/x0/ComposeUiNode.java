@@ -16,4 +16,19 @@ public final class ComposeUiNode {
         public static final ComposeUiNode$a_2$f e_4 = new ComposeUiNode$a_2$f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final ComposeUiNode$a_2$a i = new ComposeUiNode$a_2$a(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
+
+    /** ComposeUiNode.Companion as the advent calendar's cells name it: Constructor and the setters (the values of a_2), the key-hash setter typed NodeSetter */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** the key-hash setter's type (x0.ComposeUiNode$a_2$a is one) */
+        public interface NodeSetter {
+        }
+
+        public static final androidx.compose.ui.node.e_2$a Constructor = a_2.b_4;
+        public static final ComposeUiNode$a_2$d SetMeasurePolicy = a_2.f_3;
+        public static final ComposeUiNode$a_2$f SetResolvedCompositionLocals = a_2.e_4;
+        public static final ComposeUiNode$a_2$a SetCompositeKeyHash = a_2.i;
+    }
 }

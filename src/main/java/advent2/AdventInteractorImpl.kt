@@ -33,6 +33,11 @@ class AdventInteractorImpl( private val adventRepository: AdventRepository) : Ph
         adventRepository.setReady( ready )
     }
 
+    /** The info not to be shown on start is the onboarding marked shown (the same stored flag). */
+    override fun setShowInfoOnStart(show: Boolean) {
+        adventRepository.setReady( !show )
+    }
+
     override fun saveSettings(day: AdventDay) {
         currentDay = day
     }

@@ -22,5 +22,8 @@ public interface PhotoStore {
 
     void setReady(boolean ready);
 
+    /** Whether the calendar opens with its info (the onboarding) again; false once the info was asked for (the onboarding's shown flag). */
+    void setShowInfoOnStart(boolean show);
+
     void saveSettings(AdventDay siteConfigDto);
 }

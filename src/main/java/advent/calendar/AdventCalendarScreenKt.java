@@ -4,7 +4,7 @@ import align.Alignment;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -22,7 +22,7 @@ import dialog.Dialogs;
 
 import app.selection.ComposeError;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MutableStateFlow;
 
@@ -57,7 +57,7 @@ import measure.ContentScale;
 import measure.LayoutHelper;
 import measure.MeasurePolicy;
 
-import models.AdventDay;
+import Q7.AdventDay;
 
 import modifiers.ModifierHelper;
 
@@ -80,7 +80,7 @@ import runtime.LaunchedEffectHelper;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import app.ui.theme.Shapes;
@@ -88,10 +88,10 @@ import app.ui.theme.Shapes;
 import shared.Arrangement;
 import shared.BoxLayout;
 import shared.LazyGridStates;
-import shared.PaddingValues;
+import layout.PaddingValues;
 import shared.PaddingValuesImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 
@@ -202,8 +202,8 @@ public final class AdventCalendarScreenKt {
                         ComposerKt.Marker marker = ComposerKt.MARKER;
                         Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.d(Modifier.Companion.c), padding);
                         State<AdventCalendarViewState> state = (State) uiState;
-                        AdventCalendarScreenKt.AdventCalendarContent(512, 0, contentComposer, contentModifier, state.getValue().appType, state.getValue().days,
-                                new OpenDayReference(1, adventCalendarViewModel, AdventCalendarViewModel.class, "openDay",
+                        AdventCalendarScreenKt.AdventCalendarContent(512, 0, contentComposer, contentModifier, state.getValue().appType, (List) state.getValue().days,
+                                (Function1) new OpenDayReference(1, adventCalendarViewModel, AdventCalendarViewModel.class, "openDay",
                                         "openDay(Lcom/obrovia/adventcalendar/domain/models/AdventDay;)V", 0));
                     }
                     return Unit.INSTANCE;

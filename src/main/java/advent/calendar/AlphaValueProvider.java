@@ -10,7 +10,7 @@ import y.TweenSpec;
 import od.Function3;
 
 import pd.Intrinsics;
-import pd.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies the fixed tween for the alpha animation, whatever the transition segment.

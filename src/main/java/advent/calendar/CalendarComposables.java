@@ -14,11 +14,11 @@ import O.IconKt;
 
 import app.ui.theme.Colors;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import od.Function2;
 
-import pd.Lambda;
+import internal.Lambda;
 
 /**
  * Shared composable content for the calendar screen, created once as static instances.
@@ -49,7 +49,7 @@ public final class CalendarComposables {
                 // description for accessibility.
                 IconKt.a(painter, string, null, Colors.inverseSurface, $composer2, 56, 4);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,28 +14,28 @@ import S.StructuralPolicy;
 import Z.ComposableLambda;
 import Z.ComposableLambdaFactory;
 
-import advent.model.AdventDay;
+import Q7.AdventDay;
 
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import layoutkt.AspectRatioKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import layoutkt.GraphicsLayerModifierKt;
 
 import app.scanner.CardFlip;
 import app.scanner.CardSide;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import od.Function1;
+import functions.Function1;
 import od.Function4;
 
 import pd.Intrinsics;
-import pd.Lambda;
+import internal.Lambda;
 
 import y.AnimSpec;
 import y.AnimationSpecKt;
@@ -238,11 +238,11 @@ public final class CalendarDayItem extends Lambda implements Function4<LazyScope
             ComposableLambda faceContent = ComposableLambdaFactory.b(composer, 1525070773, new DayFaceContent(adventDay, onDayClick));
             // This content receives the mutable side so it can flip the card itself.
             ComposableLambda flipContent = ComposableLambdaFactory.b(composer, -132037484, new DayFlipContent(adventDay, onDayClick, mutableCardSide));
-            DayTapContent tapEvents = new DayTapContent(adventDay, onDayClick);
+            DayTapCallback tapEvents = new DayTapCallback(adventDay, (od.Function1) onDayClick);
             CardFlip.Flip(
                 cardSide,
-                modifier,
-                sizeModifier,
+                modifier.real,
+                sizeModifier.real,
                 faceContent,
                 flipContent,
                 tapEvents,
@@ -251,6 +251,6 @@ public final class CalendarDayItem extends Lambda implements Function4<LazyScope
                 0
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

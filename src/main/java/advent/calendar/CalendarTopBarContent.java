@@ -7,7 +7,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import shared.OutlinedButtonScope;
+import layout.OutlinedButtonScope;
 import stdlib.Unit;
 
 /**

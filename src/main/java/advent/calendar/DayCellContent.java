@@ -8,7 +8,7 @@ import L.ComposerUpdate;
 import Tb.GrayscaleImageKt;
 
 import Yb.AppTypography;
-import Yb.Colors;
+import app.ui.theme.Colors;
 
 import B0.IconPainters;
 
@@ -27,11 +27,11 @@ import S.Updater;
 
 import Z.ComposableLambdaImpl;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.BackgroundKt;
+import layoutkt.BoxScopeInstance;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import v0.LayoutHelper;

@@ -7,8 +7,8 @@ import grid.LazyGridState;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambdaFactory;
-import models.AdventDay;
-import stdlib.Unit;
+import Q7.AdventDay;
+import kotlin.Unit;
 
 import java.util.List;
 

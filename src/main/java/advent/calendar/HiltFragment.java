@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import checks.Checks;
 import components.GeneratedComponentManager;

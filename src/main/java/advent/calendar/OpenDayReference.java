@@ -3,7 +3,7 @@ package advent.calendar;
 import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel;
 
 import flow.MutableStateFlow;
-import functions.Function1;
+import od.Function1;
 import jvm.FunctionReferenceAdapter;
 import jvm.Intrinsics;
 import model.AdventDay;

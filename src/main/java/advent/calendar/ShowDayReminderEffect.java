@@ -2,7 +2,7 @@ package advent.calendar;
 
 import android.content.Context;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @hd.DebugMetadata(c = "com.obrovia.adventcalendar.presentation.calendar.AdventCalendarScreenKt$UnOpenedDayCell$1", f = "AdventCalendarScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowDayReminderEffect extends hd.SuspendLambda implements od.Function2 {
@@ -30,7 +30,7 @@ public final class ShowDayReminderEffect extends hd.SuspendLambda implements od.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gd.CoroutineSingletons EMPTY = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons EMPTY = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
         F0.ResultKt.l(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;

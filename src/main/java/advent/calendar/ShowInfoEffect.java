@@ -2,17 +2,17 @@ package advent.calendar;
 
 import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import continuations.SuspendLambda;
 import flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function2;
 import result.ResultKt;
-import runtime.State;
-import scope.CoroutineScope;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
     /**
      * Effect that forwards a pending info request once, then clears the flag.

@@ -5,7 +5,7 @@ import com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel;
 import flow.MutableStateFlow;
 import functions.Function0;
 import jvm.FunctionReferenceAdapter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's showInfo, passed as the top bar's info action.

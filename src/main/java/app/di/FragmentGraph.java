@@ -26,7 +26,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
-        app.advent.Injector,
+        app.advent.Injector, advent.calendar.AdventCalendarFragmentInjector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector,
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,

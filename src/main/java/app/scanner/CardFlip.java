@@ -1,6 +1,6 @@
 package app.scanner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -15,7 +15,7 @@ import flags.ChangedFlags;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import groups.GroupEnds;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -109,7 +109,7 @@ public final class CardFlip {
 		} else {
 			// Defaults are resolved only once the body runs, so a skipped pass keeps the values it
 			// was called with.
-			Modifier empty = Modifier.Companion.c;
+			Modifier empty = Modifier.Companion;
 			if (modifierDefault != 0) {
 				modifier2 = empty;
 			}

@@ -2,7 +2,7 @@ package app.scanner;
 
 import core.Unit;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import internal.Intrinsics;
 import internal.Lambda;
 

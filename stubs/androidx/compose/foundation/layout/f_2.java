@@ -87,4 +87,9 @@ public final class f_2 {
     public static modifiers.Modifier i(androidx.compose.ui.e_2 modifier, float start, float top, float end, float bottom) {
         return j(modifier, start, top, end, bottom, 0);
     }
+
+    /** e = padding(PaddingValues) with the padding a Scaffold's content gets (layout.PaddingValues: the advent calendar screen) */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, layout.PaddingValues padding) {
+        return new modifiers.Modifier(PaddingKt.padding(modifier.real, padding.real));
+    }
 }

@@ -33,4 +33,9 @@ public final class Shapes {
       /** The checklists screen's card shape: the cards' shape (rounded corners of radius 8). */
       public final androidx.compose.ui.graphics.Shape card = K.g_2.a(8);
    }
+
+   /** Rounded corners of the given radius in dp, as the advent calendar's day cells shape their surface. */
+   public static shape.CornerBasedShape rounded(float radius) {
+      return shape.RoundedCornerShapeKt.a(radius);
+   }
 }

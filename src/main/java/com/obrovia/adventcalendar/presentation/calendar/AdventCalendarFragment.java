@@ -42,7 +42,7 @@ public final class AdventCalendarFragment extends HiltFragment {
     public AdventCalendarFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy viewModelOwner = Lazies.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdventCalendarViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obrovia.adventcalendar.presentation.calendar;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import lang.Unit;
 

@@ -1,0 +1,11 @@
+// Bridge: the name B0.IconPainters stands for Compose's painterResource (a(id)), for a bridged composer, as the advent calendar's cells load their gift icon.
+package B0;
+
+public final class IconPainters {
+    private IconPainters() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter a(int id, S.j_2 composer) {
+        return resources.PainterResources.painterResource(id, composer);
+    }
+}

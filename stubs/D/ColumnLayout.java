@@ -1,0 +1,14 @@
+// Bridge: the name D.ColumnLayout stands for Compose's ColumnKt (a = columnMeasurePolicy(verticalArrangement, horizontalAlignment)), for a bridged composer, as the advent calendar's closed-day dialog calls it; the policy a v0.F_2.
+package D;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static v0.F_2 a(Arrangement$k arrangement, d0.b_2.a_2 horizontalAlignment, S.j_2 composer) {
+        v0.F_2 policy = new v0.F_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement.real, horizontalAlignment.real, composer.real, 0));
+        composer.sync();
+        return policy;
+    }
+}

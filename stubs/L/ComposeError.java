@@ -1,0 +1,11 @@
+// Bridge: the name L.ComposeError stands for Compose's ComposablesKt.invalidApplier (e), as the advent calendar's cells call it, as support.ComposeErrors.
+package L;
+
+public final class ComposeError {
+    private ComposeError() {
+    }
+
+    public static void e() {
+        support.ComposeErrors.invalidApplier();
+    }
+}

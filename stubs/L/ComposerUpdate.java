@@ -1,0 +1,11 @@
+// Bridge: the name L.ComposerUpdate stands for the compiled "set compound key hash" step of a layout node (a), as L.k_2.a, with the setter as x0.ComposeUiNode.Companion names it.
+package L;
+
+public final class ComposerUpdate {
+    private ComposerUpdate() {
+    }
+
+    public static void a(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
+        k_2.a(hash, composer, value, (x0.e_2a_2Types.a) setter);
+    }
+}

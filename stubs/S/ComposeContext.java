@@ -1,0 +1,5 @@
+// Bridge: the name S.ComposeContext stands for Compose's CompositionLocalMap as the advent calendar's cells declare the composer's current map (composer.w(), an S.E0_2, which is one).
+package S;
+
+public abstract class ComposeContext extends runtime.CompositionLocalMap {
+}

@@ -1,0 +1,16 @@
+// Bridge: the name d0.AlignmentPresets stands for Compose's Alignment.Companion as the advent calendar's cells read it (Companion.a = TopStart, h = BottomStart, as d0.Alignment values; m = Start, as d0.Alignment.a_3.m).
+package d0;
+
+public final class AlignmentPresets {
+    private AlignmentPresets() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final Alignment a = new Alignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+        public static final Alignment h = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomStart());
+        public static final b_2.a_2 m = Alignment.a_3.m;
+    }
+}

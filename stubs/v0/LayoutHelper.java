@@ -1,0 +1,11 @@
+// Bridge: the name v0.LayoutHelper stands for Compose's LayoutKt.materializerOf (a), as the advent calendar's cells call it; the materializer comes as a Z.ComposableLambdaImpl (v0.v_2.a's lambda).
+package v0;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static Z.ComposableLambdaImpl a(modifiers.Modifier modifier) {
+        return new Z.ComposableLambdaImpl(v_2.a(modifier));
+    }
+}
