@@ -71,11 +71,14 @@ public class AdventOnboardingTest {
         standIn.graph().adventRepository().setOnboardingShown(true);
         waitFor(() -> standIn.graph().adventRepository().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
+        // The onboarding goes straight on to the calendar (show_advent_calendar), leaving the back stack.
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventCalendarFragment);
         idle(1000);
         assertFalse(texts(activity).toString(), texts(activity).contains("Naar de kalender"));
     }
 
-    /** Starts the app, waits for the home and taps its advent widget: the onboarding's destination. */
+    /** Starts the app, waits for the home and taps its advent widget: the onboarding's destination (or, once shown, the calendar it goes on to). */
     private static Activity openAdventFromTheHome() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
@@ -85,7 +88,8 @@ public class AdventOnboardingTest {
             scroll(activity);
         }
         click(activity, "Open de kalender");
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventOnboardingFragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventOnboardingFragment
+                || nav.getCurrentDestination().getId() == R.id.adventCalendarFragment);
         return activity;
     }
 
