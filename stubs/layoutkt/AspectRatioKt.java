@@ -9,7 +9,7 @@ public final class AspectRatioKt {
         return new modifiers.Modifier(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier.real, ratio, matchHeightConstraintsFirst));
     }
 
-    /** aspectRatio under the name app/splash/action/LoyaltyCardsPanel calls it by */
+    /** a = aspectRatio, under the name LoyaltyCardsPanel and the advent calendar's cells call it by */
     public static modifiers.Modifier a(modifiers.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
