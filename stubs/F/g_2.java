@@ -22,6 +22,11 @@ public final class g_2 {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
+    /** mutableStateOf of the empty list (the search bar's suggestion list, app/searchbar/SuggestionsKt, reads it back as an S.t0_2) */
+    public static S.t0_2<Object> k(cd.x_2 value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
     /** mutableStateOf of an int (the web view's progress; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
     public static S.t0_2<Object> k(int value, SnapshotMutationPolicy<?> policy) {
         return new S.t0_2<>(k((Object) value, policy));

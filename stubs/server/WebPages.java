@@ -1,4 +1,4 @@
-// Stand-in: the shops' web pages the app opens in its web view (shop, product, cart, folder and category pages), plain HTML from the stand-in's seed and in-memory carts, served by ShopApiServer on every path outside /mobile/api/.
+// Stand-in: the shops' web pages the app opens in its web view (shop, product, cart, search results, folder and category pages), plain HTML from the stand-in's seed and in-memory carts, served by ShopApiServer on every path outside /mobile/api/.
 package server;
 
 import com.google.gson.JsonElement;
@@ -21,6 +21,8 @@ import java.util.Map;
  * <li>the cart ({@code .../cart}): the products in the caller's cart, each with its name and count;
  * <li>add to cart ({@code .../cart/add/{productId}}): puts the store's product in the cart and
  * shows the cart;
+ * <li>the store's search results page (seed {@code searchPages}, {@code ?q=} the query): the products
+ * whose name holds the query's words, each a link to its page, or that none was found;
  * <li>any other address the seed holds (a product's {@code product_link}, a category's or widget's
  * link): a page with its title, and for a product a link to add it to the cart.
  * </ul>
@@ -73,6 +75,20 @@ final class WebPages {
                 }
                 body.append("</ul>");
             }
+        } else if (isSearchPage(server, store, path)) {
+            String query = call.query("q") == null ? "" : call.query("q");
+            title = "Zoekresultaten voor \"" + query + "\"";
+            List<JsonObject> products = SearchEndpoints.products(server, store, query);
+            if (products.isEmpty()) {
+                body.append("<p>Geen producten gevonden.</p>");
+            } else {
+                body.append("<ul>");
+                for (JsonObject product : products) {
+                    body.append("<li><a href=\"").append(escape(product.get("product_link").getAsString())).append("\">")
+                            .append(escape(product.get("name").getAsString())).append("</a></li>");
+                }
+                body.append("</ul>");
+            }
         } else {
             JsonObject found = find(server.seed, path);
             if (found == null) {
@@ -97,6 +113,12 @@ final class WebPages {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Whether the path is the store's search results page (SearchEndpoints.searchPage). */
+    private static boolean isSearchPage(ShopApiServer server, String store, String path) {
+        String page = SearchEndpoints.searchPage(server, store);
+        return page != null && path.equals(pathOf(page));
     }
 
     /** The caller's cart: the web session's account's, else its browser session's. */

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import nav.NavDirections;
 
 /**
- * The main graph's global directions to a web address (own class, written from the categories
- * screen's calls: a category's link, a picked suggestion, a search's results page): the action
- * show_url with the argument "url". No screen of the build shows web pages yet, so the graph has
- * no such action and the screen's navigate logs the failure.
+ * The main graph's directions to a web address (own class, written from the categories screen's
+ * calls: a category's link, a picked suggestion, a search's results page): the shop page (the
+ * action show_shop, ShopFragment) with the address as its "shopUrl".
  */
 public final class UrlNavigation implements NavDirections {
     public final String url;
@@ -23,13 +22,13 @@ public final class UrlNavigation implements NavDirections {
 
     @Override
     public int getActionId() {
-        return com.obrovia.categories.R.id.show_url;
+        return com.obrovia.categories.R.id.show_shop;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("url", url);
+        bundle.putString("shopUrl", url);
         return bundle;
     }
 }

@@ -44,6 +44,13 @@ object Logger {
         Log.e(TAG, message, throwable)
     }
 
+    /** The same, as the search interactor names its argument (error = ...). */
+    @JvmStatic
+    @JvmName("errorOf")
+    fun error(error: Throwable, message: String) {
+        Log.e(TAG, message, error)
+    }
+
     @JvmStatic
     fun i(message: String) {
         Log.i(TAG, message)

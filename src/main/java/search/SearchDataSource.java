@@ -1,6 +1,6 @@
 package search;
 
-import datastore.KeyValueStore;
+import app.datastore.KeyValueStore;
 
 /**
  * Marker type for the search store; adds nothing to KeyValueStore.

@@ -1,12 +1,12 @@
 package search;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import datastore.KeyValueStore;
+import app.datastore.KeyValueStore;
 import app.datastore.StringFlow;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import pd.w_2;
  */
 public final class SearchQueryStore implements SearchDataSource {
    public static final KProperty<Object>[] $$delegatedProperties;
-   public final DataStore<d_2> searchDataStore;
+   public final DataStore<Preferences> searchDataStore;
 
    static {
       // Property metadata passed to the DataStore delegate so it can name and cache the store for
@@ -72,7 +72,7 @@ public final class SearchQueryStore implements SearchDataSource {
    }
 
    @Override
-   public final DataStore<d_2> getDataStore() {
+   public final DataStore<Preferences> getDataStore() {
       return this.searchDataStore;
    }
 }

@@ -1,7 +1,7 @@
 package search2
 
 import app.checklists.state.Resource
-import app.datastore.DataStore
+import app.datastore.KeyValueStore as DataStore
 import search2.SearchRepository
 import com.google.gson.Gson
 import remote.SearchApi
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import logging.Logger
+import model.Suggestion
 import network.ApiCallExecutor
 
 class SearchRepositoryImpl(
@@ -69,7 +70,7 @@ class SearchRepositoryImpl(
     /**
      * Each collection of the returned flow starts a new API call for the same query.
      */
-    override fun searchSuggestionsFlow(query: String): Flow<Resource<List<String>>> {
+    override fun searchSuggestionsFlow(query: String): Flow<Resource<List<Suggestion>>> {
         val flowProvider = SearchSuggestionsFlow(this, query)
         return flow {
             flowProvider.invoke(this)

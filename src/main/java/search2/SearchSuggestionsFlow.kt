@@ -3,6 +3,7 @@ package search2
 import kotlinx.coroutines.flow.FlowCollector
 import app.checklists.state.Resource
 import network.ApiCallExecutor
+import model.Suggestion
 
 /**
  * Flow that handles search suggestions with loading/success/failure states
@@ -16,7 +17,7 @@ class SearchSuggestionsFlow(
      * Emits Loading first, then exactly one of Failure or Success depending on the executor's
      * Result.
      */
-    suspend operator fun invoke(collector: FlowCollector<Resource<List<String>>>) {
+    suspend operator fun invoke(collector: FlowCollector<Resource<List<Suggestion>>>) {
         collector.emit(Resource.Loading(null))
 
         // Mapping to suggestions runs inside the executor, so a mapping exception also surfaces as

@@ -1,21 +1,27 @@
 package searchresults
 
+import model.Suggestion
 import suggestions.SearchSuggestion
 
 /**
- * A suggestion of the catalogue's search bar (own class, from the view model's product results):
- * the text shown (query, also the part the list sets in bold), the address it opens, and whether
- * it came from the search history (listed apart, under the list's header).
+ * A suggestion of the catalogue's search bar as the view model's results hold it (own class, from
+ * the view model's product results and the screen's pick action): the search's suggestion (text,
+ * address, typed query), and [fromHistory], the screen's name of its content flag (a content entry's
+ * pick does not save the query in the search history; UNVERIFIED).
  */
 class SearchProduct(
+    text: String,
+    url: String,
     query: String,
-    @JvmField val url: String,
     @JvmField val fromHistory: Boolean = false,
-) : SearchSuggestion(query, query, fromHistory) {
+) : SearchSuggestion(text, url, query, fromHistory) {
+    /** The screen's form of a search suggestion. */
+    constructor(suggestion: Suggestion) : this(suggestion.text, suggestion.url, suggestion.query, suggestion.dismissed)
+
     override fun equals(other: Any?): Boolean =
-        other is SearchProduct && other.query == query && other.url == url && other.fromHistory == fromHistory
+        other is SearchProduct && other.text == text && other.url == url && other.query == query && other.fromHistory == fromHistory
 
-    override fun hashCode(): Int = (query.hashCode() * 31 + url.hashCode()) * 31 + fromHistory.hashCode()
+    override fun hashCode(): Int = ((text.hashCode() * 31 + url.hashCode()) * 31 + query.hashCode()) * 31 + fromHistory.hashCode()
 
-    override fun toString(): String = "SearchProduct(query=$query, url=$url, fromHistory=$fromHistory)"
+    override fun toString(): String = "SearchProduct(text=$text, url=$url, query=$query, fromHistory=$fromHistory)"
 }

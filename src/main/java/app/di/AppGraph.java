@@ -586,9 +586,19 @@ public final class AppGraph implements GeneratedAppComponent {
         return single(app.categories2.CategoriesSource.class, () -> new app.categories2.CategoriesInteractorImpl(applicationScope(), authInteractor(), localeSettings(), categoriesRepository()));
     }
 
-    /** The Catalogue screen's search: INTERIM (searching.InterimSearchInteractor) until the search part is in the build. */
+    /** The search API (remote.SearchApi): suggestions while typing, and the web address of a search's results. */
+    public remote.SearchApi searchApi() {
+        return single(remote.SearchApi.class, () -> ShopApi.create(remote.SearchApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The search's repository: the history on the device (search.SearchQueryStore) and the search API. */
+    public search2.SearchRepository searchRepository() {
+        return single(search2.SearchRepository.class, () -> new search2.SearchRepositoryImpl(searchApi(), new search.SearchQueryStore(application), new com.google.gson.Gson()));
+    }
+
+    /** The Catalogue screen's search (ApplicationModule's SearchInteractorImpl(appScope, authInteractor, searchRepository)). */
     public searching.SearchInteractor searchInteractor() {
-        return single(searching.SearchInteractor.class, searching.InterimSearchInteractor::new);
+        return single(searching.SearchInteractor.class, () -> new app.search.interactors.SearchInteractorImpl(applicationScope(), authInteractor(), searchRepository()));
     }
 
     private void addCatalogueViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {

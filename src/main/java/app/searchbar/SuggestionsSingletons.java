@@ -23,7 +23,7 @@ public final class SuggestionsSingletons {
             if ((((Number) flagsArg).intValue() & 81) == 16 && composer.q()) {
                 composer.u();
             } else {
-                SearchHistoryUi.SearchHistoryHeader(B0.c_2.t(2132018074, composer), false, null, null, composer, 0, 12);
+                SearchHistoryUi.SearchHistoryHeader(B0.c_2.t(2132018074, composer), true, null, null, composer, 0, 12);
             }
             return bd.p_2.a;
         }

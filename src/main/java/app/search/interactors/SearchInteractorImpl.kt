@@ -1,7 +1,7 @@
 package app.search.interactors
 
 import app.checklists.state.Resource
-import app.loyalty.data.LoyaltyCardRepository
+import search2.SearchRepository as LoyaltyCardRepository
 import app.search.models.SearchSuggestion
 import auth.domain.interactors.AuthInteractor
 import kotlinx.coroutines.CoroutineScope
