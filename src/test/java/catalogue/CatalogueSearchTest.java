@@ -74,7 +74,7 @@ public class CatalogueSearchTest {
         assertTrue(page, page.contains("Zoekresultaten voor &quot;muurverf&quot;") && page.contains("Muurverf wit 2,5 l"));
 
         SearchInteractor search = standIn.graph().searchInteractor();
-        waitFor(activity, () -> history(search).equals(List.of("muurverf")));
+        waitFor(activity, () -> !history(search).isEmpty() && history(search).get(0).equals("muurverf"));
     }
 
     @Test
@@ -122,6 +122,7 @@ public class CatalogueSearchTest {
     @Test
     public void theSearchHistoryKeepsTheFiveNewestQueries() throws Exception {
         SearchInteractor search = standIn.graph().searchInteractor();
+        SuspendCalls.call(search, "clearHistory");
         for (String query : Arrays.asList("verf", "lak", "tuin", "hamer", "zaag", "lak", "boor")) {
             SuspendCalls.call(search, "saveQuery", query);
         }
@@ -137,15 +138,16 @@ public class CatalogueSearchTest {
     @Test
     public void anEmptyQueryOpensNoResultsPage() throws Exception {
         Activity activity = catalogue();
+        SearchInteractor search = standIn.graph().searchInteractor();
+        List<String> before = history(search);
         focus(activity);
         submit(activity);
-        SearchInteractor search = standIn.graph().searchInteractor();
         waitFor(activity, () -> standIn.server.requests().stream().anyMatch(r -> r.path.equals("v1/search/url") && r.status == 400));
         for (int i = 0; i < 5; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         assertEquals(R.id.catalogue_fragment, nav(activity).getCurrentDestination().getId());
-        assertEquals(Collections.emptyList(), history(search));
+        assertEquals(before, history(search));
         assertTrue(standIn.server.requests().stream().noneMatch(r -> r.path.equals("v1/search/suggestions")));
     }
 
