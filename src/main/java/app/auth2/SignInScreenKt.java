@@ -42,6 +42,7 @@ import androidx.compose.foundation.ScrollState;
 
 import app.deleteprofile.DeleteProfileScreenKt;
 import profile.edit.info.EditMainInfoFormKt;
+import shop.preferredstore.EditPreferredStoreScreenKt;
 
 public final class SignInScreenKt {
     /**
@@ -144,6 +145,7 @@ public final class SignInScreenKt {
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // Shifts the showSearchStores bits down into the first-parameter position the
                     // child screen expects.
+                    EditPreferredStoreScreenKt.EditPreferredStoreScreen((kotlin.jvm.functions.Function0) showSearchStores, composer2, (dirtyFlags >> 3) & 14);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // onGoBack's bits are already in the first position, so masking is enough.
                     DeleteProfileScreenKt.DeleteProfileScreen(onGoBack, composer2.real, dirtyFlags & 14);

@@ -761,6 +761,9 @@ public final class AppGraph implements GeneratedAppComponent {
                         authInteractor(), profileInteractor(), suggestionsInteractor()));
         providers.put(com.obrovia.profile.presentation.delete.DeleteProfileViewModel.class,
                 () -> new com.obrovia.profile.presentation.delete.DeleteProfileViewModel(authInteractor(), profileInteractor()));
+        // the profile's preferred-store section (stores part), with ApplicationModule's arguments
+        providers.put(com.obrovia.stores.presentation.screens.edit.EditPreferredStoreViewModel.class,
+                () -> new com.obrovia.stores.presentation.screens.edit.EditPreferredStoreViewModel(authInteractor(), storesInteractor()));
     }
     // ---- end of the profile part ----
     // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----

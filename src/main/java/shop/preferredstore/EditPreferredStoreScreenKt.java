@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import storeinfo.StoreInfoRowKt;
 
-import stores.Store;
+import app.store.info.Store;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
@@ -62,7 +62,7 @@ public final class EditPreferredStoreScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            K1.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
             // The ViewModel comes from the nearest owner and uses that owner's default creation
             // extras when it provides them.
             ViewModel viewModel = L1.b_2.a(EditPreferredStoreViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
@@ -158,11 +158,11 @@ public final class EditPreferredStoreScreenKt {
         i0_2.d(0, content, new b1_2<>(composerImpl), composerImpl, 2058660585);
         String title = B0.c_2.t(2132017310, composerImpl);
         long fontSize = d_2.j(26);
-        t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
         B_2 fontWeight = B_2.G;
         Modifier textModifier = f_2.f(h_2.r(h_2.e(Modifier.Companion, 1.0f), null, 3), 16);
         Colors.INSTANCE.getClass();
-        R3_2.b(title, textModifier, Colors.secondary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
+        R3_2.b(title, modifiers.Modifier.of(textModifier), Colors.secondary, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
         // Only the showSearch slot of the caller's flags is forwarded, plus fixed bits 56.
         StoreInfoRowKt.StoreInfoRow(changed & 896 | 56, 8, composerImpl, null, store, showSearch, true);
         // Closes the column's groups opened above; the order has to mirror the e() calls or the

@@ -2,7 +2,7 @@ package shop.preferredstore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stores.Store;
+import app.store.info.Store;
 
 /**
  * Screen state holding the preferred store; a null store means nothing is rendered.

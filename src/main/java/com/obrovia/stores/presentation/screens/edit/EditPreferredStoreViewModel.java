@@ -24,16 +24,19 @@ public final class EditPreferredStoreViewModel extends BaseViewModel {
     public final AuthInteractor authInteractor;
     public final StoresInteractor storesInteractor;
     public final MutableStateFlow<EditPreferredStoreState> _state;
+    /** The screen's name for the state flow (the same flow as _state). */
+    public final MutableStateFlow<EditPreferredStoreState> state;
 
     public EditPreferredStoreViewModel(AuthInteractor authInteractor, StoresInteractor storesInteractor) {
+        super();
         Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
         Intrinsics.checkNotNullParameter(storesInteractor, "storesInteractor");
-        super();
         this.authInteractor = authInteractor;
         this.storesInteractor = storesInteractor;
         this._state = StateFlowKt.MutableStateFlow(new EditPreferredStoreState(null));
+        this.state = this._state;
         // Guests never start the coroutine, so their state stays at the initial value.
-        if (authInteractor.isLoggedIn()) {
+        if (authInteractor.isAuthorized()) {
             h0_2.o(h0_2.m(this), null, null, new EditPreferredStoreCoroutine(this, null), 3);
         }
     }
