@@ -23,7 +23,7 @@ import S.z1;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layoutkt.LayoutWeightElement;
 import androidx.compose.ui.platform.W_2;
 
 import barcode.BarcodeRenderer;
@@ -60,7 +60,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -160,7 +160,7 @@ public final class CardComposablesKt {
                     int changedFlags = changed;
                     String number = cardBarcodeNumber;
                     boolean isEnabled = enabled;
-                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, 1510624588, new BarcodeCardBarcode(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, 1510624588, new CardPxLambda(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     L0_2.b(innerComposer);
                 }
                 return bd.p_2.a;
@@ -212,7 +212,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -354,7 +354,7 @@ public final class CardComposablesKt {
                     float cornerSize = 16;
                     D.m_2
                             .a(i1_2.b(androidx.compose.foundation.c_2.b(barcodeAreaModifier, barcodeBackground, K.g_2.a(cornerSize)), K.g_2.a(cornerSize)), null,
-                            false, Z.b_2.b(innerComposer, 2073821587, new BottomBarCardBarcode(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
+                            false, Z.b_2.b(innerComposer, 2073821587, new CardRoundedLambda(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
                     // Closes the row, then the outer box. There are two sets of four calls because
                     // two nested layouts are open.
                     innerComposer.D();
@@ -408,7 +408,7 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -484,7 +484,7 @@ public final class CardComposablesKt {
                     int changedFlags = changed;
                     String number = cardBarcodeNumber;
                     boolean isEnabled = enabled;
-                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, -1004428637, new LogoCardBarcode(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
+                    D.m_2.a(barcodeModifier, null, false, Z.b_2.b(innerComposer, -1004428637, new CardRoundedSizeAltLambda(number, isEnabled, changedFlags)), innerComposer, 3072, 6);
                     androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.h_2.d(companion);
                     O_2.a(cardHorizontalLogo, null, logoModifier, null, null, 0.0F, null, innerComposer, 440, 120);
                     L0_2.b(innerComposer);
@@ -536,8 +536,8 @@ public final class CardComposablesKt {
             resolvedModifier = modifier;
         }
         G_2.b marker = G_2.a_5;
-        K.f_2 barcodeShape = K.g_2.a(16);
-        K.f_2 cardShape = K.g_2.a(24);
+        androidx.compose.foundation.shape.RoundedCornerShape barcodeShape = K.g_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = K.g_2.a(24);
         float elevation = 4;
         Boolean enabledKey = enabled;
         composerImpl.e(511388516);
@@ -654,7 +654,7 @@ public final class CardComposablesKt {
                     androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.ui.e_2 bottomAreaBase = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                             1.0F), null, 3);
-                    o0_2.a rectangleShape = o0_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = o0_2.a;
                     long bottomColor = cardBackgroundColor;
                     // The bottom area is painted with cardBackgroundColor in a plain rectangle and
                     // aligned to the bottom of the left box.
@@ -733,10 +733,10 @@ public final class CardComposablesKt {
                             padding, padding, 0.0F, padding, 4));
                     Colors.INSTANCE.getClass();
                     long barcodeBackground = Colors.white;
-                    K.f_2 innerShape = barcodeShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape innerShape = barcodeShape;
                     D.m_2
                             .a(i1_2.b(androidx.compose.foundation.c_2.b(barcodeAreaModifier, barcodeBackground, innerShape), innerShape), null, false,
-                            Z.b_2.b(innerComposer, 1278933115, new FullCardBarcode(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
+                            Z.b_2.b(innerComposer, 1278933115, new BoxWithConstraintsImage(cardBarcodeNumber, enabled, changedFlags)), innerComposer, 3072, 6);
                     L0_2.b(innerComposer);
                     // A layout weight must be positive. The literal 1.0 always passes this check.
                     if (!(1.0F > 0.0)) {
@@ -967,27 +967,27 @@ public final class CardComposablesKt {
                 resolvedModifier = androidx.compose.ui.e_2.a_2.c;
             }
             G_2.b marker = G_2.a_5;
-            K.f_2 buttonShape = K.g_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = K.g_2.a(8);
             float elevation = 4;
             Boolean enabledKey = enabled;
             composerImpl.e(511388516);
             boolean inputsChanged = composerImpl.G(enabledKey) | composerImpl.G(onClick);
             Object clickHandler = composerImpl.i0();
             if (inputsChanged || clickHandler == S.j_2.a_2.a) {
-                clickHandler = new ActionButtonClick(enabled, onClick);
+                clickHandler = new ConditionalAction(enabled, onClick);
                 composerImpl.L0(clickHandler);
             }
             composerImpl.W(false);
             // Uses the same slot remapping as the logo card, but applies it to the locally
             // computed dirty bits rather than the raw changed value.
-            f0_2.b((od.a_2) clickHandler, resolvedModifier, false, buttonShape, backgroundColor, 0L, null, elevation, Z.b_2.b(composerImpl, 277415994, new ActionButtonBody(enabled, cardBarcodeNumber, barcodeSize, dirty)), composerImpl,
+            f0_2.b((od.a_2) clickHandler, resolvedModifier, false, buttonShape, backgroundColor, 0L, null, elevation, Z.b_2.b(composerImpl, 277415994, new WeightedRowContent(enabled, cardBarcodeNumber, barcodeSize, dirty)), composerImpl,
                     dirty >> 12 & 0x70 | 0x30c00000 | dirty << 6 & 0xe000, 356);
         }
         M0_2 scope = composerImpl.Z();
         if (scope != null) {
             // The restart receives the original changed value, not dirty, so the slots are
             // recomputed when the call is restarted.
-            scope.d = new ActionButtonRestart(barcodeSize, changed, flags, backgroundColor, resolvedModifier, cardBarcodeNumber, onClick, enabled);
+            scope.d = new WeightedRowWrapper(barcodeSize, changed, flags, backgroundColor, (modifiers.Modifier) resolvedModifier, cardBarcodeNumber, onClick, enabled);
         }
     }
 
@@ -1104,7 +1104,7 @@ public final class CardComposablesKt {
         if (scope != null) {
             // The restart keeps the resolved modifier, so a defaulted modifier is passed back as
             // the companion.
-            scope.d = new BarcodeImageRestart(enabled, cardBarcodeNumber, width, height, resolvedModifier, changed, flags);
+            scope.d = new CardContentFunction(enabled, cardBarcodeNumber, width, height, (modifiers.Modifier) resolvedModifier, changed, flags);
         }
     }
 }
