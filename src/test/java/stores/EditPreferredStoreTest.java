@@ -1,6 +1,5 @@
 package stores;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import server.StoresEndpoints;
 import testsupport.StandInServer;
 
@@ -46,7 +44,7 @@ import testsupport.StandInServer;
  * saved at the stand-in and shown in the section and on the home's store card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h2400dp", shadows = testsupport.BitmapsForDisplays.class)
 public class EditPreferredStoreTest {
     private static final String EMAIL = "ann@example.org";
     private static final String PASSWORD = "Secret12!";
@@ -127,15 +125,6 @@ public class EditPreferredStoreTest {
     /** A clickable node showing the text (merged: a button with its label). */
     private static Predicate<SemanticsNode> clickableText(String text) {
         return n -> text(text).test(n) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-    }
-
-    /** A node of the dialog shown last (the form's message dialogs), or null while none is shown. */
-    private static SemanticsNode dialogNode(Predicate<SemanticsNode> match) {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
-            return null;
-        }
-        return node(dialog.getWindow().getDecorView(), match);
     }
 
     private static SemanticsNode node(Activity activity, Predicate<SemanticsNode> match) {

@@ -49,7 +49,7 @@ public final class SignInScreenKt {
      * Profile screen: a scaffold with a scrollable column of edit sections. onGoBack goes to the
      * delete section, showSearchStores to the preferred store section.
      */
-    public static final void SignInScreen(kotlin.jvm.functions.Function0<?> onGoBack, kotlin.jvm.functions.Function0<?> showSearchStores, j_2 composer, int changed) {
+    public static final void SignInScreen(kotlin.jvm.functions.Function0<?> onGoBack, kotlin.jvm.functions.Function0 showSearchStores, j_2 composer, int changed) {
         int dirty;
         m_2.f(onGoBack, "onGoBack");
         m_2.f(showSearchStores, "showSearchStores");
@@ -145,7 +145,7 @@ public final class SignInScreenKt {
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // Shifts the showSearchStores bits down into the first-parameter position the
                     // child screen expects.
-                    EditPreferredStoreScreenKt.EditPreferredStoreScreen((kotlin.jvm.functions.Function0) showSearchStores, composer2, (dirtyFlags >> 3) & 14);
+                    EditPreferredStoreScreenKt.EditPreferredStoreScreen(showSearchStores, composer2, (dirtyFlags >> 3) & 14);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // onGoBack's bits are already in the first position, so masking is enough.
                     DeleteProfileScreenKt.DeleteProfileScreen(onGoBack, composer2.real, dirtyFlags & 14);
