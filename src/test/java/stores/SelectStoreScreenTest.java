@@ -45,8 +45,8 @@ import server.StoresEndpoints;
 import testsupport.StandInServer;
 
 /**
- * The store-selection screen: the action the home's preferred-store card and the sign-up screen
- * take (ShowSelectStore) opens it over the home and skip closes it back; it lists the stores found
+ * The store-selection screen: the sign-up screen's action (ShowSelectStore) opens it and skip
+ * closes it back to the home; it lists the stores found
  * for the address it is given, and the store picked and confirmed becomes the signed-in account's
  * preferred store on the API stand-in; an address with no stores shows the
  * "no stores" message.
@@ -66,7 +66,8 @@ public class SelectStoreScreenTest {
         Bundle args = new Bundle();
         args.putString("address", "");
         args.putBoolean("isDialog", true);
-        nav.navigate(com.obrovia.main.R.id.show_selectStore, args);
+        // the screen the sign-up's ShowSelectStore opens (the home's own show_selectStore opens the sheet: StoreSelectionSheetTest)
+        nav.navigate(com.obrovia.main.R.id.selectStoreFragment, args);
         waitFor(() -> node(activity, tag("select_store_search")) != null);
         assertEquals(com.obrovia.main.R.id.selectStoreFragment, nav.getCurrentDestination().getId());
 
@@ -84,7 +85,8 @@ public class SelectStoreScreenTest {
         Bundle args = new Bundle();
         args.putString("address", "utrecht");
         args.putBoolean("isDialog", false);
-        nav.navigate(com.obrovia.main.R.id.show_selectStore, args);
+        // the screen the sign-up's ShowSelectStore opens (the home's own show_selectStore opens the sheet: StoreSelectionSheetTest)
+        nav.navigate(com.obrovia.main.R.id.selectStoreFragment, args);
         waitFor(() -> shown(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))) != null);
         click(node(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))));
         waitFor(() -> shown(activity, clickableText("Next")) != null);

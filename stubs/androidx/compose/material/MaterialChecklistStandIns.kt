@@ -36,15 +36,18 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+/** A checkbox's colours: the box when checked and when not (the store-selection sheet's). */
+class CheckboxColors(val checkedColor: Color, val uncheckedColor: Color)
+
 /** A square box, filled while checked; toggling calls onCheckedChange with the new value. */
 @Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: CheckboxColors? = null) {
     val toggle = if (onCheckedChange == null) Modifier
     else Modifier.toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onCheckedChange)
     Box(modifier.then(toggle).padding(12.dp)) {
         Box(
-            Modifier.size(20.dp).border(2.dp, Color.DarkGray, RoundedCornerShape(2.dp))
-                .background(if (checked) Color.DarkGray else Color.Transparent, RoundedCornerShape(2.dp))
+            Modifier.size(20.dp).border(2.dp, if (checked) colors?.checkedColor ?: Color.DarkGray else colors?.uncheckedColor ?: Color.DarkGray, RoundedCornerShape(2.dp))
+                .background(if (checked) colors?.checkedColor ?: Color.DarkGray else Color.Transparent, RoundedCornerShape(2.dp))
         )
     }
 }

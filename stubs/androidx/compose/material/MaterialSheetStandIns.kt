@@ -97,9 +97,10 @@ fun BottomSheetScaffold(
     sheetShape: Shape = RectangleShape,
     sheetBackgroundColor: Color = Color.White,
     sheetPeekHeight: Dp = 56.dp,
+    backgroundColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Box(modifier) {
+    Box(if (backgroundColor == Color.Unspecified) modifier else modifier.background(backgroundColor)) {
         content(PaddingValues())
         if (scaffoldState.bottomSheetState.isExpanded || sheetPeekHeight > 0.dp) {
             Column(

@@ -31,7 +31,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
         app.category.CategoryFragment_GeneratedInjector,
-        app.eldevo.EldeVoFragment_GeneratedInjector {
+        app.eldevo.EldeVoFragment_GeneratedInjector,
+        app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.stores.presentation.screens.select.sheet.SelectStoreBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import screen.base.BaseBottomSheetFragment;
 import screen.base.BaseViewModel;
@@ -24,7 +24,7 @@ public abstract class BaseSelectStoreBottomSheet<T extends BaseViewModel> extend
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
 
     /**
@@ -33,7 +33,7 @@ public abstract class BaseSelectStoreBottomSheet<T extends BaseViewModel> extend
      */
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = Jc.a_2.a(super.getContext());
         }
     }
@@ -92,13 +92,13 @@ public abstract class BaseSelectStoreBottomSheet<T extends BaseViewModel> extend
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the fragment wrapper so that inflated views resolve the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check, because the wrapper would still
         // point to the old activity.
         R1.a_2.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -109,5 +109,27 @@ public abstract class BaseSelectStoreBottomSheet<T extends BaseViewModel> extend
             SelectStoreBottomSheetFragment fragment = (SelectStoreBottomSheetFragment) this;
             injector.getClass();
         }
+    }
+
+    /**
+     * The sheet's content under its name (SheetContent, on Compose's composer); the base sheet
+     * draws renderContent, so this hands the bridged composer's real one on.
+     */
+    public abstract void SheetContent(androidx.compose.runtime.Composer composer, int changed);
+
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        SheetContent(composer.real, 0);
+        composer.sync();
+    }
+
+    /** The behaviour's state changes under the sheet's name: the base logs them. */
+    public void onStateChanged(int state) {
+        super.onBottomSheetStateChanged(state);
+    }
+
+    @Override
+    public void onBottomSheetStateChanged(int state) {
+        onStateChanged(state);
     }
 }

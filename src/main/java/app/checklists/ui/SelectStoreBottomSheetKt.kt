@@ -88,8 +88,8 @@ private fun StoreSelectionPrompt(
 ) {
     // Both app types show the same prompt text; only the graphic changes.
     val graphicId = when (appType) {
-        AppType.A -> R.drawable.ic_store_select_store_graphic
-        AppType.B -> R.drawable.ic_store_no_select_store_graphic
+        AppType.PRAXIS -> R.drawable.ic_store_select_store_graphic
+        AppType.BRICO -> R.drawable.ic_store_no_select_store_graphic
     }
     Column(
         modifier = modifier,

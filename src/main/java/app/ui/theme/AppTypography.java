@@ -298,6 +298,9 @@ public final class AppTypography {
     /** The families as the store-selection screen names them: headings the primary family, body text the secondary one (UNVERIFIED). */
     public static final androidx.compose.ui.text.font.FontFamily headingFont = DefaultFonts.primaryFontFamily;
     public static final androidx.compose.ui.text.font.FontFamily bodyFont = DefaultFonts.secondaryFontFamily;
+    /** The families as the store-selection sheet names them: the primary one, and its bold text (the same family; the weight picks the bold font). */
+    public static final androidx.compose.ui.text.font.FontFamily primaryFontFamily = DefaultFonts.primaryFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily boldFontFamily = DefaultFonts.primaryFontFamily;
     /** The same families as the profile's main-info form names them (headings, body text). */
     public static final androidx.compose.ui.text.font.FontFamily headingFontFamily = DefaultFonts.primaryFontFamily;
     public static final androidx.compose.ui.text.font.FontFamily bodyFontFamily = DefaultFonts.secondaryFontFamily;

@@ -70,6 +70,8 @@ public final class SelectStoreViewModel extends BaseViewModel {
     public final SuggestionsInteractor suggestionsInteractor;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow _state;
+    /** The store-selection sheet's name for the state flow (the same flow as _state). */
+    public final MutableStateFlow<SelectStoreViewState> state;
 
     public SelectStoreViewModel(SavedStateHandle savedStateHandle, AppType appType, Context context, StoresInteractor storesInteractor, SuggestionsInteractor suggestionsInteractor, AnalyticsTracker analytics) {
         super();
@@ -86,6 +88,7 @@ public final class SelectStoreViewModel extends BaseViewModel {
         this.analytics = analytics;
         EmptyList stores = EmptyList.INSTANCE;
         this._state = StateFlowKt.MutableStateFlow(new SelectStoreViewState(appType, false, true, false, false, false, false, false, false, "", stores, stores, null, ""));
+        this.state = this._state;
         // Launched before the address is resolved, so it does not wait for argument parsing.
         h0_2.o(h0_2.m(this), null, null, new SelectStoreDialogCoroutine(this, null), 3);
         // The address comes from the screen's arguments; if it is missing there, the bottom sheet's arguments are tried.
