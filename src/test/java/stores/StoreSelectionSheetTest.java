@@ -67,6 +67,8 @@ public class StoreSelectionSheetTest {
         profile.addProperty("first_name", "Ann");
         profile.addProperty("last_name", "Smith");
         profile.add("address", address);
+        // the stores' data store outlives a test: no cached preferred store, the selection never offered
+        call(standIn.graph().storePreferences(), "clearCache");
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
         String userId = standIn.server.accounts.find(EMAIL).userId;
         value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
