@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 extends lambdas.ComposableLambda implements od.p_2, functions.Function2, kotlin.jvm.functions.Function3, functions.Function3 {
+public final class a_2 extends lambdas.ComposableLambda implements od.p_2, functions.Function2, kotlin.jvm.functions.Function3, functions.Function3, od.Function3 {
     public final ComposableLambda real;
 
     /** also a lambdas.ComposableLambda (the type app/ui/buttons/ImageCardKt gives a content lambda; its field real, the same lambda as a Function3) (cards) */

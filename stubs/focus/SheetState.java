@@ -1,11 +1,9 @@
-// Bridge: the name focus.SheetState stands for Compose's FocusManager as the search bar reads it from LocalFocusManager (field real; clearFocus).
+// Bridge: the name focus.SheetState stands for Compose's FocusManager as the search bar reads it from LocalFocusManager (field real; clearFocus); it is a g0.j_2, the same manager under the name the profile's sections read it by.
 package focus;
 
-public final class SheetState {
-    public final androidx.compose.ui.focus.FocusManager real;
-
+public final class SheetState extends g0.j_2 {
     public SheetState(androidx.compose.ui.focus.FocusManager real) {
-        this.real = real;
+        super(real);
     }
 
     public void clearFocus() {

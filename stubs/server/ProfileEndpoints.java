@@ -22,7 +22,8 @@ import java.util.Map;
  * <li>DELETE v1/account/profile: deletes the account (its e-mail is free again, its tokens stop
  * working).</li>
  * <li>PUT v1/account/profile/email and v1/account/profile/password: a new e-mail or password,
- * with the current password; the answer signs the account in again (AuthResponse).</li>
+ * with the current password; the answer signs the account in again (AuthResponse). A malformed
+ * e-mail, or a new password that breaks the password rules, is refused (400).</li>
  * <li>GET v1/account/notification-settings: {locale, settings: [{subscription_id, definition_type,
  * active}]} (NotificationSettingsResponse): the account's subscriptions, one for each definition
  * type the store's seed lists (notificationSettings), off until the account turns them on.</li>
@@ -35,6 +36,35 @@ import java.util.Map;
 public final class ProfileEndpoints implements Endpoints {
     public static final String REQUIRED = "This field is required.";
     public static final String WRONG_PASSWORD = "The current password is incorrect.";
+    public static final String INVALID_EMAIL = "This is not a valid e-mail address.";
+    private static final java.util.regex.Pattern EMAIL_FORM = java.util.regex.Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+
+    /** The password rules (as the app's account.auth.Password) that the password breaks, as messages. */
+    static java.util.List<String> brokenPasswordRules(String password) {
+        java.util.List<String> broken = new java.util.ArrayList<>();
+        if (password.length() < 8 || password.length() > 16) {
+            broken.add("The password must have 8 to 16 characters.");
+        }
+        if (password.chars().noneMatch(Character::isUpperCase)) {
+            broken.add("The password must have an upper-case letter.");
+        }
+        if (password.chars().noneMatch(Character::isLowerCase)) {
+            broken.add("The password must have a lower-case letter.");
+        }
+        if (password.chars().noneMatch(Character::isDigit)) {
+            broken.add("The password must have a digit.");
+        }
+        if (!password.matches(".*[!@#$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>?]+.*")) {
+            broken.add("The password must have a special character.");
+        }
+        for (int i = 0; i + 2 < password.length(); i++) {
+            if (password.charAt(i) == password.charAt(i + 1) && password.charAt(i) == password.charAt(i + 2)) {
+                broken.add("The password must not have a character three times in a row.");
+                break;
+            }
+        }
+        return broken;
+    }
 
     /** Update field (UpdateProfileRequest) that must not be empty. */
     /**
@@ -144,6 +174,9 @@ public final class ProfileEndpoints implements Endpoints {
         if (email.isEmpty()) {
             throw new ApiFailure(400, "email", REQUIRED);
         }
+        if (!EMAIL_FORM.matcher(email).matches()) {
+            throw new ApiFailure(400, "email", INVALID_EMAIL);
+        }
         if (server.accounts.check(account.email, Call.string(body, "password")) != account) {
             throw new ApiFailure(401, "password", WRONG_PASSWORD);
         }
@@ -154,18 +187,29 @@ public final class ProfileEndpoints implements Endpoints {
     }
 
     /**
-     * {old_password, new_password}: a wrong current password or an empty new one is refused (400).
+     * {old_password, new_password}: a wrong current password is refused (400, subject "old", the
+     * current-password field of the profile's password section); an empty new one, or one that
+     * breaks the password rules (the app's account.auth.Password: 8 to 16 characters, an upper-case
+     * and a lower-case letter, a digit, a special character, no character three times in a row),
+     * is refused with one error per broken rule (400, subject "new").
      * The account is signed in again: the answer is the AuthResponse with the new tokens.
      */
     static Map<String, Object> changePassword(ShopApiServer server, Call call) throws Exception {
         Accounts.Account account = call.requireAccount();
         JsonObject body = call.json();
         if (server.accounts.check(account.email, Call.string(body, "old_password")) != account) {
-            throw new ApiFailure(400, "old_password", WRONG_PASSWORD);
+            throw new ApiFailure(400, "old", WRONG_PASSWORD);
         }
         String password = Call.string(body, "new_password");
         if (password == null || password.isEmpty()) {
-            throw new ApiFailure(400, "new_password", REQUIRED);
+            throw new ApiFailure(400, "new", REQUIRED);
+        }
+        ApiFailure weak = null;
+        for (String rule : brokenPasswordRules(password)) {
+            weak = weak == null ? new ApiFailure(400, "new", rule) : weak.add("new", rule);
+        }
+        if (weak != null) {
+            throw weak;
         }
         server.accounts.setPassword(account, password);
         return AuthEndpoints.authResponse(server.accounts.signIn(account));

@@ -28,7 +28,7 @@ import S.v1_2;
 import S.y1_2;
 import S.z1;
 
-import app.scanner.AlertDialogKt;
+import components.AlertDialogKt;
 import designsystem.ButtonKt;
 import app.scanner.TextFieldKt;
 
@@ -73,7 +73,7 @@ public final class EditPasswordScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : K1.a_2.a_3.b;
             ViewModel model = L1.b_2.a(EditPasswordViewModel.class, owner, extras, started);
@@ -546,7 +546,7 @@ public final class EditPasswordScreenKt {
                         }
                         innerComposer.D();
                         w1_2.a((od.a_2) toggle, null, false, null,
-                                Z.b_2.b(innerComposer, -1512515369, new PasswordVisibilityIcon(icon)), innerComposer,
+                                Z.b_2.b(innerComposer, -1512515369, new editemail.ToggleIconContent(icon)), innerComposer,
                                 24576, 14);
                     }
                     return p_2.a;
@@ -692,12 +692,12 @@ public final class EditPasswordScreenKt {
                         boolean stateChanged = innerComposer.G(state);
                         Object toggle = innerComposer.f();
                         if (stateChanged || toggle == j_2.a_2.a) {
-                            toggle = new CurrentPasswordVisibilityToggle(state);
+                            toggle = new PasswordVisibilityToggle(state);
                             innerComposer.y(toggle);
                         }
                         innerComposer.D();
                         w1_2.a((od.a_2) toggle, null, false, null,
-                                Z.b_2.b(innerComposer, -1011515950, new CurrentPasswordVisibilityIcon(icon)),
+                                Z.b_2.b(innerComposer, -1011515950, new editemail.ToggleIconContent(icon)),
                                 innerComposer, 24576, 14);
                     }
                     return p_2.a;

@@ -31,12 +31,12 @@ import S.z1;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import bd.Unit;
 
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.N4_2;
 import com.obrovia.profile.R;
 import com.obrovia.profile.presentation.edit.mail.EditEmailViewModel;
 
-import app.scanner.AlertDialogKt;
+import components.AlertDialogKt;
 import app.scanner.ButtonComponents;
 import app.scanner.TextFieldKt;
 
@@ -65,6 +65,11 @@ import v0.v_2;
 import x0.e_2$a_2$a;
 
 public final class EditEmailScreenKt {
+    /** The profile screen's call (app/auth2/SignInScreenKt), with its bridged composer: every composer the program makes is also an S.Composer. */
+    public static final void EditEmailScreen(S.j_2 composer, int changed) {
+        EditEmailScreen((Composer) composer, changed);
+    }
+
     public static final void EditEmailScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.n(1648309924);
         if (changed == 0 && composerImpl.q()) {
@@ -72,12 +77,12 @@ public final class EditEmailScreenKt {
         } else {
             G_2$b marker = G_2.a_5;
             composerImpl.e(1729797275);
-            c0_2 ownerOf = L1.a_2.a(composerImpl);
+            ViewModelStoreOwner ownerOf = L1.a_2.a(composerImpl);
             if (ownerOf == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            K1.a_2 extras = ownerOf instanceof m_2 ? ((m_2) ownerOf).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
-            W_2 viewModel = L1.b_2.a(EditEmailViewModel.class, ownerOf, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ownerOf instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerOf).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            ViewModel viewModel = L1.b_2.a(EditEmailViewModel.class, ownerOf, extras, composerImpl);
             composerImpl.W(false);
             EditEmailViewModel viewModel2 = (EditEmailViewModel) viewModel;
             v1_2 state = F.g_2.d(viewModel2.state, composerImpl);
@@ -329,7 +334,7 @@ public final class EditEmailScreenKt {
             Colors colors = Colors.INSTANCE;
             colors.getClass();
             long color = Colors.inverseSurface;
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.Fonts.primary;
             B_2 fontWeight = B_2.G;
             R3_2.b(title, titleModifier, color, b6.d_2.j(28), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130960);
             Modifier emailPadding = f_2.j(companion, 0.0f, 24, 0.0f, 0.0f, 13);

@@ -43,7 +43,7 @@ public final class EditEmailViewState {
      * 2 emailError, 4 password, 8 passwordError, 16 error, 32 isLoading, 64 isSuccess. For
      * example, mask 0x7E replaces only email.
      */
-    public static EditEmailViewState copy$default(EditEmailViewState state, String email, String emailError, String password, String passwordError, String error, boolean isLoading, boolean isSuccess, int mask) {
+    public static EditEmailViewState copy(EditEmailViewState state, String email, String emailError, String password, String passwordError, String error, boolean isLoading, boolean isSuccess, int mask) {
         String newEmail;
         String newEmailError;
         String newPassword;

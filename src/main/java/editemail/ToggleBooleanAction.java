@@ -15,8 +15,8 @@ public final class ToggleBooleanAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visible;
 
     public ToggleBooleanAction(MutableState<Boolean> mutableState) {
-        this.visible = mutableState;
         super(0);
+        this.visible = mutableState;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ToggleIconContent extends Lambda implements Function2 {
     public final l0.c_2 icon;
 
     public ToggleIconContent(l0.c_2 painter) {
-        this.icon = painter;
         super(2);
+        this.icon = painter;
     }
 
     @Override

@@ -41,6 +41,8 @@ import x0.e_2$a_2$a;
 import androidx.compose.foundation.ScrollState;
 
 import app.deleteprofile.DeleteProfileScreenKt;
+import editemail.EditEmailScreenKt;
+import db.EditPasswordScreenKt;
 import profile.edit.info.EditMainInfoFormKt;
 
 public final class SignInScreenKt {
@@ -139,7 +141,9 @@ public final class SignInScreenKt {
                     EditMainInfoFormKt.EditMainInfoScreen(scrollState, composer2.real, 0);
                     float spacing = 24;
                     D_2.b(h_2.f(companion, spacing), composer2);
+                    EditEmailScreenKt.EditEmailScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
+                    EditPasswordScreenKt.EditPasswordScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // Shifts the showSearchStores bits down into the first-parameter position the

@@ -680,4 +680,15 @@ public final class TextFieldKt {
                 modifier instanceof androidx.compose.ui.Modifier ? new Modifier((androidx.compose.ui.Modifier) modifier) : (Modifier) modifier, enabled,
                 readOnly, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, onClick, (Composer) composer, changed, changed1, defaultFlags);
     }
+
+    /** TextField under the name the profile's password section calls it (db/EditPasswordScreenKt), with its function names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void TextInput(String label, Function3 leadingIcon, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange,
+                                       Function3 trailingIcon, String supportingText, Object modifier, boolean enabled, boolean readOnly, L.Y_2 keyboardOptions,
+                                       L.X_2 keyboardActions, boolean singleLine, int maxLines, K0.U_2 visualTransformation, Function0<Unit> onClick,
+                                       S.j_2 composer, int changed, int changed1, int defaultFlags) {
+        Function1 valueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : onValueChange::invoke;
+        TextField(label, leadingIcon, placeholder, value, valueChange, trailingIcon, supportingText, modifier, enabled, readOnly, keyboardOptions,
+                keyboardActions, singleLine, maxLines, visualTransformation, onClick, composer, changed, changed1, defaultFlags);
+    }
 }

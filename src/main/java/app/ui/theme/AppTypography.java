@@ -303,6 +303,14 @@ public final class AppTypography {
     public static final androidx.compose.ui.text.font.FontFamily bodyFontFamily = DefaultFonts.secondaryFontFamily;
 
     /** The two families as the home screen and the widget sections name them (primary, secondary). */
+    /** the section titles' family, as the profile's password section reads it (db/EditPasswordScreenKt): the primary one */
+    public static final class Titles {
+        private Titles() {
+        }
+
+        public static final J0.t_2 large = new J0.t_2(DefaultFonts.primaryFontFamily);
+    }
+
     public static final class Fonts {
         private Fonts() {
         }

@@ -5,6 +5,7 @@ import account.auth.AuthResult
 import account.auth.AuthState
 import account.auth.RegistrationForm
 import account.auth.SignInParams
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -68,6 +69,12 @@ interface AuthInteractor {
 
     /** Stores the signed-in account's name (first and last name). */
     suspend fun saveCustomerName(name: String)
+
+    /** The signed-in account, as the e-mail section reads it (the e-mail is its user id, see AuthData.email in that section's package). */
+    fun getUser(): AuthData = authState
+
+    /** The signed-in account, again whenever it changes (a sign-in, an e-mail change). */
+    fun observeUser(): Flow<AuthData> = authStateFlow
     // ---- end of the profile part ----
 
     // ---- orders part: the signed-in account's id, as the orders page's analytics event carries it ----

@@ -19,7 +19,8 @@ sealed class ApiError(override val message: String, cause: Throwable?) : Excepti
 
     class ConnectionError(cause: Throwable? = null) : ApiError(cause?.message ?: "Connection error", cause)
 
-    class UnauthorizedError(cause: Throwable? = null) : ApiError("Unauthorized", cause)
+    /** A 401; [errors] are the ones its body explains (a wrong current password on the e-mail change), else none. */
+    class UnauthorizedError(cause: Throwable? = null, val errors: List<Error> = emptyList()) : ApiError("Unauthorized", cause)
 
     /** Errors the server explained, each with a subject (the field) and a message to show. */
     class ReadableError(val errors: List<Error>, val code: Int = 0, cause: Throwable? = null) :
@@ -37,7 +38,6 @@ sealed class ApiError(override val message: String, cause: Throwable?) : Excepti
         }
 
         private fun fromHttp(exception: HttpException): ApiError {
-            if (exception.code() == 401) return UnauthorizedError(exception)
             val body = try {
                 exception.response()?.errorBody()?.string()
             } catch (e: IOException) {
@@ -48,6 +48,7 @@ sealed class ApiError(override val message: String, cause: Throwable?) : Excepti
             } catch (e: JsonParseException) {
                 null
             }?.filterNotNull()
+            if (exception.code() == 401) return UnauthorizedError(exception, errors.orEmpty())
             return if (errors.isNullOrEmpty()) UnknownError(exception) else ReadableError(errors, exception.code(), exception)
         }
     }

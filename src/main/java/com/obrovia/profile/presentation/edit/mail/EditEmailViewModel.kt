@@ -21,7 +21,7 @@ internal class EditEmailViewModel(
     private val profileInteractor: ProfileInteractor,
 ) : BaseViewModel() {
 
-    val state = MutableStateFlow(EditEmailViewState())
+    @JvmField val state: Cd.o0_2<EditEmailViewState> = Cd.StateFlowBridge(MutableStateFlow(EditEmailViewState()))
 
     /**
      * The email is read synchronously first so the field is filled before the user stream emits;

@@ -18,6 +18,12 @@ class EditPasswordViewModel(
     val uiState: MutableStateFlow<PasswordUiState>
         get() = _uiState
 
+    // The screen's (db/EditPasswordScreenKt) names for the state and the calls below.
+    @JvmField val state: Cd.o0_2<PasswordUiState> = Cd.StateFlowBridge(_uiState)
+    fun dismissMessage() = clearErrorMessage()
+    fun dismissDialog() = clearDialog()
+    fun submit() = updatePassword()
+
     private suspend fun changePassword(currentPassword: String, newPassword: String) {
         val changePasswordResult = profileInteractor.changePassword(currentPassword, newPassword)
         // Failure resets isSubmitted before any error field is written, so the form is usable
