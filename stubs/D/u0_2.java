@@ -1,9 +1,9 @@
-// Bridge: the name D.u0_2 stands for Compose's RowScopeInstance (a = the instance; a(modifier, fill) = weight(modifier, 1f, fill)).
+// Bridge: the name D.u0_2 stands for Compose's RowScopeInstance (a = the instance; a(modifier, fill) = weight(modifier, 1f, fill)); it is a D.t0_2 (RowScope), as the text field's icon lambdas receive it.
 package D;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class u0_2 {
+public final class u0_2 implements t0_2 {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {

@@ -27,9 +27,9 @@ public final class g_2 {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
-    /** mutableStateOf of a Boolean (the web view's can-go-back; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
+    /** mutableStateOf of a Boolean (the web view's can-go-back; app/scanner/AppWebViewKt reads it back as an S.t0_2, the profile's e-mail section's password field as an S.MutableState, the lowest state name) */
     public static S.t0_2<Object> k(Boolean value, SnapshotMutationPolicy<?> policy) {
-        return new S.t0_2<>(k((Object) value, policy));
+        return new S.MutableState<>(k((Object) value, policy));
     }
 
     /** collectAsState(flow) of a StateFlow, for a bridged composer */

@@ -44,6 +44,16 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
         return result;
     }
 
+    /** od.Function3's compiled name of invoke (the design system's text field calls its trailing icon by it, app/scanner/TextFieldKt) */
+    @Override
+    public Object L(Object p1, Object composer, Object changed) {
+        Object result = invoke(p1, composer, changed);
+        if (composer instanceof S.j_2) {
+            ((S.j_2) composer).sync();
+        }
+        return result;
+    }
+
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */
     @SuppressWarnings("unchecked")
     public static Object toRealBlock(Object block) {

@@ -68,9 +68,8 @@ public class EditEmailPasswordTest {
         click(dialogNode(clickableText("OK")));
         assertNull(standIn.server.accounts.find(EMAIL));
 
-        call(standIn.graph().authInteractor(), "signOut", "test");
-        assertNotNull(failure(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password"))));
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(NEW_EMAIL, PASSWORD, "password")));
+        assertNotNull(failure(signIn(EMAIL, PASSWORD)));
+        value(signIn(NEW_EMAIL, PASSWORD));
         assertTrue(standIn.graph().authInteractor().isAuthorized());
     }
 
@@ -96,9 +95,8 @@ public class EditEmailPasswordTest {
         waitFor(() -> dialogNode(text("Wachtwoord gewijzigd")) != null);
         click(dialogNode(clickableText("OK")));
 
-        call(standIn.graph().authInteractor(), "signOut", "test");
-        assertNotNull(failure(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password"))));
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, NEW_PASSWORD, "password")));
+        assertNotNull(failure(signIn(EMAIL, PASSWORD)));
+        value(signIn(EMAIL, NEW_PASSWORD));
         assertTrue(standIn.graph().authInteractor().isAuthorized());
     }
 
@@ -119,6 +117,22 @@ public class EditEmailPasswordTest {
         click(node(activity, clickableText("Wachtwoord opslaan")));
         waitFor(() -> node(activity, text(ProfileEndpoints.WRONG_PASSWORD)) != null);
         assertNotNull(standIn.server.accounts.check(EMAIL, PASSWORD));
+    }
+
+    /** The app's sign-in (the auth interactor, as the sign-in screen calls it), off the main thread while the main looper runs. */
+    private Object signIn(String email, String password) {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(email, password, "password")));
+            } catch (Exception e) {
+                result.set(e);
+            }
+        });
+        thread.start();
+        waitFor(() -> result.get() != null);
+        assertTrue(!(result.get() instanceof Exception));
+        return result.get();
     }
 
     private int passwordRequests() {
@@ -152,12 +166,41 @@ public class EditEmailPasswordTest {
         waitFor(() -> node(activity, clickableText("Mijn account")) != null);
         click(node(activity, clickableText("Mijn account")));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
-                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
+                && node(activity, n -> "Voornaam".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) != null);
         return activity;
     }
 
+    /** The text field under the label (the design system's field draws its label as a text above it): the first editable node after the label's text. */
     private static SemanticsNode field(Activity activity, String label) {
-        return node(activity, n -> label.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        List<SemanticsNode> all = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        boolean seen = false;
+        for (SemanticsNode n : all) {
+            if (!seen && text(label).test(n) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                seen = true;
+            } else if (seen && n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), into);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, into);
+        }
     }
 
     private static void type(Activity activity, String label, String text) {

@@ -761,6 +761,11 @@ public final class AppGraph implements GeneratedAppComponent {
                         authInteractor(), profileInteractor(), suggestionsInteractor()));
         providers.put(com.obrovia.profile.presentation.delete.DeleteProfileViewModel.class,
                 () -> new com.obrovia.profile.presentation.delete.DeleteProfileViewModel(authInteractor(), profileInteractor()));
+        // the profile screen's e-mail and password sections (as AppViewModelFactory makes them)
+        providers.put(com.obrovia.profile.presentation.edit.mail.EditEmailViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.mail.EditEmailViewModel(authInteractor(), profileInteractor()));
+        providers.put(com.obrovia.profile.presentation.edit.pass.EditPasswordViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.pass.EditPasswordViewModel(profileInteractor()));
     }
     // ---- end of the profile part ----
     // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----
