@@ -43,7 +43,8 @@ import testsupport.StandInServer;
 /**
  * The profile screen's e-mail and password sections, from the More screen's account row ("Mijn
  * account") as a member: a new e-mail address, confirmed with the password, is the one the next
- * sign-in takes (the old one no longer signs in); a malformed one is refused under its field. A new
+ * sign-in takes (the old one no longer signs in); a malformed one, or a wrong password, is refused
+ * under its field. A new
  * password, with the current one, signs in and the old one no longer does; a weak one is not sent
  * (the password rules are shown), a wrong current password is refused under its field.
  */
@@ -84,6 +85,19 @@ public class EditEmailPasswordTest {
         // typing in the field clears its error
         type(activity, "Nieuw e-mailadres", "ann@example.net");
         waitFor(() -> node(activity, text(ProfileEndpoints.INVALID_EMAIL)) == null);
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedUnderItsFieldAndKeepsTheMemberSignedIn() throws Exception {
+        Activity activity = openProfile();
+        type(activity, "Nieuw e-mailadres", NEW_EMAIL);
+        type(activity, "Wachtwoord", "Wrong123!");
+        click(node(activity, clickableText("E-mailadres opslaan")));
+        // the stand-in answers 401; the session stays, the message shows under the password field
+        waitFor(() -> node(activity, text(ProfileEndpoints.WRONG_PASSWORD)) != null);
+        assertNotNull(standIn.server.accounts.find(EMAIL));
+        assertNull(standIn.server.accounts.find(NEW_EMAIL));
+        assertTrue(standIn.graph().authInteractor().isAuthorized());
     }
 
     @Test
