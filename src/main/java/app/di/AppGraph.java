@@ -774,6 +774,11 @@ public final class AppGraph implements GeneratedAppComponent {
         // the profile's preferred-store section (stores part), with ApplicationModule's arguments
         providers.put(com.obrovia.stores.presentation.screens.edit.EditPreferredStoreViewModel.class,
                 () -> new com.obrovia.stores.presentation.screens.edit.EditPreferredStoreViewModel(authInteractor(), storesInteractor()));
+        // the profile screen's e-mail and password sections (as AppViewModelFactory makes them)
+        providers.put(com.obrovia.profile.presentation.edit.mail.EditEmailViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.mail.EditEmailViewModel(authInteractor(), profileInteractor()));
+        providers.put(com.obrovia.profile.presentation.edit.pass.EditPasswordViewModel.class,
+                () -> new com.obrovia.profile.presentation.edit.pass.EditPasswordViewModel(profileInteractor()));
     }
     // ---- end of the profile part ----
     // ---- shopcart part: the cart interactor and the shop and cart pages' view models ----
