@@ -17,11 +17,21 @@ public final class ComposeUiNode {
         public static final ComposeUiNode$a_2$a i = new ComposeUiNode$a_2$a(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
-    /** The same Companion members under the name the first store's card list reads (app/splash/action/LoyaltyCardsSection: Companion.b_4, f_3, e_4, i; Companion.a the type of i). */
+    /** ComposeUiNode.Companion as the advent calendar's cells name it: Constructor and the setters (the values of a_2), the key-hash setter typed NodeSetter */
     public static final class Companion implements e_2a_2Types {
         private Companion() {
         }
 
+        /** the key-hash setter's type (x0.ComposeUiNode$a_2$a is one) */
+        public interface NodeSetter {
+        }
+
+        public static final androidx.compose.ui.node.e_2$a Constructor = a_2.b_4;
+        public static final ComposeUiNode$a_2$d SetMeasurePolicy = a_2.f_3;
+        public static final ComposeUiNode$a_2$f SetResolvedCompositionLocals = a_2.e_4;
+        public static final ComposeUiNode$a_2$a SetCompositeKeyHash = a_2.i;
+
+        // the same, under the names the first store's card list reads (app/splash/action/LoyaltyCardsSection: b_4, f_3, e_4, i; a the type of i)
         public static final e_2$a b_4 = a_2.b_4;
         public static final ComposeUiNode$a_2$d f_3 = a_2.f_3;
         public static final ComposeUiNode$a_2$f e_4 = a_2.e_4;

@@ -26,12 +26,13 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
-        app.advent.Injector,
+        app.advent.Injector, advent.calendar.AdventCalendarFragmentInjector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector, app.loyalty.ui.LoyaltyInteractorImpl,
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
         app.category.CategoryFragment_GeneratedInjector,
-        app.eldevo.EldeVoFragment_GeneratedInjector, app.discount.DiscountFragmentComponent {
+        app.eldevo.EldeVoFragment_GeneratedInjector, app.discount.DiscountFragmentComponent,
+        app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
