@@ -56,7 +56,10 @@ public class WidgetsFlowTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the device's widgets cache outlives the test (its data store stays open in the process): the
+        // widgets this test adds are not to show on another test's home
+        testsupport.SuspendCalls.call(graph.widgetsDataStore(), "clearCache");
         System.clearProperty(ApiHost.PROPERTY);
         server.stop();
     }
