@@ -23,6 +23,7 @@ public final class Accounts {
     private final AtomicInteger nextId = new AtomicInteger(1000);
 
     public static final class Account {
+        /** The stand-in's own key of the account's data (cards, stores, ...); the API's user id is the e-mail. */
         public final String userId;
         public final String clientId;
         public final String customerId;
@@ -79,10 +80,10 @@ public final class Accounts {
         }
     }
 
-    /** The account a token was issued to, if the user id matches too. */
+    /** The account a token was issued to, if the user id (the API's: the account's e-mail) matches too. */
     public Account byToken(String token, String userId) {
         Account account = token == null ? null : byToken.get(token);
-        return account != null && account.userId.equals(userId) ? account : null;
+        return account != null && account.email.equals(userId) ? account : null;
     }
 
     /** A reset token for the e-mail's account (null when there is none); it works once. */

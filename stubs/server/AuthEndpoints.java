@@ -132,7 +132,7 @@ public final class AuthEndpoints implements Endpoints {
     /** The AuthResponse the app reads (auth_info, profile, is_dormant, email). */
     static Map<String, Object> authResponse(Accounts.Account account) {
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("user_id", account.userId);
+        info.put("user_id", account.email);
         info.put("token", account.token);
         info.put("refresh_token", account.refreshToken);
         info.put("client_id", account.clientId);

@@ -115,7 +115,7 @@ public class ShopApiClientTest {
     private AuthData signIn(String email) {
         server.accounts.signIn(server.accounts.register(email, "secret-1", null));
         Accounts.Account a = server.accounts.find(email);
-        return new AuthData(a.userId, a.token, a.refreshToken, a.clientId, a.customerId, false, 0L, "");
+        return new AuthData(a.email, a.token, a.refreshToken, a.clientId, a.customerId, false, 0L, "");
     }
 
     @Test

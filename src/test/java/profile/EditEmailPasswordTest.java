@@ -62,6 +62,7 @@ public class EditEmailPasswordTest {
     @Test
     public void aNewEmailIsTheOneTheNextSignInTakes() throws Exception {
         Activity activity = openProfile();
+        assertEquals(EMAIL, editable(field(activity, "Nieuw e-mailadres")));
         type(activity, "Nieuw e-mailadres", NEW_EMAIL);
         type(activity, "Wachtwoord", PASSWORD);
         click(node(activity, clickableText("E-mailadres opslaan")));
