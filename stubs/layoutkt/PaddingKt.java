@@ -76,4 +76,9 @@ public final class PaddingKt {
     public static modifiers.Modifier e(modifiers.Modifier modifier, D.j0_2 values) {
         return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real));
     }
+
+    /** e = padding(PaddingValues) under the other name of the scaffold's padding (layout.PaddingValues), as the advent day screen's body applies it */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, layout.PaddingValues values) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real));
+    }
 }

@@ -44,4 +44,9 @@ public final class Updater {
             real.apply(v, setter);
         }
     }
+
+    /** set with the setter under its x0 names (x0.e_2.a_2.f_3, e_4: the advent day detail's columns), as S.z1.i sets it */
+    public static void i(S.j_2 composer, Object value, Object setter) {
+        S.z1.i(composer, value, setter);
+    }
 }

@@ -19,6 +19,10 @@ public final class AppColors {
     public static final long highlightBorder = app.ui.theme.Colors.error;
     public static final long fieldBackground = app.ui.theme.Colors.background;
     public static final long hint = app.ui.theme.Colors.hint;
+    /** the advent day screen's title and subtitle, and its date label (UNVERIFIED: the primary text colour; the label's text on the surface colour) */
+    public static final long textColor = app.ui.theme.Colors.inverseSurface;
+    public static final long labelText = app.ui.theme.Colors.labelText;
+    public static final long labelBackground = app.ui.theme.Colors.surface;
 
     /** the palette's state-held colours (supportingColor: the text under a field) */
     public static final class Palette {

@@ -14,3 +14,27 @@ fun clickableSurface(onClick: () -> Unit, modifier: Modifier, shape: Shape?, con
     val clipped = if (shape == null) modifier else modifier.clip(shape)
     Box(clipped.clickable(onClick = onClick), propagateMinConstraints = true) { content() }
 }
+
+/** The advent day screen's modal sheet (O.O1_2.a): the Material stand-in's ModalBottomSheetLayout over the screen. */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Composable
+fun adventDaySheet(
+    sheetState: androidx.compose.material.ModalBottomSheetState,
+    sheetShape: Shape,
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material.ModalBottomSheetLayout(sheetContent = sheetContent, sheetState = sheetState, sheetShape = sheetShape, content = content)
+}
+
+/** The advent day screen's sheet heading (components.Headings.Heading): the text at the given size, in the theme's text colour. */
+@Composable
+fun adventHeading(modifier: Modifier, fontSizeSp: Float, text: String) {
+    androidx.compose.foundation.text.BasicText(
+        text, modifier,
+        style = androidx.compose.ui.text.TextStyle(
+            color = androidx.compose.ui.graphics.Color(app.ui.theme.Colors.inverseSurface.toULong()),
+            fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp, androidx.compose.ui.unit.TextUnitType.Sp),
+        ),
+    )
+}

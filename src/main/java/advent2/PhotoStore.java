@@ -20,6 +20,11 @@ public interface PhotoStore {
 
     AdventDay loadSettings();
 
+    /** The day the day's detail shows: the current day (the one opened last, as loadSettings gives it). */
+    default AdventDay getDayDetailData() {
+        return loadSettings();
+    }
+
     void setReady(boolean ready);
 
     /** Whether the calendar opens with its info (the onboarding) again; false once the info was asked for (the onboarding's shown flag). */

@@ -20,18 +20,18 @@ import S.h1_2;
 import S.t0_2;
 import S.v1_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layout.PaddingValues;
+import layoutkt.SizeKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import S.RecomposeScopeImpl;
+import S.SkippableUpdater;
+import runtime.Updater;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.loyalty2.LoyaltyCard;
 
-import app.loyalty3.LoyaltyCards;
+import loyaltylist.LoyaltyCards;
 
 import app.splash.action.LoyaltyCardsSection;
 
@@ -90,8 +90,8 @@ public final class AdventDayDetailScreenKt {
             }
             // Owners that supply default creation extras pass them on; others get the empty
             // extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                    ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(AdventDayDetailViewModel.class, owner, extras, composerImpl);
             composerImpl.W(false);
@@ -243,7 +243,7 @@ public final class AdventDayDetailScreenKt {
         } else {
             composerImpl.startReplaceableGroup(22883727);
             Modifier cardsModifier = SizeKt.r(SizeKt.e(companion, 1.0F), null, 3);
-            LoyaltyCardsSection.LoyaltyCardSection(isLoyaltyCardsLoading, false, loyaltyCards,
+            loyaltylist.LoyaltyCardList.CardList(isLoyaltyCardsLoading, false, loyaltyCards,
                     DayDetailCardClickNoop.INSTANCE, cardsModifier, composerImpl, changed >> 6 & 0xe | 0x6e30, 0);
             composerImpl.W(false);
         }

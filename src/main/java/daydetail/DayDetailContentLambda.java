@@ -1,6 +1,6 @@
 package daydetail;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDeta
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base fragment that wires a Hilt component into the fragment context and view model factory.

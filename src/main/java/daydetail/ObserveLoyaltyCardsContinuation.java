@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDetailViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,8 +40,8 @@ public final class ObserveLoyaltyCardsContinuation extends SuspendLambda impleme
 
     public ObserveLoyaltyCardsContinuation(AdventDayDetailViewModel model,
             Continuation<? super ObserveLoyaltyCardsContinuation> continuation) {
-        this.viewModel = model;
         super(2, (Continuation) continuation);
+        this.viewModel = model;
     }
 
     @Override

@@ -3,7 +3,7 @@ package daydetail;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.scanner.TopAppBarKt;
 

@@ -5,7 +5,7 @@ data class AdventDay(
     val day: Int,
     val status: AdventDayStatus,
     val gift: AdventGift
-) : Q7.AdventDay(day, status, gift.imgUrl) {
+) : calendar.AdventDay(day, status, gift) {
     companion object {
         /** No day chosen yet (the interactor's day before a day is opened). */
         @JvmField

@@ -746,6 +746,10 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.adventcalendar.presentation.onboarding.AdventOnboardingViewModel(adventInteractor()));
         providers.put(com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel.class,
                 () -> new com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel(appType(), adventInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.adventcalendar.presentation.calendar.day.AdventDayViewModel.class,
+                () -> new com.obrovia.adventcalendar.presentation.calendar.day.AdventDayViewModel(appType(), adventInteractor(), loyaltyInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDetailViewModel.class,
+                () -> new com.obrovia.adventcalendar.presentation.calendar.day.detail.AdventDayDetailViewModel(appType(), adventInteractor(), loyaltyInteractor()));
     }
     // ---- end of the advent part ----
 

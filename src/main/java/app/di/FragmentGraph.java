@@ -26,7 +26,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
-        app.advent.Injector, advent.calendar.AdventCalendarFragmentInjector,
+        app.advent.Injector, advent.calendar.AdventCalendarFragmentInjector, advent.calendar.day.FragmentInjector, daydetail.AdventDayDetailFragment_GeneratedInjector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector, app.loyalty.ui.LoyaltyInteractorImpl,
         notifications2.NotificationPreferencesComponent,
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,

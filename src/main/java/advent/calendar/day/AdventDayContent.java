@@ -9,9 +9,9 @@ import compose.AnimatedFloat;
 import compose.Composer;
 import compose.CompositionLocals;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 
 import com.obrovia.adventcalendar.presentation.calendar.day.AdventDayViewModel;
 
-import config.AppType;
+import app.AppType;
 import calendar.AdventDay;
 import app.loyalty2.LoyaltyCard;
 
@@ -49,6 +49,7 @@ public final class AdventDayContent extends Lambda implements Function3 {
 	 * AdventDayViewState.
 	 */
 	public AdventDayContent(int contentFlags, Navigator navigator, AnimatedFloat viewState, AdventDayViewModel viewModel, Function0 onBackClick, Function1 onLoyaltyCardClick, CoroutineScope appTheme) {
+		super(3);
 		this.viewModel = viewModel;
 		this.onBackClick = onBackClick;
 		this.onLoyaltyCardClick = onLoyaltyCardClick;
@@ -56,7 +57,6 @@ public final class AdventDayContent extends Lambda implements Function3 {
 		this.viewState = viewState;
 		this.appTheme = appTheme;
 		this.navigator = navigator;
-		super(3);
 	}
 
 	@Override
@@ -85,8 +85,8 @@ public final class AdventDayContent extends Lambda implements Function3 {
 			// Bound reference to viewModel.handleLink, so link taps inside the page go to the view
 			// model.
 			LinkClickHandler linkClickHandler = new LinkClickHandler(1, viewModel, AdventDayViewModel.class, "handleLink", "handleLink(Ljava/lang/String;)V", 0);
-			Function0 backClick = this.onBackClick;
-			Function1 loyaltyCardClick = this.onLoyaltyCardClick;
+			od.a_2 backClick = (od.a_2) this.onBackClick;
+			od.l_2 loyaltyCardClick = (od.l_2) this.onLoyaltyCardClick;
 			SheetOpener sheetOpener = new SheetOpener(navigator, appTheme);
 			int flags = this.contentFlags;
 			// The flags are shifted into the argument slots DayPage expects. For example, flags 1

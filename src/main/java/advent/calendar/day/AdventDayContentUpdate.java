@@ -2,7 +2,7 @@ package advent.calendar.day;
 
 import compose.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import util.ComposerUtil;
 
@@ -22,11 +22,11 @@ public final class AdventDayContentUpdate extends Lambda implements Function2 {
 	public final int defaultFlags;
 
 	public AdventDayContentUpdate(String text, Modifier modifier, int changedFlags, int defaultFlags) {
+		super(2);
 		this.text = text;
 		this.modifier = modifier;
 		this.changedFlags = changedFlags;
 		this.defaultFlags = defaultFlags;
-		super(2);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import factories.ViewModelFactories;
 import com.obrovia.adventcalendar.presentation.calendar.day.AdventDayFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import hiltmanagers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Hilt base for AdventDayFragment, supplying the component, the context wrapper and one-time

@@ -47,7 +47,7 @@ import com.obrovia.adventcalendar.presentation.calendar.day.AdventDayViewModel;
 import components.Buttons;
 import components.Headings;
 
-import config.AppType;
+import app.AppType;
 
 import h5.D_2;
 
@@ -60,7 +60,7 @@ import loyaltylist.LoyaltyCardList;
 
 import loyaltypicker.LoyaltyCardPicker;
 
-import model.AdventDay;
+import calendar.AdventDay;
 import advent.calendar.day.AdventDayContent;
 import model.DayType;
 
@@ -72,7 +72,7 @@ import app.ui.theme.AppTypography;
 import util.DateFormatUtilsKt;
 
 import v0.F_2;
-import v0.f_2$a_2$c;
+import v0.f_2;
 import v0.v_2;
 
 import x0.e_2$a_2$a;
@@ -137,7 +137,7 @@ public final class AdventDayScreenKt {
         // An empty title draws neither the text nor the 8-unit spacer above it; the subtitle below
         // follows the same rule.
         int titleLength = day.content.title.length();
-        AdventDayContent content = day.content;
+        Q7.AdventDay.Content content = day.content;
         if (titleLength > 0) {
             D_2.b(androidx.compose.foundation.layout.h_2.f(companion, 8), startRestartGroup);
             String title = content.title;
@@ -207,7 +207,7 @@ public final class AdventDayScreenKt {
                     G_2$b imageMarker = G_2.a_5;
                     androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F), null, 3);
                     String imageUrl = day.content.imageUrl;
-                    f_2$a_2$c contentScale = v0.f_2.a_2.c;
+                    v0.f_2.a_2.c contentScale = v0.f_2.a_2.c;
                     z2.p_2.a(imageUrl, null, imageModifier, DayImageSlots.loading, null, null, null, null, null, null, contentScale, 0.0F, null, 0, imageComposer, 3504, 6, 15344);
                 }
                 return p_2.a;
@@ -230,7 +230,7 @@ public final class AdventDayScreenKt {
                 if (ordinal != 1) {
                     startRestartGroup.e(-871352474);
                     startRestartGroup.W(false);
-                    p_2 unit = p_2.a;
+                    Object unit = p_2.a;
                 } else {
                     startRestartGroup.e(-871352980);
                     androidx.compose.ui.e_2 cardsModifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion, 1.0F), null, 3);
@@ -239,13 +239,13 @@ public final class AdventDayScreenKt {
                     int cardFlags = changed >> 6;
                     LoyaltyCardPicker.CardPicker(cardsLoading, false, false, loyaltyCards, cardsModifier, onShowCardClicked, startRestartGroup, cardFlags & 0xe | 0x71b0 | cardFlags & 0x70000, 0);
                     startRestartGroup.W(false);
-                    p_2 unit = p_2.a;
+                    Object unit = p_2.a;
                 }
             } else {
                 startRestartGroup.e(-871353455);
                 LoyaltyCardList.CardList(cardsLoading, false, loyaltyCards, onShowCardClicked, androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion, 1.0F), null, 3), startRestartGroup, changed >> 6 & 0xe | 0x6230 | shiftedFlags & 0x1c00, 0);
                 startRestartGroup.W(false);
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
             }
         }
         startRestartGroup.W(false);
@@ -336,7 +336,7 @@ public final class AdventDayScreenKt {
      * Full day screen: gets the AdventDayViewModel, collects its uiState and wraps the scaffold in
      * a modal bottom sheet.
      */
-    public static final void DayScreen(od.a_2<p_2> onShowCouponClicked, od.l_2<? super LoyaltyCard, p_2> onShowCardClicked, S.j_2 composer, int changed) {
+    public static final void DayScreen(functions.Function0 onShowCouponClicked, functions.Function1 onShowCardClicked, S.j_2 composer, int changed) {
         int dirty = changed;
         pd.m_2.f(onShowCouponClicked, "onShowCouponClicked");
         pd.m_2.f(onShowCardClicked, "onShowCardClicked");
@@ -359,7 +359,7 @@ public final class AdventDayScreenKt {
             if (owner != null) {
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // default extras are used.
-                K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
                 ViewModel created = L1.b_2.a(AdventDayViewModel.class, owner, extras, composerImpl);
                 composerImpl.W(false);
@@ -383,7 +383,7 @@ public final class AdventDayScreenKt {
                 k2_2 sheetState = O1_2.c(false, composerImpl, 14);
                 float f2 = 24;
                 // Only the top two corners of the sheet are rounded, with a radius of 24.
-                K.f_2 sheetShape = K.g_2.b(f2, f2, 0.0F, 0.0F, 12);
+                androidx.compose.foundation.shape.RoundedCornerShape sheetShape = K.g_2.b(f2, f2, 0.0F, 0.0F, 12);
                 final class ModalSheetLayoutLambda extends pd.n_2 implements q_2 {
                     public ModalSheetLayoutLambda() {
                         super(3);
@@ -402,7 +402,7 @@ public final class AdventDayScreenKt {
                             androidx.compose.ui.e_2 sheetModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
                             // The sheet heading reads sheetTitle from the current uiState each
                             // time it is drawn.
-                            AdventDayScreenKt.SectionHeading(((AdventDayUiState) ((v1_2) uiState).getValue()).day.content.sheetTitle, sheetModifier, sheetComposer, 48, 0);
+                            AdventDayScreenKt.SectionHeading(((AdventDayViewState) ((v1_2) uiState).getValue()).day.content.sheetTitle, sheetModifier, sheetComposer, 48, 0);
                         }
                         return p_2.a;
                     }
@@ -422,15 +422,15 @@ public final class AdventDayScreenKt {
                             // The scaffold takes the full size; its top bar shows the day title,
                             // and its body gets the view model, the sheet state and the scope.
                             androidx.compose.ui.e_2 scaffoldModifier = k0_2.h(k0_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c)));
-                            v1_2<AdventDayUiState> stateForTitle = (v1_2) uiState;
+                            v1_2<AdventDayViewState> stateForTitle = (v1_2) uiState;
                             Z.a_2 topBar = Z.b_2.b(contentComposer, -609642597, new DayTitleContent(stateForTitle));
                             AdventDayViewModel model = adventDayViewModel;
                             zd.F_2 bodyScope = scope;
                             int bodyFlags = dirty2;
                             k2_2 bodySheetState = sheetState;
-                            v1_2<AdventDayUiState> stateForBody = (v1_2) uiState;
-                            od.a_2<p_2> couponClick = onShowCouponClicked;
-                            od.l_2<LoyaltyCard, p_2> cardClick = onShowCardClicked;
+                            v1_2<AdventDayViewState> stateForBody = (v1_2) uiState;
+                            functions.Function0 couponClick = onShowCouponClicked;
+                            functions.Function1 cardClick = onShowCardClicked;
                             x2_2.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                     Z.b_2.b(contentComposer, 520312322, new DayScreenBody(bodyFlags, bodySheetState, stateForBody, model, couponClick, cardClick, bodyScope)), contentComposer, 384,
                                     12582912, 131066);
@@ -537,7 +537,7 @@ public final class AdventDayScreenKt {
         D4.D_2.d(startRestartGroup, false, true, false, false);
         M0_2 scopeUpdate = e0_2.e(startRestartGroup, false, true, false, false);
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AdventDayContentUpdate(appType, day, cardsLoading, loyaltyCards, modifier2, onShowCouponClicked, onLinkClicked, onShowCardClicked, onBackClicked, changed, defaultFlags);
+            scopeUpdate.d = new DayPageRestart(appType, day, cardsLoading, loyaltyCards, modifier2, onShowCouponClicked, onLinkClicked, onShowCardClicked, onBackClicked, changed, defaultFlags);
         }
     }
 

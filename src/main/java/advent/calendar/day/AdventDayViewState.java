@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import java.util.List;
 
-import config.AppType;
+import app.AppType;
 import calendar.AdventDay;
 import app.loyalty2.LoyaltyCard;
 

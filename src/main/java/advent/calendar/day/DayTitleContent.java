@@ -13,9 +13,9 @@ import od.p_2;
  * resource.
  */
 public final class DayTitleContent extends pd.n_2 implements p_2 {
-    public final v1_2<AdventDayUiState> $state$delegate;
+    public final v1_2<AdventDayViewState> $state$delegate;
 
-    public DayTitleContent(v1_2<AdventDayUiState> stateDelegate) {
+    public DayTitleContent(v1_2<AdventDayViewState> stateDelegate) {
         super(2);
         this.$state$delegate = stateDelegate;
     }

@@ -22,7 +22,7 @@ public final class LinkClickHandler extends pd.k_2 implements od.l_2 {
         // The event carries the URL under the key "link".
         bd.i_2 eventParam = new bd.i_2<>("link", link);
         viewModel.analytics.logEvent("advent_calendar_day_cta_clicked", eventParam);
-        viewModel.openLink(viewModel.linkOpener, link, false);
+        viewModel.openDeeplink(viewModel.appType, link, false);
         return p_2.a;
     }
 }

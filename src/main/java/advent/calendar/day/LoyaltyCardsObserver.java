@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import config.AppType;
+import app.AppType;
 import calendar.AdventDay;
 import result.ResultChecks;
 
@@ -28,8 +28,8 @@ public final class LoyaltyCardsObserver extends SuspendLambda implements Functio
 	public final AdventDayViewModel this$0;
 
 	public LoyaltyCardsObserver(AdventDayViewModel adventDayViewModel, Continuation<? super LoyaltyCardsObserver> continuation) {
-		this.this$0 = adventDayViewModel;
 		super(2, (Continuation) continuation);
+		this.this$0 = adventDayViewModel;
 	}
 
 	@Override

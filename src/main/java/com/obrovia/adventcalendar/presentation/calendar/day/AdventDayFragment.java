@@ -26,7 +26,7 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;
@@ -50,7 +50,7 @@ public final class AdventDayFragment extends AdventDayFragmentBase {
     public AdventDayFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy viewModelOwner = Lazies.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdventDayViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
+        this.viewModel = (ViewModelLazy) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdventDayViewModel.class), new ViewModelStoreProvider(viewModelOwner), new CreationExtrasProvider(viewModelOwner), new ViewModelFactoryProvider(this, viewModelOwner));
     }
 
     @Override

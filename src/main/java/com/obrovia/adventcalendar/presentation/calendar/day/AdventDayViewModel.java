@@ -1,6 +1,6 @@
 package com.obrovia.adventcalendar.presentation.calendar.day;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import flow.OnEachFlow;
 import flow.StateFlowKt;
@@ -20,7 +20,7 @@ import app.loyalty2.LoyaltyCard;
 
 import collections.EmptyList;
 
-import config.AppType;
+import app.AppType;
 
 import java.util.List;
 

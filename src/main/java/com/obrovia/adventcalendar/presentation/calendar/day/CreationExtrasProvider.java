@@ -9,7 +9,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies creation extras from the owner when it offers defaults, so saved state and arguments

@@ -44,7 +44,7 @@ public final class AdventDayDetailFragment extends HiltDayDetailFragment {
     }
 
     @Override
-    public final void renderContent(S.j_2 composer, final int i) {
+    public final void renderContent(runtime.Composer composer, final int i) {
         S.k_2 startRestartGroup = composer.n(1060464449);
         // Bit 0 of the changed flags forces a run; without it, a composer that allows skipping
         // reuses the previous output instead of rendering again.
@@ -64,7 +64,7 @@ public final class AdventDayDetailFragment extends HiltDayDetailFragment {
         final class RestartBlock extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                S.j_2 composer2 = (S.j_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set on restart so the re-run is never skipped.
                 AdventDayDetailFragment.this.renderContent(composer2, d_2.z(i | 1));

@@ -11,7 +11,7 @@ import advent2.PhotoStore;
 import daydetail.DayDetailViewState;
 import daydetail.ObserveLoyaltyCardsContinuation;
 
-import app.config.AppType;
+import app.AppType;
 
 import app.loyalty.LoyaltyInteractor;
 import app.loyalty2.LoyaltyCard;
