@@ -13,4 +13,14 @@ public final class StringResources {
     public static String t(int id, S.j_2 composer) {
         return stringResource(id, composer);
     }
+
+    /** getString = stringResource(id), as the store's hours lists call it */
+    public static String getString(int id, S.j_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** getString(id, args) = stringResource(id, formatArgs), as the store's hours rows call it */
+    public static String getString(int id, Object[] formatArgs, S.j_2 composer) {
+        return c_2.u(id, formatArgs, composer);
+    }
 }

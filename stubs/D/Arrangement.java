@@ -20,4 +20,24 @@ public final class Arrangement implements ArrangementTypes {
     public static i_2 g(float space) {
         return new i_2(layoutkt.Dps.spacedBy(space));
     }
+
+    /** a vertical arrangement under the type the store's hours lists declare (Arrangement.VerticalArrangement) */
+    public static final class VerticalArrangement extends ArrangementValue {
+        public VerticalArrangement(Object real) {
+            super(real);
+        }
+    }
+
+    /** a horizontal arrangement under the type the store's hours rows declare (Arrangement.HorizontalSpacing) */
+    public static final class HorizontalSpacing extends ArrangementValue {
+        public HorizontalSpacing(Object real) {
+            super(real);
+        }
+    }
+
+    /** verticalTop = Arrangement.Top (app/contact's hours lists) */
+    public static final VerticalArrangement verticalTop = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** horizontalStart = Arrangement.Start (app/contact's hours rows) */
+    public static final HorizontalSpacing horizontalStart = new HorizontalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

@@ -11,4 +11,12 @@ public final class ColumnLayout {
         composer.sync();
         return policy;
     }
+
+    /** measurePolicy = columnMeasurePolicy, with the types the store's hours lists declare */
+    public static v0.MeasurePolicy measurePolicy(Arrangement.VerticalArrangement arrangement, d0.Alignment.Horizontal horizontalAlignment, S.j_2 composer) {
+        v0.F_2 policy = new v0.F_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement.real, horizontalAlignment.real, composer.real, 0));
+        composer.sync();
+        return policy;
+    }
 }

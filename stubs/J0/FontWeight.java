@@ -12,4 +12,8 @@ public final class FontWeight {
     public static final FontWeight C = new FontWeight(B_2.C.real);
     public static final FontWeight E = new FontWeight(B_2.E.real);
     public static final FontWeight G = new FontWeight(B_2.G.real);
+
+    /** Bold and Normal under their names, as the store's hours lists read them */
+    public static final FontWeight Bold = G;
+    public static final FontWeight Normal = C;
 }

@@ -8,4 +8,9 @@ public final class ComposeError {
     public static void e() {
         support.ComposeErrors.invalidApplier();
     }
+
+    /** throwApplierError = e (the store's hours lists) */
+    public static void throwApplierError() {
+        e();
+    }
 }

@@ -30,4 +30,11 @@ public final class w1_2 {
             lambdas.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
         a(onClick, modifier, enabled, interactionSource, (Z.a_2) content, composer, changed, defaults);
     }
+
+    /** a with the content held as a composables.ComposableLambda (app/contact's back and clear-search buttons: a Z.a_2) */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object interactionSource,
+            composables.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, (Z.a_2) content, composer, changed, defaults);
+    }
 }

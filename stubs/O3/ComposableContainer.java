@@ -13,4 +13,9 @@ public final class ComposableContainer {
     public static void invoke(int changed, Z.a_2 materializer, S.b1_2<?> updater, S.j_2 composer, int key) {
         G.e0_2.h(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
     }
+
+    /** invokeContent = startContent with a Z.ComposableLambda materializer (the store's hours lists) */
+    public static void invokeContent(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        G.e0_2.h(changed, materializer.lambda, new S.b1_2<>(updater.composer), composer, key);
+    }
 }

@@ -13,4 +13,9 @@ public final class SlotTableRestore {
     public static void restore(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);
     }
+
+    /** setCompositeKeyHash = updateKeyHash, with the setter typed as the store's hours lists type it */
+    public static void setCompositeKeyHash(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
+        L.k_2.a(hash, composer, value, (x0.e_2a_2Types.a) setter);
+    }
 }

@@ -37,4 +37,7 @@ public final class CompositionLocals {
     }
 
     public static final Vertical alignment = new Vertical();
+
+    /** the marker the store's hours lists read into unused locals (CompositionLocals.LocalAlignment, a CompositionLocals.Alignment) */
+    public static final Alignment LocalAlignment = DEFAULT;
 }

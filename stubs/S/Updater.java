@@ -8,4 +8,9 @@ public final class Updater {
     public static void i(j_2 composer, Object value, Object setter) {
         z1.i(composer, value, setter);
     }
+
+    /** m33setimpl = set (i), as the store's hours lists call it */
+    public static void m33setimpl(j_2 composer, Object value, Object setter) {
+        i(composer, value, setter);
+    }
 }

@@ -124,6 +124,11 @@ public class j_2 {
     }
 
     /** changed(boolean) */
+    /** changed(double), as the store's map button compares its coordinates */
+    public final boolean J(double value) {
+        return real.changed(value);
+    }
+
     public final boolean c(boolean value) {
         return real.changed(value);
     }

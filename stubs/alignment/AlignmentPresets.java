@@ -17,6 +17,9 @@ public final class AlignmentPresets {
 
         /** Start, as a horizontal alignment */
         public static final alignment.BiasAlignment.Horizontal start = new alignment.BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+
+        /** Start under its capitalised name (app/contact's store details) */
+        public static final alignment.BiasAlignment.Horizontal Start = start;
     }
 
     /** Alignment.Companion as app/ui/buttons/ImageCardKt names it (cards): Start */

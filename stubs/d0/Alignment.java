@@ -21,4 +21,22 @@ public final class Alignment {
         public static final b_2.b_3 j = a_2.a_3.j;
         public static final b_2 a = a_2.a_3.a;
     }
+
+    /** Alignment.Horizontal under the type the store's hours lists declare (field real) */
+    public static final class Horizontal {
+        public final androidx.compose.ui.Alignment.Horizontal real;
+
+        public Horizontal(androidx.compose.ui.Alignment.Horizontal real) {
+            this.real = real;
+        }
+    }
+
+    /** Alignment.Vertical under the type the store's hours rows declare (field real) */
+    public static final class Vertical {
+        public final androidx.compose.ui.Alignment.Vertical real;
+
+        public Vertical(androidx.compose.ui.Alignment.Vertical real) {
+            this.real = real;
+        }
+    }
 }

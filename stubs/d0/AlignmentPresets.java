@@ -13,4 +13,13 @@ public final class AlignmentPresets {
         public static final Alignment h = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomStart());
         public static final b_2.a_2 m = Alignment.a_3.m;
     }
+
+    /** the presets under the name the store's hours lists read (AlignmentPresets.Presets.Start, CenterVertically) */
+    public static final class Presets {
+        private Presets() {
+        }
+
+        public static final Alignment.Horizontal Start = new Alignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final Alignment.Vertical CenterVertically = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambda implements composable.ComposableLambda, composelambda.ComposableLambda {
+public class ComposableLambda implements composable.ComposableLambda, composelambda.ComposableLambda, composables.ComposableLambda {
     public final kotlin.jvm.functions.Function3 real;
 
     public ComposableLambda(kotlin.jvm.functions.Function3 real) {

@@ -14,4 +14,9 @@ public final class BackgroundKt {
     public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** background(modifier, color, shape) on a real modifier (app/contact's store details: its divider) */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return background(new modifiers.Modifier(modifier), color, shape).real;
+    }
 }

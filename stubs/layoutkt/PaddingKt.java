@@ -76,4 +76,19 @@ public final class PaddingKt {
     public static modifiers.Modifier e(modifiers.Modifier modifier, D.j0_2 values) {
         return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real));
     }
+
+    /** paddingEach(modifier, start, top, end, bottom, mask) on a real modifier (app/contact's button contents) */
+    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingSymmetric(modifier, horizontal, vertical, mask) on a real modifier (app/contact's store details) */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, mask & 1 | (mask & 2) | (mask & 1) << 2 | (mask & 2) << 2);
+    }
+
+    /** paddingAll(modifier, all) on a real modifier (app/contact's store details) */
+    public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
 }

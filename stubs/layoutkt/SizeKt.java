@@ -114,4 +114,9 @@ public final class SizeKt {
         androidx.compose.ui.Alignment.Vertical vertical = (mask & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : (androidx.compose.ui.Alignment.Vertical) align;
         return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, vertical, false);
     }
+
+    /** height(modifier, dp) on a real modifier (app/contact's store details) */
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float heightDp) {
+        return f(modifier, heightDp);
+    }
 }

@@ -39,4 +39,10 @@ public final class Surface {
                 }, composer.real, 0);
         composer.sync();
     }
+
+    /** draw(modifier, shape, color, contentColor, border, elevation, content) with a real modifier, as the preferred-store row draws its card: the content on the colour, as surface */
+    public static void draw(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Z.a_2 content,
+            S.j_2 composer, int changed, int defaults) {
+        surface(modifier == null ? null : new modifiers.Modifier(modifier), shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

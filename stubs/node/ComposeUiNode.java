@@ -84,6 +84,9 @@ public final class ComposeUiNode {
             }
         }
 
+        /** SetCompositionLocalMap as a value (= SetResolvedCompositionLocals), as app/contact's store details read it */
+        public static final NodeSetter SetCompositionLocalMap = new SetCompositionLocalMap(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
         public static final androidx.compose.ui.node.e_2$a constructor =
                 new androidx.compose.ui.node.e_2$a(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());

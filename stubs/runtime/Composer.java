@@ -73,6 +73,11 @@ public class Composer extends S.k_2 {
         return q();
     }
 
+    /** getSkipping under the name the store's hours rows call */
+    public final boolean skipping() {
+        return q();
+    }
+
     public final boolean isSkipping() {
         return q();
     }

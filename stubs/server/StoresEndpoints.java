@@ -27,10 +27,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * </ul>
  * Seed: {@code "stores": {store: [store, ...]}}, each store as the API sends it
  * (id, name, address {formatted_address, phone}, distance, geo_point {latitude, longitude},
- * opening_hours {special_day_opening_list, week_day_opening_list}, url).
+ * opening_hours {special_day_opening_list, week_day_opening_list}, url). A store's special days
+ * (holidays, late openings: date, formatted_date, closed, opening_time, closing_time) are the seed's
+ * and those added with {@link #addSpecialDay}, served in its special_day_opening_list.
  */
 public final class StoresEndpoints implements Endpoints {
     static final String PREFERRED = "stores.preferred";
+    static final String SPECIAL_DAYS = "stores.specialDays";
     static final int DEFAULT_LIMIT = 10;
 
     @Override
@@ -46,13 +49,53 @@ public final class StoresEndpoints implements Endpoints {
         return (Map<String, String>) server.data.computeIfAbsent(PREFERRED, key -> new ConcurrentHashMap<String, String>());
     }
 
+    /** The special days added to each store (by store id), after the seed's. */
+    @SuppressWarnings("unchecked")
+    static Map<String, List<JsonObject>> specialDays(ShopApiServer server) {
+        return (Map<String, List<JsonObject>>) server.data.computeIfAbsent(SPECIAL_DAYS, key -> new ConcurrentHashMap<String, List<JsonObject>>());
+    }
+
+    /**
+     * Adds a special day to the store's hours, as the chain's back office enters one: the date
+     * (the API's yyyy-MM-dd'T'hh:mm:ssZ), its label, and either closed or its opening and closing
+     * time ("10:00").
+     */
+    public static void addSpecialDay(ShopApiServer server, String storeId, String date, String label, boolean closed, String opening, String closing) {
+        JsonObject day = new JsonObject();
+        day.addProperty("date", date);
+        day.addProperty("formatted_date", label);
+        day.addProperty("closed", closed);
+        if (!closed) {
+            day.add("opening_time", time(opening));
+            day.add("closing_time", time(closing));
+        }
+        specialDays(server).computeIfAbsent(storeId, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(day);
+    }
+
+    static JsonObject time(String text) {
+        String[] parts = text.split(":");
+        JsonObject time = new JsonObject();
+        time.addProperty("formatted_hour", text);
+        time.addProperty("hour", Integer.parseInt(parts[0]));
+        time.addProperty("minute", Integer.parseInt(parts[1]));
+        return time;
+    }
+
     static List<JsonObject> stores(ShopApiServer server, Call call) {
         List<JsonObject> out = new ArrayList<>();
         JsonObject chains = server.seed.getAsJsonObject("stores");
         JsonArray stores = chains == null || !chains.has(call.store()) ? null : chains.getAsJsonArray(call.store());
         if (stores != null) {
             for (JsonElement element : stores) {
-                out.add(element.getAsJsonObject().deepCopy());
+                JsonObject store = element.getAsJsonObject().deepCopy();
+                List<JsonObject> added = specialDays(server).get(Call.string(store, "id"));
+                if (added != null) {
+                    JsonArray list = store.getAsJsonObject("opening_hours").getAsJsonArray("special_day_opening_list");
+                    for (JsonObject day : added) {
+                        list.add(day.deepCopy());
+                    }
+                }
+                out.add(store);
             }
         }
         return out;

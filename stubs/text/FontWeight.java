@@ -17,6 +17,8 @@ public final class FontWeight {
     public static final FontWeight Medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight Bold = BOLD;
     public static final FontWeight medium = Medium;
+    /** SemiBold under its capitalised name (app/contact's store details) */
+    public static final FontWeight SemiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight bold = BOLD;
 }

@@ -8,4 +8,9 @@ public final class LayoutHelper {
     public static Z.ComposableLambdaImpl a(modifiers.Modifier modifier) {
         return new Z.ComposableLambdaImpl(v_2.a(modifier));
     }
+
+    /** materialize = materializerOf, as the store's hours lists call it (the materializer as a Z.ComposableLambda) */
+    public static Z.ComposableLambda materialize(modifiers.Modifier modifier) {
+        return new Z.ComposableLambda(v_2.a(modifier));
+    }
 }

@@ -7,6 +7,9 @@ public final class ComposeUiNode {
 
     public static final Object u = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** the Companion as a value, as the store's hours lists read it (ComposeUiNode.INSTANCE.getClass()) */
+    public static final ComposeUiNode INSTANCE = new ComposeUiNode();
+
     public static final class a_2 implements e_2a_2Types {
         private a_2() {
         }

@@ -11,4 +11,9 @@ public final class Strings {
     public static boolean y(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    /** equals(a, b, ignoreCase = true), as the week's hours list compares day names */
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
 }

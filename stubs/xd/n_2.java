@@ -19,4 +19,9 @@ public final class n_2 {
     public static String d0(String url) {
         return kotlin.text.StringsKt.substringAfterLast(url, '/', url);
     }
+
+    /** h0 = trim(text), as the call-store button trims the store's number */
+    public static CharSequence h0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

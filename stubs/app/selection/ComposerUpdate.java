@@ -18,4 +18,9 @@ public final class ComposerUpdate {
     public static void updateKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);
     }
+
+    /** setCompositeKeyHash = updateCompositeKeyHash, the setter typed as app/contact's store details type it */
+    public static void setCompositeKeyHash(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.CompositeKeyHashSetter setter) {
+        updateCompositeKeyHash(hash, composer, value, (node.ComposeUiNode.Companion.NodeSetter) setter);
+    }
 }

@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 /**
  * Restart block for iconButton. It keeps the original arguments and recomposes with the force bit

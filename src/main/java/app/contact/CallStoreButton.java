@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layoutkt.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTypography;
@@ -17,7 +17,7 @@ import layouts.OutlinedButtonScope;
 import material.BasicText;
 import material.IconComponents;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.IconPainters;
 import resources.StringResources;
@@ -25,7 +25,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerTracing;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import util.ComposerUtil;

@@ -25,7 +25,7 @@ import S.ComposeContext;
 import S.Composer;
 import S.ComposerImpl;
 import S.CompositionLocals;
-import S.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import S.SkippableUpdater;
 import S.Updater;
 
@@ -36,7 +36,7 @@ import Yb.Colors;
 
 import Z.ComposableLambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import b6.ComposerUtil;
@@ -53,8 +53,8 @@ import od.Function2;
 import pd.Intrinsics;
 import pd.Lambda;
 
-import qb.ClosingTime;
-import qb.OpeningTime;
+import app.store.info.ClosingTime;
+import app.store.info.OpeningTime;
 
 import v0.LayoutHelper;
 import v0.MeasurePolicy;

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.W_2;
 
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class PhoneActions {
             }
             S.G_2.b alignment = S.G_2.a_5;
             final Context context = (Context) startedComposer.s(W_2.b_4);
-            D.e_2.j arrangement = D.e_2.a;
+            D.e_2$j arrangement = D.e_2.a;
             final class DialPhoneAction extends pd.n_2 implements od.a_2 {
                 public DialPhoneAction() {
                     super(0);
@@ -76,7 +76,7 @@ public final class PhoneActions {
                         // no activity able to handle the intent, is passed to F0.l_2.c instead of
                         // crashing the click.
                         context2.startActivity(Intent.createChooser(intent, string));
-                        bd.p_2 unit = bd.p_2.a;
+                        kotlin.Unit unit = bd.p_2.a;
                     } catch (Throwable error) {
                         F0.l_2.c(error);
                     }
@@ -380,7 +380,7 @@ public final class PhoneActions {
                         String string = context2.getString(2132018275);
                         pd.m_2.e(string, "getString(...)");
                         context2.startActivity(Intent.createChooser(intent, string));
-                        bd.p_2 unit = bd.p_2.a;
+                        kotlin.Unit unit = bd.p_2.a;
                     } catch (Throwable error) {
                         F0.l_2.c(error);
                     }

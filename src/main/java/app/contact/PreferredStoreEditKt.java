@@ -9,7 +9,7 @@ import material.Surface;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdateScope;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 
 /**
@@ -23,7 +23,7 @@ public final class PreferredStoreEditKt {
      */
     public static final void StoreInfoRow(int flags, int changedFlags, runtime.Composer composer,
                                           androidx.compose.ui.Modifier modifier,
-                                          model.Store store,
+                                          app.store.info.Store store,
                                           functions.Function0 onEditClicked,
                                           boolean showPreferredButton
     ) {
@@ -32,7 +32,7 @@ public final class PreferredStoreEditKt {
 
         // Bit 8 of changedFlags marks modifier as defaulted, in which case the empty Modifier
         // replaces whatever was passed.
-        androidx.compose.ui.Modifier resolvedModifier = (changedFlags & 8) != 0 ? androidx.compose.ui.Modifier.Companion.c : modifier;
+        androidx.compose.ui.Modifier resolvedModifier = (changedFlags & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
 
         CompositionLocals.Marker marker = CompositionLocals.marker;
 
@@ -63,8 +63,8 @@ public final class PreferredStoreEditKt {
                 resources.StringResources.formattedStringResource(
                         2132017965,
                         new Object[]{
-                                model.Store.detailStart(store),
-                                model.Store.detailEnd(store)
+                                app.store.info.Store.detailStart(store),
+                                app.store.info.Store.detailEnd(store)
                         },
                         impl
                 );
@@ -72,7 +72,7 @@ public final class PreferredStoreEditKt {
         long color;
         // Dimmed stores use the outline color and all others the accent color; the chosen value is
         // handed to the content lambda below.
-        if (model.Store.isDimmed(store)) {
+        if (app.store.info.Store.isDimmed(store)) {
             Colors.INSTANCE.getClass();
             color = Colors.outline;
         } else {
@@ -83,7 +83,7 @@ public final class PreferredStoreEditKt {
         // The plain label and the formatted one are both resolved before this choice, so the
         // resource lookups happen on every composition whichever one is shown.
         String chosenLabel =
-                model.Store.showsDefaultLabel(store)
+                app.store.info.Store.showsDefaultLabel(store)
                         ? label
                         : formattedLabel;
 

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import material.IconComponents;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.IconPainters;
 

@@ -11,7 +11,7 @@ import lang.Unit;
 
 import runtime.Composer;
 
-import stores.Store;
+import app.store.info.Store;
 
 import util.ComposerUtil;
 

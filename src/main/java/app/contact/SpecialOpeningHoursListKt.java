@@ -22,7 +22,7 @@ import S.ComposeContext;
 import S.Composer;
 import S.ComposerImpl;
 import S.CompositionLocals;
-import S.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import S.SkippableUpdater;
 import S.Updater;
 
@@ -31,7 +31,7 @@ import Yb.Colors;
 
 import Z.ComposableLambda;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import b6.ComposerUtil;
@@ -49,7 +49,7 @@ import od.Function2;
 import pd.Intrinsics;
 import pd.Lambda;
 
-import qb.SpecialDayOpening;
+import app.store.info.SpecialDayOpening;
 
 import v0.LayoutHelper;
 import v0.MeasurePolicy;

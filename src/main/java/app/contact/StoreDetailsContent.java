@@ -2,11 +2,11 @@ package app.contact;
 
 import alignment.AlignmentPresets;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.BackgroundKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode.Constructor;
+import node.LayoutNode.Constructor;
 
 import app.scanner.ButtonComponents;
 import app.ui.theme.AppTypography;
@@ -49,11 +49,11 @@ import runtime.Updater;
 
 import spacing.SpacerKt;
 
-import stores.Address;
-import stores.GeoPoint;
-import stores.Store;
+import app.store.info.Address;
+import app.store.info.GeoPoint;
+import app.store.info.Store;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import util.ComposerUtil;
@@ -78,6 +78,7 @@ public final class StoreDetailsContent extends Lambda implements Function2 {
      * constructor runs.
      */
     public StoreDetailsContent(Store store, Modifier modifier2, boolean bl, Function0<Unit> function0, int n, String string, long l) {
+        super(2);
         this.$store = store;
         this.$modifier = modifier2;
         this.$showPreferredButton = bl;
@@ -85,7 +86,6 @@ public final class StoreDetailsContent extends Lambda implements Function2 {
         this.$flags = n;
         this.$storeHours = string;
         this.$hoursColor = l;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contact;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layoutkt.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTypography;
@@ -17,14 +17,14 @@ import layouts.OutlinedButtonScope;
 import material.BasicText;
 import material.IconComponents;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.IconPainters;
 
 import runtime.Composer;
 import runtime.ComposerTracing;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import util.ComposerUtil;
@@ -41,9 +41,9 @@ public final class StoreWorkingHoursButton extends Lambda implements Function3 {
      * Lambda's constructor runs.
      */
     public StoreWorkingHoursButton(long l, String string) {
+        super(3);
         this.$storeHours = string;
         this.$hoursColor = l;
-        super(3);
     }
 
     @Override

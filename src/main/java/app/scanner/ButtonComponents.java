@@ -2169,4 +2169,51 @@ public final class ButtonComponents {
             String shape, String colors, S.j_2 composer, int changed, int defaults) {
         PrimaryButton(text, onClick, modifier == null ? null : modifier.real, loading, enabled, (Shape) null, (ButtonColors) null, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * The content button as the store's call and map buttons call it (app/contact/PhoneActions): the modifier,
+     * arrangement and content under their bridged names.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void CustomContentButton(kotlin.jvm.functions.Function0<?> onClick, modifiers.Modifier modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+            D.ArrangementValue horizontalArrangement, Object verticalAlignment, composables.ComposableLambda content, S.j_2 composer, int changed,
+            int changed1, int defaults) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        Arrangement.Horizontal arrangement = horizontalArrangement == null ? null
+                : new Arrangement.Horizontal((androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real);
+        CustomContentButton(click, modifier == null ? null : modifier.real, enabled, null, null, null, null, null, null, arrangement, null,
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) (Object) content, (Composer) composer, changed, changed1,
+                defaults | 0x1F8 | 0x400 | (horizontalArrangement == null ? 0x200 : 0));
+    }
+
+    /**
+     * The outlined content button as the store details card calls it (app/contact/StoreDetailsContent: its preferred-store
+     * and hours buttons): the content button with the arrangement and content under their bridged names.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void OutlinedTextButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Object verticalAlignment, composables.ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        CustomContentButton(click, modifier, enabled, null, null, null, null, null, null, horizontalArrangement, null,
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) (Object) content, composer, changed, changed1,
+                defaults | 0x1F8 | 0x400 | (horizontalArrangement == null ? 0x200 : 0));
+    }
+
+    /** The primary button as the store details card calls it (text, onClick, modifier, loading, enabled; shape and colours defaulted). */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean loading, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        PrimaryButton(text, click, modifier, loading, enabled, (Shape) null, (ButtonColors) null, composer, changed, defaults | 0x60);
+    }
 }

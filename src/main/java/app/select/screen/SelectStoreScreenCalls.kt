@@ -74,8 +74,6 @@ val Store.isFavorite: Boolean get() = false
 
 val Store.displayName: String get() = title
 
-val Store.location: Address get() = address
-
 val Address.address: String get() = formattedAddress
 
 // ---- Material calls with the packed colours of app.ui.theme.Colors ----

@@ -6,7 +6,7 @@ import java.util.Calendar
 data class Store(
     val id: String,
     val title: String,
-    val address: Address,
+    @JvmField val address: Address,
     val distance: String,
     val geoPoint: GeoPoint,
     val url: String,
@@ -15,6 +15,14 @@ data class Store(
     /** The store's name, as a field for the Java card (app/contact/PreferredStoreComposablesKt reads store.name) (home-store-ui). */
     @JvmField
     val name: String = title
+
+    /** Where it is: its position and address, as the store's details card (app/contact/StoreDetailsContent: latitude, longitude) and the select-store screen (address) read store.location. */
+    @JvmField
+    val location: GeoPoint = geoPoint.copy(address = address.formattedAddress)
+
+    /** Its services, as the store's details card reads them (store.services.items): the API's store entity carries none. */
+    @JvmField
+    val services: StoreServices = StoreServices(emptyList())
 
     fun findSpecialDay(date: Calendar): SpecialDayOpening? {
         // Matches on calendar date only, ignoring time of day; the first matching special day
@@ -63,6 +71,16 @@ data class Store(
 
         @JvmStatic
         fun detailEnd(store: Store): String = currentCloseLabel(store)
+
+        // The preferred-store row (app/contact/PreferredStoreEditKt): its hours line is dimmed
+        // when the store is not open today (the same test as the default label).
+        @JvmStatic
+        fun isDimmed(store: Store): Boolean = showsDefaultLabel(store)
+
+        // The week's hours the hours lists show (app/contact: Store.openingHours(store)), each day
+        // with this week's special hours put in.
+        @JvmStatic
+        fun openingHours(store: Store): List<WeekDayOpening> = applyWeekHours(store)
 
         fun isTimeInRange(
             date: Calendar,

@@ -1,0 +1,11 @@
+// Bridge: the name lambda.ComposableLambdaFactory stands for Compose's ComposableLambdaKt (composableLambda(composer, key, block), tracked, as Z.b_2.b), as the preferred-store row makes its card's content.
+package lambda;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static Z.a_2 composableLambda(S.j_2 composer, int key, Object block) {
+        return Z.b_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: the name spacing.SpacerKt stands for Compose's SpacerKt (Spacer(modifier)), as app/contact's store details call it, as spacing.Spacers.spacer.
+package spacing;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, S.j_2 composer) {
+        Spacers.spacer(modifier, composer);
+    }
+}
