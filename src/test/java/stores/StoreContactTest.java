@@ -102,7 +102,8 @@ public class StoreContactTest {
         waitFor(() -> shown(activity, text("Openingstijden")) != null);
         List<String> texts = texts(activity);
         assertEquals("Gesloten", after(texts, todayName()));
-        assertTrue(texts.toString(), texts.contains("Closed today"));
+        // today's line on the card: the closed-today label
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.home_store_closed_today)));
         for (String day : DAYS) {
             if (!day.equals(todayName())) {
                 assertEquals(day, "08:00 - 21:00", after(texts, day));
