@@ -2,7 +2,7 @@
 package L;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class X_2 {
+public class X_2 {
     public final kotlin.jvm.functions.Function1 onDone;
     public final kotlin.jvm.functions.Function1 onGo;
     public final kotlin.jvm.functions.Function1 onNext;

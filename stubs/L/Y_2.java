@@ -1,7 +1,7 @@
 // Bridge: the name L.Y_2 stands for Compose's KeyboardOptions (field real; ctor(capitalization, autoCorrect, keyboardType, imeAction) by their int values; e = KeyboardOptions.Default).
 package L;
 
-public final class Y_2 {
+public class Y_2 {
     public final androidx.compose.foundation.text.KeyboardOptions real;
 
     public Y_2(androidx.compose.foundation.text.KeyboardOptions real) {

@@ -1,4 +1,4 @@
-// Bridge: the name layout.CoroutineScopes stands for the view model's scope and kotlinx.coroutines' launch (getViewModelScope = ViewModelKt.getViewModelScope, launch = BuildersKt.launch with the defaulted context and start), as coroutines.CoroutineScopes.
+// Bridge: the name layout.CoroutineScopes stands for the view model's scope and kotlinx.coroutines' launch (getViewModelScope and scopeOf = ViewModelKt.getViewModelScope, launch = BuildersKt.launch with the defaulted context and start), as coroutines.CoroutineScopes.
 package layout;
 
 public final class CoroutineScopes {
@@ -11,5 +11,10 @@ public final class CoroutineScopes {
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return coroutines.CoroutineScopes.launch(scope, context, start, block, defaults);
+    }
+
+    /** the view model's scope, as the loyalty card's edit screen names it */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return getViewModelScope(viewModel);
     }
 }

@@ -114,4 +114,9 @@ public final class SizeKt {
         androidx.compose.ui.Alignment.Vertical vertical = (mask & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : (androidx.compose.ui.Alignment.Vertical) align;
         return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, vertical, false);
     }
+
+    /** wrapContentHeight with the default mask, as the loyalty card's edit screen calls it (wrapContentHeight$default) */
+    public static modifiers.Modifier wrapContentHeight$default(modifiers.Modifier modifier, Object align, int mask) {
+        return wrapContentHeight(modifier, align, mask);
+    }
 }

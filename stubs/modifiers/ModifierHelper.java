@@ -36,4 +36,9 @@ public final class ModifierHelper {
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return new Modifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
     }
+
+    /** decorate(modifier) of a bridged modifier, as the loyalty card's edit screen calls it on its screen modifier: the modifier as it is (as decorate above) */
+    public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
 }

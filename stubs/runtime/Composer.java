@@ -90,6 +90,11 @@ public class Composer extends S.k_2 {
         e(key);
     }
 
+    /** currentCompositionLocalMap under the name the loyalty card's edit screen calls (getComposeContext) */
+    public final ComposeContext getComposeContext() {
+        return Q();
+    }
+
     /** currentCompositionLocalMap under the name app/category's screen calls (currentContext) */
     public final ComposeContext currentContext() {
         return Q();
@@ -97,6 +102,11 @@ public class Composer extends S.k_2 {
 
     public final void endReplaceableGroup() {
         D();
+    }
+
+    /** end(isNode) under the name the loyalty card's edit screen calls after startReplaceGroup (endReplaceGroup(false)) */
+    public final void endReplaceGroup(boolean isNode) {
+        W(isNode);
     }
 
     /** ComposerImpl.end(isNode) */

@@ -5,8 +5,19 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
+    /** the Companion as the loyalty card's edit screen reads it (ComposeUiNode.companion) */
+    public static final Companion companion = new Companion();
+
     public static final class Companion {
         private Companion() {
+        }
+
+        /** a node setter's type as the loyalty card's edit screen names it (SetCompositeKeyHash is one) */
+        @SuppressWarnings("rawtypes")
+        public static class NodeSetter extends node.ComposeUiNode.Companion.NodeSetter {
+            NodeSetter(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
         }
 
         @SuppressWarnings("rawtypes")
@@ -48,7 +59,7 @@ public final class ComposeUiNode {
         }
 
         @SuppressWarnings("rawtypes")
-        public static final class a extends node.ComposeUiNode.Companion.NodeSetter {
+        public static final class a extends NodeSetter {
             a(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }

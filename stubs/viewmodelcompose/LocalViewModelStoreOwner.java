@@ -8,4 +8,9 @@ public final class LocalViewModelStoreOwner {
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(S.j_2 composer) {
         return L1.LocalViewModelStoreOwner.getCurrent(composer);
     }
+
+    /** getCurrent under the name the loyalty card's edit screen calls it */
+    public static androidx.lifecycle.ViewModelStoreOwner current(S.j_2 composer) {
+        return getCurrent(composer);
+    }
 }

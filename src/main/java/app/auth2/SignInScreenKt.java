@@ -43,6 +43,7 @@ import androidx.compose.foundation.ScrollState;
 import app.deleteprofile.DeleteProfileScreenKt;
 import editemail.EditEmailScreenKt;
 import db.EditPasswordScreenKt;
+import loyaltycard.edit.EditLoyaltyCardScreenKt;
 import profile.edit.info.EditMainInfoFormKt;
 import shop.preferredstore.EditPreferredStoreScreenKt;
 
@@ -146,6 +147,7 @@ public final class SignInScreenKt {
                     D_2.b(h_2.f(companion, spacing), composer2);
                     EditPasswordScreenKt.EditPasswordScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
+                    EditLoyaltyCardScreenKt.EditLoyaltyCardScreen(composer2, 0);
                     D_2.b(h_2.f(companion, spacing), composer2);
                     // Shifts the showSearchStores bits down into the first-parameter position the
                     // child screen expects.

@@ -749,7 +749,7 @@ public final class AppGraph implements GeneratedAppComponent {
     }
     // ---- end of the advent part ----
 
-    // ---- loyalty part: the add-card and cards screens' view models (their arguments as ApplicationModule gives them) ----
+    // ---- loyalty part: the add-card, cards and card edit screens' view models (their arguments as ApplicationModule gives them) ----
     /** The add-card screen reads the card type's name ("type") from the handle. */
     private void addLoyaltyViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel.class,
@@ -757,6 +757,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the loyalty cards screen's (ApplicationModule: appType, authInteractor, loyaltyInteractor)
         providers.put(com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel.class,
                 () -> new com.obrovia.loyalty.presentation.screens.detail.LoyaltyCardsViewModel(appType(), authInteractor(), loyaltyInteractor()));
+        // the profile screen's loyalty-card section (AppViewModelFactory: appType, authInteractor, loyaltyInteractor)
+        providers.put(com.obrovia.loyalty.presentation.screens.edit.EditLoyaltyCardViewModel.class,
+                () -> new com.obrovia.loyalty.presentation.screens.edit.EditLoyaltyCardViewModel(appType(), authInteractor(), loyaltyInteractor()));
     }
     // ---- end of the loyalty part ----
 

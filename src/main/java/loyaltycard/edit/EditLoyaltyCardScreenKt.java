@@ -4,8 +4,8 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.CoroutineScopes;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import text.FontWeight;
 
 import app.selection.ComposeError;
 import foundation.FieldActionScope;
@@ -29,15 +29,15 @@ import runtime.Updater;
 
 import lambdas.ComposableLambda;
 
-import app.scanner.AlertDialogKt;
+import components.AlertDialogKt;
 import app.scanner.ButtonComponents;
 import app.scanner.TextFieldKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import node.LayoutNode;
+import locals.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -80,11 +80,15 @@ import viewmodelcompose.LocalViewModelStoreOwner;
 
 import flowstate.StateCollector;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import focus.FocusManager;
 
 public final class EditLoyaltyCardScreenKt {
+    /** The profile screen's call (app/auth2/SignInScreenKt), with its bridged composer: every composer the program makes is also a runtime.Composer. */
+    public static final void EditLoyaltyCardScreen(S.j_2 composer, int changed) {
+        EditLoyaltyCardScreen((Composer) composer, changed);
+    }
 
     /**
      * Screen entry point. It takes its view model from the nearest ViewModelStoreOwner and shows a

@@ -15,17 +15,17 @@ class EditLoyaltyCardViewModel(
     val authInteractor: AuthInteractor,
     val loyaltyInteractor: LoyaltyInteractor
 ) : BaseViewModel() {
-    val cardType: MutableStateFlow<LoyaltyCardType> = MutableStateFlow(
+    @JvmField val cardType: MutableStateFlow<LoyaltyCardType> = MutableStateFlow(
         when (appType) {
-            AppType.AIR_MILES -> LoyaltyCardType.AIR_MILES
+            AppType.PRAXIS -> LoyaltyCardType.AIR_MILES
             AppType.BRICO -> LoyaltyCardType.BRICO
         }
     )
-    val cardNumber: MutableStateFlow<String> = MutableStateFlow("")
-    val cardNumberError: MutableStateFlow<String?> = MutableStateFlow("")
-    val saved: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val errorMessage: MutableStateFlow<String?> = MutableStateFlow("")
+    @JvmField val cardNumber: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val cardNumberError: MutableStateFlow<String?> = MutableStateFlow("")
+    @JvmField val saved: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val errorMessage: MutableStateFlow<String?> = MutableStateFlow("")
 
     init {
         // Signed-out users keep the app-based default card type.
@@ -42,7 +42,7 @@ class EditLoyaltyCardViewModel(
      */
     suspend fun determineCardType(): LoyaltyCardType {
         return when (appType) {
-            AppType.AIR_MILES -> LoyaltyCardType.AIR_MILES
+            AppType.PRAXIS -> LoyaltyCardType.AIR_MILES
             AppType.BRICO -> {
                 // refresh = false asks for the card without forcing a new fetch.
                 val card = loyaltyInteractor.getCard(
