@@ -119,4 +119,9 @@ public final class SizeKt {
     public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float heightDp) {
         return f(modifier, heightDp);
     }
+
+    /** wrapContentHeight with the default mask, as the loyalty card's edit screen calls it (wrapContentHeight$default) */
+    public static modifiers.Modifier wrapContentHeight$default(modifiers.Modifier modifier, Object align, int mask) {
+        return wrapContentHeight(modifier, align, mask);
+    }
 }
