@@ -1,7 +1,7 @@
-// Bridge: the name bd.f_2 stands for Kotlin's kotlin.Lazy (an interface extending it; Of hands on to a real one).
+// Bridge: the name bd.f_2 stands for Kotlin's kotlin.Lazy (an interface extending it, and bd.Lazy, its other name; Of hands on to a real one).
 package bd;
 
-public interface f_2<T> extends kotlin.Lazy<T> {
+public interface f_2<T> extends bd.Lazy<T> {
     final class Of<T> implements f_2<T> {
         private final kotlin.Lazy<T> real;
 

@@ -95,4 +95,10 @@ object Logger {
     fun warn(message: String) {
         Log.w(TAG, message)
     }
+
+    /** An error worth reporting (the crash reporter is not on the class path: logged). */
+    @JvmStatic
+    fun reportError(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
 }

@@ -205,6 +205,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addLoyaltyViewModels(providers, new SavedStateHandle());
         addProfileViewModels(providers);
         addShopCartViewModels(providers, new SavedStateHandle());
+        addArViewModels(providers);
         return providers;
     }
 
@@ -664,6 +665,14 @@ public final class AppGraph implements GeneratedAppComponent {
                         calculatorsInteractor(), productsInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
+    // ---- AR part: the AR availability check (the device's AR services: the stand-in com.google.ar.core.ArCoreApk) ----
+
+    /** The AR availability check's view model (its arguments as ApplicationModule gives them: the application, the AR services' installer, the AR plans). */
+    private void addArViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel.class,
+                () -> new com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel(application, com.google.ar.core.ArCoreApk.getInstance(), arInteractor()));
+    }
+    // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
 
     /** The products API (productsapi.ProductsApi): a product code's page, products and their search. */

@@ -32,7 +32,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         shop.ui.ShopFragmentInjector, cart.ui.GeneratedInjector,
         app.category.CategoryFragment_GeneratedInjector,
         app.eldevo.EldeVoFragment_GeneratedInjector, app.discount.DiscountFragmentComponent,
-        app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector {
+        app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector,
+        availability.CheckAvailabilityFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
@@ -56,6 +57,12 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
     @Override
     public void inject(com.obrovia.notifications.presentation.detail.full.NotificationFullscreenFragment notificationFullscreenFragment) {
         notificationFullscreenFragment.appType = appGraph.appType();
+    }
+
+    /** part ar: the AR availability check's flavour, for its preview image. */
+    @Override
+    public void injectCheckAvailabilityFragment(com.obrovia.ar.presentation.availability.CheckAvailabilityFragment checkAvailabilityFragment) {
+        checkAvailabilityFragment.appType = appGraph.appType();
     }
 
     @Override

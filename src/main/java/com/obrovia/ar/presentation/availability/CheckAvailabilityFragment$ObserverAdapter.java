@@ -2,7 +2,7 @@ package com.obrovia.ar.presentation.availability;
 
 import androidx.lifecycle.Observer;
 
-import bd.Function;
+import kotlin.Function;
 
 import od.Function1;
 

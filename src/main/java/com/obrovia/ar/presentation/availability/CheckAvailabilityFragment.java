@@ -23,7 +23,7 @@ import availability.NotificationPreferencesComponent;
 import availability.ThirdButtonListener;
 
 import bd.Lazy;
-import bd.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 import collections.Lambda;
@@ -35,7 +35,7 @@ import com.google.ar.core.exceptions.FatalException;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
 import com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException;
 
-import config.AppType;
+import app.AppType;
 
 import od.Function1;
 
