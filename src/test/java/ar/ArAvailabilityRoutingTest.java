@@ -1,0 +1,91 @@
+package ar;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ar.InterimPritaNixStore;
+
+import com.google.ar.core.ArCoreApk;
+import com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Where the AR availability check goes once the device's AR services are installed (CheckAvailabilityViewModel's
+ * handleInstallStatus and routeAfterInstall): the tutorial first, then the video tutorial, then the plans; an install
+ * still running asks nothing yet, and an unknown status is an error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArAvailabilityRoutingTest {
+    private final ViewModelStore store = new ViewModelStore();
+    private final InterimPritaNixStore plans = new InterimPritaNixStore();
+    private CheckAvailabilityViewModel check;
+
+    @Before
+    public void aCheck() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, CreationExtras extras) {
+                return (T) new CheckAvailabilityViewModel(RuntimeEnvironment.getApplication(), ArCoreApk.getInstance(), plans);
+            }
+        };
+        check = new ViewModelProvider(store, factory).get(CheckAvailabilityViewModel.class);
+    }
+
+    /** The check's coroutine ends with its view model. */
+    @After
+    public void clear() {
+        store.clear();
+    }
+
+    @Test
+    public void anInstalledDeviceGoesToTheTutorialFirst() {
+        check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALLED);
+        assertEquals(Arrays.asList(true, false, false, false), fired());
+    }
+
+    @Test
+    public void afterTheTutorialItGoesToTheVideoTutorial() {
+        plans.setTutorialPassed(true);
+        check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALLED);
+        assertEquals(Arrays.asList(false, true, false, false), fired());
+    }
+
+    @Test
+    public void afterBothTutorialsItGoesOnToThePlans() {
+        plans.setTutorialPassed(true);
+        plans.setVideoTutorialPassed(true);
+        check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALLED);
+        assertEquals(Arrays.asList(false, false, true, false), fired());
+    }
+
+    @Test
+    public void anInstallStillRunningGoesNowhereYet() {
+        check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALL_REQUESTED);
+        assertEquals(Arrays.asList(false, false, false, false), fired());
+    }
+
+    @Test
+    public void noStatusIsAnError() {
+        check.handleInstallStatus(null);
+        assertEquals(Arrays.asList(false, false, false, true), fired());
+    }
+
+    /** Which of openTutorial, openVideoTutorial, finishCheck and fatalError fired. */
+    private List<Boolean> fired() {
+        return Arrays.asList(check.openTutorial.getValue() != null, check.openVideoTutorial.getValue() != null,
+                check.finishCheck.getValue() != null, check.fatalError.getValue() != null);
+    }
+}
