@@ -1,4 +1,4 @@
-// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull).
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull, V = toSet).
 package cd;
 
 public final class v_2 {
@@ -28,5 +28,10 @@ public final class v_2 {
     /** getOrNull(index): the element at the index, or null past the list's end. */
     public static <T> T A(int index, java.util.List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** V = toSet (the marketing SDK's work constraints: the content URI triggers) */
+    public static <T> java.util.Set<T> V(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

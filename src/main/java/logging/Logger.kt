@@ -95,4 +95,12 @@ object Logger {
     fun warn(message: String) {
         Log.w(TAG, message)
     }
+
+    private val trees = java.util.concurrent.CopyOnWriteArrayList<Any>()
+
+    /** Plants a logging tree (TimberInitializer's debug tree); the lines go to android.util.Log either way. */
+    @JvmStatic
+    fun plant(tree: Any) {
+        trees.add(tree)
+    }
 }

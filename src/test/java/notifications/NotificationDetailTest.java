@@ -1,7 +1,6 @@
 package notifications;
 
 import static notifications.NotificationsScreenTest.clickable;
-import static notifications.NotificationsScreenTest.message;
 import static notifications.NotificationsScreenTest.openNotificationsTab;
 import static notifications.NotificationsScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -16,10 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
-import com.melvarel.sdk.SMInAppMessage;
-import com.melvarel.sdk.SMLinkAction;
-import com.melvarel.sdk.SMManager;
-import com.melvarel.sdk.SMNotificationButton;
 import com.obrovia.main.R;
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
@@ -30,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.PushEndpoints;
 import testsupport.StandInServer;
 
 /**
- * A message of the Notifications screen opens its detail dialog (title, text, the message's
+ * A message the push server (the stand-in) pushed, listed on the Notifications screen, opens its detail dialog (title, text, the message's
  * buttons); a button hands its link on to the navigation in the flavour's scheme, which opens the
  * linked screen; the close button closes the dialog.
  */
@@ -46,10 +42,8 @@ public class NotificationDetailTest {
 
     @Test
     public void aTappedMessageOpensItsDetailAndItsButtonItsLink() {
-        SMInAppMessage sdkMessage = message("garden", "Garden days", "Plants at half price");
-        sdkMessage.buttons = new SMNotificationButton[] {button("Bekijk", "app.calculators")};
-        SMManager.getInstance().receiveInAppMessage(sdkMessage);
-        Activity activity = openNotificationsTab();
+        PushEndpoints.push(standIn.server, "garden", "Garden days", "Plants at half price", "Bekijk", "app.calculators");
+        Activity activity = openNotificationsTab("garden");
 
         NotificationFragment detail = open(activity, "Garden days");
         assertEquals("Plants at half price", detail.messageView.getText().toString());
@@ -65,8 +59,8 @@ public class NotificationDetailTest {
 
     @Test
     public void aMessageWithoutButtonsShowsNoneAndItsCloseButtonClosesIt() {
-        SMManager.getInstance().receiveInAppMessage(message("plain", "Opening hours", "Closed on Monday"));
-        Activity activity = openNotificationsTab();
+        PushEndpoints.push(standIn.server, "plain", "Opening hours", "Closed on Monday");
+        Activity activity = openNotificationsTab("plain");
 
         NotificationFragment detail = open(activity, "Opening hours");
         assertEquals(View.GONE, detail.primaryButton.getVisibility());
@@ -102,14 +96,5 @@ public class NotificationDetailTest {
 
     private static NavController nav(Activity activity) {
         return ActivityKt.findNavController(activity, R.id.nav_host_main);
-    }
-
-    private static SMNotificationButton button(String label, String link) {
-        SMNotificationButton button = new SMNotificationButton();
-        button.id = label;
-        button.label = label;
-        button.action = SMLinkAction.simple;
-        button.value = link;
-        return button;
     }
 }

@@ -8,7 +8,7 @@ import app.di.AppGraph;
 import androidx.lifecycle.SavedStateHandle;
 import app.repository.ItemRepository;
 import com.melvarel.sdk.SMInAppMessage;
-import com.melvarel.sdk.SMManager;
+import com.melvarel.sdk.SdkMessages;
 import com.obrovia.notifications.presentation.detail.normal.NotificationViewModel;
 import android.os.Looper;
 import java.util.Collections;
@@ -36,9 +36,8 @@ public class NotificationsInteractorTest {
 
     @Test
     public void inAppMessagesComeNewestFirstWithTheirUnreadCount() throws Exception {
-        SMManager.getInstance().receiveInAppMessage(message("older", 100L, false));
-        SMManager.getInstance().receiveInAppMessage(message("newer", 200L, false));
-        SMManager.getInstance().receiveInAppMessage(message("seen", 150L, true));
+        SdkMessages.deleteAll();
+        SdkMessages.receive(RuntimeEnvironment.getApplication(), message("older", 100L, false), message("newer", 200L, false), message("seen", 150L, true));
         ItemRepository interactor = graph().notificationsInteractor();
 
         List<InAppMessage> messages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -72,7 +71,7 @@ public class NotificationsInteractorTest {
     @Test
     public void openingANotificationShowsItAndMarksItRead() throws Exception {
         SMInAppMessage sdkMessage = message("opened", 300L, false);
-        SMManager.getInstance().receiveInAppMessage(sdkMessage);
+        SdkMessages.receive(RuntimeEnvironment.getApplication(), sdkMessage);
         SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("notificationId", "opened"));
 
         NotificationViewModel viewModel = (NotificationViewModel) graph().viewModelProviders(handle).get(NotificationViewModel.class).get();

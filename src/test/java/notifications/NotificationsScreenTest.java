@@ -25,9 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
-import com.melvarel.sdk.SMInAppMessage;
 import com.melvarel.sdk.SMManager;
-import com.melvarel.sdk.SMMessageType;
+import com.melvarel.sdk.SdkMessages;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.notifications.presentation.NotificationsFragment;
 import com.obrovia.notifications.presentation.NotificationsViewModel;
@@ -48,12 +47,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.PushEndpoints;
 import testsupport.StandInServer;
 
 /**
- * The bottom navigation's Notifications screen: from the home, its tab lists the marketing SDK's
- * in-app messages (title and body); tapping one marks it read in the SDK, and the list shows it
- * read. With notifications off, its prompt asks the permission; refused, the prompt stays.
+ * The bottom navigation's Notifications screen: a message the push server (the stand-in) has
+ * pushed reaches the marketing SDK when the app starts, and the tab lists it (title and body);
+ * tapping one marks it read in the SDK, which tells the push server it was opened, and the list
+ * shows it read. With notifications off, its prompt asks the permission; refused, the prompt stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,9 +64,9 @@ public class NotificationsScreenTest {
     public final StandInServer standIn = new StandInServer();
 
     @Test
-    public void theNotificationsTabListsTheInAppMessages() {
-        SMManager.getInstance().receiveInAppMessage(message("spring", "Spring sale", "Everything for the garden"));
-        Activity activity = openNotificationsTab();
+    public void aMessagePushedBeforeTheStartIsListed() {
+        PushEndpoints.push(standIn.server, "spring", "Spring sale", "Everything for the garden");
+        Activity activity = openNotificationsTab("spring");
 
         boolean shown = poll(() -> texts(activity).contains("Spring sale"));
         assertTrue(texts(activity).toString(), shown && texts(activity).contains("Everything for the garden"));
@@ -75,23 +76,22 @@ public class NotificationsScreenTest {
 
     @Test
     public void aTappedMessageIsMarkedRead() {
-        SMInAppMessage sdkMessage = message("paint", "Paint week", "Two tins for one");
-        SMManager.getInstance().receiveInAppMessage(sdkMessage);
-        Activity activity = openNotificationsTab();
+        PushEndpoints.push(standIn.server, "paint", "Paint week", "Two tins for one");
+        Activity activity = openNotificationsTab("paint");
         assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Paint week") != null));
         NotificationsViewModel model = (NotificationsViewModel) notificationsFragment(activity).getViewModel();
         assertTrue(!listed(model, "paint").isRead);
 
         clickable(activity, "Paint week").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
 
-        waitFor(() -> sdkMessage.seen && listed(model, "paint").isRead);
+        waitFor(() -> listed(model, "paint").isRead && opened(standIn, "paint"));
     }
 
     @Test
     public void withNotificationsOffItsPromptAsksThePermissionAndARefusalKeepsThePrompt() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).setNotificationsEnabled(false);
-        SMManager.getInstance().getInAppMessages(held -> held.forEach(message -> SMManager.getInstance().deleteInAppMessage(message.id)));
+        SdkMessages.deleteAll();
         Activity activity = openNotificationsTab();
         assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Turn on") != null));
 
@@ -105,10 +105,14 @@ public class NotificationsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Turn on notifications"));
     }
 
-    static Activity openNotificationsTab() {
+    /** Starts the app, waits for the SDK to hold the pushed messages with these ids, and opens the tab. */
+    static Activity openNotificationsTab(String... pushed) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
+        for (String id : pushed) {
+            waitFor(() -> held(id));
+        }
         View tab = activity.findViewById(com.obrovia.main.R.id.bottom_nav).findViewById(com.obrovia.main.R.id.notifications_fragment);
         assertNotNull("the bottom navigation's Notifications item", tab);
         tab.performClick();
@@ -116,14 +120,19 @@ public class NotificationsScreenTest {
         return activity;
     }
 
-    static SMInAppMessage message(String id, String title, String body) {
-        SMInAppMessage message = new SMInAppMessage();
-        message.id = id;
-        message.title = title;
-        message.messageTitle = body;
-        message.type = SMMessageType.Html;
-        message.receptionDate = System.currentTimeMillis();
-        return message;
+    /** Whether the SDK holds (has fetched from the push server) the message with this id. */
+    static boolean held(String id) {
+        boolean[] found = new boolean[1];
+        SMManager.getInstance().getInAppMessages(held -> found[0] = held != null && held.stream().anyMatch(message -> message.id.equals(id)));
+        return found[0];
+    }
+
+    /** Whether the push server was told that a device opened the in-app message with this id. */
+    static boolean opened(StandInServer standIn, String id) {
+        PushEndpoints.Push push = PushEndpoints.state(standIn.server);
+        synchronized (push) {
+            return push.opened.values().stream().anyMatch(ids -> ids.contains(id));
+        }
     }
 
     private static NotificationsFragment notificationsFragment(Activity activity) {

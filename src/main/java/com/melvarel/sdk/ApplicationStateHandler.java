@@ -145,4 +145,12 @@ class ApplicationStateHandler implements Application.ActivityLifecycleCallbacks 
             this.currentActivity = null;
         }
     }
+
+    public final Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public final int getActivityCount() {
+        return activityCount;
+    }
 }

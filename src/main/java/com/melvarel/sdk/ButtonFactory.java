@@ -144,10 +144,10 @@ class ButtonFactory {
                 SMLocalBroadcastManager.sendLocalBroadcast(context, intent);
                 SMObserverManager observerManager = SMManager.getInstance().getObserverManager();
                 // The LiveEvent is created lazily on first use.
-                if (observerManager.clickedEvent == null) {
-                    observerManager.clickedEvent = new LiveEvent<>();
+                if (observerManager.event == null) {
+                    observerManager.event = new LiveEvent<>();
                 }
-                observerManager.clickedEvent.postValue(notificationButton.value);
+                observerManager.event.postValue(notificationButton.value);
                 break;
             }
             case rateApp: {

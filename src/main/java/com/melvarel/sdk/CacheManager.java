@@ -461,4 +461,33 @@ class CacheManager {
 
         return object;
     }
+
+    public final NotificationMessage getNotificationCache() {
+        return notificationCache;
+    }
+
+    public final void setNotificationCache(NotificationMessage notificationCache) {
+        this.notificationCache = notificationCache;
+    }
+
+    public final SMClearCache getClearCachePeriod() {
+        return clearCachePeriod;
+    }
+
+    /** Puts or replaces the message under its id (saving is the caller's). */
+    public final void addInAppMessage(SMInAppMessage message) {
+        inAppMessages.put(message.id, message);
+    }
+
+    public final void loadInAppContents(Context context, GlobalCallback callback) {
+        loadInAppContentCache(context, callback);
+    }
+
+    public final void loadInAppMessages(Context context, GlobalCallback callback) {
+        loadInAppMessageCache(context, callback);
+    }
+
+    public final <T> void loadCache(Context context, Class<T> returnTypeClass, String key, GlobalCallback callback) {
+        asyncLoadCache(context, returnTypeClass, key, callback);
+    }
 }

@@ -3,7 +3,7 @@ package com.melvarel.sdk;
 import android.util.Base64;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import gsonbridge.GsonBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;

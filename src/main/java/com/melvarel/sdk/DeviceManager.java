@@ -174,4 +174,15 @@ class DeviceManager {
             return networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         }
     }
+
+    /** Whether the device looked like an emulator when the SDK started (isPhysicalDevice). */
+    public static boolean emulator;
+
+    public final void setEmulator(Application application) {
+        emulator = isPhysicalDevice(application);
+    }
+
+    public final int getAPILevel() {
+        return getSdkVersion();
+    }
 }

@@ -5,15 +5,15 @@ import F0.l_2;
 import android.content.Context;
 
 import hd.DebugMetadata;
-import hd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import od.Function2;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import zd.CoroutineScope;
 

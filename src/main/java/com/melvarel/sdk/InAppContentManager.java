@@ -51,7 +51,7 @@ class InAppContentManager extends InAppManager {
                                 for (SMInAppContent cachedContent : iterator.next().getValue()) {
                                     Bitmap image = cachedContent.image;
                                     if (image != null) {
-                                        bitmaps.put(cachedContent.id, image);
+                                        bitmaps.put(cachedContent.campaignId, image);
                                     }
                                 }
                             }
@@ -78,14 +78,14 @@ class InAppContentManager extends InAppManager {
                                     if (content.type.equals(SMContentType.Image) && content.download) {
                                         // A reused image skips the download; the content is still
                                         // counted and cached.
-                                        if (bitmaps.containsKey(content.id)) {
-                                            content.image = bitmaps.get(content.id);
+                                        if (bitmaps.containsKey(content.campaignId)) {
+                                            content.image = bitmaps.get(content.campaignId);
                                             continue;
                                         }
 
                                         // The download completes after the cache is saved, so the
                                         // cache is saved again when each image arrives.
-                                        new DownloadImage().execute(content.body, image -> onImageDownloaded(content, context, image));
+                                        new DownloadImage().execute(content.messageTitle, image -> onImageDownloaded(content, context, image));
                                     }
                                 }
 
@@ -189,5 +189,15 @@ class InAppContentManager extends InAppManager {
                 }
             }
         });
+    }
+
+    /** fetchNewContentAsync for this manager. */
+    public final void fetchNewContentAsync(Context context, Object param) {
+        fetchNewContentAsync(this, context, param);
+    }
+
+    /** filterUsableContent: at most nb usable contents of that type. */
+    public final ArrayList filterContents(ArrayList contents, SMContentType type, int nb) {
+        return filterUsableContent(contents, type, nb);
     }
 }

@@ -162,4 +162,9 @@ class InAppMessageManager extends InAppManager {
     public final Intent createIntent(String action) {
         return new Intent(action);
     }
+
+    /** fetchNewMessagesAsync for this manager. */
+    public final void fetchNewMessagesAsync(Context context, Object param) {
+        fetchNewMessagesAsync(this, context, param);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import com.google.android.material.snackbar.Snackbar;
+import snackbars.Snackbar;
 
 import d1.ActivityCompat;
 import e1.ContextCompat;

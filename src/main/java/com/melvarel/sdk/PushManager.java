@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.work.Data;
+import k2.Data;
 
 import cd.v_2;
 import cd.z_2;

@@ -1,6 +1,6 @@
 package com.melvarel.sdk;
 
-import j7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This enum is used for the type of content (in app message) that is sent or read

@@ -89,6 +89,8 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
      */
     public boolean download = false;
 
+    public boolean seenUpdated = false;
+
     /**
      * The image that will be displayed.
      */
@@ -130,7 +132,7 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
             if (!jsonObject.isNull("type")) {
                 // Type and display mode are mapped through the enum's SerializedName values, so
                 // both the numeric form ("0") and the alternate name ("once") are accepted.
-                type = gson.b(SMContentType.class, jsonObject.get("type").toString());
+                type = gson.fromJson(jsonObject.get("type").toString(), SMContentType.class);
             }
 
             if (!jsonObject.isNull("category")) {
@@ -159,9 +161,9 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
             // Both spellings are accepted; "display-mode" wins when both are present.
             if (!jsonObject.isNull("display-mode") || !jsonObject.isNull("display_mode")) {
                 if (jsonObject.isNull("display-mode"))
-                    displayMode = gson.b(DisplayMode.class, jsonObject.getString("display_mode"));
+                    displayMode = gson.fromJson(jsonObject.getString("display_mode"), DisplayMode.class);
                 else
-                    displayMode = gson.b(DisplayMode.class, jsonObject.get("display-mode").toString());
+                    displayMode = gson.fromJson(jsonObject.get("display-mode").toString(), DisplayMode.class);
             }
 
             if (!jsonObject.isNull("data")) {
@@ -185,7 +187,7 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
                     links = jsonObject.getString("links");
 
                 if (!links.equals("")) {
-                    this.links = gson.b(SMLink[].class, links);
+                    this.links = gson.fromJson(links, SMLink[].class);
                 }
             }
 

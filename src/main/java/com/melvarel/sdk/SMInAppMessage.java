@@ -16,6 +16,7 @@ public class SMInAppMessage extends InternalInAppMessage implements Externalizab
     public String title = "";
     public boolean seen = false;
     public boolean download = false;
+    public boolean deleted = false;
 
     public SMInAppMessage() {
     }

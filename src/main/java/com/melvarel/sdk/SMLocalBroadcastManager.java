@@ -21,4 +21,8 @@ class SMLocalBroadcastManager {
             SMLog.e("SM_SDK", "Error while trying to send a local broadcast", e);
         }
     }
+
+    public final void sendBroadcast(Context context, Intent intent) {
+        sendLocalBroadcast(context, intent);
+    }
 }

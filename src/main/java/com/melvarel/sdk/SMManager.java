@@ -58,6 +58,8 @@ public class SMManager {
     public static String registrationId = "";
     public static String encryptionKey = "";
     public static boolean addInAppMessageFromPush = false;
+    public static boolean pendingStart = false;
+    public static String unusedString = "";
 
     private static final SMManager INSTANCE = new SMManager();
     public static final String VERSION_LIB = "4.0.3";
@@ -401,7 +403,7 @@ public class SMManager {
                 if (loadCacheAsynchronously) {
                     CacheManager eventCacheManager = getCacheManager();
                     LinkPreferenceCallback linkPreferenceCallback = new LinkPreferenceCallback(webServiceManager, context);
-                    if (!eventCacheManager.eventsCacheLoaded) {
+                    if (!eventCacheManager.eventCacheLoaded) {
                         SMLog.i("SM_SDK", "Loading event cache...");
                         eventCacheManager.loadCache(context, CopyOnWriteArrayList.class, "SMEventsCache", new EventCacheLoadedListener(eventCacheManager, linkPreferenceCallback));
                     } else {
@@ -957,10 +959,10 @@ public class SMManager {
                     storageManager.saveString(application, "SMUniqueID", deviceId);
                     storageManager.saveString(application, "SMFirstSetInfoStatus", "sent");
                     SMObserverManager smObserverManager = getObserverManager();
-                    if (smObserverManager.deviceIdEvent == null) {
-                        smObserverManager.deviceIdEvent = new LiveEvent<>();
+                    if (smObserverManager.deviceId == null) {
+                        smObserverManager.deviceId = new LiveEvent<>();
                     }
-                    smObserverManager.deviceIdEvent.postValue(deviceId);
+                    smObserverManager.deviceId.postValue(deviceId);
                     // Events that were waiting for a device id are retried once it exists. The
                     // in-app caches are loaded and refreshed after that.
                     getWebServiceManager().retryFailedEvents(application);

@@ -62,7 +62,7 @@ public class SMNotificationListenableWorker extends ListenableWorker {
 
         Data inputData = getInputData();
 
-        Object noDecrypt = inputData.mValues.get("NeedsDecryption");
+        Object noDecrypt = inputData.getKeyValueMap().get("NeedsDecryption");
 
         // Decryption is needed only when the flag is the Boolean true; a missing or non-Boolean
         // value goes to the plain path.

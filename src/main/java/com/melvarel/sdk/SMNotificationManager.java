@@ -16,11 +16,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import futures.Completer;
 import androidx.core.app.NavUtils;
 import androidx.core.app.NotificationCompat.BigPictureStyle;
 import androidx.core.app.NotificationCompat.BigTextStyle;
-import androidx.core.app.NotificationCompat.Builder;
+import notifbridge.Builder;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.ListenableWorker.Result;
 
@@ -329,7 +329,7 @@ class SMNotificationManager {
             PendingIntent pendingIntent = null;
             // When the app is not running, the target's declared parent activities are placed
             // under it so Back walks the app's own hierarchy.
-            if (SMManager.getInstance().getApplicationStateHandler().applicationState == 0) {
+            if (SMManager.getInstance().getApplicationStateHandler().activityCount == 0) {
                 // Put the parent activities of the target in front of it, as a task stack
                 ArrayList<Intent> parentIntents = new ArrayList();
                 ComponentName targetComponent = intentReturn.getComponent();

@@ -119,4 +119,11 @@ public class SMObserverManager {
         observeEvent(owner, observer, false);
     }
 
+    public LiveEvent<String> getToken() {
+        return token;
+    }
+
+    public void setToken(LiveEvent<String> token) {
+        this.token = token;
+    }
 }

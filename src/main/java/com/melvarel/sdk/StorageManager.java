@@ -60,4 +60,23 @@ class StorageManager {
 	public static SharedPreferences getPreferences(Context context){
 		return context.getSharedPreferences("MelvarelSDK", Context.MODE_PRIVATE);
 	}
+
+	/** The stored text under key, "" when missing (as getString2). */
+	public static String getString(final Context context, final String key) {
+		return getString2(context, key);
+	}
+
+	public static String readString(final Context context, final String key) {
+		return getString2(context, key);
+	}
+
+	/** Writes the object's serialized form to the app's file of that name. */
+	public static void saveObjectToFile(Context context, String filePath, Object object) throws IOException {
+		new FileWriter().executeWrite(context, filePath, object);
+	}
+
+	/** Reads the app's file of that name on a background thread; the callback gets the object (null when there is none) on the main thread. */
+	public static void asyncReadObjectFromFile(Context context, String filePath, GlobalCallback callback) {
+		new FileReader().execute(context, filePath, callback);
+	}
 }

@@ -139,11 +139,11 @@ class WebServiceManager {
 
         // An opted-in SetInfo skips the first-SetInfo check and is also not cached, because it
         // cannot be retried later.
-        boolean bypassCheck = event.type == SMEventActionEnum.SetInfo && ((SMEventSetInfo) event).optInFlag;
+        boolean bypassCheck = event.actionType == SMEventActionEnum.SetInfo && ((SMEventSetInfo) event).optInFlag;
 
         LinkedHashMap<String, Object> dic = new LinkedHashMap<>();
         String jsonobject = "/Events";
-        SMEventActionEnum type = event.type;
+        SMEventActionEnum type = event.actionType;
         StorageManager storage = getStorageManager();
         DeviceManager deviceManager = getDeviceManager();
 
@@ -152,7 +152,7 @@ class WebServiceManager {
         if (data != null)
             dic.put("Data", data);
 
-        switch (event.type) {
+        switch (event.actionType) {
             case UserLogin:
             case UserLogout:
             case UserUnregistration:

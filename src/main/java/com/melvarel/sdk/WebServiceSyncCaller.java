@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * This class communicates with the webservice.</br>
  * Requests and their responses are handled here</br>
  */
-class WebServiceSyncCaller {
+public class WebServiceSyncCaller {
 
     public WebServiceSyncCaller() {}
 
@@ -142,7 +142,7 @@ class WebServiceSyncCaller {
                 .append(suffix)
                 .toString();
 
-        URL url = new URL(link);
+        URL url = new URL(network.PushHost.resolve(link));
         
     	SMLog.d("SM_SDK", "Contacting: " + url.toString());
     	

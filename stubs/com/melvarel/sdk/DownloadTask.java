@@ -1,0 +1,5 @@
+// Stand-in: the marketing SDK's DownloadTask (not in the first commit); DownloadImage only creates one.
+package com.melvarel.sdk;
+
+class DownloadTask {
+}
