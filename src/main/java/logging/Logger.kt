@@ -101,4 +101,12 @@ object Logger {
     fun reportError(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }
+
+    private val trees = java.util.concurrent.CopyOnWriteArrayList<Any>()
+
+    /** Plants a logging tree (TimberInitializer's debug tree); the lines go to android.util.Log either way. */
+    @JvmStatic
+    fun plant(tree: Any) {
+        trees.add(tree)
+    }
 }
