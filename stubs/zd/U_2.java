@@ -1,4 +1,4 @@
-// Bridge: the name zd.U_2 stands for kotlinx.coroutines' Dispatchers (a = Default), the context the view models launch their background work in.
+// Bridge: the name zd.U_2 stands for kotlinx.coroutines' Dispatchers (a = Default, the context the view models launch their background work in; b = IO, as a zd.B_2).
 package zd;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,14 +9,6 @@ public final class U_2 {
     }
 
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
-}
 
-// Bridge: the name zd.U_2 stands for kotlinx.coroutines.Dispatchers (b = IO).
-package zd;
-
-public final class U_2 {
-    public static final B_2 b = new B_2(kotlinx.coroutines.Dispatchers.getIO());
-
-    private U_2() {
-    }
+    public static final B_2 b = new B_2(Dispatchers.getIO());
 }
