@@ -67,8 +67,8 @@ public class SearchStoresScreenTest {
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = start();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
-        waitFor(() -> shown(activity, clickableText("Choose your store")) != null);
-        click(node(activity, clickableText("Choose your store")));
+        waitFor(() -> shown(activity, clickableText("Kies jouw winkel")) != null);
+        click(node(activity, clickableText("Kies jouw winkel")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.searchStoresFragment);
 
         type(activity, "leid");
