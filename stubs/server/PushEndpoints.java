@@ -14,7 +14,8 @@ import java.util.UUID;
  * The SDK's calls: {@code POST Devices/Register} registers a device (or updates the one whose
  * DeviceID the body names) and answers its Id; {@code POST Events/{device}} records an event of a
  * registered device (PushOpened of an in-app message marks it opened for that device);
- * {@code GET IAM/{device}} lists the in-app messages pushed so far. Every call needs the SDK's
+ * {@code GET IAM/{device}} lists the in-app messages pushed so far, {@code GET IAC/{device}} the
+ * in-app contents (none). Every call needs the SDK's
  * bearer token; an unknown device is refused (404).
  *
  * <p>Messages are pushed with {@link #push}: id, title, body and buttons (label and link), in the
@@ -27,6 +28,8 @@ public final class PushEndpoints implements Endpoints {
     public static final class Push {
         public final Map<String, JsonObject> devices = new LinkedHashMap<>();
         public final List<JsonObject> messages = new ArrayList<>();
+        /** In-app contents (none is pushed here: the app shows none). */
+        public final List<JsonObject> contents = new ArrayList<>();
         public final List<JsonObject> events = new ArrayList<>();
         /** Device id to the ids of the in-app messages it opened. */
         public final Map<String, List<String>> opened = new LinkedHashMap<>();
@@ -109,6 +112,14 @@ public final class PushEndpoints implements Endpoints {
                 }
             }
             return null;
+        });
+        server.route("GET", ROOT + "IAC/{device}", call -> {
+            authorised(call);
+            Push push = state(server);
+            synchronized (push) {
+                known(push, call.param("device"));
+                return new ArrayList<>(push.contents);
+            }
         });
         server.route("GET", ROOT + "IAM/{device}", call -> {
             authorised(call);

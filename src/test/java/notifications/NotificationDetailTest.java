@@ -18,6 +18,7 @@ import androidx.navigation.NavController;
 import com.obrovia.main.R;
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.PushEndpoints;
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
 import testsupport.StandInServer;
 
 /**
@@ -39,6 +42,13 @@ import testsupport.StandInServer;
 public class NotificationDetailTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
 
     @Test
     public void aTappedMessageOpensItsDetailAndItsButtonItsLink() {

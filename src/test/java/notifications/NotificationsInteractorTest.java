@@ -19,11 +19,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import notification.InAppMessage;
 import notification.NotifDialogState;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
+import testsupport.StandInServer;
 
 /**
  * The notifications interactor as the object graph builds it: the marketing SDK's in-app
@@ -33,6 +39,15 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInteractorTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
 
     @Test
     public void inAppMessagesComeNewestFirstWithTheirUnreadCount() throws Exception {

@@ -38,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import notification.InAppMessage;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.PushEndpoints;
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
 import testsupport.StandInServer;
 
 /**
@@ -62,6 +65,13 @@ import testsupport.StandInServer;
 public class NotificationsScreenTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
 
     @Test
     public void aMessagePushedBeforeTheStartIsListed() {
