@@ -15,9 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.main.R;
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,6 +50,12 @@ public class NotificationDetailTest {
     public void startTheSdk() {
         DeviceNetwork.online();
         ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.ItemRepository;
 import com.melvarel.sdk.SMInAppMessage;
 import com.melvarel.sdk.SdkMessages;
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.notifications.presentation.detail.normal.NotificationViewModel;
 import android.os.Looper;
 import java.util.Collections;
@@ -19,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import notification.InAppMessage;
 import notification.NotifDialogState;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +49,12 @@ public class NotificationsInteractorTest {
     public void startTheSdk() {
         DeviceNetwork.online();
         ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
     }
 
     @Test

@@ -27,6 +27,7 @@ import androidx.navigation.NavController;
 
 import com.melvarel.sdk.SMManager;
 import com.melvarel.sdk.SdkMessages;
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.notifications.presentation.NotificationsFragment;
 import com.obrovia.notifications.presentation.NotificationsViewModel;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import notification.InAppMessage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,6 +73,12 @@ public class NotificationsScreenTest {
     public void startTheSdk() {
         DeviceNetwork.online();
         ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
     }
 
     @Test

@@ -7,7 +7,8 @@ import java.lang.reflect.Field;
  * every test, each with a new application: fresh() empties the manager's own helpers (web service,
  * caches, device and state handlers, which hold the previous application's system services), as a
  * new process would start it. Called when a test starts the app's initializers
- * (testsupport.ManifestProviders).
+ * (testsupport.ManifestProviders); end() leaves the SDK as a process that never started it (no
+ * application: it sends nothing and loads no cache), for the tests that run after.
  */
 public final class SdkProcess {
     private SdkProcess() {
@@ -28,5 +29,10 @@ public final class SdkProcess {
         manager.started2 = false;
         SMManager.firstSetInfoSent = false;
         SMManager.pendingStart = false;
+    }
+
+    public static void end() {
+        fresh();
+        SMManager.getInstance().application = null;
     }
 }
