@@ -15,9 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.main.R;
 import com.obrovia.notifications.presentation.detail.normal.NotificationFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.PushEndpoints;
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
 import testsupport.StandInServer;
 
 /**
@@ -39,6 +44,19 @@ import testsupport.StandInServer;
 public class NotificationDetailTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
+    }
 
     @Test
     public void aTappedMessageOpensItsDetailAndItsButtonItsLink() {

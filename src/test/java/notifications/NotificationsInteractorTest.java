@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.repository.ItemRepository;
 import com.melvarel.sdk.SMInAppMessage;
 import com.melvarel.sdk.SdkMessages;
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.notifications.presentation.detail.normal.NotificationViewModel;
 import android.os.Looper;
 import java.util.Collections;
@@ -19,11 +20,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import notification.InAppMessage;
 import notification.NotifDialogState;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
+import testsupport.StandInServer;
 
 /**
  * The notifications interactor as the object graph builds it: the marketing SDK's in-app
@@ -33,6 +41,21 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInteractorTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
+    }
 
     @Test
     public void inAppMessagesComeNewestFirstWithTheirUnreadCount() throws Exception {

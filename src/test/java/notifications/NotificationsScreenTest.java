@@ -27,6 +27,7 @@ import androidx.navigation.NavController;
 
 import com.melvarel.sdk.SMManager;
 import com.melvarel.sdk.SdkMessages;
+import com.melvarel.sdk.SdkProcess;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.notifications.presentation.NotificationsFragment;
 import com.obrovia.notifications.presentation.NotificationsViewModel;
@@ -38,6 +39,8 @@ import java.util.function.BooleanSupplier;
 
 import notification.InAppMessage;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.PushEndpoints;
+import testsupport.DeviceNetwork;
+import testsupport.ManifestProviders;
 import testsupport.StandInServer;
 
 /**
@@ -62,6 +67,19 @@ import testsupport.StandInServer;
 public class NotificationsScreenTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    /** The device is online and the app's process starts its initializers (the marketing SDK). */
+    @Before
+    public void startTheSdk() {
+        DeviceNetwork.online();
+        ManifestProviders.create();
+    }
+
+    /** The process ends: the tests after this one find the SDK unstarted. */
+    @After
+    public void endTheSdk() {
+        SdkProcess.end();
+    }
 
     @Test
     public void aMessagePushedBeforeTheStartIsListed() {
