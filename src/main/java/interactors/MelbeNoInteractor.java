@@ -2,16 +2,16 @@ package interactors;
 
 import app.checklists.state.Resource;
 
-import Cd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import models.FavouriteRef;
-import models.Question;
-import models.SustCheckStatus;
+import model.FavouriteRef;
+import model.Question;
+import model.SustCheckResult;
 
-import bd.Result;
+import kotlin.Result;
 import bd.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,22 +24,22 @@ public interface MelbeNoInteractor {
     /**
      * Submits the given steps.
      */
-    Unit sendSteps(ArrayList steps);
+    void sendSteps(ArrayList<java.io.File> steps);
 
     /**
      * Stores the given steps.
      */
-    Unit saveSteps(ArrayList steps);
+    void saveSteps(ArrayList<model.Answer> steps);
 
     /**
      * Loads the step at index; failure is reported inside the Result.
      */
-    Object loadStep(int index, Continuation<? super Result<FavouriteRef>> continuation);
+    Object addToFavourites(int index, Continuation<? super Result<FavouriteRef>> continuation);
 
     /**
      * Loads the alternative for the step at index.
      */
-    Object loadAlternativeStep(int index, Continuation<? super Result<FavouriteRef>> continuation);
+    Object removeFromFavourites(int index, Continuation<? super Result<FavouriteRef>> continuation);
 
     boolean isCompleted();
 
@@ -53,17 +53,24 @@ public interface MelbeNoInteractor {
     /**
      * Suspends, then returns whether there are changes not yet saved.
      */
-    Object hasUnsavedChanges(Continuation<? super Boolean> continuation);
+    Object hasFavourites(Continuation<? super Boolean> continuation);
 
     /**
      * Provides the loading status and the steps.
      */
-    Flow<Resource<List<FavouriteRef>>> observeSteps();
+    Flow<Resource<List<FavouriteRef>>> favouriteStepByStepsFlow();
 
-    Object getSteps(Continuation<? super Result<? extends List<Question>>> continuation);
+    Object getQuestions(Continuation<? super Result<? extends List<Question>>> continuation);
 
     /**
      * Suspends, then returns the current check status wrapped in a Result.
      */
-    Object getStatus(Continuation<? super Result<SustCheckStatus>> continuation);
+    Object checkSustainability(Continuation<? super Result<SustCheckResult>> continuation);
+
+    /**
+     * The onboarding's skip and start buttons: the onboarding was passed (the same flag as setProcessing).
+     */
+    default void setOnboardingSkipped(boolean skipped) {
+        setProcessing(skipped);
+    }
 }

@@ -280,15 +280,15 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
     private class FavouriteStepsErrorFlow(
         private val steps: Flow<List<FavouriteRef>>,
         val e: Throwable
-    ) : Flow<Resource.Error<List<FavouriteRef>>> {
-        override suspend fun collect(collector: FlowCollector<Resource.Error<List<FavouriteRef>>>) {
+    ) : Flow<Resource.Failure<List<FavouriteRef>>> {
+        override suspend fun collect(collector: FlowCollector<Resource.Failure<List<FavouriteRef>>>) {
             steps
                 .collect(FavouriteStepsErrorCollector(collector, e))
         }
     }
 
     private class FavouriteStepsErrorCollector(
-        private val collector: FlowCollector<Resource.Error<List<FavouriteRef>>>,
+        private val collector: FlowCollector<Resource.Failure<List<FavouriteRef>>>,
         private val e: Throwable
     ) : FlowCollector<List<FavouriteRef>> {
 
@@ -296,7 +296,7 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
          * Each cached list is re-emitted with the original error converted through ApiError.from.
          */
         override suspend fun emit(value: List<FavouriteRef>) {
-            collector.emit(Resource.Error(value, ApiError.from(e)))
+            collector.emit(Resource.Failure(value, ApiError.from(e)))
         }
     }
 }

@@ -54,7 +54,7 @@ import pd.Intrinsics;
 import pd.Lambda;
 
 import app.scanner.PagerIndicator;
-import app.scanner.PagerKt;
+import pager.PagerKt;
 
 import v0.MeasurePolicy;
 import v0.v_2;

@@ -202,6 +202,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCalculationsViewModels(providers, new SavedStateHandle());
         addChecklistsViewModels(providers, new SavedStateHandle());
         addAdventViewModels(providers);
+        addGuideViewModels(providers);
         addLoyaltyViewModels(providers, new SavedStateHandle());
         addProfileViewModels(providers);
         addShopCartViewModels(providers, new SavedStateHandle());
@@ -748,6 +749,36 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.adventcalendar.presentation.calendar.AdventCalendarViewModel(appType(), adventInteractor(), analyticsTracker()));
     }
     // ---- end of the advent part ----
+
+    // ---- guide part: the step-by-step guide's (sustainability check's) API, its answers and flags on the device, its repository and interactor, the entry's and onboarding's view models ----
+
+    /** The guide's API (data.sustainability.api.SustainabilityApi): the check and the favourite step-by-steps. */
+    public data.sustainability.api.SustainabilityApi sustainabilityApi() {
+        return single(data.sustainability.api.SustainabilityApi.class, () -> ShopApi.create(data.sustainability.api.SustainabilityApi.class, appType(), okHttpClient(), GsonConverterFactory.create(), localeSettings(), authInteractor()));
+    }
+
+    /** The guide's answers, flags and cached step-by-steps on the device (a preferences DataStore of its own). */
+    public app.melbeno.store.StoresDataStoreAccess sustCheckStore() {
+        return single(app.melbeno.store.StoresDataStoreAccess.class, () -> new app.melbeno.store.StoresDataStoreAccessImpl(application));
+    }
+
+    public domain.repository.SustCheckRepository sustCheckRepository() {
+        return single(domain.repository.SustCheckRepository.class, () -> new data.repositories.MelbeNoRepositoryImpl(application, new com.google.gson.Gson(), sustCheckStore(), sustainabilityApi()));
+    }
+
+    /** The guide's interactor (ApplicationModule's tipsInteractor; the view models' MelbeNoInteractor), on the repository by the names it calls. */
+    public interactors.MelbeNoInteractor melbeNoInteractor() {
+        return single(interactors.MelbeNoInteractor.class, () -> new interactors.MelbeNoInteractorImpl(new repository.SustCheckRepository(sustCheckRepository())));
+    }
+
+    /** The guide's screens' view models (their arguments as AppViewModelFactory gives them). */
+    private void addGuideViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
+        providers.put(com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel(melbeNoInteractor(), analyticsTracker()));
+        providers.put(com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel(melbeNoInteractor()));
+    }
+    // ---- end of the guide part ----
 
     // ---- loyalty part: the add-card and cards screens' view models (their arguments as ApplicationModule gives them) ----
     /** The add-card screen reads the card type's name ("type") from the handle. */

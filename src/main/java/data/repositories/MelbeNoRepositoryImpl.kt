@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.melbeno.store.StoresDataStoreAccess
 import data.sustainability.api.SustainabilityApi
+import com.obrovia.melbeno.data.entities.request.MelbeNoRequest
 import logging.Logger
 import network.ApiCallExecutor
 
@@ -146,16 +147,16 @@ class MelbeNoRepositoryImpl(
 
 
     override suspend fun submitAnswers(
-        questions: ArrayList<Question>,
+        photos: List<String>,
         houseOwnership: HouseOwnership,
         houseType: HouseType,
         diyLevel: DiyLevel,
         diyMood: List<DiyMood>,
-    ): Result<Unit> {
+    ): Result<model.SustCheckResult> {
         // Failures from the API call come back inside the Result rather than being thrown to the
         // caller.
         return ApiCallExecutor.execute {
-            api.submitAnswers(questions, houseOwnership, houseType, diyLevel, diyMood)
+            api.checkSustainability(MelbeNoRequest(photos, houseOwnership.name, houseType.name, diyLevel.name, diyMood.map { it.name })).toMelbeNoResult()
         }
     }
 
@@ -321,7 +322,7 @@ class MelbeNoRepositoryImpl(
 
     override suspend fun removeFromFavourites(id: Int): Result<FavouriteRef> {
         return ApiCallExecutor.execute {
-            api.deleteFavourite(id).toStepByStep()
+            api.removeFavourite(id).toStepByStep()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.melbeno.store;
 
-import prefs.PreferenceStore;
+import datastore.PreferenceStore;
 
 /**
  * Marker type for the stores preference store; it adds no members.

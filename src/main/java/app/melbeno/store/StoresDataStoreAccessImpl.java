@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 import pd.D_2;
 import pd.w_2;
 
-import prefs.PreferenceStore;
+import datastore.PreferenceStore;
 import app.datastore.StringFlow;
 
 /**

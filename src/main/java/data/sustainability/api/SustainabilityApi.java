@@ -5,12 +5,12 @@ import com.obrovia.melbeno.data.entities.response.StepByStepResponse;
 import com.obrovia.melbeno.data.entities.response.StepByStepsResponse;
 import com.obrovia.melbeno.data.entities.response.MelbeNoResponse;
 
-import fd.d_2;
+import kotlin.coroutines.Continuation;
 
-import je.b_2;
-import je.f_2;
-import je.o_2;
-import je.s_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Suspending endpoints for sustainability favourites and checks. Each call takes a continuation as
@@ -21,18 +21,18 @@ public interface SustainabilityApi {
      * Fills the path {id} from the int argument. Removing and adding share the same path and
      * differ only in HTTP method.
      */
-    @b_2("v1/sustainability/favourites/{id}")
-    Object removeFavourite(@s_2("id") int id, d_2<? super StepByStepResponse> continuation);
+    @DELETE("v1/sustainability/favourites/{id}")
+    Object removeFavourite(@Path("id") int id, Continuation<? super StepByStepResponse> continuation);
 
-    @f_2("v1/sustainability/favourites")
-    Object getFavourites(d_2<? super StepByStepsResponse> continuation);
+    @GET("v1/sustainability/favourites")
+    Object getFavourites(Continuation<? super StepByStepsResponse> continuation);
 
-    @o_2("v1/sustainability/favourites/{id}")
-    Object addFavourite(@s_2("id") int id, d_2<? super StepByStepResponse> continuation);
+    @POST("v1/sustainability/favourites/{id}")
+    Object addFavourite(@Path("id") int id, Continuation<? super StepByStepResponse> continuation);
 
     /**
      * The request object is sent as the body.
      */
-    @o_2("v1/sustainability/check")
-    Object checkSustainability(@je.a_2 MelbeNoRequest request, d_2<? super MelbeNoResponse> continuation);
+    @POST("v1/sustainability/check")
+    Object checkSustainability(@retrofit2.http.Body MelbeNoRequest request, Continuation<? super MelbeNoResponse> continuation);
 }

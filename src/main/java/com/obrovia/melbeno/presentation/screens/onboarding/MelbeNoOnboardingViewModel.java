@@ -16,13 +16,13 @@ import pd.m_2;
  */
 public final class MelbeNoOnboardingViewModel extends BaseViewModel {
     public final MelbeNoInteractor interactor;
-    public final o0_2 state;
+    public final o0_2 uiState;
 
     public MelbeNoOnboardingViewModel(MelbeNoInteractor interactor) {
         // Rejects a null interactor at construction.
         m_2.f(interactor, "interactor");
         this.interactor = interactor;
-        this.state = p0_2.a(new OnboardingState(0));
+        this.uiState = p0_2.a(new OnboardingState(0));
     }
 
 }

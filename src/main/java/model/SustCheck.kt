@@ -1,0 +1,54 @@
+package model
+
+/*
+ * The step-by-step guide's (sustainability check's) model classes (no file of the first commit holds them;
+ * written from their callers: the repository's questions and stored answers, the API entities' mappers,
+ * the interactor). The other names the code gives them (domain.model.*, stepbystep.FavouriteRef) are
+ * bridged to these in stubs/.
+ */
+
+/** Whether the user rents or owns the house (the first question). */
+enum class HouseOwnership { UNKNOWN, RENT, OWN }
+
+/** The type of house (the second question). */
+enum class HouseType { UNKNOWN, APARTMENT, STREET_HOUSE, CORNER_HOUSE, VILLA, OTHER }
+
+/** How much the user does himself (the third question). */
+enum class DiyLevel { UNKNOWN, SMALL, MEDIUM, LARGE }
+
+/** What keeps the user from starting (the fourth question; several may be chosen). */
+enum class DiyMood { UNKNOWN, NO_TIME, EXPENSIVE, NOT_LIKE, HARD, START_IMMEDIATELY }
+
+/** One answer a question offers: its value (one of the enums above) and the text shown. */
+data class Option(val value: Any, val displayName: String)
+
+/** A question of the check: its image, title and options; progressScale marks the one with several answers. */
+data class Question(val image: Int, val title: String, val options: List<Option>, val progressScale: Boolean)
+
+/** A chosen answer: the option's value. */
+data class Answer(val option: Any)
+
+/** A step-by-step tip (a favourite once saved): as the API entity maps it. */
+data class FavouriteRef(
+    val id: Int,
+    val imageUrl: String,
+    val subject: String,
+    val title: String,
+    val cost: Int,
+    val saving: Int,
+    val diyLevel: Int,
+    val url: String,
+)
+
+/** The check's result: its tags, the answers as the server read them and the step-by-steps it proposes. */
+data class SustCheckResult(
+    val tags: List<String>,
+    val houseOwnership: HouseOwnership,
+    val houseType: HouseType,
+    val diyLevel: DiyLevel,
+    val diyMood: List<DiyMood>,
+    val stepBySteps: List<FavouriteRef>,
+)
+
+/** The interactor's name for the check's result. */
+typealias Sustainability = SustCheckResult

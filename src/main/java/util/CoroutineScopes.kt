@@ -1,0 +1,19 @@
+package util
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as launchIn
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The application's own scope for work that outlives a screen (no file of the first commit holds it;
+ * written from its caller, the guide's repository, which launches its preference writes in it).
+ */
+object CoroutineScopes : CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+
+    /** Starts the block in this scope (the callers write CoroutineScopes.launch { ... } without importing kotlinx's launch). */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
+}
