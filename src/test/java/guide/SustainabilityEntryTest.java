@@ -34,7 +34,9 @@ import testsupport.StandInServer;
 /**
  * Where the step-by-step guide's entry goes (MelbeNoEntryViewModel's first load, on the interactor and
  * the stand-in): a user who did not pass the onboarding gets the onboarding; one who passed it and saved
- * no step-by-step a new check; one with a favourite at the server the favourites.
+ * no step-by-step a new check; one with a favourite at the server the favourites. The check of the saved
+ * answers (the interactor's checkSustainability, through the repository and the API to the stand-in)
+ * proposes the steps that fit them, and one without all answers is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SustainabilityEntryTest {
@@ -79,6 +81,36 @@ public class SustainabilityEntryTest {
         assertFalse(state.showMelbeNoNewCheck);
         List<FavouriteRef> atTheServer = value(call(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps"));
         assertEquals(List.of(saved), atTheServer);
+    }
+
+    @Test
+    public void theCheckProposesTheStepsThatFitTheAnswers() throws Exception {
+        MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.RENT), new model.Answer(model.HouseType.APARTMENT),
+                new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.NO_TIME))));
+        waitFor(interactor::isCompleted);
+        model.SustCheckResult renter = value(call(interactor, "checkSustainability"));
+        assertEquals(List.of(501, 502), renter.getStepBySteps().stream().map(FavouriteRef::getId).collect(java.util.stream.Collectors.toList()));
+        assertTrue(renter.getTags().toString(), renter.getTags().containsAll(List.of("rent", "apartment", "medium", "no_time")));
+
+        // the repository writes without waiting and the interactor adds each mood to the stored ones, so a second
+        // check starts from a device without answers (a mood read before the reset landed would be kept)
+        call(standIn.graph().sustCheckStore(), "clearCache");
+        interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.OWN), new model.Answer(model.HouseType.VILLA),
+                new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.HARD))));
+        waitFor(() -> interactor.isCompleted() && standIn.graph().sustCheckRepository().getHouseOwnership() == model.HouseOwnership.OWN);
+        model.SustCheckResult owner = value(call(interactor, "checkSustainability"));
+        assertEquals(List.of(501, 502, 504), owner.getStepBySteps().stream().map(FavouriteRef::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(model.DiyMood.HARD), owner.getDiyMood());
+    }
+
+    @Test
+    public void aCheckWithoutAllAnswersIsRefused() throws Exception {
+        MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.OWN), new model.Answer(model.HouseType.VILLA))));
+        waitFor(() -> standIn.graph().sustCheckRepository().getHouseType() == model.HouseType.VILLA);
+        assertFalse(interactor.isCompleted());
+        testsupport.SuspendCalls.failure(call(interactor, "checkSustainability"));
     }
 
     /** A new entry view model's state once it says where to go (after its minimum time of 1.5 s). */

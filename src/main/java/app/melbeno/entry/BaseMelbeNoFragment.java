@@ -56,7 +56,7 @@ public abstract class BaseMelbeNoFragment<T extends BaseViewModel> extends BaseC
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class BaseMelbeNoFragment<T extends BaseViewModel> extends BaseC
         ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper, so this
         // fails fast.
-        R1.a_2.b(currentWrapper == null || FragmentComponentManager.c(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        R1.a_2.b(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;

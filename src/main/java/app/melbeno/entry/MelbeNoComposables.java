@@ -6,7 +6,7 @@ import S.Composer;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.guide.ErrorStateKt;
 import app.ui.theme.Colors;
