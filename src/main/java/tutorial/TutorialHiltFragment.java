@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import screen.base.BaseFragment;
+import base.BaseFragment;
 import screen.base.BaseViewModel;
 
 import com.obrovia.ar.presentation.tutorial.TutorialFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Jc.FragmentGetContextFix;
 import Lc.DefaultViewModelFactories;

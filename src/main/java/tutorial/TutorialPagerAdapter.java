@@ -1,9 +1,9 @@
 package tutorial;
 
-import app.tutorial.TutorialPageOneFragment;
-import app.tutorial.TutorialPageTwoFragment;
-import app.tutorial.TutorialPageThreeFragment;
-import app.tutorial.TutorialPageFourFragment;
+import app.tutorial.TutorialFragmentA;
+import app.tutorial.TutorialFragment2;
+import app.tutorial.TutorialFragmentC;
+import app.tutorial.TutorialFragmentD;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -25,7 +25,7 @@ public final class TutorialPagerAdapter extends FragmentStateAdapter {
         super(fragment);
         // The page instances are created once per adapter and then handed back as they are.
         // createFragment with a position outside 0 to 3 throws.
-        this.fragments = i0.d_2.f(new Fragment[]{new TutorialPageOneFragment(), new TutorialPageTwoFragment(), new TutorialPageThreeFragment(), new TutorialPageFourFragment()});
+        this.fragments = i0.d_2.f(new Fragment[]{new TutorialFragmentA(), new TutorialFragment2(), new TutorialFragmentC(), new TutorialFragmentD()});
     }
 
     @Override // androidx.viewpager2.adapter.FragmentStateAdapter

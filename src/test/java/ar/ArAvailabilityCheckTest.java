@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import androidx.navigation.NavController;
 
 import com.google.ar.core.ArCoreApk;
 import com.obrovia.ar.presentation.availability.CheckAvailabilityFragment;
+import com.obrovia.ar.presentation.tutorial.TutorialFragment;
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 
@@ -28,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import testsupport.StandInServer;
 
 /**
@@ -35,7 +40,8 @@ import testsupport.StandInServer;
  * stand-in's Klusadvies widget, linking firstapp://ar) opens it through the graph's deep link. It asks the device's AR
  * services (the stand-in ArCoreApk answers as the test sets it) and shows the answer: a device that can't run AR gets
  * the not-available message, whose close button goes back home; a device that can, but lacks the services, is
- * offered their install.
+ * offered their install; a device with the services goes on to the AR tutorial, whose done button stores that the
+ * tutorial was passed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -76,6 +82,18 @@ public class ArAvailabilityCheckTest {
         assertEquals(View.GONE, view(activity, R.id.arCheckUpdate).getVisibility());
     }
 
+    @Test
+    public void aDeviceWithTheServicesGoesOnToTheTutorial() {
+        ArCoreApk.setAvailability(ArCoreApk.Availability.SUPPORTED_INSTALLED);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = openTheCheck(activity);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arTutorialFragment);
+        waitFor(() -> tutorialTexts(activity).contains("Meet je kamer"), () -> tutorialTexts(activity).toString());
+
+        tutorial(activity).requireView().findViewById(R.id.done_button).performClick();
+        waitFor(() -> standIn.graph().arInteractor().isTutorialPassed());
+    }
+
     /** Taps the home's "Vloer in AR" card; waits for the check, which shows its checking state first. */
     static NavController openTheCheck(Activity activity) {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
@@ -94,6 +112,37 @@ public class ArAvailabilityCheckTest {
             }
         }
         return null;
+    }
+
+    static TutorialFragment tutorial(Activity activity) {
+        Fragment host = ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof TutorialFragment) {
+                return (TutorialFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The texts the tutorial's views show (its pages' too). */
+    static List<String> tutorialTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        TutorialFragment tutorial = tutorial(activity);
+        if (tutorial != null && tutorial.getView() != null) {
+            collect(tutorial.getView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     static View view(Activity activity, int id) {

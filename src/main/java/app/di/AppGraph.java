@@ -665,12 +665,15 @@ public final class AppGraph implements GeneratedAppComponent {
                         calculatorsInteractor(), productsInteractor(), analyticsTracker()));
     }
     // ---- end of the calculators part ----
-    // ---- AR part: the AR availability check (the device's AR services: the stand-in com.google.ar.core.ArCoreApk) ----
+    // ---- AR part: the AR availability check (the device's AR services: the stand-in com.google.ar.core.ArCoreApk) and the AR tutorial ----
 
     /** The AR availability check's view model (its arguments as ApplicationModule gives them: the application, the AR services' installer, the AR plans). */
     private void addArViewModels(Map<Class<?>, Provider<ViewModel>> providers) {
         providers.put(com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel.class,
                 () -> new com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel(application, com.google.ar.core.ArCoreApk.getInstance(), arInteractor()));
+        // the AR tutorial's view model (the screen's and its pages'): the AR store, where the tutorial is marked passed
+        providers.put(com.obrovia.ar.presentation.tutorial.TutorialViewModel.class,
+                () -> new com.obrovia.ar.presentation.tutorial.TutorialViewModel(arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

@@ -33,7 +33,9 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.category.CategoryFragment_GeneratedInjector,
         app.eldevo.EldeVoFragment_GeneratedInjector, app.discount.DiscountFragmentComponent,
         app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector,
-        availability.CheckAvailabilityFragmentInjector {
+        availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl,
+        app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
+        app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
@@ -63,6 +65,23 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
     @Override
     public void injectCheckAvailabilityFragment(com.obrovia.ar.presentation.availability.CheckAvailabilityFragment checkAvailabilityFragment) {
         checkAvailabilityFragment.appType = appGraph.appType();
+    }
+
+    /** part ar: the AR tutorial's pages have no injected fields. */
+    @Override
+    public void injectTutorialFragmentA(app.tutorial.TutorialFragmentA fragment) {
+    }
+
+    @Override
+    public void injectTutorialFragment2(app.tutorial.TutorialFragment2 fragment) {
+    }
+
+    @Override
+    public void injectTutorialFragmentC(app.tutorial.TutorialFragmentC fragment) {
+    }
+
+    @Override
+    public void injectTutorialFragmentD(app.tutorial.TutorialFragmentD fragment) {
     }
 
     @Override

@@ -1,0 +1,58 @@
+package base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import screen.base.BaseViewModel;
+
+/**
+ * Written from its callers (tutorial/TutorialHiltFragment and the AR tutorial screen, TutorialFragment): the base of
+ * the view-based screens, a fragment of a layout. When its view is made it sets the views up (setupViews) and
+ * observes its view model (observeViewModel: the view model's deep links go to the navigation). navigate hands
+ * directions to the navigation; a failure (a destination the graph lacks) is logged.
+ */
+public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public abstract T getViewModel();
+
+    public abstract void setupViews();
+
+    public void observeViewModel() {
+        getViewModel().deepLinkEvent.observe(getViewLifecycleOwner(), uri -> {
+            if (uri != null && !uri.equals(android.net.Uri.EMPTY)) {
+                try {
+                    androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
+                    if (navController.getGraph().hasDeepLink(uri)) {
+                        navController.navigate(uri);
+                    } else {
+                        logging.Logger.log.warn("Unable to navigate to deep link: " + uri + " in " + this);
+                    }
+                } catch (Exception e) {
+                    logging.Logger.log.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
+                }
+            }
+        });
+    }
+
+    public final void navigate(NavDirections directions) {
+        try {
+            NavHostFragment.findNavController(this).navigate(directions);
+        } catch (Exception e) {
+            logging.Logger.log.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        setupViews();
+        observeViewModel();
+    }
+}
