@@ -57,6 +57,9 @@ public class StartApp {
         ShopApiServer server = new ShopApiServer();
         server.start(0);
         System.setProperty("shopapi.url", "http://127.0.0.1:" + server.port());
+        // As a device starts an app: on a network, with the manifest's content providers (the startup initializers) created first.
+        testsupport.DeviceNetwork.online();
+        testsupport.ManifestProviders.create();
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
