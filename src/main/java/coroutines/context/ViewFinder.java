@@ -1,6 +1,5 @@
 // Written from its caller (the AR availability check's state handlers, CheckAvailabilityFragment): sets one
 // view's visibility and finds the next view of the fragment's layout by its id, so a chain of calls sets a row of views.
-// The first commit's coroutines folder is out of the build, so it stands here.
 package coroutines.context;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Written from its caller (CheckAvailabilityFragment.bindViews): the AR availability check's update button (case 1);
-// the first commit's app/textfield folder is out of the build, so it stands here.
+// Written from its caller (CheckAvailabilityFragment.bindViews): the AR availability check's update button (case 1).
 package app.textfield;
 
 import android.view.View;
