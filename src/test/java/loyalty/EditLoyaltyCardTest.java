@@ -59,6 +59,15 @@ public class EditLoyaltyCardTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
 
+    /** The profile screens' activities, destroyed after each test (their view models end with them). */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> opened = new ArrayList<>();
+
+    @org.junit.After
+    public void destroyActivities() {
+        opened.forEach(controller -> controller.pause().stop().destroy());
+        opened.clear();
+    }
+
     @Test
     public void aNewNumberIsSavedAndListedAgain() throws Exception {
         String userId = member();
@@ -139,7 +148,9 @@ public class EditLoyaltyCardTest {
 
     /** From the home, More's "Mijn account": the profile screen with its loyalty-card section. */
     private static Activity openProfile() {
-        Activity activity = Robolectric.buildActivity(com.obrovia.main.presentation.MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<?> controller = Robolectric.buildActivity(com.obrovia.main.presentation.MainActivity.class).setup();
+        opened.add(controller);
+        Activity activity = (Activity) controller.get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
