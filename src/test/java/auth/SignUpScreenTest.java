@@ -83,6 +83,8 @@ public class SignUpScreenTest {
         waitFor(() -> standIn.server.accounts.find(EMAIL) != null);
         AppGraph graph = standIn.graph();
         waitFor(() -> graph.authRepository().currentAccount().authState() == AuthState.AUTHORIZED);
+        // The sign-up's sign-in has ended (it leaves the form), so the sign-out below comes after it.
+        waitFor(() -> nav.getCurrentDestination().getId() != com.obrovia.main.R.id.signUpFragment);
         Accounts.Account account = standIn.server.accounts.find(EMAIL);
         assertEquals(account.token, graph.authRepository().currentAccount().token);
         assertEquals("Kerkstraat", account.profile.getAsJsonObject("address").get("street").getAsString());
