@@ -43,7 +43,7 @@ import server.Accounts;
 import testsupport.StandInServer;
 
 /**
- * The sign-up job as a new user does it: from the home's "Create an account" the sign-up screen
+ * The sign-up job as a new user does it: from the home's "Account aanmaken" the sign-up screen
  * opens; typing the form (the street taken from the address suggestions of the API stand-in) and
  * pressing the button creates the account at the stand-in through the screen's view model, the
  * auth interactor and repository, signed in at once; signed out, that account signs in again. The
@@ -61,8 +61,8 @@ public class SignUpScreenTest {
     @Test
     public void theHomesCreateAccountOpensSignUpAndTheNewAccountSignsIn() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> node(activity, clickableText("Create an account")) != null);
-        click(node(activity, clickableText("Create an account")));
+        waitFor(() -> node(activity, clickableText("Account aanmaken")) != null);
+        click(node(activity, clickableText("Account aanmaken")));
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.signUpFragment
                 && node(activity, tag(string(app.signup.R.string.first_name_diy))) != null);

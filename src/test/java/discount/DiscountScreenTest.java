@@ -47,7 +47,7 @@ import testsupport.StandInServer;
 /**
  * The discount screen from the start: a scanned product's shop page asks to open the app link
  * app.korting, which the app opens in the flavour's scheme (firstapp://discount) as the discount
- * screen. A guest gets its title and the sign-in prompt, whose "Sign in" opens the sign-in sheet; a
+ * screen. A guest gets its title and the sign-in prompt, whose "Inloggen" opens the sign-in sheet; a
  * member gets their card title, the cards the stand-in holds for the account, and the members'
  * coupons the stand-in serves for the screen (an expired one not offered), a coupon's tap opening
  * its details; the card the account has not added opens the add-card screen for its type.
@@ -61,12 +61,12 @@ public class DiscountScreenTest {
     @Test
     public void aGuestGetsTheSignInPromptWhichOpensSignIn() {
         Activity activity = discountScreen();
-        waitFor(activity, () -> texts(activity).contains("Sign in"));
+        waitFor(activity, () -> texts(activity).contains("Inloggen"));
         List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("Voordeel") && shown.contains("Create an account"));
+        assertTrue(shown.toString(), shown.contains("Voordeel") && shown.contains("Account aanmaken"));
         assertFalse(shown.toString(), shown.contains("Jouw voordeelpas") || shown.contains("Ledenvoordeel"));
 
-        click(activity, "Sign in");
+        click(activity, "Inloggen");
         waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.signInFragment);
         assertEquals("discount_sign_in_successful", nav(activity).getCurrentBackStackEntry().getArguments().getString("signInEvent"));
     }
@@ -81,7 +81,7 @@ public class DiscountScreenTest {
         waitFor(activity, () -> texts(activity).contains("10% korting op verf"));
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Jouw voordeelpas") && shown.contains("Ledenvoordeel"));
-        assertFalse(shown.toString(), shown.contains("Sign in") || shown.contains("Gratis verfroller"));
+        assertFalse(shown.toString(), shown.contains("Inloggen") || shown.contains("Gratis verfroller"));
 
         // The cards the screen draws: the account's discount card from the stand-in, and the
         // air-miles card the account has not added (empty).

@@ -56,7 +56,7 @@ public class MoreScreenTest {
         Activity activity = more();
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Mijn account", "Mijn bestellingen", "Berichten", "Taal", "NL", "FR")));
-        assertTrue(texts.toString(), texts.contains("Sign in"));
+        assertTrue(texts.toString(), texts.contains("Inloggen"));
         assertFalse(texts.toString(), texts.contains("Uitloggen"));
 
         // The messages row is for members: a guest gets the sign-in sheet.
@@ -72,7 +72,7 @@ public class MoreScreenTest {
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = more();
         waitFor(() -> texts(activity).contains("Uitloggen"));
-        assertFalse(texts(activity).contains("Sign in"));
+        assertFalse(texts(activity).contains("Inloggen"));
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
 
         // A member's messages row opens the inbox: the Notifications screen.

@@ -111,16 +111,16 @@ public class NotificationsScreenTest {
         shadowOf(manager).setNotificationsEnabled(false);
         SdkMessages.deleteAll();
         Activity activity = openNotificationsTab();
-        assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Turn on") != null));
+        assertTrue(texts(activity).toString(), poll(() -> clickable(activity, "Aanzetten") != null));
 
-        clickable(activity, "Turn on").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        clickable(activity, "Aanzetten").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
 
         waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
         activity.onRequestPermissionsResult(0, asked, new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).toString(), texts(activity).contains("Turn on notifications"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Zet meldingen aan"));
     }
 
     /** Starts the app, waits for the SDK to hold the pushed messages with these ids, and opens the tab. */

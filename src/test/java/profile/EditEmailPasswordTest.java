@@ -120,7 +120,7 @@ public class EditEmailPasswordTest {
         Activity activity = openProfile();
         type(activity, "Huidig wachtwoord", PASSWORD);
         type(activity, "Nieuw wachtwoord", "secret");
-        waitFor(() -> node(activity, text("8 to 16 characters")) != null);
+        waitFor(() -> node(activity, text("8 tot 16 tekens")) != null);
         int before = passwordRequests();
         click(node(activity, clickableText("Wachtwoord opslaan")));
         idle();

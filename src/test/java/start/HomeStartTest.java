@@ -63,14 +63,14 @@ public class HomeStartTest {
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = home(activity, "Voor jou");
-        assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Sign in"));
+        assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Inloggen"));
     }
 
     @Test
     public void signInOnTheHomeOpensTheSignInSheet() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home(activity, "Word lid");
-        SemanticsNode signIn = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Sign in");
+        SemanticsNode signIn = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Inloggen");
         signIn.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);

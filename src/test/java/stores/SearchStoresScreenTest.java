@@ -104,7 +104,7 @@ public class SearchStoresScreenTest {
     public void withoutAPositionTheScreenSaysSoAndAGuestChoosingAStoreIsAskedToSignIn() {
         Activity activity = openFromTheMoreMenu();
         click(node(activity, clickableText("Mijn locatie")));
-        waitFor(() -> shown(activity, text("Your location could not be found")) != null);
+        waitFor(() -> shown(activity, text("Je locatie is niet gevonden")) != null);
         assertTrue(storeNames(activity).isEmpty());
 
         type(activity, "leid");

@@ -71,7 +71,7 @@ public class SelectStoreScreenTest {
         waitFor(() -> node(activity, tag("select_store_search")) != null);
         assertEquals(com.obrovia.main.R.id.selectStoreFragment, nav.getCurrentDestination().getId());
 
-        click(node(activity, clickableText("Skip")));
+        click(node(activity, clickableText("Overslaan")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
     }
 
@@ -89,8 +89,8 @@ public class SelectStoreScreenTest {
         nav.navigate(com.obrovia.main.R.id.selectStoreFragment, args);
         waitFor(() -> shown(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))) != null);
         click(node(activity, clickableText(text -> text.startsWith("Utrecht Industrieweg"))));
-        waitFor(() -> shown(activity, clickableText("Next")) != null);
-        click(node(activity, clickableText("Next")));
+        waitFor(() -> shown(activity, clickableText("Volgende")) != null);
+        click(node(activity, clickableText("Volgende")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
         assertEquals("nl-s1", StoresEndpoints.preferredIds(standIn.server).get(userId));
     }

@@ -65,19 +65,19 @@ public class SetPasswordScreenTest {
         args.putString("token", server.accounts.requestReset(EMAIL));
         screen.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        waitFor(() -> find(screen, "Save password") != null);
+        waitFor(() -> find(screen, "Wachtwoord bewaren") != null);
 
-        type(screen, "New password", "NewSecret3?");
-        type(screen, "Repeat the new password", "NewSecret4?");
-        click(screen, "Save password");
-        waitFor(() -> find(screen, "Repeat the new password error") != null);
-        assertEquals(List.of(new AnnotatedString("The passwords do not match.", List.of(), List.of())),
-                find(screen, "Repeat the new password error").getConfig().get(SemanticsProperties.INSTANCE.getText()));
+        type(screen, "Nieuw wachtwoord", "NewSecret3?");
+        type(screen, "Herhaal het nieuwe wachtwoord", "NewSecret4?");
+        click(screen, "Wachtwoord bewaren");
+        waitFor(() -> find(screen, "Herhaal het nieuwe wachtwoord error") != null);
+        assertEquals(List.of(new AnnotatedString("De wachtwoorden zijn niet gelijk.", List.of(), List.of())),
+                find(screen, "Herhaal het nieuwe wachtwoord error").getConfig().get(SemanticsProperties.INSTANCE.getText()));
         assertTrue(server.requests().isEmpty());
         assertNull(server.accounts.check(EMAIL, "NewSecret3?"));
 
-        type(screen, "Repeat the new password", "NewSecret3?");
-        click(screen, "Save password");
+        type(screen, "Herhaal het nieuwe wachtwoord", "NewSecret3?");
+        click(screen, "Wachtwoord bewaren");
         waitFor(() -> server.accounts.check(EMAIL, "NewSecret3?") != null);
         assertNull(server.accounts.check(EMAIL, "Secret12!"));
     }
