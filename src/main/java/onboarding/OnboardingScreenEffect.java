@@ -18,7 +18,7 @@ import hd.SuspendLambda;
 import od.Function0;
 import od.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import zd.CoroutineScope;
 
 @DebugMetadata(c = "com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingScreenKt$MelbeNoOnboardingScreen$1", f = "MelbeNoOnboardingScreen.kt", l = {}, m = "invokeSuspend")
 public final class OnboardingScreenEffect extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import D.PaddingValues;
 
 import S.Composer;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import bd.Unit;
 

@@ -1,8 +1,8 @@
 package app.guide;
 
-import layoutkt.PaddingKt;
-import layoutkt.SizeKt;
-import modifiers.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
 import alignment.Alignments;

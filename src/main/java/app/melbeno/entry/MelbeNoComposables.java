@@ -6,7 +6,7 @@ import S.Composer;
 import S.G_2;
 import S.G_2$b;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.guide.ErrorStateKt;
 import app.ui.theme.Colors;

@@ -28,7 +28,7 @@ import od.Function2;
 import pd.Intrinsics;
 import pd.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import zd.CoroutineScope;
 
 public final class MelbeNoEntryScreenKt {
     public static final void MelbeNoEntryScreen(Function0<Unit> showMelbeNoOnboarding, Function0<Unit> showMelbeNoNewCheck, Function0<Unit> showMelbeNoFavourites, Composer composer, int changed) {

@@ -5,9 +5,9 @@ import G.b0_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import S.Composer;
-import S.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -20,7 +20,7 @@ import screen.base.BaseViewModel;
 
 import bd.g_2;
 
-import od.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
