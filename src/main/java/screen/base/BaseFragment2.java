@@ -9,7 +9,8 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Base of the notification detail dialogs (the normal and the full-screen message): a dialog
  * fragment inflating its layout, which binds its views and then observes its view model, opening
- * the deep links the view model asks for as BaseFragment does.
+ * the deep links the view model asks for as BaseFragment does (in its place: the dialog leaves the
+ * back stack as the link opens).
  */
 public abstract class BaseFragment2<T extends BaseViewModel> extends DialogFragment {
 
@@ -29,7 +30,14 @@ public abstract class BaseFragment2<T extends BaseViewModel> extends DialogFragm
                 try {
                     androidx.navigation.NavController navController = NavHostFragment.findNavController(this);
                     if (navController.getGraph().hasDeepLink(uri)) {
-                        navController.navigate(uri);
+                        // The dialog closes itself after handing the link on (its click listeners
+                        // dismiss it); it leaves the back stack first, so its dismissal does not
+                        // take a dialog the link opens (the full-screen message) along with it.
+                        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+                        androidx.navigation.NavOptions options = current instanceof androidx.navigation.FloatingWindow
+                                ? new androidx.navigation.NavOptions.Builder().setPopUpTo(current.getId(), true).build()
+                                : null;
+                        navController.navigate(uri, options);
                     } else {
                         logging.Logger.log.warn("Unable to navigate to deep link: " + uri + " in " + this);
                     }
