@@ -20,6 +20,8 @@ public final class a_2 {
         public static final b_2 e = b_2.of(Alignment.Companion.getCenter());
         /** n = CenterHorizontally as a horizontal alignment (unverified, from use: a column's cards) */
         public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
+        /** o = Alignment.End (the enable-notifications sheet's close button) */
+        public static final b_2.a_2 o = new b_2.a_2(Alignment.Companion.getEnd());
         /** i = BottomEnd, j = Top as a vertical alignment (unverified: the Companion's members in declaration order, as a..n above; widget sections) */
         public static final b_2 i = b_2.of(Alignment.Companion.getBottomEnd());
 

@@ -9,11 +9,17 @@ public interface b_2 extends Alignment {
         return new AlignmentValue(real);
     }
 
-    public static final class a_2 {
+    public static final class a_2 implements Alignment.Horizontal {
         public final Alignment.Horizontal real;
 
         public a_2(Alignment.Horizontal real) {
             this.real = real;
+        }
+
+        /** itself a horizontal alignment (the enable-notifications sheet hands one to HorizontalAlignElement) */
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return real.align(size, space, layoutDirection);
         }
     }
 

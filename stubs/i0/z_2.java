@@ -10,6 +10,9 @@ public final class z_2 {
     /** b = Color.Black, packed (the search bar's icon fill) */
     public static final long b = 0xFF00000000000000L;
 
+    /** c = Color.White, packed (the enable-notifications sheet's button area; light enough for the ripple's luminance check) */
+    public static final long c = 0xFFFFFFFF00000000L;
+
     /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
     public static final long g = 16L;
 

@@ -23,6 +23,11 @@ public class Modifier implements androidx.compose.ui.e_2 {
         return new Modifier(real.then(other.real));
     }
 
+    /** then(other), with a real modifier element (the enable-notifications sheet's HorizontalAlignElement) */
+    public Modifier d(androidx.compose.ui.Modifier other) {
+        return new Modifier(real.then(other));
+    }
+
     /** the empty modifier; code reads it both as a Modifier and as a Modifier.Companion */
     public static final class Companion extends Modifier implements a_2, androidx.compose.ui.e_2.a_2 {
         private Companion() {

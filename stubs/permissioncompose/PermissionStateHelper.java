@@ -1,4 +1,4 @@
-// Stand-in: the permissions library's rememberPermissionState(permission), for a bridged composer: one permissions.MutablePermissionState remembered in the composition, for the composition's context.
+// Stand-in: the permissions library's rememberPermissionState(permission), for a bridged composer: one permissions.MutablePermissionState remembered in the composition, for the composition's context, read again whenever the composition's lifecycle resumes.
 package permissioncompose;
 
 import android.content.Context;
@@ -22,6 +22,14 @@ public final class PermissionStateHelper {
         } else {
             state = new MutablePermissionState(context, permission);
             real.updateRememberedValue(state);
+            // as the library does: the state is read again each time the screen resumes
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) real.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            MutablePermissionState refreshed = state;
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    refreshed.refresh();
+                }
+            });
         }
         composer.sync();
         return state;

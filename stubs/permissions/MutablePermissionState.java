@@ -1,4 +1,4 @@
-// Stand-in: the permissions library's state of one permission for an activity (see permissions.PermissionState): granted by the platform's check, the rationale by the activity, the request through ActivityCompat.requestPermissions.
+// Stand-in: the permissions library's state of one permission for an activity (see permissions.PermissionState): granted by the platform's check (held as Compose state, read again by refresh, which the library does when the activity resumes, as after the system's permission dialog), the rationale by the activity, the request through ActivityCompat.requestPermissions.
 package permissions;
 
 import android.app.Activity;
@@ -9,17 +9,29 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-public final class MutablePermissionState implements PermissionState {
+public final class MutablePermissionState implements PermissionState, z3.a_2 {
     public final String permission;
     private final Context context;
+
+    private final androidx.compose.runtime.MutableState<Boolean> granted;
 
     public MutablePermissionState(Context context, String permission) {
         this.context = context;
         this.permission = permission;
+        this.granted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(check(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public boolean isGranted() {
+        return granted.getValue();
+    }
+
+    /** Reads the platform's answer again (a composition reading isGranted then recomposes if it changed). */
+    public void refresh() {
+        granted.setValue(check());
+    }
+
+    private boolean check() {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -1,4 +1,4 @@
-// Bridge: the name text.BasicTextStyle stands for Compose's TextStyle (field real); BasicTextStyle.Styles = the app typography's named styles the sign-in card reads (headline = h5, body = body1, label = button of the app's typography; unverified).
+// Bridge: the name text.BasicTextStyle stands for Compose's TextStyle (field real); BasicTextStyle.Styles = the app typography's named styles the sign-in card reads (headline = h5, body = body1, label = button of the app's typography, buttonText the same; unverified).
 package text;
 
 public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle {
@@ -21,12 +21,15 @@ public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle
         public final BasicTextStyle label;
         /** the search bar's query text (body1, UNVERIFIED) */
         public final text.TextStyle searchInput;
+        /** the buttons' text (the enable-notifications sheet's secondary button: button of the app's typography) */
+        public final BasicTextStyle buttonText;
 
         public Styles(O.T3_2 typography) {
             this.headline = new BasicTextStyle(typography.h5.real);
             this.body = new BasicTextStyle(typography.body1.real);
             this.label = new BasicTextStyle(typography.button.real);
             this.searchInput = new text.TextStyle(typography.body1.real);
+            this.buttonText = this.label;
         }
     }
 }

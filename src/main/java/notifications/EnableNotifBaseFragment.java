@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.notifications.presentation.enable.EnableNotifSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Jc.FragmentGetContextFix;
 

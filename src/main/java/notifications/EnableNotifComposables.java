@@ -18,7 +18,7 @@ import pd.Lambda;
  * Holds the composable lambda that draws the close icon of the enable-notifications sheet.
  */
 public final class EnableNotifComposables {
-    public static final ComposableLambda composableContent;
+    public static final Z.a_2 composableContent;
 
     public static final class ComposableContent extends Lambda implements Function2 {
         public static final ComposableContent instance = new ComposableContent(2);

@@ -1,6 +1,6 @@
 package notifications;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import S.Composer;
 
@@ -18,9 +18,9 @@ public final class EnableNotifContentUpdate extends Lambda implements Function2 
     public final int $$default;
     public final int $$changed;
     public final Modifier $modifier;
-    public final Function0<Unit> $onDismiss;
+    public final od.a_2<Unit> $onDismiss;
 
-    public EnableNotifContentUpdate(int i, int i2, Modifier modifier, Function0 function0) {
+    public EnableNotifContentUpdate(int i, int i2, Modifier modifier, od.a_2 function0) {
         super(2);
         this.$modifier = modifier;
         this.$onDismiss = function0;

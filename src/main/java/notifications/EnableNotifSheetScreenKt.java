@@ -34,7 +34,7 @@ import S.z1;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -107,7 +107,7 @@ public final class EnableNotifSheetScreenKt {
             }
             // Uses the owner's default creation extras when it offers them, otherwise an empty
             // set.
-            K1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
             ViewModel viewModel = L1.b_2.a(EnableNotifViewModel.class, owner, extras, composerImpl);
             composerImpl.W(false);
@@ -128,18 +128,18 @@ public final class EnableNotifSheetScreenKt {
             if (stateChanged || closeEffect == empty) {
                 @hd.e_2(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$1$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
                 final class CloseOnStateEffect extends i_2 implements od.p_2 {
-                    public CloseOnStateEffect(fd.d_2<? super CloseOnStateEffect> completion) {
-                        super(2, (fd.d_2) completion);
+                    public CloseOnStateEffect(kotlin.coroutines.Continuation<? super CloseOnStateEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final fd.d_2<p_2> create(Object value, fd.d_2<?> completion) {
-                        return (fd.d_2<p_2>) (fd.d_2) new CloseOnStateEffect((fd.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CloseOnStateEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((CloseOnStateEffect) (Object) create((F_2) scope, (fd.d_2) completion)).invokeSuspend(p_2.a);
+                        return ((CloseOnStateEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(p_2.a);
                     }
 
                     @Override
@@ -171,18 +171,18 @@ public final class EnableNotifSheetScreenKt {
             if (permissionChanged || grantedEffect == empty) {
                 @hd.e_2(c = "com.obrovia.notifications.presentation.enable.EnableNotifSheetScreenKt$EnableNotificationsBottomSheet$3$1", f = "EnableNotifSheetScreen.kt", l = {}, m = "invokeSuspend")
                 final class CloseOnGrantedEffect extends i_2 implements od.p_2 {
-                    public CloseOnGrantedEffect(fd.d_2<? super CloseOnGrantedEffect> completion) {
-                        super(2, (fd.d_2) completion);
+                    public CloseOnGrantedEffect(kotlin.coroutines.Continuation<? super CloseOnGrantedEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final fd.d_2<p_2> create(Object value, fd.d_2<?> completion) {
-                        return (fd.d_2<p_2>) (fd.d_2) new CloseOnGrantedEffect((fd.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CloseOnGrantedEffect((kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((CloseOnGrantedEffect) (Object) create((F_2) scope, (fd.d_2) completion)).invokeSuspend(p_2.a);
+                        return ((CloseOnGrantedEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(p_2.a);
                     }
 
                     @Override

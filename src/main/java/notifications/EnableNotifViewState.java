@@ -88,4 +88,11 @@ public final class EnableNotifViewState {
         this.isDeniedByUser = isDeniedByUser;
     }
 
+    /**
+     * copy$default under the name the sheet's fragment and view model call (each set bit in mask
+     * keeps the current field, as there).
+     */
+    public static EnableNotifViewState copy(EnableNotifViewState state, boolean isDeniable, boolean isClosed, boolean isPermissionRequested, boolean areSettingsOpened, boolean isAskLaterByUser, boolean isApprovedByUser, boolean isDeniedByUser, int mask) {
+        return copy$default(state, isDeniable, isClosed, isPermissionRequested, areSettingsOpened, isAskLaterByUser, isApprovedByUser, isDeniedByUser, mask);
+    }
 }

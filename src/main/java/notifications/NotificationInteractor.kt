@@ -10,7 +10,7 @@ import notification.NotifDialogState
  * The screens know it as app.repository.ItemRepository, whose names for these calls hand on to
  * the ones declared here; the auth interactor knows its account calls as NotificationsInteractor.
  */
-interface NotificationInteractor : ItemRepository, NotificationsInteractor {
+interface NotificationInteractor : ItemRepository, notif.NotifInteractor, NotificationsInteractor {
     suspend fun saveCurrent(state: NotifDialogState)
 
     suspend fun loadCurrent(): NotifDialogState

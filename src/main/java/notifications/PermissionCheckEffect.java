@@ -30,8 +30,8 @@ public final class PermissionCheckEffect extends i_2 implements p_2 {
     public final v1_2<EnableNotifViewState> $viewState;
     public final EnableNotifViewModel $model;
 
-    public PermissionCheckEffect(EnableNotifViewModel enableNotifViewModel, Context context, z3.e_2 permission, v1_2<EnableNotifViewState> viewState, fd.d_2<? super PermissionCheckEffect> continuation) {
-        super(2, (fd.d_2) continuation);
+    public PermissionCheckEffect(EnableNotifViewModel enableNotifViewModel, Context context, z3.e_2 permission, v1_2<EnableNotifViewState> viewState, kotlin.coroutines.Continuation<? super PermissionCheckEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = enableNotifViewModel;
         this.$context = context;
         this.$permission = permission;
@@ -39,15 +39,15 @@ public final class PermissionCheckEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object value, fd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         z3.e_2 permission = this.$permission;
         v1_2<EnableNotifViewState> viewState = this.$viewState;
-        return (fd.d_2<bd.p_2>) (fd.d_2) new PermissionCheckEffect(this.$model, this.$context, permission, viewState, (fd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PermissionCheckEffect(this.$model, this.$context, permission, viewState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionCheckEffect) (Object) create((F_2) scope, (fd.d_2) continuation)).invokeSuspend(bd.p_2.a);
+        return ((PermissionCheckEffect) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(bd.p_2.a);
     }
 
     @Override

@@ -51,6 +51,13 @@ public interface AnalyticsTracker {
     }
 
     /**
+     * An event without parameters, as the enable-notifications sheet's buttons name it.
+     */
+    default void trackEvent(String name) {
+        logEventName(name);
+    }
+
+    /**
      * An event without parameters, as the catalogue screen's actions name it.
      */
     default void track(String name) {

@@ -380,6 +380,9 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addNotificationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(NotificationViewModel.class, () -> new NotificationViewModel(handle, notificationsInteractor()));
         providers.put(NotificationFullscreenViewModel.class, () -> new NotificationFullscreenViewModel(handle, notificationsInteractor()));
+        // the enable-notifications sheet: the notifications interactor (ApplicationModule's userStore) and analytics
+        providers.put(com.obrovia.notifications.presentation.enable.EnableNotifViewModel.class,
+                () -> new com.obrovia.notifications.presentation.enable.EnableNotifViewModel(notificationInteractor(), analyticsTracker()));
     }
     // ---- end of the notifications part ----
 

@@ -25,7 +25,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.base.fragment.NotificationPreferencesComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
-        notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector,
+        notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector, notifications.EnableNotifSheetFragmentInjector,
         app.advent.Injector, advent.calendar.AdventCalendarFragmentInjector, advent.calendar.day.FragmentInjector, daydetail.AdventDayDetailFragment_GeneratedInjector,
         app.loyalty.addcard.AddLoyaltyCardFragmentInjector, app.loyalty.ui.LoyaltyInteractorImpl,
         notifications2.NotificationPreferencesComponent,

@@ -2163,11 +2163,16 @@ public final class ButtonComponents {
 
     /**
      * The primary button as the notifications screen (and the coupon card) calls it: shape and colours passed as null
-     * (defaulted by the mask), the modifier under its bridged name.
+     * (defaulted by the mask), the modifier under its bridged name; the click a function of any result (the
+     * enable-notifications sheet's returns the Unit's bridged name, bd.p_2).
      */
-    public static final void PrimaryButton(String text, Function0<Unit> onClick, modifiers.Modifier modifier, boolean loading, boolean enabled,
+    public static final void PrimaryButton(String text, Function0<?> onClick, modifiers.Modifier modifier, boolean loading, boolean enabled,
             String shape, String colors, S.j_2 composer, int changed, int defaults) {
-        PrimaryButton(text, onClick, modifier == null ? null : modifier.real, loading, enabled, (Shape) null, (ButtonColors) null, (Composer) composer, changed, defaults);
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        PrimaryButton(text, click, modifier == null ? null : modifier.real, loading, enabled, (Shape) null, (ButtonColors) null, (Composer) composer, changed, defaults);
     }
 
     /**

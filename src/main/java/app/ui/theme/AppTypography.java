@@ -285,6 +285,9 @@ public final class AppTypography {
         /** the search bar's hint family (the body one) */
         public static final font.FontFamily regular = bodyFamily;
 
+        /** The titles' family as the enable-notifications sheet names it (the primary one, as headingFamily). */
+        public static final J0.t_2 titleFamily = new J0.t_2(primaryFontFamily);
+
         /** The family the Kotlin screens name (the primary one). */
         public static final J0.t_2 fontFamily = new J0.t_2(primaryFontFamily);
     }

@@ -19,6 +19,8 @@ public final class Dimens {
    public final float itemHeight;
    public final float elevation;
    public final float cornerRadius;
+   /** The buttons' height as the enable-notifications sheet reads it: the item height. */
+   public final float buttonHeight;
    public static final Dimens defaultDimens;
 
    public Dimens(float minWidth, float minHeight, float horizontalPadding, float verticalPadding, float iconSize, float itemHeight, float cornerRadius, float borderWidth, float elevation) {
@@ -31,6 +33,7 @@ public final class Dimens {
       this.cornerRadius = cornerRadius;
       this.borderWidth = borderWidth;
       this.elevation = elevation;
+      this.buttonHeight = itemHeight;
    }
 
    static {

@@ -16,7 +16,7 @@ class HomeAnalytics(private val tracker: AnalyticsTracker) : AnalyticsTracker by
     /** An event without parameters. */
     override fun logEvent(name: String) = tracker.logEventName(name)
 
-    fun trackEvent(name: String) = tracker.logEventName(name)
+    override fun trackEvent(name: String) = tracker.logEventName(name)
 
     /** An event with one parameter. */
     @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ import core.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import od.Function0;
 import functions.Function2;
 
 import jvm.Intrinsics;
@@ -50,7 +50,7 @@ public final class EnableNotifSheetFragment extends EnableNotifBaseFragment {
         final CreationExtrasSupplier creationExtrasSupplier = new CreationExtrasSupplier(ownerX);
         // Nothing is built here; the view model is created on the first getValue, which must not
         // happen before the fragment has a store.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KClasses.of(EnableNotifViewModel.class), ownerStoreProvider, creationExtrasSupplier, new ViewModelFactorySupplier(this, ownerX));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KClasses.of(EnableNotifViewModel.class), ownerStoreProvider, creationExtrasSupplier, new ViewModelFactorySupplier(this, ownerX));
     }
 
     @Override

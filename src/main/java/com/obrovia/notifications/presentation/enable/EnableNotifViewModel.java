@@ -22,7 +22,7 @@ import notifications.EnableNotifViewState;
 public final class EnableNotifViewModel extends BaseViewModel {
     public final NotifInteractor notifInteractor;
     public final AnalyticsTracker analytics;
-    public final MutableStateFlow state;
+    public final Cd.o0_2 state;
 
     public EnableNotifViewModel(NotifInteractor notifInteractor, AnalyticsTracker analytics) {
         super();
