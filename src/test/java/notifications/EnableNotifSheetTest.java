@@ -53,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import server.PushEndpoints;
 import testsupport.DeviceNetwork;
@@ -100,7 +102,9 @@ public class EnableNotifSheetTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
         activity.onRequestPermissionsResult(0, asked, new int[] {PackageManager.PERMISSION_GRANTED});
         // the system's permission dialog paused the app; back, the sheet sees the grant
-        org.robolectric.android.controller.ActivityController.of(activity).pause().resume();
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "permission dialog closed"));
 
         waitFor(() -> sheet(activity) == null && nav(activity).getCurrentDestination().getId() == R.id.notifications_fragment);
         assertEquals(1, dialogState().shownCount);
@@ -158,10 +162,15 @@ public class EnableNotifSheetTest {
         PushEndpoints.push(standIn.server, "alerts", "Nooit iets missen", "Zet meldingen aan voor onze acties",
                 "Meldingen aanzetten", "app.enablenotifications");
         Activity activity = openNotificationsTab("alerts");
+        // the stored dialog state outlives a test (the preferences' store is the process's): a
+        // sheet never shown yet (the start's own write of the state, counting the launch, is done)
+        storeDialogState(new NotifDialogState(dialogState().appLaunches, 0, 0L, false));
         NotificationFragment detail = openDetail(activity);
         detail.primaryButton.performClick();
         waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.enableNotifSheetFragment);
         waitFor(() -> sheetNode(activity, "Meldingen toestaan") != null);
+        // the sheet's start has stored its showing (a sheet closed before then does not count it)
+        waitFor(() -> dialogState().shownCount == 1);
         return activity;
     }
 
@@ -180,6 +189,15 @@ public class EnableNotifSheetTest {
         try {
             return (NotifDialogState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> standIn.graph().notificationInteractor().getState(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void storeDialogState(NotifDialogState state) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> standIn.graph().notificationInteractor().putState(state, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
