@@ -1,10 +1,11 @@
-// Bridge: the name D.k0_2 stands for Compose's androidx.compose.foundation.layout.PaddingValues (field real).
+// Bridge: the name D.k0_2 stands for Compose's androidx.compose.foundation.layout.PaddingValues (field real); it is a D.j0_2, as the guide's outlined button takes Material's content padding.
 package D;
 
-public final class k0_2 implements layout.PaddingInsets, D.PaddingValues {
+public final class k0_2 extends j0_2 implements layout.PaddingInsets, D.PaddingValues {
     public final androidx.compose.foundation.layout.PaddingValues real;
 
     public k0_2(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
         this.real = real;
     }
 

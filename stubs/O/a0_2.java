@@ -10,4 +10,16 @@ public final class a0_2 {
     public static material.ButtonColors d(long backgroundColor, long contentColor, long disabledContentColor, S.j_2 composer, int changed) {
         return material.ButtonDefaults.d(backgroundColor, contentColor, disabledContentColor, composer, changed);
     }
+
+    /** a = buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults), as material.ButtonDefaults.a (the guide's button, app/guide/TextButtonKt) */
+    public static material.ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, S.j_2 composer,
+            int changed, int defaults) {
+        return material.ButtonDefaults.a(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults);
+    }
+
+    /** c = outlinedBorder (as material.ButtonDefaults.c: 1 dp), as a z.p_2 (the guide's outlined button reads its width) */
+    public static z.p_2 c(S.j_2 composer) {
+        foundation.BorderStroke border = material.ButtonDefaults.c(composer);
+        return new z.p_2(border.a, new i0.w0_2(border.b.a));
+    }
 }

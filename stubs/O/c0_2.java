@@ -30,4 +30,19 @@ public final class c0_2 {
         b(onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, enabled, null, null, null, null, null, null, content, composer,
                 changed, defaults & 4);
     }
+
+    /** a = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults) as the guide's button (app/guide/TextButtonKt) calls it: the same stand-in, filled with the colours' background */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            i0.t0_2 shape, z.p_2 border, O.Z_2 colors, Object contentPadding, Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** b with the guide's names (app/guide/OutlinedTextButtonKt): a bridged modifier, shape, colors and padding */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            i0.t0_2 shape, z.p_2 border, O.Z_2 colors, Object contentPadding, Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        D.k0_2 padding = contentPadding instanceof D.k0_2 ? (D.k0_2) contentPadding
+                : contentPadding instanceof D.PaddingValues ? new D.k0_2(((D.PaddingValues) contentPadding).real()) : null;
+        b(onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, enabled, interactionSource, elevation, shape == null ? null : shape.real,
+                border, (material.ButtonColors) colors, padding, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public class ComposerImpl extends Composer {
     public ComposerImpl n(int key) {
         return super.n(key);
     }
+
+    /** endGroup(isNode) = end(isNode) (W), as the guide's titled top bar (app/guide/TitledScreenKt) closes a replaceable group */
+    public final void endGroup(boolean isNode) {
+        W(isNode);
+    }
 }

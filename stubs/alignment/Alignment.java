@@ -40,4 +40,15 @@ public final class Alignment {
             this.real = real;
         }
     }
+
+    /** Alignment.Companion as the guide's error state (app/guide/ErrorStateKt) reads it: Defaults.start = Start, Defaults.topStart = TopStart */
+    public static final DefaultAlignments Defaults = new DefaultAlignments();
+
+    public static final class DefaultAlignments {
+        private DefaultAlignments() {
+        }
+
+        public final Alignments.Horizontal start = new Alignments.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
 }

@@ -13,6 +13,15 @@ public final class Alignment {
         this.real = real;
     }
 
+    /** Alignment.Companion as the guide's onboarding (onboarding/OnboardingScreenKt) reads it: m = Start, n = CenterHorizontally (the values of d0.a_2.a_3) */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final b_2.a_2 m = a_2.a_3.m;
+        public static final b_2.a_2 n = a_2.a_3.n;
+    }
+
     public static final class a_3 {
         private a_3() {
         }

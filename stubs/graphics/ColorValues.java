@@ -10,4 +10,9 @@ public final class ColorValues {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    /** of = Color(long argb), packed, as the page dots (app/scanner/PagerIndicator) colour their ring */
+    public static long of(long argb) {
+        return graphics.ColorFactory.color(argb);
+    }
 }

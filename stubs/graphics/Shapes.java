@@ -6,4 +6,7 @@ public final class Shapes {
     }
 
     public static final Shape Rectangle = new Shape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** RECTANGLE = RectangleShape, as the page dots (app/scanner/PagerIndicator) fill them */
+    public static final Shape RECTANGLE = Rectangle;
 }

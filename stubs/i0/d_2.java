@@ -24,4 +24,9 @@ public final class d_2 {
     public static <T> java.util.List<T> f(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** d = CollectionsKt.getLastIndex(list) (the guide's onboarding: the last page's index) */
+    public static int d(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -37,4 +37,7 @@ public final class z_2 {
         int argb = (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | rgb;
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** c = Color.Transparent, packed (UNVERIFIED: the guide's outlined button's background, app/guide/OutlinedTextButtonKt) */
+    public static final long c = 0L;
 }

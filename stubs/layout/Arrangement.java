@@ -84,4 +84,13 @@ public final class Arrangement {
 
     /** SpaceBetween (the notifications screen's message row) */
     public static final Spacing spaceBetween = new Spacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.Center under the type and name the page dots (app/scanner/PagerIndicator) give it (Centered, CENTER) */
+    public static final class Centered extends Spacing {
+        public Centered(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    public static final Centered CENTER = new Centered(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

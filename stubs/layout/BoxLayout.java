@@ -31,4 +31,14 @@ public final class BoxLayout {
         androidx.compose.foundation.layout.BoxKt.Box(modifier.real, composer.real, 0);
         composer.sync();
     }
+
+    /** measurePolicy = boxMeasurePolicy, as the guide's error state (app/guide/ErrorStateKt) calls it */
+    public static measure.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** box(modifier) = an empty Box, as the page dots (app/scanner/PagerIndicator) draw each dot */
+    public static void box(modifiers.Modifier modifier, S.j_2 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

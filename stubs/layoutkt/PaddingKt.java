@@ -96,4 +96,9 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
+
+    /** a = PaddingValues(horizontal, vertical) with the default mask (a defaulted side is 0 dp), as the guide's onboarding (onboarding/OnboardingScreenKt) gives its pager; a D.k0_2 */
+    public static D.k0_2 a(float horizontal, int mask) {
+        return new D.k0_2(uibridge.ButtonsUiKt.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f));
+    }
 }

@@ -93,5 +93,16 @@ public final class ComposeUiNode {
         public static final SetCompositionLocalMap setCompositionLocalMap =
                 new SetCompositionLocalMap(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final SetCompositeKeyHash setCompositeKeyHash = new SetCompositeKeyHash(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+        /** the locals setter's type and the setters under the names the guide's error state reads them (app/guide/ErrorStateKt): setLocalMap = SetResolvedCompositionLocals, setKeyHash = SetCompositeKeyHash */
+        @SuppressWarnings("rawtypes")
+        public static final class SetLocalMap extends NodeSetter {
+            SetLocalMap(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final SetLocalMap setLocalMap = new SetLocalMap(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        public static final NodeSetter setKeyHash = setCompositeKeyHash;
     }
 }

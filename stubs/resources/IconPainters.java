@@ -8,4 +8,9 @@ public final class IconPainters {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, S.j_2 composer) {
         return B0.b_2.a(id, composer);
     }
+
+    /** painter = painterResource, as the guide's error state (app/guide/ErrorStateKt) calls it */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, S.j_2 composer) {
+        return painterResource(id, composer);
+    }
 }

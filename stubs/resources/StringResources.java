@@ -18,4 +18,9 @@ public final class StringResources {
     public static String formatString(int id, Object[] formatArgs, S.j_2 composer) {
         return B0.c_2.u(id, formatArgs, composer);
     }
+
+    /** string = stringResource, as the guide's error state (app/guide/ErrorStateKt) calls it */
+    public static String string(int id, S.j_2 composer) {
+        return stringResource(id, composer);
+    }
 }

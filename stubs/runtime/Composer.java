@@ -131,6 +131,11 @@ public class Composer extends S.k_2 {
         return h(value);
     }
 
+    /** changed(int) under the name the page dots (app/scanner/PagerIndicator) call */
+    public final boolean changedInt(int value) {
+        return h(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return j(value);
     }

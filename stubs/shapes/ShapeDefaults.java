@@ -16,4 +16,7 @@ public final class ShapeDefaults {
 
     /** CircleShape (the notifications screen's icon background and unread dot) */
     public static final Shape circle = new Shape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** ROUND = CircleShape, as the page dots (app/scanner/PagerIndicator) shape them */
+    public static final RoundedShape ROUND = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -21,12 +21,15 @@ public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle
         public final BasicTextStyle label;
         /** the search bar's query text (body1, UNVERIFIED) */
         public final text.TextStyle searchInput;
+        /** the buttons' label (button), as the guide's buttons read it */
+        public final E0.z_2 button;
 
         public Styles(O.T3_2 typography) {
             this.headline = new BasicTextStyle(typography.h5.real);
             this.body = new BasicTextStyle(typography.body1.real);
             this.label = new BasicTextStyle(typography.button.real);
             this.searchInput = new text.TextStyle(typography.body1.real);
+            this.button = new E0.z_2(typography.button.real);
         }
     }
 }

@@ -13,13 +13,15 @@ import screen.base.BaseViewModel;
 import com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import Jc.FragmentGetContextFix;
 
 import Lc.DefaultViewModelFactories;
 
 import Oc.GeneratedComponentManager;
+
+import app.base.fragment.NotificationPreferencesComponent;
 
 import R1.Preconditions;
 
@@ -111,5 +113,14 @@ public abstract class BaseOnboardingFragment<T extends BaseViewModel> extends Ba
             // fails fast if the component or the fragment type does not match
             component2.getClass();
         }
+    }
+
+    /** The screen's content, for the composer under its short name (S.j_2), as the onboarding fragment draws it. */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content: the bridged composer it passes is also an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }

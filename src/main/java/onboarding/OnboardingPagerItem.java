@@ -6,9 +6,9 @@ import S.Composer;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import bd.Unit;
 

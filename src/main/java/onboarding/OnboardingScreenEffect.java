@@ -10,7 +10,7 @@ import com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingView
 
 import fd.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;
@@ -18,7 +18,7 @@ import hd.SuspendLambda;
 import od.Function0;
 import od.Function2;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingScreenKt$MelbeNoOnboardingScreen$1", f = "MelbeNoOnboardingScreen.kt", l = {}, m = "invokeSuspend")
 public final class OnboardingScreenEffect extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class OnboardingScreenEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OnboardingScreenEffect onboardingScreenEffect = (OnboardingScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return onboardingScreenEffect.invokeSuspend(unit);
     }
 

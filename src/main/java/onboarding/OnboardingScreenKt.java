@@ -5,7 +5,7 @@ import D.PaddingValues;
 
 import H.PagerState;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import S.Applier;
 import S.Composer;
@@ -20,11 +20,11 @@ import S.t0_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.foundation.BackgroundKt;
+import layoutkt.BackgroundKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -54,7 +54,7 @@ import pd.Intrinsics;
 import pd.Lambda;
 
 import app.scanner.PagerIndicator;
-import app.scanner.PagerKt;
+import pager.PagerKt;
 
 import v0.MeasurePolicy;
 import v0.v_2;

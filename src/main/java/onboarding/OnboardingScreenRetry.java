@@ -4,7 +4,7 @@ import D.PaddingValues;
 
 import S.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import bd.Unit;
 

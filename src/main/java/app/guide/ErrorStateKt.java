@@ -1,8 +1,8 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import alignment.Alignment;
 import alignment.Alignments;
@@ -24,7 +24,7 @@ import groups.ComposerEndGroup;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambda.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -42,7 +42,7 @@ import z.p_2;
  */
 public final class OutlinedTextButtonKt {
 
-    public static final void OutlinedTextButton(String text, od.a_2<bd.p_2> onClick, androidx.compose.ui.e_2 modifier,
+    public static final void OutlinedTextButton(String text, od.a_2<?> onClick, androidx.compose.ui.e_2 modifier,
             boolean enabled, C.m_2 mutableInteractionSource, b0_2 buttonElevation, t0_2 shape, p_2 borderStroke,
             Z_2 buttonColors, j0_2 paddingValues, od.p_2<? super S.j_2, ? super Integer, bd.p_2> leadingIcon,
             S.j_2 composer, int changed, int changed1, int defaultFlags) {
@@ -189,7 +189,7 @@ public final class OutlinedTextButtonKt {
                     buttonElevation2 = buttonElevation;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    shape2 = K.g_2.a(8);
+                    shape2 = i0.t0_2.of(K.g_2.a(8));
                     dirty &= ~0x380000;
                 }
                 if ((defaultFlags & 0x80) != 0) {

@@ -34,7 +34,7 @@ import pd.n_2;
  */
 public final class TextButtonKt {
 
-    public static final void TextButton(String text, od.a_2<p_2> onClick, androidx.compose.ui.e_2 modifier,
+    public static final void TextButton(String text, od.a_2<?> onClick, androidx.compose.ui.e_2 modifier,
             boolean isLoading, boolean enabled, t0_2 shape, Z_2 colors, S.j_2 composer, int changed,
             int defaultsFlags) {
         int dirty = changed;
@@ -140,7 +140,7 @@ public final class TextButtonKt {
                     enabled = true;
                 }
                 if ((defaultsFlags & 0x20) != 0) {
-                    shape2 = K.g_2.a(8);
+                    shape2 = i0.t0_2.of(K.g_2.a(8));
                     dirty &= ~0x70000;
                 }
                 if ((defaultsFlags & 0x40) != 0) {

@@ -7,7 +7,7 @@ import D.ViewState;
 import S.ComposeTrace;
 import S.Composer;
 import S.ComposerImpl;
-import S.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import Tb.TopAppBarKt;
 

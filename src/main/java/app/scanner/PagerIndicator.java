@@ -1,10 +1,10 @@
 package app.scanner;
 
 import alignment.Alignments;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.BackgroundKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import app.ui.theme.Colors;
 import borders.Borders;
 import compose.CompositeKeys;

@@ -89,6 +89,15 @@ abstract class BaseComposeDialogFragment<T : BaseViewModel> : DialogFragment() {
         }
     }
 
+    /** An action of the graph by its directions (the guide's entry dialog goes on by its action ids); a failure is logged like navigateTo's. */
+    fun navigate(directions: androidx.navigation.NavDirections) {
+        try {
+            NavigationHost.findController(this).navigate(directions)
+        } catch (e: Exception) {
+            Logger.d(e, "Failure while trying perform navigation action: $e, catch in $this")
+        }
+    }
+
     /** A deep link the view model posts: opened when the graph has it, else logged. */
     private fun goToDeepLink(uri: Uri) {
         try {

@@ -108,4 +108,10 @@ public final class h_2 {
     public static modifiers.Modifier c(androidx.compose.ui.e_2 modifier) {
         return layoutkt.SizeKt.fillMaxHeight(androidx.compose.ui.e_2.of(modifier));
     }
+
+    /** b = defaultMinSize(minWidth, minHeight) with the default mask (bit 0: minWidth left unspecified, bit 1: minHeight), as the guide's outlined button (app/guide/OutlinedTextButtonKt) calls it */
+    public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight, int mask) {
+        androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.of(modifier).real;
+        return modifiers.Modifier.of(uibridge.GuideUiKt.defaultMinSize(real, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import Oc.GeneratedComponentManager;
 
+import app.base.fragment.NotificationPreferencesComponent;
+
 import com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import screen.base.BaseComposeDialogFragment;
 import screen.base.BaseViewModel;
@@ -54,7 +56,7 @@ public abstract class BaseMelbeNoFragment<T extends BaseViewModel> extends BaseC
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -91,7 +93,7 @@ public abstract class BaseMelbeNoFragment<T extends BaseViewModel> extends BaseC
         ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper, so this
         // fails fast.
-        R1.a_2.b(currentWrapper == null || FragmentComponentManager.c(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        R1.a_2.b(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (this.injected) {
             return;
@@ -100,5 +102,14 @@ public abstract class BaseMelbeNoFragment<T extends BaseViewModel> extends BaseC
         NotificationPreferencesComponent notificationPreferencesComponent = (NotificationPreferencesComponent) b();
         MelbeNoEntryFragment fragment = (MelbeNoEntryFragment) this;
         notificationPreferencesComponent.getClass();
+    }
+
+    /** The screen's content, for the composer under its name S.Composer, as the entry fragment draws it. */
+    public abstract void renderContent(S.Composer composer, int changed);
+
+    /** BaseComposeDialogFragment's content: the bridged composer it passes is also an S.Composer. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.Composer) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import S.Composer;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.guide.ErrorStateKt;
 import app.ui.theme.Colors;
@@ -64,7 +64,7 @@ public final class MelbeNoComposables {
                 G_2$b runtimeCompanion = G_2.a_5;
                 Modifier modifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(Modifier.Companion.c, 1.0f), null, 3);
                 // Rounded corner radius of 16 for the white surface.
-                K.f_2 shape = K.g_2.a(16);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.a(16);
                 Colors.INSTANCE.getClass();
                 // Surface hosting the placeholder content
                 f0_2.a(modifier, shape, Colors.white, 0L, null, 0.0f, MelbeNoComposables.placeholderContent, composer, 1572870, 56);

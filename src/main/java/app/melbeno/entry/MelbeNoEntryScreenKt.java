@@ -18,7 +18,7 @@ import com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel;
 
 import fd.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.SuspendLambda;
 
@@ -28,7 +28,7 @@ import od.Function2;
 import pd.Intrinsics;
 import pd.Lambda;
 
-import zd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MelbeNoEntryScreenKt {
     public static final void MelbeNoEntryScreen(Function0<Unit> showMelbeNoOnboarding, Function0<Unit> showMelbeNoNewCheck, Function0<Unit> showMelbeNoFavourites, Composer composer, int changed) {

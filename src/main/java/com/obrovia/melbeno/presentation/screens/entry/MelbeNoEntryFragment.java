@@ -5,9 +5,9 @@ import G.b0_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import S.Composer;
+import S.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -20,7 +20,7 @@ import screen.base.BaseViewModel;
 
 import bd.g_2;
 
-import kotlin.jvm.functions.Function0;
+import od.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +50,7 @@ public final class MelbeNoEntryFragment extends BaseMelbeNoFragment {
         // view model access.
         Lazy ownerLazy = b0_2.g(new MelbeNoEntryFragment$ViewModelStoreOwnerSupplier(melbeNoEntryFragment$FragmentSupplier));
         // Store, extras and factory share one lazy owner, so they all refer to the same store.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MelbeNoEntryViewModel.class), new MelbeNoEntryFragment$ViewModelStoreSupplier(ownerLazy), new MelbeNoEntryFragment$CreationExtrasSupplier(ownerLazy), new MelbeNoEntryFragment$ViewModelFactorySupplier(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MelbeNoEntryViewModel.class), new MelbeNoEntryFragment$ViewModelStoreSupplier(ownerLazy), new MelbeNoEntryFragment$CreationExtrasSupplier(ownerLazy), new MelbeNoEntryFragment$ViewModelFactorySupplier(this, ownerLazy));
     }
 
     @Override

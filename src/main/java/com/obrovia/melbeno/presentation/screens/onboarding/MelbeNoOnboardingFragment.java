@@ -35,7 +35,7 @@ public final class MelbeNoOnboardingFragment extends BaseOnboardingFragment {
         OnboardingFragmentProvider fragmentProvider = new OnboardingFragmentProvider(this);
         // One shared owner feeds the store, extras and factory providers, so all three agree.
         f_2 owner = b0_2.g(new OnboardingOwnerProvider(fragmentProvider));
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, D_2.a(MelbeNoOnboardingViewModel.class),
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, D_2.a(MelbeNoOnboardingViewModel.class),
                 new OnboardingStoreProvider(owner), new OnboardingExtrasProvider(owner),
                 new OnboardingFactoryProvider(this, owner));
     }
@@ -51,7 +51,7 @@ public final class MelbeNoOnboardingFragment extends BaseOnboardingFragment {
         // Fixed group key for this composable; changing it alters the tracked group identity.
         S.k_2 composerImpl = composer.n(1046112961);
         G_2$b alignment = G_2.a_5;
-        OnboardingScreenKt.MelbeNoOnboardingScreen(new OnAction(), composerImpl, 0);
+        OnboardingScreenKt.MelbeNoOnboardingScreen(new OnAction(), (S.Composer) composerImpl, 0);
         M0_2 scopeUpdateScope = composerImpl.Z();
         // Without a scope there is no recomposition to schedule, so nothing is registered.
         if (scopeUpdateScope == null) {
@@ -61,7 +61,7 @@ public final class MelbeNoOnboardingFragment extends BaseOnboardingFragment {
         scopeUpdateScope.d = new ScopeUpdate(changed);
     }
 
-    private final class OnAction extends n_2 implements a_2 {
+    private final class OnAction extends n_2 implements od.Function0 {
         @Override
         public final Object invoke() {
             // Navigates by a fixed resource id that must exist in the navigation graph.
