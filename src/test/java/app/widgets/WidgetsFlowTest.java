@@ -66,7 +66,7 @@ public class WidgetsFlowTest {
 
     @Test
     public void homeWidgetsComeFromTheStandInAndMembersWidgetsOnlyWhenSignedIn() throws Exception {
-        List<Section> guest = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 7);
+        List<Section> guest = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 8);
         Section.HeaderSection header = (Section.HeaderSection) guest.get(0);
         assertEquals("Welkom", header.title);
         assertEquals(UserRole.All, header.visibility);
@@ -100,10 +100,10 @@ public class WidgetsFlowTest {
                 + "\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2026-12-01T00:00:00\",\"endDate\":\"2030-12-31T11:59:00\"}}},"
                 + "{\"id\":6,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\",\"scope\":\"In-store\"}}]}"));
 
-        List<Section> shown = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 8);
+        List<Section> shown = firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 9);
         // The video widget (a type the app does not know) and the cards widget without a layout are
         // dropped; of the coupons, the one without a barcode and availability is dropped.
-        Section.CouponsSection coupons = (Section.CouponsSection) shown.get(7);
+        Section.CouponsSection coupons = (Section.CouponsSection) shown.get(8);
         assertEquals(1, coupons.coupons.size());
         assertEquals("123", coupons.coupons.get(0).data.barcode);
         assertTrue(coupons.coupons.get(0).data.availability instanceof CouponAvailability.DateRange);
@@ -129,7 +129,7 @@ public class WidgetsFlowTest {
         home.add(JsonParser.parseString("{\"type\":\"CouponContainer\",\"id\":10,\"visibility\":\"all\",\"title\":\"Meer bonnen\",\"coupons\":["
                 + String.format(coupon, 8, 8, 8, "2030-12-31T11:59:00") + "]}"));
 
-        Section.CouponsSection coupons = (Section.CouponsSection) firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 9).get(7);
+        Section.CouponsSection coupons = (Section.CouponsSection) firstWhere(widgets.observeWidgets(WidgetType.Home), list -> list.size() == 10).get(8);
         assertEquals(1, coupons.coupons.size());
         assertEquals(5, coupons.coupons.get(0).id);
 
