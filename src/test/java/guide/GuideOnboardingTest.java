@@ -75,6 +75,24 @@ public class GuideOnboardingTest {
         waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
     }
 
+    /** Only the last page offers to start the check (the others offer to skip); starting stores the onboarding as passed too. */
+    @Test
+    public void theLastPageStartsTheCheck() {
+        Activity activity = openTheGuideFromTheHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
+        assertFalse(texts(activity).contains("Start de check"));
+        for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
+            swipe(activity);
+        }
+        assertTrue(texts(activity).toString(), texts(activity).contains("Stap voor stap"));
+        assertFalse(texts(activity).toString(), texts(activity).contains("Overslaan"));
+        assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
+
+        click(activity, "Start de check");
+        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+    }
+
     @Test
     public void onceTheOnboardingIsPassedTheEntryDoesNotShowItAgain() {
         standIn.graph().melbeNoInteractor().setOnboardingSkipped(true);
@@ -175,6 +193,20 @@ public class GuideOnboardingTest {
                 AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
                 scrollBy.getAction().invoke(0f, 1500f);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                return;
+            }
+        }
+    }
+
+    /** Swipes the pager on by a page (its horizontal scroll), and lets it settle. */
+    @SuppressWarnings("unchecked")
+    private static void swipe(Activity activity) {
+        for (SemanticsNode root : allRoots(activity)) {
+            SemanticsNode pager = find(root, null, SemanticsActions.INSTANCE.getScrollBy());
+            if (pager != null) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = pager.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                scrollBy.getAction().invoke(pager.getBoundsInRoot().getWidth(), 0f);
+                idle(1000);
                 return;
             }
         }
