@@ -23,6 +23,8 @@ public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle
         public final text.TextStyle searchInput;
         /** the buttons' text (the enable-notifications sheet's secondary button: button of the app's typography) */
         public final BasicTextStyle buttonText;
+        /** the buttons' label (button), as the guide's buttons read it */
+        public final E0.z_2 button;
 
         public Styles(O.T3_2 typography) {
             this.headline = new BasicTextStyle(typography.h5.real);
@@ -30,6 +32,7 @@ public final class BasicTextStyle extends E0.z_2 implements textbridge.TextStyle
             this.label = new BasicTextStyle(typography.button.real);
             this.searchInput = new text.TextStyle(typography.body1.real);
             this.buttonText = this.label;
+            this.button = new E0.z_2(typography.button.real);
         }
     }
 }
