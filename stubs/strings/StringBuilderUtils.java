@@ -12,6 +12,11 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
+    /** appends value and suffix, returns the text (the AR products screen's directions and arguments) */
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        return text.StringBuilderUtils.concat(sb, value, suffix);
+    }
+
     /** appends value and suffix, returns the text */
     public static String build(StringBuilder sb, String value, String suffix) {
         return text.StringBuilderUtils.concat(sb, value, suffix);

@@ -10,10 +10,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import screen.base.BaseViewModel;
 
 /**
- * Written from its callers (tutorial/TutorialHiltFragment and the AR tutorial screen, TutorialFragment): the base of
- * the view-based screens, a fragment of a layout. When its view is made it sets the views up (setupViews) and
- * observes its view model (observeViewModel: the view model's deep links go to the navigation). navigate hands
- * directions to the navigation; a failure (a destination the graph lacks) is logged.
+ * Written from its callers (tutorial/TutorialHiltFragment and the AR tutorial screen, TutorialFragment; the AR
+ * products screen, ArProductsFragment, through its Hilt base): the base of the view-based screens, a fragment of a
+ * layout. When its view is made it sets the views up (setupViews, the products screen's setUpViews) and observes its
+ * view model (setUpObserving, whose default is observeViewModel: the view model's deep links go to the navigation).
+ * navigate and dispatchAction hand directions to the navigation; a failure (a destination the graph lacks) is
+ * logged. navigateBack goes one screen back.
  */
 public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     public BaseFragment(int contentLayoutId) {
@@ -22,7 +24,15 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
 
     public abstract T getViewModel();
 
-    public abstract void setupViews();
+    public void setupViews() {
+    }
+
+    public void setUpViews() {
+    }
+
+    public void setUpObserving() {
+        observeViewModel();
+    }
 
     public void observeViewModel() {
         getViewModel().deepLinkEvent.observe(getViewLifecycleOwner(), uri -> {
@@ -49,10 +59,23 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
         }
     }
 
+    public final void dispatchAction(NavDirections directions) {
+        navigate(directions);
+    }
+
+    public final void navigateBack() {
+        try {
+            NavHostFragment.findNavController(this).popBackStack();
+        } catch (Exception e) {
+            logging.Logger.log.error(e, "Failure while trying perform navigation back: " + e + ", catch in " + this);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         setupViews();
-        observeViewModel();
+        setUpViews();
+        setUpObserving();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import catalog.ProductType;
+import model.ProductType;
 
 import com.obrovia.ar.R;
 

@@ -4,7 +4,7 @@ import navigation.HashUtils;
 
 import kotlininternal.Intrinsics;
 
-import productcatalog.ProductType;
+import model.ProductType;
 
 /**
  * Immutable value holder for one product row; equals, hashCode and toString cover every field, so
@@ -102,4 +102,17 @@ public final class ProductItem {
                 + ", discount=" + this.discount + ", packagesNeeded=" + this.packagesNeeded
                 + ", imageUrl=" + this.imageUrl + ", categoryType=" + this.categoryType + ")";
     }
+
+    // Written from its callers (productlist.ProductsAdapter, ProductDiffCallback): the fields' getters.
+    public final String getId() { return this.id; }
+    public final String getTitle() { return this.title; }
+    public final String getCategory() { return this.category; }
+    public final String getTotalPriceEuros() { return this.totalPriceEuros; }
+    public final String getTotalPriceCents() { return this.totalPriceCents; }
+    public final String getPricePerSquareMeter() { return this.pricePerSquareMeter; }
+    public final boolean getShowPricePerSquareMeter() { return this.showPricePerSquareMeter; }
+    public final boolean getDiscountAvailable() { return this.discountAvailable; }
+    public final String getDiscount() { return this.discount; }
+    public final String getImageUrl() { return this.imageUrl; }
+    public final ProductType getCategoryType() { return this.categoryType; }
 }

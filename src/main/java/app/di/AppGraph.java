@@ -207,6 +207,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProfileViewModels(providers);
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
+        addArProductsViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -289,6 +290,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCalculationsViewModels(providers, savedStateHandle);
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
+        addArProductsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -675,6 +677,12 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR tutorial's view model (the screen's and its pages'): the AR store, where the tutorial is marked passed
         providers.put(com.obrovia.ar.presentation.tutorial.TutorialViewModel.class,
                 () -> new com.obrovia.ar.presentation.tutorial.TutorialViewModel(arInteractor()));
+    }
+
+    /** The AR products screen's view model (its category's type, id and title from the handle; the products interactor and the AR plans, as ApplicationModule gives them). */
+    private void addArProductsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

@@ -64,4 +64,23 @@ public interface MelbeNoRepository {
     void reset();
 
     Object clearHistory(Continuation<? super Unit> continuation);
+
+    // The AR products screen's names (ArProductsViewModel): when the filters were applied, the selected filters
+    // (getFavourites), a page of a category's products (getChecks), whether a result is held, and clearing the
+    // filters when the screen ends (reset).
+    Flow observeFiltersChanged();
+
+    default Object getSelectedFilters(Continuation<? super List<Filter>> continuation) {
+        return getFavourites(continuation);
+    }
+
+    default Object getProducts(String categoryId, int page, int pageSize, FilterParams filterParams, Continuation<? super Result<ProductSearchResult>> continuation) {
+        return getChecks(categoryId, page, pageSize, filterParams, continuation);
+    }
+
+    boolean isLoaded();
+
+    default void clear() {
+        reset();
+    }
 }

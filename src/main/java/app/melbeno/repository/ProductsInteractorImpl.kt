@@ -194,4 +194,16 @@ class ProductsInteractorImpl(
             it.items.forEach { item -> item.checked = false }
         }
     }
+
+    override fun isLoaded(): Boolean = cachedResult != null
+
+    override fun observeFiltersChanged(): Flow<Boolean> = flow {
+        while (true) {
+            if (filtersApplied) {
+                filtersApplied = false
+                emit(true)
+            }
+            kotlinx.coroutines.delay(100)
+        }
+    }
 }

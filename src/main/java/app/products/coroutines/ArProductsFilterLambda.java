@@ -32,7 +32,7 @@ public final class ArProductsFilterLambda extends Lambda implements Function0 {
         String value = this.filterItemValue;
         // The job runs in the view model scope, so it survives view recreation and is cancelled
         // when the view model is cleared.
-        CoroutineScopes.launch(CoroutineScopes.getViewModelScope(viewModel), null, null, new DeleteFilterCoroutine(viewModel, key, value, null), 3);
+        CoroutineScopes.launch(CoroutineScopes.getViewModelScope(viewModel), null, null, new DeleteFilterCoroutine(viewModel, key, value), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ArProductsLoadLambda extends Lambda implements Function0 {
         ArProductsViewModel viewModel = this.fragment.getViewModel();
         // Launched on the view model scope so it outlives the fragment view and is cancelled when
         // the view model is cleared.
-        CoroutineScopes.launch(CoroutineScopes.getViewModelScope(viewModel), null, null, new ClearFiltersCoroutine(viewModel, null), 3);
+        CoroutineScopes.launch(CoroutineScopes.getViewModelScope(viewModel), null, null, new ClearFiltersCoroutine(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

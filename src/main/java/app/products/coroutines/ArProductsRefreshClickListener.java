@@ -2,7 +2,7 @@ package app.products.coroutines;
 
 import android.view.View;
 
-import events.Event;
+import event.Event;
 
 import com.obrovia.ar.presentation.products.ArProductsFragment;
 import com.obrovia.ar.presentation.products.ArProductsViewModel;

@@ -24,7 +24,7 @@ import app.products.coroutines.ArProductsSortToggleListener
 import app.products.coroutines.HiltArProductsBaseFragment
 import app.products.coroutines.ShowArProductAction
 import app.products.coroutines.ShowArProductFiltersAction
-import categories.ProductType
+import model.ProductType
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -48,7 +48,7 @@ class ArProductsFragment : HiltArProductsBaseFragment<ArProductsViewModel>(R.lay
      * Created with the fragment rather than the view, so the adapter outlives view recreation and
      * is attached to each new RecyclerView in setUpViews.
      */
-    private val productsAdapter = ProductsAdapter(::onProductClicked)
+    @JvmField val productsAdapter = ProductsAdapter(::onProductClicked)
     private val productsViewModel: ArProductsViewModel by viewModels()
 
     override fun setUpObserving() {

@@ -9,12 +9,12 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.ar.PritaNixStore
-import app.products.FilterItem
+import filter2.FilterSelectedItem as FilterItem
 import app.products.FilterParams
 import app.products.PriceType
 import app.products.Product
 import app.melbeno.repository.MelbeNoRepository
-import category.ProductType
+import model.ProductType
 import event.Event
 import formatting.formatPriceCents
 import formatting.formatPriceWhole
@@ -30,17 +30,17 @@ import kotlin.math.roundToInt
 
 class ArProductsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val productsInteractor: MelbeNoRepository,
+    val productsInteractor: MelbeNoRepository,
     private val arInteractor: PritaNixStore,
 ) : BaseViewModel() {
-    private var sortingType: FilterParams = FilterParams.POPULAR
+    @JvmField var sortingType: FilterParams = FilterParams.POPULAR
     private var totalPrice: Double = 1.0
 
-    private val products = mutableListOf<Product>()
+    val products = mutableListOf<Product>()
 
-    private val categoryIdFlow: MutableStateFlow<String>
-    private val categoryTitleFlow: MutableStateFlow<String>
-    private val categoryTypeFlow: MutableStateFlow<ProductType>
+    @JvmField val categoryIdFlow: MutableStateFlow<String>
+    val categoryTitleFlow: MutableStateFlow<String>
+    val categoryTypeFlow: MutableStateFlow<ProductType>
 
     init {
         // Each navigation argument must be present and non-null; otherwise construction fails
@@ -67,13 +67,13 @@ class ArProductsViewModel(
         categoryTypeFlow = MutableStateFlow(ProductType.valueOf(categoryType))
     }
 
-    private val sortingFlow = MutableStateFlow<List<FilterItem>>(emptyList())
+    val sortingFlow = MutableStateFlow<List<FilterItem>>(emptyList())
 
-    private val pagingDataFlow = MutableStateFlow(PagingData.empty<ProductItem>())
-    private val currentPageFlow = MutableStateFlow<Int?>(null)
-    private val loadingFlow = MutableStateFlow(false)
+    @JvmField val pagingDataFlow = MutableStateFlow(PagingData.empty<ProductItem>())
+    val currentPageFlow = MutableStateFlow<Int?>(null)
+    val loadingFlow = MutableStateFlow(false)
     val selectedFilterName = MutableStateFlow("")
-    val selectedFilterKey = Event<String>(null)
+    @JvmField val selectedFilterKey = Event<String>(null)
     val selectedFilterValue = Event<String>(null)
 
     init {
@@ -104,7 +104,7 @@ class ArProductsViewModel(
         productsInteractor.clear()
     }
 
-    private fun loadProducts() {
+    fun loadProducts() {
         viewModelScope.launch {
             loadingFlow.value = true
             // A new pager is built on every call, so the sorting in effect at that moment is
@@ -120,7 +120,7 @@ class ArProductsViewModel(
         }
     }
 
-    private fun loadSelectedFilters() {
+    fun loadSelectedFilters() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // The filter groups are flattened into one list, with one item per value that
