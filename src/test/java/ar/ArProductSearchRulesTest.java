@@ -39,7 +39,8 @@ public class ArProductSearchRulesTest {
         assertEquals(26, all.quantity);
         assertEquals(List.of("wit 7", "grijs 7", "groen 6", "beige 6"), items(filter(all, "kleur")));
 
-        call(products, "updateStep", "kleur", "wit", true);
+        // as the filters screen and the chips name a filter: by its title
+        call(products, "updateStep", "Kleur", "wit", true);
         @SuppressWarnings("unchecked")
         List<Filter> selected = (List<Filter>) call(products, "getSelectedFilters");
         assertEquals(1, selected.size());

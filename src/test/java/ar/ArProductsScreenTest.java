@@ -78,7 +78,7 @@ public class ArProductsScreenTest {
         ArProductsFragment screen = openTheProducts();
         waitFor(() -> screen.productsAdapter.getItemCount() == 24);
         MelbeNoRepository products = standIn.graph().productsInteractor();
-        call(products, "updateStep", "kleur", "wit", true);
+        call(products, "updateStep", "Kleur", "wit", true);
         products.setStepByStepShown(true);
 
         waitFor(() -> "7 producten".equals(text(screen, R.id.currentPage)), () -> "count: " + text(screen, R.id.currentPage));

@@ -127,7 +127,7 @@ class ArProductsViewModel(
                 // carries its group's name.
                 sortingFlow.value = productsInteractor.getSelectedFilters().flatMap { group ->
                     group.values.map {
-                        FilterItem(group.name, it.name, it.id, it.selected)
+                        FilterItem(group.title, it.name, it.id, it.selected)
                     }
                 }
             }
