@@ -1,4 +1,4 @@
-// Bridge: the name B0.IconPainters stands for Compose's painterResource (a(id)), for a bridged composer, as the advent calendar's cells load their gift icon.
+// Bridge: the name B0.IconPainters stands for Compose's painterResource (a(id)), for a bridged composer, as the advent calendar's cells load their gift icon. painterResource = a (app/card).
 package B0;
 
 public final class IconPainters {
@@ -7,5 +7,10 @@ public final class IconPainters {
 
     public static androidx.compose.ui.graphics.painter.Painter a(int id, S.j_2 composer) {
         return resources.PainterResources.painterResource(id, composer);
+    }
+
+    /** painterResource = a, as app/card's benefit tile loads its picture */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, S.j_2 composer) {
+        return a(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name D.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement, as D.e_2 does (a = Start, c = Top, g(space) = spacedBy(space dp)); k = the type of a vertical arrangement, i_2 = of a spaced one.
+// Bridge: the name D.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement, as D.e_2 does (a = Start, c = Top, g(space) = spacedBy(space dp)); k = the type of a vertical arrangement, i_2 = of a spaced one. Vertical, Horizontal and HorizontalOrVertical are the arrangement types app/card declares (every D.ArrangementValue is one); g = SpaceBetween and top = Top (app/card).
 package D;
 
 public final class Arrangement implements ArrangementTypes {
@@ -40,4 +40,19 @@ public final class Arrangement implements ArrangementTypes {
 
     /** horizontalStart = Arrangement.Start (app/contact's hours rows) */
     public static final HorizontalSpacing horizontalStart = new HorizontalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Vertical, Horizontal and HorizontalOrVertical: the arrangement types app/card's benefits and card info declare; every arrangement value of these bridges (D.ArrangementValue) is one */
+    public interface Vertical {
+    }
+
+    public interface Horizontal {
+    }
+
+    public interface HorizontalOrVertical extends Vertical, Horizontal {
+    }
+
+    /** g = SpaceBetween, as app/card's card info reads it (D.e_2.g) */
+    public static final HorizontalOrVertical g = e_2.g;
+    /** top = Top, as app/card's benefit tile reads it (D.e_2.c) */
+    public static final Arrangement$k top = c;
 }

@@ -1,4 +1,4 @@
-// Bridge: the name D.ColumnLayout stands for Compose's ColumnKt (a = columnMeasurePolicy(verticalArrangement, horizontalAlignment)), for a bridged composer, as the advent calendar's closed-day dialog calls it; the policy a v0.F_2.
+// Bridge: the name D.ColumnLayout stands for Compose's ColumnKt (a = columnMeasurePolicy(verticalArrangement, horizontalAlignment)), for a bridged composer, as the advent calendar's closed-day dialog calls it; the policy a v0.F_2. columnMeasurePolicy = a (app/card).
 package D;
 
 public final class ColumnLayout {
@@ -18,5 +18,10 @@ public final class ColumnLayout {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement.real, horizontalAlignment.real, composer.real, 0));
         composer.sync();
         return policy;
+    }
+
+    /** columnMeasurePolicy = a, as app/card's benefit tile calls it */
+    public static v0.F_2 columnMeasurePolicy(Arrangement$k arrangement, d0.b_2.a_2 horizontalAlignment, S.j_2 composer) {
+        return a(arrangement, horizontalAlignment, composer);
     }
 }

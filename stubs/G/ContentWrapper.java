@@ -1,4 +1,4 @@
-// Bridge: the name G.ContentWrapper stands for the compiled layout materialize step (startContent = G.e0_2.h), as O3.ComposableContainer.
+// Bridge: the name G.ContentWrapper stands for the compiled layout materialize step (startContent = G.e0_2.h), as O3.ComposableContainer. materialize (app/card).
 package G;
 
 public final class ContentWrapper {
@@ -11,6 +11,11 @@ public final class ContentWrapper {
 
     /** h = startContent with the materializer as a Z.ComposableLambdaImpl (the advent calendar's cells) */
     public static void h(int changed, Z.ComposableLambdaImpl materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        startContent(changed, materializer.lambda, updater, composer, key);
+    }
+
+    /** materialize = startContent with the materializer as a Z.ComposableLambda (v0.LayoutHelper.materializerOf), as app/card's benefit tile calls it */
+    public static void materialize(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         startContent(changed, materializer.lambda, updater, composer, key);
     }
 }

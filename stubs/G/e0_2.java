@@ -28,4 +28,9 @@ public final class e0_2 {
     public static void h(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         h(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
     }
+
+    /** h with the materializer as a Z.ComposableLambdaImpl (v0.LayoutKt.a), as app/card's card info calls it */
+    public static void h(int changed, Z.ComposableLambdaImpl materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        h(changed, materializer.lambda, updater, composer, key);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name L.ComposeError stands for Compose's ComposablesKt.invalidApplier (e), as the advent calendar's cells call it, as support.ComposeErrors.
+// Bridge: the name L.ComposeError stands for Compose's ComposablesKt.invalidApplier (e), as the advent calendar's cells call it, as support.ComposeErrors. invalidApplier = e (app/card).
 package L;
 
 public final class ComposeError {
@@ -11,6 +11,11 @@ public final class ComposeError {
 
     /** throwApplierError = e (the store's hours lists) */
     public static void throwApplierError() {
+        e();
+    }
+
+    /** invalidApplier = e, as app/card's benefit tile calls it */
+    public static void invalidApplier() {
         e();
     }
 }

@@ -18,4 +18,9 @@ public final class i0_2 {
     public static void d(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         d(changed, materializer, new S.b1_2<>(updater.composer), composer, key);
     }
+
+    /** d with the materializer as a Z.ComposableLambdaImpl (v0.LayoutKt.a), as app/card's benefits call it */
+    public static void d(int changed, Z.ComposableLambdaImpl materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        d(changed, materializer.lambda, updater, composer, key);
+    }
 }

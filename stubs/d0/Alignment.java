@@ -1,4 +1,4 @@
-// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion; a value of this name holds the real one (field real) (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3).
+// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion; a value of this name holds the real one (field real) (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3). Companion (m = Start, k = CenterVertically, as d0.BiasAlignment values) as app/card reads it.
 package d0;
 
 public final class Alignment {
@@ -38,5 +38,16 @@ public final class Alignment {
         public Vertical(androidx.compose.ui.Alignment.Vertical real) {
             this.real = real;
         }
+    }
+
+    /** Companion, as app/card's benefits and card info read it: m = Start, k = CenterVertically (as BiasAlignment values); start = Start, centerHorizontally = CenterHorizontally (the benefit tile's, as d0.AlignmentPresets values) */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final BiasAlignment.Horizontal m = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final BiasAlignment.Vertical k = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final b_2.a_2 start = a_3.m;
+        public static final AlignmentPresets.Horizontal centerHorizontally = new AlignmentPresets.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name d0.AlignmentPresets stands for Compose's Alignment.Companion as the advent calendar's cells read it (Companion.a = TopStart, h = BottomStart, as d0.Alignment values; m = Start, as d0.Alignment.a_3.m).
+// Bridge: the name d0.AlignmentPresets stands for Compose's Alignment.Companion as the advent calendar's cells read it (Companion.a = TopStart, h = BottomStart, as d0.Alignment values; m = Start, as d0.Alignment.a_3.m). Horizontal (app/card).
 package d0;
 
 public final class AlignmentPresets {
@@ -21,5 +21,14 @@ public final class AlignmentPresets {
 
         public static final Alignment.Horizontal Start = new Alignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         public static final Alignment.Vertical CenterVertically = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    }
+
+    /** Horizontal: Alignment.Horizontal under the type app/card's benefit tile declares (field real) */
+    public static final class Horizontal {
+        public final androidx.compose.ui.Alignment.Horizontal real;
+
+        public Horizontal(androidx.compose.ui.Alignment.Horizontal real) {
+            this.real = real;
+        }
     }
 }

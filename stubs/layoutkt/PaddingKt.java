@@ -1,4 +1,4 @@
-// Bridge: the name PaddingKt, as the home screen's code calls it (j = padding(start, top, end, bottom, default mask), h = padding(horizontal, vertical, default mask), g = padding(horizontal, vertical), f = padding(all)), stands for Compose's androidx.compose.foundation.layout.PaddingKt; defaulted sides are 0 dp.
+// Bridge: the name PaddingKt, as the home screen's code calls it (j = padding(start, top, end, bottom, default mask), h = padding(horizontal, vertical, default mask), g = padding(horizontal, vertical), f = padding(all)), stands for Compose's androidx.compose.foundation.layout.PaddingKt; defaulted sides are 0 dp. a(horizontal, mask) = PaddingValues (app/card). padding(modifier, start, top, end, bottom, mask) on a bridged modifier (app/card).
 package layoutkt;
 
 public final class PaddingKt {
@@ -95,5 +95,15 @@ public final class PaddingKt {
     /** paddingAll(modifier, all) on a real modifier (app/contact's store details) */
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
+    }
+
+    /** a(horizontal, mask 2) = PaddingValues(horizontal dp, vertical 0), as app/card's benefits pad their lazy row (androidx.compose.foundation.layout.f_2.a) */
+    public static D.k0_2 a(float horizontal, int mask) {
+        return androidx.compose.foundation.layout.f_2.a(horizontal, mask);
+    }
+
+    /** padding(modifier, start, top, end, bottom, mask) on a bridged modifier, as app/card's benefit tile pads its picture (paddingEach) */
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
     }
 }

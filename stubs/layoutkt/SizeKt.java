@@ -1,4 +1,4 @@
-// Bridge: the name SizeKt, as the home screen's code calls it (d = fillMaxSize, e = fillMaxWidth(fraction), f = height(dp), l = size(dp), r = wrapContentHeight, s = wrapContentWidth (alignment, default mask)), stands for Compose's androidx.compose.foundation.layout.SizeKt.
+// Bridge: the name SizeKt, as the home screen's code calls it (d = fillMaxSize, e = fillMaxWidth(fraction), f = height(dp), l = size(dp), r = wrapContentHeight, s = wrapContentWidth (alignment, default mask)), stands for Compose's androidx.compose.foundation.layout.SizeKt. wrapContentWidth (app/card).
 package layoutkt;
 
 import androidx.compose.ui.Alignment;
@@ -123,5 +123,11 @@ public final class SizeKt {
     /** wrapContentHeight with the default mask, as the loyalty card's edit screen calls it (wrapContentHeight$default) */
     public static modifiers.Modifier wrapContentHeight$default(modifiers.Modifier modifier, Object align, int mask) {
         return wrapContentHeight(modifier, align, mask);
+    }
+
+    /** wrapContentWidth(modifier, align, mask), the default (centred, unbounded) alignment, as app/card's benefit tile calls it */
+    public static modifiers.Modifier wrapContentWidth(modifiers.Modifier modifier, Object align, int mask) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.real,
+                align == null ? androidx.compose.ui.Alignment.Companion.getCenterHorizontally() : (androidx.compose.ui.Alignment.Horizontal) align, false));
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name x0.ComposeUiNode stands for Compose's ComposeUiNode, as x0.e_2 does (u = its Companion; a_2.b_4 = Constructor, f_3 = SetMeasurePolicy, e_4 = SetResolvedCompositionLocals, i = SetCompositeKeyHash; a_2.a/d/f their types).
+// Bridge: the name x0.ComposeUiNode stands for Compose's ComposeUiNode, as x0.e_2 does (u = its Companion; a_2.b_4 = Constructor, f_3 = SetMeasurePolicy, e_4 = SetResolvedCompositionLocals, i = SetCompositeKeyHash; a_2.a/d/f their types). companion, Companion.constructor/setMeasurePolicy/setResolvedCompositionLocals/setCompositeKeyHash (app/card).
 package x0;
 
 public final class ComposeUiNode {
@@ -9,6 +9,8 @@ public final class ComposeUiNode {
 
     /** the Companion as a value, as the store's hours lists read it (ComposeUiNode.INSTANCE.getClass()) */
     public static final ComposeUiNode INSTANCE = new ComposeUiNode();
+    /** companion = u, as app/card's benefit tile reads it */
+    public static final Object companion = u;
 
     public static final class a_2 implements e_2a_2Types {
         private a_2() {
@@ -24,6 +26,19 @@ public final class ComposeUiNode {
     public static final class Companion implements e_2a_2Types {
         private Companion() {
         }
+
+        /** the readable names app/card's benefit tile reads: constructor, setMeasurePolicy, setResolvedCompositionLocals, setCompositeKeyHash (a KeyHashSetter, the same setter as i) */
+        public static final androidx.compose.ui.node.e_2$a constructor = a_2.b_4;
+        public static final ComposeUiNode$a_2$d setMeasurePolicy = a_2.f_3;
+        public static final ComposeUiNode$a_2$f setResolvedCompositionLocals = a_2.e_4;
+
+        public static final class KeyHashSetter extends a implements NodeSetter {
+            KeyHashSetter(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         /** the key-hash setter's type (x0.ComposeUiNode$a_2$a is one) */
         public interface NodeSetter {

@@ -34,8 +34,8 @@ import B0.StringResources_androidKt;
 import d0.Alignment;
 import d0.BiasAlignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import v0.LayoutKt;

@@ -18,9 +18,9 @@ import S.CompositionLocalMap;
 import S.SkippableUpdater;
 import S.Updater;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.HorizontalAlignElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.theme.AppTypography;
@@ -50,7 +50,7 @@ import xd.StringsKt;
 
 import z.IconHelper;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import pd.Lambda;
 import od.Function2;

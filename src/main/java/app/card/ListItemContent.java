@@ -12,9 +12,9 @@ import S.ComposerKt;
 
 import Z.ComposableLambdaKt;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.ClickableKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import app.loyalty2.LoyaltyCardBenefit;
 
@@ -71,7 +71,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             ComposerKt.Marker marker = ComposerKt.marker;
             // The list must hold LoyaltyCardBenefit items, and index must be in range.
             LoyaltyCardBenefit loyaltyCardBenefit = (LoyaltyCardBenefit) this.$items.get(index);
-            int labelRes = loyaltyCardBenefit.labelRes;
+            int labelRes = loyaltyCardBenefit.title;
             // Width and height are narrowed from double to float dp. The no-op click makes the
             // tile consume taps without acting on them.
             Modifier modifier = ClickableKt.clickable(SizeKt.height(SizeKt.width(Modifier.Companion.$$INSTANCE,
@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             Colors.INSTANCE.getClass();
             long color = Colors.pastelWhite;
             boolean selected = this.$selected;
-            int iconRes = loyaltyCardBenefit.iconRes;
+            int iconRes = loyaltyCardBenefit.largeIcon;
             // The lambda key keeps the tile content's identity stable across recompositions.
             Surface.surface(modifier, shape, color, 0L, null, 4, ComposableLambdaKt.composableLambda(composer, -1782537645, new ItemLabel(iconRes, labelRes, selected)), composer, 1769472, 24);
         }

@@ -26,14 +26,14 @@ import S.Updater;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.loyalty2.LoyaltyCardBenefit;
-import app.scanner.ButtonComponents;
+import cardbuttons.ButtonComponents;
 import app.scanner.Dividers;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
@@ -296,14 +296,14 @@ public final class MembershipBenefitsKt {
                 O3.h0_2.a(rowKeyHash, compose, rowKeyHash, setRowKeyHash);
             }
             i0_2.d(0, rowContent, new SkippableUpdater<>(compose), compose, 2058660585);
-            IconKt.a(PainterResources_androidKt.a(highlighted ? benefit.highlightedIconRes : benefit.iconRes, compose), null, null, Color.g, compose, 3128, 4);
+            IconKt.a(PainterResources_androidKt.a(highlighted ? benefit.smallIcon : benefit.tinyIcon, compose), null, null, Color.g, compose, 3128, 4);
             D_2.b(SizeKt.p(companion, 16), compose);
             String text;
             // Each branch uses its own group key so the composer can tell the two text variants
             // apart when keepAsterisks changes.
             if (keepAsterisks) {
                 compose.e(1052549792);
-                text = StringResources_androidKt.t(benefit.textRes, compose);
+                text = StringResources_androidKt.t(benefit.title, compose);
                 compose.W(false);
             } else {
                 // This branch cannot be reached because keepAsterisks is already false here.
@@ -314,7 +314,7 @@ public final class MembershipBenefitsKt {
                 }
                 compose.e(1052549885);
                 // Strips the '*' markers from the text
-                text = xd.j_2.B(StringResources_androidKt.t(benefit.textRes, compose), "*", "");
+                text = xd.j_2.B(StringResources_androidKt.t(benefit.title, compose), "*", "");
                 compose.W(false);
             }
             long textSize = b6.d_2.j(14);

@@ -287,6 +287,9 @@ public final class AppTypography {
 
         /** The family the Kotlin screens name (the primary one). */
         public static final J0.t_2 fontFamily = new J0.t_2(primaryFontFamily);
+        /** the benefits' and card info's families (app/card/MembershipBenefitsKt, CardInfoKt): heading the primary one, body the secondary one, as headingFamily and bodyFamily */
+        public static final J0.t_2 heading = new J0.t_2(primaryFontFamily);
+        public static final J0.t_2 body = new J0.t_2(secondaryFontFamily);
     }
 
     /**

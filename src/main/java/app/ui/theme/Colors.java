@@ -160,4 +160,12 @@ public final class Colors {
    /** The profile's main-info form: the background of its profile-type tabs and gender options (the surface; UNVERIFIED) and the tabs' text (the primary colour; UNVERIFIED). */
    public static final long optionBackground = surface;
    public static final long tabContent = primary;
+   /** The benefits' subtitle (app/card/MembershipBenefitsKt): the secondary text colour, as textSecondary. */
+   public static final long secondaryText = textSecondary;
+   /** The card info's surface (app/card/CardInfoKt): the surface colour (UNVERIFIED). */
+   public static final long cardSurface = surface;
+   /** A benefit tile's label (app/card/ItemLabel): the primary text colour, as primaryText. */
+   public static final long textColor = primaryText;
+   /** A benefit tile's surface (app/card/ListItemContent): the surface colour (UNVERIFIED). */
+   public static final long pastelWhite = surface;
 }
