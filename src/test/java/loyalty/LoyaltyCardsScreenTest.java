@@ -92,7 +92,7 @@ public class LoyaltyCardsScreenTest {
         assertFalse(texts(activity).contains("Kaart toevoegen"));
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -105,7 +105,7 @@ public class LoyaltyCardsScreenTest {
     }
 
     /** The discount screen's panel cards: clickable, no text or description, 1.59 as wide as high, in drawing order. */
-    static List<SemanticsNode> panelCards(Activity activity) {
+    private static List<SemanticsNode> panelCards(Activity activity) {
         List<SemanticsNode> found = new ArrayList<>();
         roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
         found.removeIf(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
@@ -151,7 +151,7 @@ public class LoyaltyCardsScreenTest {
         waitFor(() -> texts(activity).contains(number));
     }
 
-    static List<String> texts(Activity activity) {
+    private static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         roots(activity.getWindow().getDecorView()).forEach(root -> collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts));
         return texts;
