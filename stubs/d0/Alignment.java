@@ -1,4 +1,4 @@
-// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion; a value of this name holds the real one (field real) (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3).
+// Bridge: the name d0.Alignment stands for Compose's androidx.compose.ui.Alignment, as d0.a_2 does; a_3 its Companion; a value of this name holds the real one (field real) (m = Start, j = Top, a = TopStart; the values of d0.a_2.a_3). Companion (m = Start, n = CenterHorizontally, k = CenterVertically, as d0.BiasAlignment values) as the guide's onboarding and app/card read it.
 package d0;
 
 public final class Alignment {
@@ -11,15 +11,6 @@ public final class Alignment {
 
     public Alignment(androidx.compose.ui.Alignment real) {
         this.real = real;
-    }
-
-    /** Alignment.Companion as the guide's onboarding (onboarding/OnboardingScreenKt) reads it: m = Start, n = CenterHorizontally (the values of d0.a_2.a_3) */
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public static final b_2.a_2 m = a_2.a_3.m;
-        public static final b_2.a_2 n = a_2.a_3.n;
     }
 
     public static final class a_3 {
@@ -47,5 +38,17 @@ public final class Alignment {
         public Vertical(androidx.compose.ui.Alignment.Vertical real) {
             this.real = real;
         }
+    }
+
+    /** Companion, as the guide's onboarding (onboarding/OnboardingScreenKt) and app/card's benefits and card info read it: m = Start, n = CenterHorizontally (the values of d0.a_2.a_3, d0.BiasAlignment.Horizontal values), k = CenterVertically (a BiasAlignment.Vertical); start = Start, centerHorizontally = CenterHorizontally (the benefit tile's, as d0.AlignmentPresets values) */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final b_2.a_2 m = a_2.a_3.m;
+        public static final b_2.a_2 n = a_2.a_3.n;
+        public static final BiasAlignment.Vertical k = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        public static final b_2.a_2 start = a_3.m;
+        public static final AlignmentPresets.Horizontal centerHorizontally = new AlignmentPresets.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name PaddingKt, as the home screen's code calls it (j = padding(start, top, end, bottom, default mask), h = padding(horizontal, vertical, default mask), g = padding(horizontal, vertical), f = padding(all)), stands for Compose's androidx.compose.foundation.layout.PaddingKt; defaulted sides are 0 dp.
+// Bridge: the name PaddingKt, as the home screen's code calls it (j = padding(start, top, end, bottom, default mask), h = padding(horizontal, vertical, default mask), g = padding(horizontal, vertical), f = padding(all)), stands for Compose's androidx.compose.foundation.layout.PaddingKt; defaulted sides are 0 dp. a(horizontal, mask) = PaddingValues (app/card). padding(modifier, start, top, end, bottom, mask) on a bridged modifier (app/card).
 package layoutkt;
 
 public final class PaddingKt {
@@ -97,8 +97,13 @@ public final class PaddingKt {
         return padding(modifier, all, all, all, all, 0);
     }
 
-    /** a = PaddingValues(horizontal, vertical) with the default mask (a defaulted side is 0 dp), as the guide's onboarding (onboarding/OnboardingScreenKt) gives its pager; a D.k0_2 */
+    /** a = PaddingValues(horizontal, vertical) with the default mask (a defaulted side is 0 dp), as the guide's onboarding (onboarding/OnboardingScreenKt) gives its pager and app/card's benefits pad their lazy row; a D.k0_2 */
     public static D.k0_2 a(float horizontal, int mask) {
         return new D.k0_2(uibridge.ButtonsUiKt.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f));
+    }
+
+    /** padding(modifier, start, top, end, bottom, mask) on a bridged modifier, as app/card's benefit tile pads its picture (paddingEach) */
+    public static modifiers.Modifier padding(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
     }
 }
