@@ -10,7 +10,7 @@ public final class z_2 {
     /** b = Color.Black, packed (the search bar's icon fill) */
     public static final long b = 0xFF00000000000000L;
 
-    /** c = Color.White, packed (the enable-notifications sheet's button area; light enough for the ripple's luminance check) */
+    /** c = Color.White, packed (the enable-notifications sheet's button area, light enough for the ripple's luminance check; the guide's outlined button's background, app/guide/OutlinedTextButtonKt) */
     public static final long c = 0xFFFFFFFF00000000L;
 
     /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
@@ -40,7 +40,4 @@ public final class z_2 {
         int argb = (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24) | rgb;
         return (argb & 0xFFFFFFFFL) << 32;
     }
-
-    /** c = Color.Transparent, packed (UNVERIFIED: the guide's outlined button's background, app/guide/OutlinedTextButtonKt) */
-    public static final long c = 0L;
 }
