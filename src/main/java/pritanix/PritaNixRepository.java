@@ -2,11 +2,11 @@ package pritanix;
 
 import app.pritanix.PritaNix;
 
-import Cd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

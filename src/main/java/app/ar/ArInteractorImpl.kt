@@ -12,21 +12,21 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class ArInteractorImpl(private val repository: PritaNixRepository) : PritaNixStore {
 
-    override suspend fun saveMeasurements(list: List<Vector>) = withContext(Dispatchers.Default) {
+    override suspend fun countAnchors(list: List<Vector>) = withContext(Dispatchers.Default) {
         // New id is the first listed plan's id plus one; with no plans, or no first list, it is 1.
         val id = (repository.getArPlansFlow().firstOrNull()?.firstOrNull()?.id ?: 0) + 1
         repository.addPlan(
             PritaNix(
                 id,
-                title = "",
-                area = calculateTotalArea(list),
-                points = list.map { PritaNixPoint(it.x, it.y, it.z) }
+                "",
+                estimateArea(list),
+                list.map { PritaNixPoint(it.x, it.y, it.z) }
             )
         )
         id
     }
 
-    override suspend fun selectPritaNix(plan: PritaNix) {
+    override suspend fun removePlan(plan: PritaNix) {
         withContext(Dispatchers.Default) {
             // Toggles membership: a plan already selected is removed, otherwise it is added.
             if (selectedPlans.contains(plan)) selectedPlans.remove(plan) else selectedPlans.add(plan)
@@ -34,7 +34,7 @@ internal class ArInteractorImpl(private val repository: PritaNixRepository) : Pr
     }
 
     // Shoelace formula over the x/z coordinates of the polygon.
-    override suspend fun calculateTotalArea(list: List<Vector>) = withContext(Dispatchers.Default) {
+    override suspend fun estimateArea(list: List<Vector>) = withContext(Dispatchers.Default) {
         val numberOfVertices = list.size
         var area = 0.0
         var j = 0
@@ -58,29 +58,29 @@ internal class ArInteractorImpl(private val repository: PritaNixRepository) : Pr
      */
     override fun getPlans(): ArrayList<PritaNix> = selectedPlans
 
-    override suspend fun updatePritaNix(plan: PritaNix) {
+    override suspend fun savePlan(plan: PritaNix) {
         withContext(Dispatchers.Default) {
             repository.updatePlan(plan)
         }
     }
 
-    override suspend fun removePritaNix(plan: PritaNix) {
+    override suspend fun deletePlan(plan: PritaNix) {
         withContext(Dispatchers.Default) {
             repository.removePlan(plan)
         }
     }
 
-    override val arPlansFlow: Flow<List<PritaNix>> = repository.getArPlansFlow().flowOn(Dispatchers.Default)
+    override fun getArPlansFlow(): Flow<List<PritaNix>> = repository.getArPlansFlow().flowOn(Dispatchers.Default)
 
-    override var isTutorialPassed: Boolean
-        get() = repository.isTutorialPassed
-        set(value) {
+    override fun isTutorialPassed(): Boolean =
+        repository.isTutorialPassed
+    override fun setTutorialPassed(value: Boolean) {
             repository.isTutorialPassed = value
         }
 
-    override var isVideoTutorialPassed: Boolean
-        get() = repository.isVideoTutorialPassed
-        set(value) {
+    override fun isVideoTutorialPassed(): Boolean =
+        repository.isVideoTutorialPassed
+    override fun setVideoTutorialPassed(value: Boolean) {
             repository.isVideoTutorialPassed = value
         }
 

@@ -641,9 +641,17 @@ public final class AppGraph implements GeneratedAppComponent {
         return single(calculationsource.CalculationsLocalSource.class, () -> new calculatordata.CalculatorsRepositoryImpl(appType(), new com.google.gson.Gson(), calculatorsDataStore()));
     }
 
-    /** The AR plans: INTERIM (app.ar.InterimPritaNixStore, in memory) until the AR part's interactor is in the build. */
+    /** The AR plans and tutorial flags: the AR interactor over the AR repository, kept in the AR data store on the device (as ApplicationModule gives them). */
     public app.ar.PritaNixStore arInteractor() {
-        return single(app.ar.PritaNixStore.class, app.ar.InterimPritaNixStore::new);
+        return single(app.ar.PritaNixStore.class, () -> new app.ar.ArInteractorImpl(arRepository()));
+    }
+
+    public pritanix.PritaNixRepository arRepository() {
+        return single(pritanix.PritaNixRepository.class, () -> new com.obrovia.ar.data.repositories.ArRepositoryImpl(arDataStore(), new com.google.gson.Gson()));
+    }
+
+    public app.ar.plan.PritaNixDataSource arDataStore() {
+        return single(app.ar.plan.PritaNixDataSource.class, () -> new app.ar.plan.PritaNixDataStore(application));
     }
 
     public calculator.repository.CalculationRepository calculatorsInteractor() {

@@ -1,6 +1,6 @@
 package app.ar.plan;
 
-import B1.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.datastore.DataStore;
 import app.datastore.StringFlow;
@@ -20,7 +20,7 @@ import collections.w_2;
  * while booleans use the caller's key.
  */
 public final class PritaNixDataStore implements PritaNixDataSource {
-    public final androidx.datastore.core.DataStore<d_2> arDataStore;
+    public final androidx.datastore.core.DataStore<Preferences> arDataStore;
     public static final KProperty<Object>[] propertyDelegates;
 
     static {
@@ -67,7 +67,45 @@ public final class PritaNixDataStore implements PritaNixDataSource {
     }
 
     @Override
-    public androidx.datastore.core.DataStore<d_2> getDataStore() {
+    public androidx.datastore.core.DataStore<Preferences> getDataStore() {
         return this.arDataStore;
+    }
+    // The members of app.datastore.DataStore the plans do not use (not in the first commit's class; kept
+    // like the other stores: the key's int, the preferences as they change, the whole store cleared).
+    @Override
+    public Object getInt(String key, Continuation<? super Integer> continuation) {
+        return G.e_2.n(new app.datastore.IntFlow(getDataStore().getData(), key), continuation);
+    }
+
+    @Override
+    public Object saveInt(String key, int value, Continuation<? super Unit> continuation) {
+        Object result = B1.e_2.a(getDataStore(), new app.datastore.SaveIntCoroutine(key, value, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object saveLong(long value, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("The AR plans keep no time");
+    }
+
+    @Override
+    public Object sync(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object clearCache(Continuation<? super Unit> continuation) {
+        return DataStore.DefaultImpls.clearCache(this, continuation);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow<Object> getDataFlow() {
+        return (kotlinx.coroutines.flow.Flow) getDataStore().getData();
+    }
+
+    @Override
+    public app.datastore.CardPurchasedFlow getCardPurchasedFlow() {
+        return new app.datastore.CardPurchasedFlow(getDataFlow());
     }
 }

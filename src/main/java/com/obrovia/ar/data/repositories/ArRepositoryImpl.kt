@@ -21,7 +21,7 @@ internal class ArRepositoryImpl(
     private val gson: Gson
 ) : PritaNixRepository {
 
-    override val arPlansFlow: Flow<List<PritaNix>> =
+    override fun getArPlansFlow(): Flow<List<PritaNix>> =
         dataStore.stringFlow(KEY_AR_PLANS).map { deserializeArPlans(it) }
 
     /**
