@@ -1,4 +1,4 @@
-// Bridge: the name arrays.ArrayUtils stands for kotlin.collections.CollectionsKt (listOf(vararg)).
+// Bridge: the name arrays.ArrayUtils stands for kotlin.collections.CollectionsKt (listOf(vararg)) and ArraysKt (asList).
 package arrays;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class ArrayUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -34,4 +34,9 @@ public class Event<T> extends MutableLiveData<T> {
         pending.set(true);
         super.setValue(value);
     }
+
+    /** Drops the pending value: no observer sees it (events.reset, as the AR plans screen clears a stale error). */
+    public void reset() {
+        pending.set(false);
+    }
 }

@@ -683,6 +683,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR tutorial's view model (the screen's and its pages'): the AR store, where the tutorial is marked passed
         providers.put(com.obrovia.ar.presentation.tutorial.TutorialViewModel.class,
                 () -> new com.obrovia.ar.presentation.tutorial.TutorialViewModel(arInteractor()));
+        // the AR plans screen's view model: the AR interactor (the plans kept on the device and the chosen ones)
+        providers.put(com.obrovia.ar.presentation.plans.PlansViewModel.class,
+                () -> new com.obrovia.ar.presentation.plans.PlansViewModel(arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

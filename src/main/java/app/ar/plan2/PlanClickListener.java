@@ -3,7 +3,7 @@ package app.ar.plan2;
 import android.view.View;
 
 import app.planning.PritaNixItem;
-import config.AppType;
+import app.AppType;
 import notification.MessageButton;
 import pd.m_2;
 import screen.base.BaseViewModel;
@@ -47,7 +47,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 // The link opens and the dialog is dismissed only when appType has been set;
                 // otherwise the helper call below fails and the throw is never reached normally.
                 if (appType != null) {
-                    viewModel.openLink(appType, messageButton.value, true);
+                    viewModel.handleAction(appType, messageButton.value, true);
                     fragment.dismiss();
                     break;
                 } else {

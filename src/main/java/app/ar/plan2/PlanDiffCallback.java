@@ -9,7 +9,7 @@ public final class PlanDiffCallback extends DiffUtil.ItemCallback {
     public static final PlanDiffCallback INSTANCE = new PlanDiffCallback();
 
     @Override
-    public final boolean a(Object oldValue, Object newValue) {
+    public final boolean areContentsTheSame(Object oldValue, Object newValue) {
         PritaNixItem oldItem = (PritaNixItem) oldValue;
         PritaNixItem newItem = (PritaNixItem) newValue;
         m_2.f(oldItem, "oldItem");
@@ -19,7 +19,7 @@ public final class PlanDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object oldValue, Object newValue) {
+    public final boolean areItemsTheSame(Object oldValue, Object newValue) {
         PritaNixItem oldItem = (PritaNixItem) oldValue;
         PritaNixItem newItem = (PritaNixItem) newValue;
         m_2.f(oldItem, "oldItem");

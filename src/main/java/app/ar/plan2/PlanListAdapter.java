@@ -23,20 +23,20 @@ import pd.m_2;
 /**
  * Keeps showCheckboxes across binds; items are compared with PlanDiffCallback.
  */
-public final class PlanListAdapter extends ListAdapter {
-    public final l_2<PritaNixItem, p_2> onPlanClick;
+public final class PlanListAdapter extends ListAdapter<PritaNixItem, RecyclerView.ViewHolder> {
+    public final kotlin.jvm.functions.Function1<PritaNixItem, kotlin.Unit> onPlanClick;
     public boolean showCheckboxes;
 
-    public PlanListAdapter(l_2<? super PritaNixItem, p_2> onPlanClick) {
+    public PlanListAdapter(kotlin.jvm.functions.Function1<? super PritaNixItem, kotlin.Unit> onPlanClick) {
         super(PlanDiffCallback.INSTANCE);
-        this.onPlanClick = (l_2<PritaNixItem, p_2>) onPlanClick;
+        this.onPlanClick = (kotlin.jvm.functions.Function1<PritaNixItem, kotlin.Unit>) onPlanClick;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PlanViewHolder holder = (PlanViewHolder) viewHolder;
         m_2.f(holder, "holder");
-        Object item = a.f.get(position);
+        Object item = getItem(position);
         m_2.e(item, "getItem(...)");
         PritaNixItem plan = (PritaNixItem) item;
         // 0 and 8 are View.VISIBLE and View.GONE, so hidden checkboxes take no space.

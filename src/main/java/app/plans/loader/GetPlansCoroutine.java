@@ -1,10 +1,10 @@
 package app.plans.loader;
 
-import Cd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import Cd.U_2;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fd.Continuation;
 
@@ -111,7 +111,7 @@ public final class GetPlansCoroutine extends SuspendLambda implements Function2 
                 // The selected plans are fetched again for every plan rather than once per
                 // emission. A selection change partway through the loop can therefore give items
                 // in the same list different views of the selection.
-                ArrayList selectedPlans = plansViewModel.arInteractor.getSelectedPlans();
+                ArrayList selectedPlans = plansViewModel.arInteractor.getPlans();
                 Intrinsics.checkNotNullParameter(pritaNix, "pritaNix");
                 Intrinsics.checkNotNullParameter(selectedPlans, "selectedPlans");
                 // A plan counts as selected when a selected plan has the same id
@@ -128,7 +128,7 @@ public final class GetPlansCoroutine extends SuspendLambda implements Function2 
                         }
                     }
                 }
-                arrayList.add(new PritaNixItem(pritaNix.id, pritaNix.name, pritaNix.details, pritaNix.imageUrl, isSelected));
+                arrayList.add(new PritaNixItem(pritaNix.id, pritaNix.name, pritaNix.totalArea, pritaNix.points, isSelected));
             }
             plansViewModel.selectedPlans.setValue(arrayList);
             return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class GetPlansCoroutine extends SuspendLambda implements Function2 
             // any non-empty selection gives SELECTION_IN_PROGRESS, and an empty selection gives
             // PLANS.
             plansViewModel.loadState.setValue(list.isEmpty() ? SelectionState.EMPTY_PLANS
-                    : !plansViewModel.arInteractor.getSelectedPlans().isEmpty() ? SelectionState.SELECTION_IN_PROGRESS : SelectionState.PLANS);
+                    : !plansViewModel.arInteractor.getPlans().isEmpty() ? SelectionState.SELECTION_IN_PROGRESS : SelectionState.PLANS);
             return Unit.INSTANCE;
         }
     }

@@ -16,14 +16,14 @@ class SelectPlanJob(private val viewModel: PlansViewModel, private val plan: Pri
         val currentPlans = viewModel.plans.value
         // Rebuild the items, marking the plans that are currently selected
         val items = currentPlans.map { p ->
-            val selected = interactor.getPlans().any { it.id == p.id }
+            val selected = interactor.getPlans().any { (it as PritaNix).id == p.id }
             // A plan is marked selected when its id matches a plan the interactor still holds.
             PritaNixItem(
-                id = p.id,
-                name = p.name,
-                totalArea = p.totalArea,
-                points = p.points,
-                selected = selected
+                p.id,
+                p.name,
+                p.totalArea,
+                p.points,
+                selected
             )
         }
         itemsLiveData.value = items

@@ -25,9 +25,9 @@ import app.planning.SelectionState;
  */
 public final class PlansViewModel extends BaseViewModel {
     public final PritaNixStore arInteractor;
-    public final MutableStateFlow plans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow selectedPlans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(SelectionState.EMPTY_PLANS);
+    public final MutableStateFlow<java.util.List<app.pritanix.PritaNix>> plans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<java.util.List<app.planning.PritaNixItem>> selectedPlans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<SelectionState> loadState = StateFlowKt.MutableStateFlow(SelectionState.EMPTY_PLANS);
     public final Event<Unit> plansEvent = new Event<>(null);
     public final Event<Integer> messageEvent = new Event<>(null);
     public final Event<Unit> navigationEvent = new Event<>(null);
