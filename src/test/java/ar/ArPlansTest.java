@@ -73,7 +73,7 @@ public class ArPlansTest {
         measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
         Activity activity = openThePlans();
 
-        waitFor(() -> texts(activity).containsAll(Arrays.asList("6.00m²", "1.00m²")), () -> texts(activity).toString());
+        waitFor(() -> texts(activity).containsAll(Arrays.asList("6,00m²", "1,00m²")), () -> texts(activity).toString());
         assertEquals(View.VISIBLE, view(activity, R.id.label_have).getVisibility());
         assertEquals(View.GONE, view(activity, R.id.loading_plans).getVisibility());
         assertEquals(View.GONE, view(activity, R.id.progress_container).getVisibility());

@@ -12,7 +12,7 @@ import screen.base.BaseViewModel
 
 /**
  * Written from its caller (the AR plans screen, PlansFragment): the Hilt base of a view-based screen, a fragment of a
- * layout whose view models come from the app's factory. When its view is made it sets the views up
+ * layout whose view models come from the app's graph (its view model factory). When its view is made it sets the views up
  * (onViewCreated()) and observes its view model (setUpObserving: the view model's deep links go to the navigation);
  * onVisibilityChanged tells the screen it is shown (resumed) or left (paused). handlePermissionLauncher asks for a
  * permission (nothing more follows the answer here: the screen names no handler). navigate hands directions to the
@@ -56,7 +56,8 @@ abstract class BaseFragment<T : BaseViewModel>(contentLayoutId: Int) : Fragment(
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = Lc.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = ((requireContext().applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>)
+            .generatedComponent() as app.di.GeneratedAppComponent).viewModelFactory()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

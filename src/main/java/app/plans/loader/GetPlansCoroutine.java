@@ -90,7 +90,7 @@ public final class GetPlansCoroutine extends SuspendLambda implements Function2 
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((PlansUpdateCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((PlansUpdateCollector) create((List) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class GetPlansCoroutine extends SuspendLambda implements Function2 
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((PlanStateCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((PlanStateCollector) create((List) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
