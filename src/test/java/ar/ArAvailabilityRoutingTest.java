@@ -6,9 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ar.InterimPritaNixStore;
+import app.ar.ArInteractorImpl;
+import app.ar.PritaNixStore;
+import app.ar.plan.PritaNixDataStore;
 
 import com.google.ar.core.ArCoreApk;
+import com.google.gson.Gson;
+import com.obrovia.ar.data.repositories.ArRepositoryImpl;
 import com.obrovia.ar.presentation.availability.CheckAvailabilityViewModel;
 
 import org.junit.After;
@@ -17,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,11 +36,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ArAvailabilityRoutingTest {
     private final ViewModelStore store = new ViewModelStore();
-    private final InterimPritaNixStore plans = new InterimPritaNixStore();
+    private final PritaNixDataStore device = new PritaNixDataStore(RuntimeEnvironment.getApplication());
+    private final PritaNixStore plans = new ArInteractorImpl(new ArRepositoryImpl(device, new Gson()));
     private CheckAvailabilityViewModel check;
 
     @Before
-    public void aCheck() {
+    public void aCheck() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> device.clearCache(continuation));
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -46,8 +55,9 @@ public class ArAvailabilityRoutingTest {
 
     /** The check's coroutine ends with its view model. */
     @After
-    public void clear() {
+    public void clear() throws InterruptedException {
         store.clear();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> device.clearCache(continuation));
     }
 
     @Test
