@@ -67,16 +67,18 @@ public class ArAvailabilityRoutingTest {
     }
 
     @Test
-    public void afterTheTutorialItGoesToTheVideoTutorial() {
+    public void afterTheTutorialItGoesToTheVideoTutorial() throws InterruptedException {
         plans.setTutorialPassed(true);
+        kept(false);
         check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALLED);
         assertEquals(Arrays.asList(false, true, false, false), fired());
     }
 
     @Test
-    public void afterBothTutorialsItGoesOnToThePlans() {
+    public void afterBothTutorialsItGoesOnToThePlans() throws InterruptedException {
         plans.setTutorialPassed(true);
         plans.setVideoTutorialPassed(true);
+        kept(true);
         check.handleInstallStatus(ArCoreApk.InstallStatus.INSTALLED);
         assertEquals(Arrays.asList(false, false, true, false), fired());
     }
@@ -91,6 +93,14 @@ public class ArAvailabilityRoutingTest {
     public void noStatusIsAnError() {
         check.handleInstallStatus(null);
         assertEquals(Arrays.asList(false, false, false, true), fired());
+    }
+
+    /** The store writes the flags without waiting (fire-and-forget): wait until they read back. */
+    private void kept(boolean video) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!(plans.isTutorialPassed() && (!video || plans.isVideoTutorialPassed())) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
     }
 
     /** Which of openTutorial, openVideoTutorial, finishCheck and fatalError fired. */
