@@ -17,6 +17,11 @@ public final class StringBuilderUtils {
         return text.StringBuilderUtils.concat(sb, value, suffix);
     }
 
+    /** appends value and suffix, returns the text (the AR product screen's arguments) */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return text.StringBuilderUtils.concat(sb, value, suffix);
+    }
+
     /** appends value and suffix, returns the text */
     public static String build(StringBuilder sb, String value, String suffix) {
         return text.StringBuilderUtils.concat(sb, value, suffix);

@@ -13,5 +13,9 @@ enum class ProductType {
         /** The view model's name of the main tree (the catalogue tab's list). */
         @JvmField
         val MAIN: ProductType = CARPET
+
+        /** The flooring tree under the AR screens' name (ArProductViewModel, ArProductFragment, ArCategoriesViewModel). */
+        @JvmField
+        val FLOORING: ProductType = TILE
     }
 }

@@ -29,6 +29,11 @@ public interface PritaNixStore {
      */
     ArrayList getPlans();
 
+    /** The chosen plans (getPlans), under the name the AR product screen's view model reads. */
+    default ArrayList getSelectedPlans() {
+        return getPlans();
+    }
+
     Object getPlanAt(int index, Continuation<? super PritaNix> continuation);
     Flow<List<PritaNix>> getArPlansFlow();
 

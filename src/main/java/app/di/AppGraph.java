@@ -208,6 +208,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
         addArProductsViewModels(providers, new SavedStateHandle());
+        addArProductViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -291,6 +292,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
         addArProductsViewModels(providers, savedStateHandle);
+        addArProductViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -697,6 +699,12 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addArProductsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
+    }
+
+    /** The AR product screen's view model (its product's id and category type from the handle; the account, the products interactor, the AR plans and analytics, as ApplicationModule gives them). */
+    private void addArProductViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.product.ArProductViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.product.ArProductViewModel(handle, authInteractor(), productsInteractor(), arInteractor(), analyticsTracker()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

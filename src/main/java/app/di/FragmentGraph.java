@@ -36,7 +36,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl,
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
-        app.products.coroutines.ArProductsFragmentInjector {
+        app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -67,6 +67,14 @@ public final class Product {
     }
 
     /**
+     * The price that applies (getDiscountPrice), under the name the AR product screen reads (its view model's
+     * coroutines and ArProductFragment: price).
+     */
+    public final double getPrice() {
+        return getDiscountPrice();
+    }
+
+    /**
      * @return The price that applies to the current {@code ProductType}
      */
     public final double getDiscountPrice() {

@@ -2,7 +2,7 @@ package app.product.coroutines
 
 import com.obrovia.ar.presentation.products.product.ArProductViewModel
 
-private suspend fun ArProductViewModel.addToCart() {
+suspend fun ArProductViewModel.addToCart() {
   // With no product loaded, nothing is logged and no cart request is made.
   val product = product.value ?: return ke.a_2.a.b(
     "Unable to go to the cart with null product!"
@@ -12,8 +12,8 @@ private suspend fun ArProductViewModel.addToCart() {
   // fails.
   plansInteractor.selectedPlans().clear()
   analytics.logEvent(
-    name = "calculator_product_added_to_basket",
-    data = mapOf(
+    "calculator_product_added_to_basket",
+    mapOf(
       "type" to "floor",
       "ean" to product.ean,
       "userID" to authInteractor.getUserId(),
@@ -21,7 +21,7 @@ private suspend fun ArProductViewModel.addToCart() {
   )
   // The cart call's result is stored as returned, failure included.
   addToCartResult.value = productsInteractor.getStepTitle(
-    id = product.id,
-    quantity = quantity,
+    product.id,
+    quantity,
   )
 }

@@ -18,7 +18,7 @@ import app.products.Product;
  * Coroutine body that stores the price times the quantity as the total and records the quantity.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$calculatePackagesTotalPrice$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculatePackagesTotalPriceContinuation extends SuspendLambda implements Function2 {
+public final class CalculatePackagesTotalPriceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArProductViewModel viewModel;
     public final Product product;
     public final int quantity;

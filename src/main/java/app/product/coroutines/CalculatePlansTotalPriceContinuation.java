@@ -20,7 +20,7 @@ import app.products.Product;
  * Coroutine body that prices flooring from the area of the selected plans.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$calculatePlansTotalPrice$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CalculatePlansTotalPriceContinuation extends SuspendLambda implements Function2 {
+public final class CalculatePlansTotalPriceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArProductViewModel viewModel;
     public final Product product;
     public CalculatePlansTotalPriceContinuation(ArProductViewModel viewModel, Product product, Continuation<? super CalculatePlansTotalPriceContinuation> continuation) {

@@ -25,7 +25,7 @@ import app.planning.PritaNixItem;
  * Handles each emitted plan list: publishes it, marks which plans are selected, then reprices.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$getPlans$1$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetPlansCollector extends SuspendLambda implements Function2 {
+public final class GetPlansCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object plans;
     public final ArProductViewModel viewModel;
     public GetPlansCollector(ArProductViewModel viewModel, Continuation<? super GetPlansCollector> continuation) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Coroutine body that starts collecting the plans flow in the view model scope.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$getPlans$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetPlansContinuation extends SuspendLambda implements Function2 {
+public final class GetPlansContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArProductViewModel viewModel;
     public GetPlansContinuation(ArProductViewModel viewModel, Continuation<? super GetPlansContinuation> continuation) {
         super(2, (Continuation) continuation);

@@ -1,6 +1,6 @@
 package app.product.coroutines;
 
-import catalog.ProductType;
+import model.ProductType;
 
 import com.obrovia.ar.presentation.products.product.ArProductViewModel;
 
@@ -21,7 +21,7 @@ import app.products.Product;
  * plans.
  */
 @DebugMetadata(c = "com.obrovia.ar.presentation.products.product.ArProductViewModel$handleProduct$1", f = "ArProductViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HandleProductContinuation extends SuspendLambda implements Function2 {
+public final class HandleProductContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArProductViewModel viewModel;
     public final Product product;
     public HandleProductContinuation(ArProductViewModel viewModel, Product product, Continuation<? super HandleProductContinuation> continuation) {

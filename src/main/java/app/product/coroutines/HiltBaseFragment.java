@@ -15,7 +15,7 @@ import com.obrovia.ar.presentation.products.product.ArProductFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import R1.a_2;

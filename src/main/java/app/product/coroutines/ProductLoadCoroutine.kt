@@ -5,7 +5,7 @@ import com.obrovia.ar.presentation.products.product.ArProductViewModel
 import kotlinx.coroutines.launch
 import zd.U_2
 
-private suspend fun ArProductViewModel.loadProduct() {
+suspend fun ArProductViewModel.loadProduct() {
   // A failed lookup only sets errorMessage; handleProduct is not reached because getOrNull is null
   // on failure.
   productsInteractor.getCheck(args.productId).apply {

@@ -4,7 +4,7 @@ import app.pritanix.PritaNix
 import app.planning.pritaNixItem
 import com.obrovia.ar.presentation.products.product.ArProductViewModel
 
-private suspend fun ArProductViewModel.selectPlan(
+suspend fun ArProductViewModel.selectPlan(
   pritaNix: PritaNix,
 ) {
   // The plan list must change before rebuilding items, and items before the total, so each step

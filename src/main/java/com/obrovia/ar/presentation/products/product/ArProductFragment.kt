@@ -37,7 +37,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.launch
-import catalog.ProductType
+import model.ProductType
 import ui.imagecarousel.ImageCarouselAdapter
 import ui.imagecarousel.SpacingItemDecoration
 import textutils.TextCleaner
@@ -64,7 +64,8 @@ class ArProductFragment : HiltBaseFragment<ArProductViewModel>(R.layout.fragment
         }
     }
 
-    override val viewModel: ArProductViewModel by viewModels()
+    private val productViewModel: ArProductViewModel by viewModels()
+    override fun getViewModel(): ArProductViewModel = productViewModel
 
     override fun setUpViews() {
         // Window insets on the root view are handled by ArInsetsListener for this fragment.

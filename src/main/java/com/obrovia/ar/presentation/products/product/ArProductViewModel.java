@@ -24,11 +24,11 @@ import kotlin.collections.EmptyList;
 
 import java.util.Map;
 
-import category.ProductType;
+import model.ProductType;
 
 import zd.U_2;
 
-import products.ProductsInteractor;
+import app.melbeno.repository.MelbeNoRepository;
 
 import app.ar.PritaNixStore;
 
@@ -40,20 +40,21 @@ import app.analytics3.AnalyticsTracker;
  */
 public final class ArProductViewModel extends BaseViewModel {
     public final AuthInteractor authInteractor;
-    public final ProductsInteractor productsInteractor;
+    public final MelbeNoRepository productsInteractor;
     public final PritaNixStore arInteractor;
     public final AnalyticsTracker analytics;
     public final ProductFragmentArgs productArgs;
-    public final MutableStateFlow product = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow plans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow selectedPlans = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow quantity = StateFlowKt.MutableStateFlow(1);
-    public final MutableStateFlow note = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Product> product = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<java.util.List<app.pritanix.PritaNix>> plans = StateFlowKt.MutableStateFlow((java.util.List) EmptyList.INSTANCE);
+    public final MutableStateFlow<java.util.List<app.planning.PritaNixItem>> selectedPlans = StateFlowKt.MutableStateFlow((java.util.List) EmptyList.INSTANCE);
+    public final MutableStateFlow<Double> loadState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Integer> quantity = StateFlowKt.MutableStateFlow(1);
+    public final MutableStateFlow<String> note = StateFlowKt.MutableStateFlow("");
     public final Event<String> messageEvent = new Event<>(null);
-    public final MutableStateFlow categoryTypeState;
+    public final MutableStateFlow<ProductType> categoryTypeState;
+    public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
 
-    public ArProductViewModel(SavedStateHandle savedStateHandle, AuthInteractor authInteractor, ProductsInteractor productsInteractor, PritaNixStore arInteractor, AnalyticsTracker analytics) {
+    public ArProductViewModel(SavedStateHandle savedStateHandle, AuthInteractor authInteractor, MelbeNoRepository productsInteractor, PritaNixStore arInteractor, AnalyticsTracker analytics) {
         this.authInteractor = authInteractor;
         this.productsInteractor = productsInteractor;
         this.arInteractor = arInteractor;
@@ -61,7 +62,7 @@ public final class ArProductViewModel extends BaseViewModel {
 
         // The raw map is checked first, so a missing key and an explicit null value produce
         // different error messages.
-        Map args = savedStateHandle.a;
+        Map args = new androidx.lifecycle.O_2(savedStateHandle).a;
 
         String productId;
         if (!args.containsKey("productId")) throw new IllegalArgumentException("Required argument \"productId\" is missing and does not have an android:defaultValue");
