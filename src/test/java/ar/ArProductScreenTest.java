@@ -39,7 +39,7 @@ import testsupport.StandInServer;
  * own direction show_products for the wallpaper category), a product tapped opens its screen (action_show_ar_product,
  * ArProductFragment) with the product as the stand-in has it: its name, its price (whole euros and cents, as the
  * list shows it), its description without markup, EAN, roll sizes and benefits; a wallpaper whose roll sizes are
- * known can go to the cart, one whose sizes are not cannot.
+ * known can go to the cart (the cart page opens with the product's cart address), one whose sizes are not cannot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -79,6 +79,17 @@ public class ArProductScreenTest {
         // a wallpaper shows neither a floor's quantity nor its price per m2
         assertEquals(View.GONE, product.requireView().findViewById(R.id.qtyEditText).getVisibility());
         assertEquals(View.GONE, product.requireView().findViewById(R.id.ppuTextView).getVisibility());
+    }
+
+    @Test
+    public void aWallpaperAddedToTheCartOpensTheCartPageWithIt() {
+        ArProductFragment product = openProduct("Vliesbehang wit 1");
+        waitFor(() -> product.requireView().findViewById(R.id.btnAddToCart).isEnabled());
+
+        product.requireView().findViewById(R.id.btnAddToCart).performClick();
+        NavController nav = ActivityKt.findNavController(controller.get(), R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.cart_fragment, () -> "at: " + nav.getCurrentDestination());
+        assertEquals("https://www.store-one.example/cart/add/nl-w-p1_", nav.getCurrentBackStackEntry().getArguments().getString("cartUrl"));
     }
 
     @Test
