@@ -12,4 +12,9 @@ public final class BundleUtils {
         bundle.setClassLoader(argsClass.getClassLoader());
         return bundle.containsKey(key);
     }
+
+    /** The same check under the name the AR products' filters screen's Args (FiltersFragmentArgs) call. */
+    public static boolean containsArgument(Bundle bundle, String parameterName, Class<?> argsClass, String key) {
+        return hasArgument(bundle, parameterName, argsClass, key);
+    }
 }

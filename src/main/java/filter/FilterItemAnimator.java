@@ -30,13 +30,12 @@ public final class FilterItemAnimator extends k_2 {
         public RotationItemInfo(int i) {
         }
 
-        @Override // androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo
         public final void a(RecyclerView.ViewHolder holder) {
             // Only section headings have an arrow, so other holders keep a rotation of 0.
             if (holder instanceof FilterAdapter.FilterSectionViewHolder) {
                 this.rotation = ((FilterAdapter.FilterSectionViewHolder) holder).arrowView.getRotation();
             }
-            super.a(holder);
+            setFrom(holder);
         }
     }
 

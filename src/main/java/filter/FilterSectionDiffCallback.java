@@ -1,6 +1,6 @@
 package filter;
 
-import androidx.recyclerview.widget.DiffUtil;
+import recyclerview.DiffUtil;
 
 import filter2.FilterSection;
 

@@ -208,6 +208,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
         addArProductsViewModels(providers, new SavedStateHandle());
+        addArFiltersViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -291,6 +292,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
         addArProductsViewModels(providers, savedStateHandle);
+        addArFiltersViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -697,6 +699,12 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addArProductsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
+    }
+
+    /** The AR products' filters screen's view model (its category's id from the handle; the products interactor, as ApplicationModule gives it). */
+    private void addArFiltersViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.filters.FiltersViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.filters.FiltersViewModel(handle, productsInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

@@ -83,4 +83,15 @@ public interface MelbeNoRepository {
     default void clear() {
         reset();
     }
+
+    /**
+     * The AR products' filters screen's clear button (app/products/filters/FiltersClickListener): the filters as the
+     * screen loads them again, keeping the values checked or not; false unchecks every value (reset), and the screen
+     * then searches again without them.
+     */
+    default void loadFilters(boolean keepChecked) {
+        if (!keepChecked) {
+            reset();
+        }
+    }
 }

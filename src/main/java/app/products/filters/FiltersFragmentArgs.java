@@ -32,6 +32,21 @@ public final class FiltersFragmentArgs implements NavArgs {
     return new FiltersFragmentArgs(string);
   }
 
+  /**
+   * The same checks as fromBundle, on the view model's saved state (FiltersViewModel reads its category so).
+   */
+  public static final FiltersFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+    if (!savedStateHandle.contains("categoryId")) {
+      throw new IllegalArgumentException("Required argument \"categoryId\" is missing and does not have an android:defaultValue");
+    }
+    String string = (String) savedStateHandle.get("categoryId");
+    if (string == null) {
+      throw new IllegalArgumentException("Argument \"categoryId\" is marked as non-null but was passed a null value.");
+    }
+    return new FiltersFragmentArgs(string);
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {

@@ -5,7 +5,7 @@ import result.ResultKt;
 import app.products.Filter;
 import app.products.ProductSearchResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.obrovia.ar.presentation.products.filters.FiltersViewModel;
 
@@ -14,9 +14,9 @@ import collections.CollectionUtils;
 import filter2.FilterItem;
 import filter2.FilterSection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a search result into UI filter sections and publishes them. There are no suspension points,

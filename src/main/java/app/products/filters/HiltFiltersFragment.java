@@ -18,10 +18,10 @@ import checks.Checks;
 import com.obrovia.ar.presentation.products.filters.FiltersFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import screen.base.BaseViewModel;
-import screen.base.BaseFragment;
+import viewbase.BaseFragment;
 
 /**
  * Hilt base for the filters fragment. It supplies a component-aware context and creates the

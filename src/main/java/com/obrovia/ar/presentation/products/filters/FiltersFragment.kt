@@ -54,7 +54,7 @@ class FiltersFragment : HiltFiltersFragment<FiltersViewModel>(R.layout.layout_ap
                 adapter = ConcatAdapter(
                     sections.map { section ->
                         FilterAdapter(
-                            FilterSectionDiffCallback,
+                            FilterSectionDiffCallback.INSTANCE,
                             section,
                             SectionItemClickedReference(
                                 1,
@@ -124,5 +124,8 @@ class FiltersFragment : HiltFiltersFragment<FiltersViewModel>(R.layout.layout_ap
          * RecyclerView.canScrollVertically treats a negative direction as upward.
          */
         private const val SCROLL_DIRECTION_UP = -1
+
+        /** Read by the list's click handlers (app/products/filters) as they reach the view model. */
+        const val INITIAL_INDEX = 0
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.products.FilterParams
 import app.products.filters.FiltersFragmentArgs
 import app.melbeno.repository.MelbeNoRepository
+import app.products.filters.HandleFiltersCoroutine
+import filter2.FilterSection
 import event.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,7 +16,7 @@ import screen.base.BaseViewModel
 
 class FiltersViewModel(
     savedStateHandle: SavedStateHandle,
-    private val productsInteractor: MelbeNoRepository
+    @JvmField val productsInteractor: MelbeNoRepository
 ): BaseViewModel() {
 
     private var filtersJob: Job? = null
@@ -23,12 +25,17 @@ class FiltersViewModel(
     /**
      * A set, so selecting the same option type and value twice keeps a single entry.
      */
-    val selectedFilters = mutableSetOf<Pair<OptionType, String>>()
+    @JvmField
+    val selectedFilters = mutableSetOf<String>()
 
+    @JvmField
     val page = MutableStateFlow(0)
-    val filters = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
+    val filterSections = MutableStateFlow<List<FilterSection>>(emptyList())
     val filtersState = Event<Unit>(null)
+    @JvmField
     val filtersEvents = Event<Unit>(null)
+    @JvmField
     val loading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow("")
 
@@ -55,7 +62,7 @@ class FiltersViewModel(
                 errorMessage.value = e.localizedMessage ?: e.toString()
             }.onSuccess { data ->
                 viewModelScope.launch(Dispatchers.Default) {
-                    data.manufacturers
+                    HandleFiltersCoroutine(this@FiltersViewModel, data, null).invoke(this, null)
                 }
             }
         }

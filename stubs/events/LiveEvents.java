@@ -1,0 +1,12 @@
+// Bridge: the name events.LiveEvents stands for the view models' helper that fires a one-shot event with Unit (call =
+// events.sendEvent, through EventExtensions.fire), as the AR products' filters screen's clear button (FiltersClickListener) calls it.
+package events;
+
+public final class LiveEvents {
+    private LiveEvents() {
+    }
+
+    public static void call(event.Event<?> event) {
+        EventExtensions.fire(event);
+    }
+}
