@@ -1,7 +1,6 @@
 package ar;
 
 import static checklists.ChecklistsScreenTest.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -56,21 +55,14 @@ public class ArProductFiltersTest {
         }
     }
 
+    private MainActivity activity;
+    private NavController nav;
+
     @Test
     public void aValueCheckedAndAppliedNarrowsTheProducts() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
-        nav.navigate(new ShowProductsAction("nl-w-c1", "Vliesbehang"));
-        waitFor(() -> ArProductsScreenTest.screen(activity) != null && ArProductsScreenTest.screen(activity).getView() != null);
-        ArProductsFragment products = ArProductsScreenTest.screen(activity);
+        ArProductsFragment products = openTheProducts();
         waitFor(() -> products.productsAdapter.getItemCount() == 24, () -> "rows: " + products.productsAdapter.getItemCount());
-
-        products.requireView().findViewById(R.id.refreshButton).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arFiltersFragment);
-        waitFor(() -> filters(activity) != null && filters(activity).getView() != null);
-        FiltersFragment filters = filters(activity);
+        FiltersFragment filters = openTheFilters(products);
         waitFor(() -> rows(filters).equals(List.of("Kleur", "Merk")) && "Toon 26 producten".equals(applyText(filters)),
                 () -> "rows: " + rows(filters) + ", button: " + applyText(filters));
 
@@ -93,6 +85,55 @@ public class ArProductFiltersTest {
         for (String title : ArProductsScreenTest.rowTexts(narrowed)) {
             assertTrue(title, title.startsWith("Vliesbehang wit"));
         }
+    }
+
+    /**
+     * The filters opened again show the value applied checked, its filter open (a filter with a checked value is
+     * shown open) and the count it leaves; the clear button unchecks every value, and the count is all the category's
+     * products again.
+     */
+    @Test
+    public void theFiltersOpenAgainWithTheValueAppliedAndTheClearButtonUnchecksAll() {
+        FiltersFragment filters = openTheFilters(openTheProducts());
+        waitFor(() -> rows(filters).equals(List.of("Kleur", "Merk")) && "Toon 26 producten".equals(applyText(filters)));
+        row(filters, "Kleur").performClick();
+        waitFor(() -> rows(filters).contains("[ ] wit (7)"), () -> "rows: " + rows(filters));
+        row(filters, "[ ] wit (7)").performClick();
+        waitFor(() -> "Toon 7 producten".equals(applyText(filters)));
+        filters.requireView().findViewById(R.id.bottomButton).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arProductsFragment);
+        waitFor(() -> ArProductsScreenTest.screen(activity) != null && ArProductsScreenTest.screen(activity).getView() != null);
+        ArProductsFragment narrowed = ArProductsScreenTest.screen(activity);
+        waitFor(() -> "7 producten".equals(ArProductsScreenTest.text(narrowed, R.id.currentPage)));
+
+        FiltersFragment again = openTheFilters(narrowed);
+        waitFor(() -> "Toon 7 producten".equals(applyText(again)) && rows(again).get(0).equals("Kleur")
+                && rows(again).contains("[x] wit (7)") && rows(again).get(rows(again).size() - 1).equals("Merk"),
+                () -> "rows: " + rows(again) + ", button: " + applyText(again));
+
+        again.requireView().findViewById(R.id.clearButton).performClick();
+        waitFor(() -> rows(again).equals(List.of("Kleur", "Merk")) && "Toon 26 producten".equals(applyText(again)),
+                () -> "rows: " + rows(again) + ", button: " + applyText(again));
+    }
+
+    private ArProductsFragment openTheProducts() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        nav.navigate(new ShowProductsAction("nl-w-c1", "Vliesbehang"));
+        waitFor(() -> ArProductsScreenTest.screen(activity) != null && ArProductsScreenTest.screen(activity).getView() != null);
+        ArProductsFragment products = ArProductsScreenTest.screen(activity);
+        waitFor(() -> products.productsAdapter.getItemCount() > 0, () -> "rows: " + products.productsAdapter.getItemCount());
+        return products;
+    }
+
+    /** The products screen's filters button ("Filteren"). */
+    private FiltersFragment openTheFilters(ArProductsFragment products) {
+        products.requireView().findViewById(R.id.refreshButton).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arFiltersFragment);
+        waitFor(() -> filters(activity) != null && filters(activity).getView() != null);
+        return filters(activity);
     }
 
     static FiltersFragment filters(AppCompatActivity activity) {
