@@ -209,6 +209,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addArViewModels(providers);
         addArProductsViewModels(providers, new SavedStateHandle());
         addArProductViewModels(providers, new SavedStateHandle());
+        addArFiltersViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -293,6 +294,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopCartViewModels(providers, savedStateHandle);
         addArProductsViewModels(providers, savedStateHandle);
         addArProductViewModels(providers, savedStateHandle);
+        addArFiltersViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -705,6 +707,12 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addArProductViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.ar.presentation.products.product.ArProductViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.product.ArProductViewModel(handle, authInteractor(), productsInteractor(), arInteractor(), analyticsTracker()));
+    }
+
+    /** The AR products' filters screen's view model (its category's id from the handle; the products interactor, as ApplicationModule gives it). */
+    private void addArFiltersViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.filters.FiltersViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.filters.FiltersViewModel(handle, productsInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
