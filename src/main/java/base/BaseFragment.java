@@ -2,6 +2,11 @@ package base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDirections;
@@ -15,11 +20,50 @@ import screen.base.BaseViewModel;
  * layout. When its view is made it sets the views up (setupViews, the products screen's setUpViews) and observes its
  * view model (setUpObserving, whose default is observeViewModel: the view model's deep links go to the navigation).
  * navigate and dispatchAction hand directions to the navigation; a failure (a destination the graph lacks) is
- * logged. navigateBack goes one screen back.
+ * logged. navigateBack goes one screen back. The AR plan screen (PlanFragment, through its Hilt base plan.ui.InjectableFragment)
+ * adds: onVisibilityChanged tells the screen it is shown (resumed) or left (paused); permissionLauncher asks for a
+ * permission (nothing more follows the answer: the screen names no handler); the screen's options menu
+ * (onCreateOptionsMenu, onOptionsItemSelected) goes on the first toolbar of its layout, as the app's activity has no
+ * action bar.
  */
 public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
+    public final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            });
+
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    public void onVisibilityChanged(boolean isVisible) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onVisibilityChanged(true);
+    }
+
+    @Override
+    public void onPause() {
+        onVisibilityChanged(false);
+        super.onPause();
+    }
+
+    private static Toolbar findToolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Toolbar toolbar = findToolbar(group.getChildAt(i));
+                if (toolbar != null) {
+                    return toolbar;
+                }
+            }
+        }
+        return null;
     }
 
     public abstract T getViewModel();
@@ -74,6 +118,11 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        Toolbar toolbar = findToolbar(view);
+        if (toolbar != null) {
+            onCreateOptionsMenu(toolbar.getMenu(), requireActivity().getMenuInflater());
+            toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
+        }
         setupViews();
         setUpViews();
         setUpObserving();

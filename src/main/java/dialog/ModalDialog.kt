@@ -28,7 +28,7 @@ class ModalDialog(val context: Context) {
     var cancelable: Boolean = true
 
 
-    var onShowCallback: (AlertDialog) -> Unit = NoOpShowCallback
+    @JvmField var onShowCallback: (AlertDialog) -> Unit = NoOpShowCallback
 
     var onDismissCallback: (AlertDialog) -> Unit = NoOpDismissCallback
 
@@ -92,6 +92,25 @@ class ModalDialog(val context: Context) {
         }
     }
 
+
+    /** The dialog's layout (the same as layoutRes, as the AR plan screen sets it). */
+    var layout: Int
+        get() = layoutRes
+        set(value) {
+            layoutRes = value
+        }
+
+    /** The confirm button of the layout and what it does with the dialog (the dialog is dismissed after it). */
+    fun setConfirmButton(buttonId: Int, onConfirm: (AlertDialog) -> Any?) {
+        confirmButtonId = buttonId
+        onShowCallback = { onConfirm(it) }
+    }
+
+    /** The cancel button of the layout and what it does with the dialog. */
+    fun setCancelButton(buttonId: Int, onCancel: (AlertDialog) -> Any?) {
+        cancelButtonId = buttonId
+        onDismissCallback = { onCancel(it) }
+    }
 
     private object NoOpShowCallback : (AlertDialog) -> Unit {
         override fun invoke(p1: AlertDialog) {

@@ -208,6 +208,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
         addArProductsViewModels(providers, new SavedStateHandle());
+        addArPlanViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -291,6 +292,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
         addArProductsViewModels(providers, savedStateHandle);
+        addArPlanViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -697,6 +699,11 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addArProductsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
+    }
+    /** The AR plan screen's view model (the plan's id, planId, from the handle; the AR interactor, where the plans are kept). */
+    private void addArPlanViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.plans.plan.PlanViewModel.class,
+                () -> new com.obrovia.ar.presentation.plans.plan.PlanViewModel(handle, arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----

@@ -36,7 +36,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl,
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
-        app.products.coroutines.ArProductsFragmentInjector {
+        app.products.coroutines.ArProductsFragmentInjector,
+        plan.ui.PlanFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

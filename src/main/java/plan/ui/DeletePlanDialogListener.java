@@ -36,7 +36,7 @@ public final class DeletePlanDialogListener extends Lambda implements Function1 
         PlanViewModel viewModel = this.fragment.getViewModel();
         PritaNix pritaNix = (PritaNix) viewModel.planData.getValue();
         if (pritaNix != null) {
-            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new DeletePlanJob(viewModel, pritaNix, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new DeletePlanJob(viewModel, pritaNix), 3);
         } else {
             // Reached only with no plan loaded, so the logged value is null.
             AppLog.tree.error("Unable to delete plan: " + pritaNix);

@@ -14,13 +14,13 @@ import com.obrovia.ar.presentation.plans.plan.PlanFragment;
 import contextfix.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import factories.FragmentFactoryHelper;
 
 import hilt.GeneratedComponentManager;
 
-import screen.base.BaseFragment;
+import base.BaseFragment;
 import screen.base.BaseViewModel;
 
 /**

@@ -29,6 +29,12 @@ public final class PlanFragmentArgs implements NavArgs {
         return new PlanFragmentArgs(planId);
     }
 
+    /** The arguments as the view model's SavedStateHandle holds them (a missing planId gives -1). */
+    public static final PlanFragmentArgs fromSavedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Integer planId = savedStateHandle.contains("planId") ? savedStateHandle.<Integer>get("planId") : null;
+        return new PlanFragmentArgs(planId != null ? planId : -1);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

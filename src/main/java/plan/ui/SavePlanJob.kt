@@ -10,6 +10,7 @@ class SavePlanJob(private val viewModel: PlanViewModel, private val plan: PritaN
         // The share event and plan type switch happen only after the save returns without
         // throwing.
         viewModel.arInteractor.savePlan(plan)
+        viewModel.planData.value = plan
         sendEvent(viewModel.shareEvent)
         viewModel.planType.value = PlanType.PLAN
     }

@@ -30,7 +30,7 @@ public final class SelectPlanClickListener implements View.OnClickListener {
         PritaNix pritaNix = (PritaNix) viewModel.planData.getValue();
         // Without a loaded plan the click does nothing and logs nothing.
         if (pritaNix != null) {
-            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new SavePlanButtonJob(viewModel, pritaNix, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new SavePlanButtonJob(viewModel, pritaNix), 3);
         }
     }
 }

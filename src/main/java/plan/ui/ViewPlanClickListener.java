@@ -35,7 +35,7 @@ public final class ViewPlanClickListener implements View.OnClickListener {
         if (pritaNix != null) {
             // Navigation is emitted right after launch, so it does not wait for the select job to
             // finish.
-            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new SelectPlanJob(viewModel, pritaNix, null), 3);
+            CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, null, new SelectPlanJob(viewModel, pritaNix), 3);
             LiveEvents.emit(viewModel.navigateEvent);
         } else {
             // pritaNix is always null here, so the message ends in "null".

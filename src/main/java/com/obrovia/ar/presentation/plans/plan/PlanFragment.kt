@@ -45,7 +45,8 @@ class PlanFragment : InjectableFragment<PlanViewModel>(R.layout.fragment_plan) {
 
     private val args by navArgs<PlanFragmentArgs>()
 
-    override val viewModel by viewModels<PlanViewModel>()
+    private val planViewModel by viewModels<PlanViewModel>()
+    override fun getViewModel(): PlanViewModel = planViewModel
 
     /**
      * Each time the fragment becomes visible, any pending error is re-fired so the error dialog is
@@ -171,7 +172,7 @@ class PlanFragment : InjectableFragment<PlanViewModel>(R.layout.fragment_plan) {
                         layout = R.layout.about_delete_plan_dialog
                         cancelable = false
                         setConfirmButton(R.id.deletePlan, DeletePlanDialogListener(this@PlanFragment))
-                        setCancelButton(R.id.cancelDelete, DismissDialogAction)
+                        setCancelButton(R.id.cancelDelete, DismissDialogAction.INSTANCE)
                         show()
                     }
                 }
@@ -260,7 +261,7 @@ class PlanFragment : InjectableFragment<PlanViewModel>(R.layout.fragment_plan) {
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import plan.ui.PlanFragmentArgs
 import planning.PlanType
 
-internal class PlanViewModel(
+class PlanViewModel(
         savedStateHandle: SavedStateHandle,
-        private val arInteractor: PritaNixStore,
+        val arInteractor: PritaNixStore,
 ) : BaseViewModel() {
     val planArgs = PlanFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
@@ -21,18 +21,18 @@ internal class PlanViewModel(
      * Stays null until the lookup in init returns a plan; if getPlanAt yields null it is never
      * set, and planType keeps PLAN.
      */
-    val planData = MutableStateFlow<PritaNix?>(null)
+    @JvmField val planData = MutableStateFlow<PritaNix?>(null)
     val planType = MutableStateFlow(PlanType.PLAN)
-    var selectedPlanName: String = ""
+    @JvmField var selectedPlanName: String = ""
     /**
      * Seeded once from selectedPlanName, which is empty here; later changes to selectedPlanName do
      * not reach this flow.
      */
     val planName = MutableStateFlow(selectedPlanName)
 
-    val closeEvent = Event<Unit>(null)
+    @JvmField val closeEvent = Event<Unit>(null)
     val showErrorEvent = Event<Unit>(null)
-    val navigateEvent = Event<Unit>(null)
+    @JvmField val navigateEvent = Event<Unit>(null)
     val shareEvent = Event<Unit>(null)
     val refreshEvent = Event<Unit>(null)
     val toastEvent = Event<Unit>(null)
