@@ -210,6 +210,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addArProductsViewModels(providers, new SavedStateHandle());
         addArProductViewModels(providers, new SavedStateHandle());
         addArFiltersViewModels(providers, new SavedStateHandle());
+        addArPlanViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -295,6 +296,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addArProductsViewModels(providers, savedStateHandle);
         addArProductViewModels(providers, savedStateHandle);
         addArFiltersViewModels(providers, savedStateHandle);
+        addArPlanViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -713,6 +715,12 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addArFiltersViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.ar.presentation.products.filters.FiltersViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.filters.FiltersViewModel(handle, productsInteractor()));
+    }
+
+    /** The AR plan screen's view model (the plan's id, planId, from the handle; the AR interactor, where the plans are kept). */
+    private void addArPlanViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.plans.plan.PlanViewModel.class,
+                () -> new com.obrovia.ar.presentation.plans.plan.PlanViewModel(handle, arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
