@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * adds that interface here.
  */
 public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-        app.splash.ui.SplashFragmentInjector,
+        app.splash.ui.SplashFragmentInjector, app.melbeno.favourites.FragmentGeneratedInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
         app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl,

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import stepbystep.FavouriteRef;
+import model.FavouriteRef;
 
 /**
  * Immutable screen state for favourites; copies are made through copy$default.

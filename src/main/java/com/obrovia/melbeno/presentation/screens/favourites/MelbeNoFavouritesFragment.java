@@ -3,7 +3,7 @@ package com.obrovia.melbeno.presentation.screens.favourites;
 import G.b0_2;
 
 import app.melbeno.favourites.BaseFavouritesFragment;
-import app.melbeno.favourites.FavouritesScreenKt;
+import app.melbeno.favourites.MelbeNoFavouritesScreenKt;
 import app.melbeno.favourites.ShowMelbeNoStepByStepArgs;
 
 import S.G_2;
@@ -58,7 +58,7 @@ public final class MelbeNoFavouritesFragment extends BaseFavouritesFragment {
         G_2$b alignment = G_2.a_5;
         // The three callbacks map to the screen's two navigation actions and the item tap; the
         // trailing zero passes no changed flags down.
-        FavouritesScreenKt.FavouritesScreen(new OnFirstAction(), new OnItemClick(),
+        MelbeNoFavouritesScreenKt.MelbeNoFavouritesScreen(new OnFirstAction(), new OnItemClick(),
                 new OnSecondAction(), composerImpl, 0);
         M0_2 scopeUpdateScope = composerImpl.Z();
         // A null scope means nothing can request recomposition of this group, so no restart lambda

@@ -1,0 +1,21 @@
+// Bridge: the names the guide's favourites view model (MelbeNoFavouritesViewModel.kt) calls on its interactor and its
+// Java state, in the view model's package: observeSteps = MelbeNoInteractor.favouriteStepByStepsFlow, loadAlternativeStep =
+// removeFromFavourites (its only caller is removeStep), copy(favourites, ...) = MelbeNoFavouritesViewState.copy$default.
+package com.obrovia.melbeno.presentation.screens.favourites
+
+import app.checklists.state.Resource
+import app.melbeno.favourites.MelbeNoFavouritesViewState
+import interactors.MelbeNoInteractor
+import kotlinx.coroutines.flow.Flow
+import model.FavouriteRef
+
+internal fun MelbeNoInteractor.observeSteps(): Flow<Resource<List<FavouriteRef>>> = favouriteStepByStepsFlow()
+
+internal suspend fun MelbeNoInteractor.loadAlternativeStep(id: Int): Result<FavouriteRef> = removeFromFavourites(id)
+
+internal fun MelbeNoFavouritesViewState.copy(
+    favourites: List<FavouriteRef> = stepBySteps,
+    showMelbeNoStepByStep: Boolean = this.showMelbeNoStepByStep,
+    showMelbeNoNewCheck: Boolean = this.showMelbeNoNewCheck,
+): MelbeNoFavouritesViewState =
+    MelbeNoFavouritesViewState(isLoading, favourites, id, url, showMelbeNoOnboarding, showMelbeNoStepByStep, showMelbeNoNewCheck)
