@@ -9,6 +9,11 @@ public final class k0_2 extends j0_2 implements layout.PaddingInsets, D.PaddingV
         this.real = real;
     }
 
+    /** PaddingValues(start, top, end, bottom) in dp, as the guide's favourites list pads its items. */
+    public k0_2(float start, float top, float end, float bottom) {
+        this(uibridge.CardsUiKt.paddingValues(start, top, end, bottom));
+    }
+
     @Override
     public androidx.compose.foundation.layout.PaddingValues real() {
         return real;

@@ -1,4 +1,4 @@
-// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull, V = toSet).
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull, V = toSet, S = toMutableList of a collection).
 package cd;
 
 public final class v_2 {
@@ -33,5 +33,10 @@ public final class v_2 {
     /** V = toSet (the marketing SDK's work constraints: the content URI triggers) */
     public static <T> java.util.Set<T> V(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** S = toMutableList (the guide's favourites: the list a removed step is taken out of) */
+    public static <T> java.util.ArrayList<T> S(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name graphics.ColorScheme stands for Compose's Color.Companion as the guide's error state (app/guide/ErrorStateKt) reads it, packed: tint = Color.Unspecified (the icon keeps its colours), track = Color.Transparent (no ring behind the indicator).
+// Bridge: the name graphics.ColorScheme stands for Compose's Color.Companion as the guide's error state (app/guide/ErrorStateKt) reads it, packed: tint (and defaultTint, the guide's action-button icon) = Color.Unspecified (the icon keeps its colours), track = Color.Transparent (no ring behind the indicator).
 package graphics;
 
 public final class ColorScheme {
@@ -7,4 +7,6 @@ public final class ColorScheme {
 
     public static final long tint = 16L;
     public static final long track = 0L;
+    /** defaultTint, as the guide's action-button icon (app/guide/IconComposableLambda) reads it: the same as tint */
+    public static final long defaultTint = tint;
 }

@@ -22,4 +22,10 @@ public final class CloseIconButton {
             Z.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
         IconButtonKt.a(onClick, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, enabled, interactionSource, content.lambda, composer, changed, defaults);
     }
+
+    /** the content as internal.ComposableLambda (the guide's action button, app/guide/ComposeSectionsHelper, holds it so): its Z.a_2 */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
+            internal.ComposableLambda content, S.j_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, interactionSource, content.lambda, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,7 @@ public interface CompositionLocals {
     }
 
     /** the single marker value */
-    public static final class Value implements Alignment, CompositionLocal, Marker, Entry {
+    public static final class Value implements Alignment, CompositionLocal, Marker, Entry, runtime.Alignment {
         private Value() {
         }
     }

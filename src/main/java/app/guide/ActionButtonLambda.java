@@ -1,6 +1,6 @@
 package app.guide;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import functions.Function0;
 import functions.Function2;

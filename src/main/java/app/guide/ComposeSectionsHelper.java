@@ -1,6 +1,6 @@
 package app.guide;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import material.CloseIconButton;
 

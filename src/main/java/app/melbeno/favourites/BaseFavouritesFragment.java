@@ -105,4 +105,13 @@ public abstract class BaseFavouritesFragment<T extends BaseViewModel> extends Ba
             injector.getClass();
         }
     }
+
+    /** The favourites' content under the composer name it declares (S.j_2) (guide section). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
+    }
 }

@@ -5,14 +5,14 @@ import O.I0_2;
 import S.t0_2;
 import S.v1_2;
 
-import app.melbeno.models.StepByStep;
+import model.FavouriteRef;
 
 /**
  * Confirms a swipe only when it ends dismissed in either direction, then passes the item on.
  */
 public final class DismissStateListener extends pd.n_2 implements od.l_2 {
-    public final v1_2<StepByStep> itemState;
-    public final od.l_2<StepByStep, bd.p_2> onDismiss;
+    public final v1_2<FavouriteRef> itemState;
+    public final od.l_2<FavouriteRef, bd.p_2> onDismiss;
 
     public DismissStateListener(od.l_2 function1, t0_2
     state) {

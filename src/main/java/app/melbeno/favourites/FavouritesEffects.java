@@ -15,8 +15,8 @@ public final class FavouritesEffects extends hd.i_2 implements od.p_2
     public final od.a_2<bd.p_2> showNewCheck;
     public final v1_2<MelbeNoFavouritesViewState> state;
 
-    public FavouritesEffects(MelbeNoFavouritesViewModel melbeNoFavouritesViewModel, od.a_2<bd.p_2> showOnboarding, od.p_2<? super Integer, ? super String, bd.p_2> function2, od.a_2<bd.p_2> showNewCheck, v1_2<MelbeNoFavouritesViewState> state, fd.d_2<? super FavouritesEffects> continuation) {
-        super(2, (fd.d_2) continuation);
+    public FavouritesEffects(MelbeNoFavouritesViewModel melbeNoFavouritesViewModel, od.a_2<bd.p_2> showOnboarding, od.p_2<? super Integer, ? super String, bd.p_2> function2, od.a_2<bd.p_2> showNewCheck, v1_2<MelbeNoFavouritesViewState> state, kotlin.coroutines.Continuation<? super FavouritesEffects> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = melbeNoFavouritesViewModel;
         this.showOnboarding = showOnboarding;
         this.showStepByStep = (od.p_2<Integer, String, bd.p_2>) function2;
@@ -25,21 +25,21 @@ public final class FavouritesEffects extends hd.i_2 implements od.p_2
     }
 
     @Override
-    public final fd.d_2<bd.p_2> create(Object obj, fd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         od.a_2<bd.p_2> newCheck = showNewCheck;
         v1_2<MelbeNoFavouritesViewState> currentState = state;
         // A fresh instance is built for each run, carrying the same captured references.
-        return (fd.d_2<bd.p_2>) (fd.d_2) new FavouritesEffects(viewModel, showOnboarding, showStepByStep, newCheck, currentState, (fd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FavouritesEffects(viewModel, showOnboarding, showStepByStep, newCheck, currentState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FavouritesEffects) (Object) create((F_2) scope, (fd.d_2) continuation)).invokeSuspend(bd.p_2.a);
+        return ((FavouritesEffects) (Object) create((F_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(bd.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gd.a_2 coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = gd.a_2.COROUTINE_SUSPENDED;
         F0.l_2.l(obj);
         // Each pending navigation request is cleared before it is performed.
         v1_2<MelbeNoFavouritesViewState> currentState = state;

@@ -1,6 +1,6 @@
 package app.melbeno.favourites;
 
-import app.melbeno.models.StepByStep;
+import model.FavouriteRef;
 
 /**
  * Gives each list item its id as a stable key, so scroll position and swipe state stay with the
@@ -11,7 +11,7 @@ public final class ItemKeySelector extends pd.n_2 implements od.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        StepByStep item = (StepByStep) obj;
+        FavouriteRef item = (FavouriteRef) obj;
         pd.m_2.f(item, "item");
         return item.id;
     }

@@ -25,8 +25,6 @@ import S.y1_2;
 import S.z1;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
 
 import app.melbeno.components.EmptyStateKt;
 import app.melbeno.components.MelbeNoTopBarKt;
@@ -73,16 +71,16 @@ public final class MelbeNoFavouritesScreenKt {
         } else {
             G_2$b tracing = G_2.a_5;
             composerImpl.e(1729797275);
-            c0_2 storeOwner = L1.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = L1.a_2.a(composerImpl);
             // A view model store owner is required, so the screen cannot be composed outside an
             // activity, fragment or navigation entry.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            K1.a_2 extras = storeOwner instanceof androidx.lifecycle.m_2
-                    ? ((androidx.lifecycle.m_2) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
-            W_2 createdModel = L1.b_2.a(MelbeNoFavouritesViewModel.class, storeOwner, extras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : K1.a_2.a_3.b;
+            androidx.lifecycle.ViewModel createdModel = L1.b_2.a(MelbeNoFavouritesViewModel.class, storeOwner, extras, composerImpl);
             composerImpl.W(false);
             MelbeNoFavouritesViewModel viewModel = (MelbeNoFavouritesViewModel) createdModel;
             // The state flow is collected as Compose state, so any change to the view model state
@@ -277,7 +275,7 @@ public final class MelbeNoFavouritesScreenKt {
         float cornerRadius = 16;
         // Only the top corners are rounded, at 16 dp. The bottom corners stay square against the
         // screen edge.
-        K.f_2 barShape = K.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+        androidx.compose.foundation.shape.RoundedCornerShape barShape = K.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
         AppColors.INSTANCE.getClass();
         f0_2.a(alignedModifier, barShape, AppColors.bottomBarBackground, 0L, null, 8,
                 Z.b_2.b(composerImpl, -576450050, new NewCheckBarContent(onShowNewCheck, unchanged)), composerImpl,

@@ -44,6 +44,11 @@ public final class MelbeNoFavouritesViewState {
     }
 
     // isLoading is not a parameter: when its mask bit is clear it becomes false.
+    /** The name the favourites' actions (RemoveItemRef, Show*Ref) call copy$default by. */
+    public static MelbeNoFavouritesViewState copy(MelbeNoFavouritesViewState state, List list, int newId, String newUrl, boolean newShowOnboarding, boolean newShowStepByStep, boolean newShowNewCheck, int mask) {
+        return copy$default(state, list, newId, newUrl, newShowOnboarding, newShowStepByStep, newShowNewCheck, mask);
+    }
+
     public static MelbeNoFavouritesViewState copy$default(MelbeNoFavouritesViewState melbeNoFavouritesViewState, List list, int newId, String newUrl, boolean newShowOnboarding, boolean newShowStepByStep, boolean newShowNewCheck, int mask) {
         boolean isLoading = (mask & 1) != 0 ? melbeNoFavouritesViewState.isLoading : false;
         // A set mask bit keeps the old field; a clear bit takes the new value. Bit 1 keeps

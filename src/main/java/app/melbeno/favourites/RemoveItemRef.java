@@ -4,7 +4,7 @@ import Cd.o0_2;
 
 import D.h0_2;
 
-import app.melbeno.models.StepByStep;
+import model.FavouriteRef;
 
 import com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel;
 
@@ -22,7 +22,7 @@ public final class RemoveItemRef extends pd.k_2 implements od.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        StepByStep item = (StepByStep) obj;
+        FavouriteRef item = (FavouriteRef) obj;
         pd.m_2.f(item, "p0");
         MelbeNoFavouritesViewModel viewModel = (MelbeNoFavouritesViewModel) this.z;
         viewModel.getClass();

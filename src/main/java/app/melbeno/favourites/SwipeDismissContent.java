@@ -6,18 +6,18 @@ import S.G_2;
 import S.G_2$b;
 
 import app.melbeno.components.StepByStepItemKt;
-import app.melbeno.models.StepByStep;
+import model.FavouriteRef;
 
 /**
  * Foreground of a swipe-to-dismiss row: the item card at full width with its natural height.
  */
 public final class SwipeDismissContent extends pd.n_2 implements od.q_2 {
-    public final StepByStep item;
+    public final FavouriteRef item;
     public final int flags;
     public final int index;
     public final od.p_2<Integer, String, bd.p_2> onDismiss;
 
-    public SwipeDismissContent(StepByStep item, od.p_2<? super Integer, ? super String, bd.p_2> function2,
+    public SwipeDismissContent(FavouriteRef item, od.p_2<? super Integer, ? super String, bd.p_2> function2,
                                 int i2, int i3) {
         this.item = item;
         this.onDismiss = (od.p_2<Integer, String, bd.p_2>) function2;

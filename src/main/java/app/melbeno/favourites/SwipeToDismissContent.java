@@ -52,7 +52,7 @@ public final class SwipeToDismissContent extends Lambda implements Function3 {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.h_2.d(companion);
             float cornerRadius = 8;
-            K.f_2 shape = K.g_2.a(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.a(cornerRadius);
             // The same rounded shape is used to fill and to clip, so the box keeps 8-unit corners.
             androidx.compose.ui.e_2 backgroundModifier = i1_2.b(
                     androidx.compose.foundation.c_2.b(baseModifier, i0.B_2.b(4293001241L), shape),

@@ -10,7 +10,7 @@ import S.G_2;
 import S.G_2$b;
 import S.M0_2;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import b6.d_2;

@@ -18,7 +18,7 @@ internal class MelbeNoFavouritesViewModel(
     private val interactor: MelbeNoInteractor,
 ) : BaseViewModel() {
 
-    val uiState = MutableStateFlow(MelbeNoFavouritesViewState())
+    @JvmField val uiState: Cd.o0_2<MelbeNoFavouritesViewState> = flow.MutableStateFlow2.create(MelbeNoFavouritesViewState())
 
     init {
         // Replaces the whole favourites list on every successful emission; non-success resources
