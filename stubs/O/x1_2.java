@@ -18,4 +18,10 @@ public final class x1_2 {
                 tint, (defaults & 8) == 0, composer.real, 0);
         composer.sync();
     }
+
+    /** a with the modifier declared as an e_2 (the guide's favourites, SwipeToDismissContent) */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), tint, composer, changed, defaults);
+    }
 }

@@ -30,7 +30,7 @@ data class Answer(val option: Any)
 
 /** A step-by-step tip (a favourite once saved): as the API entity maps it. */
 data class FavouriteRef(
-    val id: Int,
+    @JvmField val id: Int,
     val imageUrl: String,
     val subject: String,
     val title: String,

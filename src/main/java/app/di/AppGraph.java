@@ -815,6 +815,8 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel(melbeNoInteractor(), analyticsTracker()));
         providers.put(com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel(melbeNoInteractor()));
+        providers.put(com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel(melbeNoInteractor()));
     }
     // ---- end of the guide part ----
 

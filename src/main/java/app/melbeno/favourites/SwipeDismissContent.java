@@ -19,11 +19,11 @@ public final class SwipeDismissContent extends pd.n_2 implements od.q_2 {
 
     public SwipeDismissContent(FavouriteRef item, od.p_2<? super Integer, ? super String, bd.p_2> function2,
                                 int i2, int i3) {
+        super(3);
         this.item = item;
         this.onDismiss = (od.p_2<Integer, String, bd.p_2>) function2;
         this.index = i2;
         this.flags = i3;
-        super(3);
     }
 
     @Override

@@ -20,6 +20,8 @@ internal class MelbeNoFavouritesViewModel(
 
     @JvmField val uiState: Cd.o0_2<MelbeNoFavouritesViewState> = flow.MutableStateFlow2.create(MelbeNoFavouritesViewState())
 
+    @JvmField val onboardingPreferences = FavouritesOnboardingPreferences(interactor)
+
     init {
         // Replaces the whole favourites list on every successful emission; non-success resources
         // are dropped and errors end collection silently.
@@ -37,7 +39,7 @@ internal class MelbeNoFavouritesViewModel(
      * A failure is only logged; success changes no state here, since the observed favourites flow
      * is what updates the list.
      */
-    private suspend fun removeStep(id: Int) {
+    internal suspend fun removeStep(id: Int) {
         val result = interactor.loadAlternativeStep(id)
         result.onFailure {
             Logger.error(it, "Unable to remove step by step: $it")

@@ -1,0 +1,110 @@
+// Stand-ins in Compose for the guide's favourites screen (app/melbeno/favourites): Material's SwipeToDismiss (no Compose
+// Material artifact is in the build), and the step-by-step card and empty state the screen names
+// (app.melbeno.components.StepByStepItemKt, EmptyStateKt) while their first-commit composables (app/guide GuideComponentsKt's
+// StepByStepContent, which reads another step model, and InfoCardKt's InfoCard) stay out of the build.
+package uibridge
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+/**
+ * SwipeToDismiss: the content over the background, dragged sideways; a drag let go past the threshold the row's
+ * dismissThresholds gives (an O.v1_2 for the swipe's O.E0_2 direction) asks confirmStateChange with the O.I0_2
+ * value (DismissedToStart to the left, DismissedToEnd to the right); confirmed, the row stays swiped away, else
+ * (or short of the threshold) it goes back.
+ */
+@Composable
+fun swipeToDismiss(
+    confirmStateChange: (Any) -> Boolean,
+    dismissThresholds: (Any) -> Any?,
+    background: @Composable () -> Unit,
+    dismissContent: @Composable () -> Unit,
+) {
+    var offset by remember { mutableFloatStateOf(0f) }
+    var width by remember { mutableIntStateOf(0) }
+    val dragState = rememberDraggableState { delta -> offset += delta }
+    Box(
+        Modifier.fillMaxWidth().onSizeChanged { width = it.width }.draggable(
+            dragState, Orientation.Horizontal,
+            onDragStopped = {
+                val direction = if (offset < 0) O.E0_2.EndToStart else O.E0_2.StartToEnd
+                val full = if (offset < 0) -width.toFloat() else width.toFloat()
+                val threshold = (dismissThresholds(direction) as? O.v1_2)?.computeThreshold(0f, full) ?: (full / 2)
+                offset = if (width > 0 && abs(offset) >= abs(threshold) &&
+                    confirmStateChange(if (offset < 0) O.I0_2.DismissedToStart else O.I0_2.DismissedToEnd)
+                ) full else 0f
+            },
+        ),
+    ) {
+        Box(Modifier.matchParentSize()) { background() }
+        Box(Modifier.offset { IntOffset(offset.roundToInt(), 0) }) { dismissContent() }
+    }
+}
+
+/** A favourite step-by-step's card: its title and subject; a tap hands on its id and address. */
+@Composable
+fun stepByStepItem(item: model.FavouriteRef, onClick: (Int, String) -> Unit, modifier: Modifier) {
+    Column(
+        modifier.background(Color.White, RoundedCornerShape(8.dp)).clickable { onClick(item.id, item.url) }.padding(16.dp),
+    ) {
+        BasicText(item.title, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = Color(0xFF1A1A1A)))
+        BasicText(item.subject, Modifier.padding(top = 4.dp), style = TextStyle(fontSize = 14.sp, color = Color(0xFF5C5C5C)))
+    }
+}
+
+/** An empty state: the image, the title and the description, centred. */
+@Composable
+fun emptyState(image: Painter, title: String, description: String, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(image, null, Modifier.padding(bottom = 16.dp))
+        BasicText(title, style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center))
+        BasicText(description, Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp, textAlign = TextAlign.Center))
+    }
+}
+
+/** A full-width button with a text (the favourites' new-check bar). */
+@Composable
+fun textButton(text: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Box(
+            Modifier.fillMaxWidth().background(Color(0xFF0B6E4F), RoundedCornerShape(8.dp)).clickable(onClick = onClick).padding(14.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            BasicText(text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = Color.White))
+        }
+    }
+}
+
+/** IntSize's height, from the boxed IntSize an onSizeChanged callback gets (the favourites' BottomBarHeightUpdater) */
+fun intSizeHeight(size: Any): Int = (size as androidx.compose.ui.unit.IntSize).height
