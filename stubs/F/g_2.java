@@ -18,6 +18,11 @@ public final class g_2 {
     }
 
     /** mutableStateOf of a text field's value (app/scanner/TextFieldKt reads it back as an S.t0_2) */
+    /** mutableStateOf of a Dp, as a bridged state (the guide's favourites list and step-by-step screen remember a bar's height in one and read it as an S.t0_2) */
+    public static S.t0_2<Object> k(Q0.e_2 value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
     public static S.t0_2<Object> k(K0.H_2 value, SnapshotMutationPolicy<?> policy) {
         return new S.t0_2<>(k((Object) value, policy));
     }

@@ -90,7 +90,7 @@ public class SustainabilityEntryTest {
                 new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.NO_TIME))));
         waitFor(interactor::isCompleted);
         model.SustCheckResult renter = value(call(interactor, "checkSustainability"));
-        assertEquals(List.of(501, 502), renter.getStepBySteps().stream().map(FavouriteRef::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(501, 502), renter.getStepBySteps().stream().map(step -> step.id).collect(java.util.stream.Collectors.toList()));
         assertTrue(renter.getTags().toString(), renter.getTags().containsAll(List.of("rent", "apartment", "medium", "no_time")));
 
         // the repository writes without waiting and the interactor adds each mood to the stored ones, so a second
@@ -100,7 +100,7 @@ public class SustainabilityEntryTest {
                 new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.HARD))));
         waitFor(() -> interactor.isCompleted() && standIn.graph().sustCheckRepository().getHouseOwnership() == model.HouseOwnership.OWN);
         model.SustCheckResult owner = value(call(interactor, "checkSustainability"));
-        assertEquals(List.of(501, 502, 504), owner.getStepBySteps().stream().map(FavouriteRef::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(501, 502, 504), owner.getStepBySteps().stream().map(step -> step.id).collect(java.util.stream.Collectors.toList()));
         assertEquals(List.of(model.DiyMood.HARD), owner.getDiyMood());
     }
 
