@@ -15,7 +15,7 @@ import com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesFrag
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -104,5 +104,14 @@ public abstract class BaseFavouritesFragment<T extends BaseViewModel> extends Ba
             MelbeNoFavouritesFragment fragment = (MelbeNoFavouritesFragment) this;
             injector.getClass();
         }
+    }
+
+    /** The favourites' content under the composer name it declares (S.j_2) (guide section). */
+    public abstract void renderContent(S.j_2 composer, int changed);
+
+    /** BaseFragment's content call hands on to it: every composer is an S.j_2. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((S.j_2) composer, changed);
     }
 }
