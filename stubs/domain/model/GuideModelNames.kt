@@ -6,5 +6,5 @@ typealias DiyMood = model.DiyMood
 typealias FavouriteRef = model.FavouriteRef
 typealias HouseOwnership = model.HouseOwnership
 typealias HouseType = model.HouseType
-typealias Option = model.Option
+typealias Option<T> = model.Option<T>
 typealias Question = model.Question

@@ -19,11 +19,35 @@ enum class DiyLevel { UNKNOWN, SMALL, MEDIUM, LARGE }
 /** What keeps the user from starting (the fourth question; several may be chosen). */
 enum class DiyMood { UNKNOWN, NO_TIME, EXPENSIVE, NOT_LIKE, HARD, START_IMMEDIATELY }
 
-/** One answer a question offers: its value (one of the enums above) and the text shown. */
-data class Option(val value: Any, val displayName: String)
+/**
+ * One answer a question offers: its value (one of the enums above), the text shown, and whether the user
+ * chose it (the questions screen reads selected as a field, and makes an option chosen or not with the
+ * static copy(option, selected): app/melbeno/AnswerSelectedRef).
+ */
+data class Option<T>(val value: T, val displayName: String, @JvmField val selected: Boolean = false) {
+    companion object {
+        @JvmStatic
+        fun copy(option: Option<*>, selected: Boolean): Option<*> = option.copy(selected = selected)
+    }
+}
 
-/** A question of the check: its image, title and options; progressScale marks the one with several answers. */
-data class Question(val image: Int, val title: String, val options: List<Option>, val progressScale: Boolean)
+/**
+ * A question of the check: its image, title and options; progressScale marks the one with several answers
+ * (the questions screen's names for it: multiple, isMultipleChoice). The screen reads options as a field and
+ * gives a question new options with the static copy(question, options).
+ */
+data class Question(val image: Int, val title: String, @JvmField val options: List<Option<*>>, val progressScale: Boolean) {
+    @JvmField
+    val multiple: Boolean = progressScale
+
+    @JvmField
+    val isMultipleChoice: Boolean = progressScale
+
+    companion object {
+        @JvmStatic
+        fun copy(question: Question, options: List<*>): Question = question.copy(options = options.map { it as Option<*> })
+    }
+}
 
 /** A chosen answer: the option's value. */
 data class Answer(val option: Any)

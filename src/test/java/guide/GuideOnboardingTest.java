@@ -99,9 +99,9 @@ public class GuideOnboardingTest {
         waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        // the entry's minimum time (1.5 s), then its way on
+        // the entry's minimum time (1.5 s), then its way on: the new check (the questions), not the onboarding
         idle(3000);
-        assertEquals(R.id.melbeNoEntryFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.melbeNoQuestionsFragment, nav.getCurrentDestination().getId());
         assertFalse(texts(activity).toString(), texts(activity).contains("Overslaan"));
     }
 

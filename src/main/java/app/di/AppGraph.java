@@ -815,6 +815,9 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel(melbeNoInteractor(), analyticsTracker()));
         providers.put(com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel(melbeNoInteractor()));
+        // the questions screen's (ApplicationModule: the guide's interactor)
+        providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
     }
     // ---- end of the guide part ----
 

@@ -28,7 +28,7 @@ public final class IncrementQuestionIndexAction extends FunctionReferenceAdapter
             // Mask 58 replaces only currentIndex and the third field. The index is re-read rather
             // than taken from value, so a race makes the CAS fail and retry. No upper bound is
             // applied here.
-            updated = mutableStateFlow.compareAndSet(value, QuestionsUiState.copy$default((QuestionsUiState) value, ((QuestionsUiState) mutableStateFlow.getValue()).currentIndex + 1, null, false, false, false, false, 58));
+            updated = mutableStateFlow.compareAndSet(value, QuestionsUiState.copy((QuestionsUiState) value, ((QuestionsUiState) mutableStateFlow.getValue()).currentPageIndex + 1, null, false, false, false, false, 58));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import components.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import preconditions.Checks;
 
@@ -109,5 +109,19 @@ public abstract class MelbeNoQuestionsFragmentBase<T extends BaseViewModel> exte
             MelbeNoQuestionsComponent component = (MelbeNoQuestionsComponent) generatedComponent();
             MelbeNoQuestionsFragment fragment = (MelbeNoQuestionsFragment) this;
         }
+    }
+
+    /** BaseFragment.navigate under the name the questions fragment calls. */
+    public final void navigateTo(androidx.navigation.NavDirections directions) {
+        navigate(directions);
+    }
+
+    /** The screen's content, for the real composer, as the questions fragment draws it. */
+    public abstract void renderContent(androidx.compose.runtime.Composer composer, int changed);
+
+    /** BaseFragment's content: the bridged composer's real one. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent(composer.real, changed);
     }
 }

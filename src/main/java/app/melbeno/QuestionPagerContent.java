@@ -1,6 +1,6 @@
 package app.melbeno;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import collections.Intrinsics;
 import collections.Lambda;
 import core.Unit;

@@ -1,7 +1,7 @@
 package com.obrovia.melbeno.presentation.screens.questions;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
 
 import D.h0_2;
 
