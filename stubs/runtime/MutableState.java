@@ -1,8 +1,8 @@
-// Bridge: the name runtime.MutableState stands for Compose's androidx.compose.runtime.MutableState (field real; getValue, setValue).
+// Bridge: the name runtime.MutableState stands for Compose's androidx.compose.runtime.MutableState (field real; getValue, setValue; typed by its value as the guide's questions bar, app/melbeno/QuestionsSizeChangedAction, declares it).
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableState {
+public final class MutableState<T> {
     public final androidx.compose.runtime.MutableState real;
 
     public MutableState(androidx.compose.runtime.MutableState real) {

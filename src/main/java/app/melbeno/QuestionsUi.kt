@@ -26,7 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -82,8 +82,10 @@ fun QuestionsScreen(showMelbeNoOnboarding: () -> Unit, showMelbeNoResults: () ->
     }
     val onNext = remember(model) { NextQuestionStep(model) }
     val onPrevious = remember(model) { PreviousQuestionStep(model) }
-    var barHeight by remember { mutableFloatStateOf(0f) }
+    // the bar's measured height in dp (the first commit's QuestionsSizeChangedAction keeps it), the room the answers leave at their end
+    val barHeight = remember { mutableStateOf<Any?>(units.Dp(0f)) }
     val density = LocalDensity.current
+    val onBarSize = remember(density) { QuestionsSizeChangedAction(units.Density(density), runtime.MutableState<units.Dp>(barHeight)) }
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
         Column(modifier = Modifier.fillMaxWidth().background(Green).padding(16.dp)) {
             BasicText(stringResource(R.string.melbeno_title), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold))
@@ -96,13 +98,13 @@ fun QuestionsScreen(showMelbeNoOnboarding: () -> Unit, showMelbeNoResults: () ->
         }
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             MelbeNoQuestionsScreenKt.QuestionContent(
-                barHeight, state, onAnswerSelected, layout.PaddingValues(PaddingValues(0.dp)), Modifier.fillMaxSize(),
+                (barHeight.value as units.Dp).value, state, onAnswerSelected, layout.PaddingValues(PaddingValues(0.dp)), Modifier.fillMaxSize(),
                 S.j_2.wrap(currentComposer), 0, 0,
             )
             if (state.isBottomBarVisible) {
                 MelbeNoQuestionsScreenKt.NavigationButtons(
                     state, onPrevious, onNext,
-                    Modifier.align(Alignment.BottomCenter).onSizeChanged { barHeight = with(density) { it.height.toDp().value } },
+                    Modifier.align(Alignment.BottomCenter).onSizeChanged { onBarSize.invoke(units.IntSize.of(it)) },
                     S.j_2.wrap(currentComposer), 0, 0,
                 )
             }
