@@ -841,6 +841,9 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel(melbeNoInteractor()));
         providers.put(com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel(melbeNoInteractor()));
+        // the questions screen's (ApplicationModule: the guide's interactor)
+        providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
     }
     // ---- end of the guide part ----
 
