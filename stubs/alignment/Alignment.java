@@ -26,6 +26,10 @@ public final class Alignment {
         /** TopStart and TopCenter under their real names (the advent onboarding screen) */
         public static final androidx.compose.ui.Alignment TopStart = topStart;
         public static final androidx.compose.ui.Alignment TopCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        /** Top (a row's vertical alignment), TopEnd and Center, as the loyalty card scan screen names them */
+        public static final Vertical Top = new Vertical(androidx.compose.ui.Alignment.Companion.getTop());
+        public static final androidx.compose.ui.Alignment TopEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
     }
 
     /** an Alignment.Horizontal, as app/ui/buttons/ImageCardKt and app/widget/compose declare it (cards): BiasAlignment.Horizontal is one */

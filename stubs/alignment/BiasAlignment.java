@@ -1,8 +1,8 @@
-// Bridge: the name alignment.BiasAlignment stands for Compose's BiasAlignment; BiasAlignment.Horizontal = an Alignment.Horizontal (field real).
+// Bridge: the name alignment.BiasAlignment stands for Compose's BiasAlignment; BiasAlignment.Horizontal = an Alignment.Horizontal (field real); alignment.AlignmentBias extends it (its member types under that name).
 package alignment;
 
-public final class BiasAlignment {
-    private BiasAlignment() {
+public class BiasAlignment {
+    BiasAlignment() {
     }
 
     /** a two-way alignment (the search bar's center): the real Alignment it stands for */

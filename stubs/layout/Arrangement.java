@@ -40,7 +40,14 @@ public final class Arrangement {
     }
 
     /** spacedBy's arrangement, horizontal and vertical (field real) (home-store-ui) */
-    public static class Spacing extends Horizontal implements HorizontalOrVertical {
+    /** a horizontal arrangement as the loyalty card scan screen types Arrangement.Center (every Spacing is one) */
+    public static class HorizontalArrangement extends Horizontal {
+        public HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
+            super(real);
+        }
+    }
+
+    public static class Spacing extends HorizontalArrangement implements HorizontalOrVertical {
         public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
 
         public Spacing(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {

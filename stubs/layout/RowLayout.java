@@ -10,6 +10,11 @@ public final class RowLayout {
         return rowMeasurePolicy(new Arrangement.Horizontal(arrangement.real), alignment, composer);
     }
 
+    /** measurePolicy for an arrangement typed Arrangement.HorizontalArrangement (the loyalty card scan screen's flash row), as rowMeasurePolicy */
+    public static measure.MeasurePolicy measurePolicy(Arrangement.HorizontalArrangement arrangement, alignment.Alignment.Vertical alignment, S.j_2 composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static measure.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, alignment.Alignment.Vertical alignment, S.j_2 composer) {
         measure.MeasurePolicy policy = new measure.MeasurePolicy(
                 androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer.real, 0));

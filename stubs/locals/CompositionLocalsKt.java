@@ -15,4 +15,7 @@ public final class CompositionLocalsKt {
             return new focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         }
     };
+
+    /** LocalFocusManager under the name the loyalty card scan screen reads (f_3) */
+    public static final S.w1_2 f_3 = LocalFocusManager;
 }

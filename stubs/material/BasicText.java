@@ -6,12 +6,21 @@ public final class BasicText {
     }
 
     /**
-     * Text with a real modifier, text.TextWeight, text.FontSet and textstyle.TextAlignment (app/scanner/TopAppBarKt's title), uibridge.TopAppBarUiKt.titleText;
+     * Text with a real modifier, text.TextWeight, text.FontSet and textstyle.TextAlignment (app/scanner/TopAppBarKt's title), uibridge.TopAppBarUiKt.titleText
+     * (with a fonts.FontWeight, the loyalty card scan screen's texts, as O.R3_2.b);
      * typed Object so that calls with a null modifier still choose the overload below.
      */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        if (fontWeight instanceof fonts.FontWeight) {
+            // the loyalty card scan screen's texts (a modifiers.Modifier, fonts.FontWeight and fonts.FontFamily, a textstyle.TextAlign): as O.R3_2.b, unwrapped
+            fonts.FontFamily family = fontFamily instanceof fonts.FontFamily ? (fonts.FontFamily) fontFamily : null;
+            O.R3_2.b(text, modifier instanceof modifiers.Modifier ? (modifiers.Modifier) modifier : modifiers.Modifier.Companion.c, color, fontSize, fontStyle,
+                    ((fonts.FontWeight) fontWeight).real, family == null ? null : family.real, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                    maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+            return;
+        }
         uibridge.TopAppBarUiKt.titleText(text == null ? "" : text,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, color, fontSize,
                 fontWeight instanceof text.TextWeight ? ((text.TextWeight) fontWeight).real : null,

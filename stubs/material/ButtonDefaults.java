@@ -31,4 +31,11 @@ public final class ButtonDefaults {
         long bg = (defaults & 1) != 0 ? graphics.Color.f : background;
         return new DefaultButtonColors(bg, (defaults & 2) != 0 ? PRIMARY : content, bg, (defaults & 4) != 0 ? DISABLED_CONTENT : disabledContent);
     }
+
+    /** as the loyalty card scan screen's manual-entry button reads them: CONTENT_PADDING = a, buttonColors(background, content, disabledContent, composer, defaults) = e */
+    public static final layout.PaddingValues CONTENT_PADDING = a;
+
+    public static DefaultButtonColors buttonColors(long background, long content, long disabledContent, S.j_2 composer, int defaults) {
+        return e(background, content, disabledContent, composer, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableContainer {
     public static void materialize(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         invokeContent(changed, materializer, updater, composer, key);
     }
+
+    /** invokeMaterializer = invokeContent, as the loyalty card scan screen calls it */
+    public static void invokeMaterializer(int changed, lambdas.ComposableLambda materializer, runtime.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
 }

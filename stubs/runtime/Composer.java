@@ -11,6 +11,10 @@ public class Composer extends S.k_2 {
         private Companion() {
         }
 
+        /** the Empty marker's type as the loyalty card scan screen declares it (Composer.Companion.EmptyMarker); the marker S.j_2$a_2$a is one */
+        public interface EmptyMarker {
+        }
+
         public static final S.j_2$a_2$a a = S.j_2$a_2$a.INSTANCE;
 
         /** the Empty marker's type, as app/scanner/TextFieldKt declares it (Composer.Companion.a); the marker S.j_2$a_2$a is one */

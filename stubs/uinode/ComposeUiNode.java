@@ -8,6 +8,9 @@ public final class ComposeUiNode {
     /** the Companion as the loyalty card's edit screen reads it (ComposeUiNode.companion) */
     public static final Companion companion = new Companion();
 
+    /** the Companion as the loyalty card scan screen reads it (ComposeUiNode.COMPANION) */
+    public static final Companion COMPANION = companion;
+
     public static final class Companion {
         private Companion() {
         }
@@ -21,14 +24,14 @@ public final class ComposeUiNode {
         }
 
         @SuppressWarnings("rawtypes")
-        public static final class MeasurePolicySetter extends node.ComposeUiNode.Companion.NodeSetter {
+        public static class MeasurePolicySetter extends node.ComposeUiNode.Companion.NodeSetter {
             MeasurePolicySetter(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
         }
 
         @SuppressWarnings("rawtypes")
-        public static final class LocalsSetter extends node.ComposeUiNode.Companion.NodeSetter {
+        public static class LocalsSetter extends node.ComposeUiNode.Companion.NodeSetter {
             LocalsSetter(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
@@ -45,14 +48,14 @@ public final class ComposeUiNode {
 
         /** the constructor and setters under their real names, each setter of its own type (d, f, a), as the saved calculations' rows read them */
         @SuppressWarnings("rawtypes")
-        public static final class d extends node.ComposeUiNode.Companion.NodeSetter {
+        public static final class d extends MeasurePolicySetter {
             d(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }
         }
 
         @SuppressWarnings("rawtypes")
-        public static final class f extends node.ComposeUiNode.Companion.NodeSetter {
+        public static final class f extends LocalsSetter {
             f(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }

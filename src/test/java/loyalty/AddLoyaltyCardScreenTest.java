@@ -46,12 +46,13 @@ import testsupport.StandInServer;
 
 /**
  * Adding a loyalty card by its number, from the app's start: a member's More screen card row
- * ("Voeg je klantenkaart toe") opens the add-card screen for the air-miles card; an empty or a
- * refused number shows the API's message under the field and saves nothing; a valid number is
- * saved, the screen closes, and the app lists the card.
+ * ("Voeg je klantenkaart toe") opens the add-card screen for the air-miles card (the card scan),
+ * whose "Nummer zelf invoeren" opens the dialog to type it; an empty or a refused number shows the
+ * API's message under the field and saves nothing; a valid number is saved, the screen closes, and
+ * the app lists the card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
 public class AddLoyaltyCardScreenTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
@@ -66,19 +67,22 @@ public class AddLoyaltyCardScreenTest {
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
         waitFor(() -> node(activity, "Voeg je klantenkaart toe", false) != null);
         click(activity, "Voeg je klantenkaart toe");
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Kaart toevoegen"));
+        // The add screen is the card scan; its button opens the dialog to type the number.
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && node(activity, "Nummer zelf invoeren", false) != null);
+        click(activity, "Nummer zelf invoeren");
+        waitFor(() -> node(activity, "Spaarkaart opslaan", false) != null);
 
         // Nothing typed: the API's message, nothing saved.
-        click(activity, "Opslaan");
+        click(activity, "Spaarkaart opslaan");
         waitFor(() -> texts(activity).contains(LoyaltyEndpoints.EMPTY_NUMBER));
         // A number the API refuses: its message.
         type(activity, "12ab");
-        click(activity, "Opslaan");
+        click(activity, "Spaarkaart opslaan");
         waitFor(() -> texts(activity).contains(LoyaltyEndpoints.INVALID_NUMBER));
         assertTrue(LoyaltyEndpoints.cards(standIn.server, userId).isEmpty());
 
         type(activity, "12345678");
-        click(activity, "Opslaan");
+        click(activity, "Spaarkaart opslaan");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment);
         assertEquals("12345678", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
         List<LoyaltyCard> listed = listed();

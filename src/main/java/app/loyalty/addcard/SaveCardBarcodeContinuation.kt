@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun SaveCardBarcodeContinuation(viewModel: AddLoyaltyCardViewModel, barcode: String) {
     coroutineScope {
         val result = viewModel.loyaltyInteractor.saveCard(
-            barcode = barcode,
+            cardNumber = barcode,
             type = viewModel.cardType
         )
 

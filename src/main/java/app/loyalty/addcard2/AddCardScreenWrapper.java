@@ -1,8 +1,8 @@
 package app.loyalty.addcard2;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import apptype.AppType;
+import app.AppType;
 
 import app.loyalty2.LoyaltyCardType;
 
@@ -46,7 +46,7 @@ public final class AddCardScreenWrapper extends pd.n_2 implements od.p_2 {
         // The first changed mask gets bit 1 set so the dialog recomposes; the second mask is
         // passed on unchanged. The parameter order has to match LoyaltyCardDialog exactly, because
         // several arguments have the same type.
-        AddLoyaltyCardScreenKt.LoyaltyCardDialog(this.$cardData, this.$cardType, this.$isEnabled, this.$title, this.$hint, this.$topBottom, this.$onValueChange, this.$onBack, this.$primaryAction, this.$openCamera, composer, b6.d_2.z(this.$changed | 1), this.$changed1);
+        AddLoyaltyCardScreenKt.LoyaltyCardDialog(this.$cardData, this.$cardType, this.$isEnabled, this.$title, this.$hint, this.$topBottom, this.$onValueChange, this.$onBack, this.$primaryAction, this.$openCamera, (runtime.Composer) composer, b6.d_2.z(this.$changed | 1), this.$changed1);
         return bd.p_2.a;
     }
 }

@@ -38,14 +38,14 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import app.scanner.ScannerScreenKt;
+import loyaltyscan.ScannerScreenKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import layoutkt.BackgroundKt;
+import layoutkt.BoxScopeInstance;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
+import locals.CompositionLocalsKt;
 
 import insets.ModifierHelper;
 
@@ -76,7 +76,7 @@ import wrapping.ContentWrapper;
 
 import units.ComposerUtil;
 
-import app.ui.theme.AppTypography;
+import loyaltyscan.AppTypography;
 import app.ui.theme.Colors;
 
 import borders.BorderFactory;
@@ -92,7 +92,7 @@ import resources.StringResources;
 
 import textstyle.TextAlign;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -113,9 +113,9 @@ import alignment.ZIndexModifier;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import app.common.AppType;
+import app.AppType;
 import app.loyalty.addcard.AddLoyaltyCardViewState;
-import app.loyalty.addcard.SaveCardBarcodeContinuation;
+import loyaltyscan.SaveCardBarcodeContinuation;
 import app.loyalty2.LoyaltyCardType;
 
 /**
@@ -209,7 +209,7 @@ public final class AddLoyaltyCardScreenKt {
         Modifier cameraModifier = SizeKt.d(companion);
         // The camera scans only while the manual-entry dialog is hidden, so a barcode read behind
         // the dialog cannot start a second save.
-        boolean scanning = !viewState.manualEntryVisible;
+        boolean scanning = !viewState.isShowManualEnter;
         // Bound reference to the view model's onCardBarcodeScanned. The second argument is an int
         // that is read and then ignored.
         final class CardBarcodeScannedReference extends FunctionReferenceAdapter implements Function2 {
@@ -225,7 +225,7 @@ public final class AddLoyaltyCardScreenKt {
                 // the camera from launching several saves.
                 if (barcode.length() != 0) {
                     MutableStateFlow state = model.state;
-                    if (!((AddLoyaltyCardViewState) state.getValue()).processingScan && !((AddLoyaltyCardViewState) state.getValue()).manualEntryVisible) {
+                    if (!((AddLoyaltyCardViewState) state.getValue()).isProcessing && !((AddLoyaltyCardViewState) state.getValue()).isShowManualEnter) {
                         Object value = state.getValue();
                         // Two separate compare-and-set loops run one after the other. Each retries
                         // until its copy is applied over the newest state, so a concurrent update
@@ -254,7 +254,7 @@ public final class AddLoyaltyCardScreenKt {
                 "onCardBarcodeScanned(Ljava/lang/String;I)V", 0);
         // The literal 384 marks the modifier parameter as static for the compiler's change
         // tracking.
-        ScannerScreenKt.CameraPermissionScreen(scanning, viewState.flashEnabled, cameraModifier, onBarcodeScanned, composerImpl, 384, 0);
+        ScannerScreenKt.CameraPermissionScreen(scanning, viewState.isFlashEnabled, cameraModifier, onBarcodeScanned, composerImpl, 384, 0);
         Modifier columnModifier = SizeKt.d(companion);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
@@ -284,7 +284,7 @@ public final class AddLoyaltyCardScreenKt {
         Modifier bannerModifier = ModifierHelper.topInsetsPadding(BackgroundKt.b(bannerArea, overlay, defaultShape));
         // The banner shows whenever errorMessage is non-empty. Its visibility is animated inside
         // ErrorBanner instead of adding or removing the banner here.
-        boolean showError = viewState.errorMessage.length() > 0;
+        boolean showError = viewState.cardNumberError.length() > 0;
         ErrorBanner(showError, bannerModifier, onClose, composerImpl, changed & 0x380, 0);
         Modifier overlayArea = WindowInsetsPadding.pad(SizeKt.fillMaxWidth(companion, 1.0F));
         final class ToggleFlashReference extends FunctionReferenceAdapter implements Function0 {
@@ -297,7 +297,7 @@ public final class AddLoyaltyCardScreenKt {
                     // Flips flashEnabled based on the state just read. If another update happens
                     // in between, the loop reads the state again and flips that value, so two
                     // quick toggles cannot collapse into one.
-                    if (state.compareAndSet(value, AddLoyaltyCardViewState.copy(current, false, false, !current.flashEnabled, false, false, false, null, null, 4063))) {
+                    if (state.compareAndSet(value, AddLoyaltyCardViewState.copy(current, false, false, !current.isFlashEnabled, false, false, false, null, null, 4063))) {
                         return Unit.INSTANCE;
                     }
                     value = state.getValue();
@@ -309,7 +309,7 @@ public final class AddLoyaltyCardScreenKt {
             }
         }
         ToggleFlashReference toggleFlash = new ToggleFlashReference(0, viewModel, AddLoyaltyCardViewModel.class, "toggleFlash", "toggleFlash()V", 0);
-        ScanOverlay(viewState.flashEnabled, overlayArea, toggleFlash, composerImpl, 0, 0);
+        ScanOverlay(viewState.isFlashEnabled, overlayArea, toggleFlash, composerImpl, 0, 0);
         final class ShowManualEntryAction extends Lambda implements Function0 {
             public ShowManualEntryAction() {
                 super(0);
@@ -358,13 +358,13 @@ public final class AddLoyaltyCardScreenKt {
                 ConfirmAction confirm = new ConfirmAction(model);
                 DismissAction dismiss = new DismissAction(model);
                 BarcodeFieldClearedAction fieldCleared = new BarcodeFieldClearedAction(model);
-                AddLoyaltyCardScreenKt.LoyaltyCardDialog(appType, state.cardType, state.inProgress, state.barcode, state.errorMessage, null,
+                AddLoyaltyCardScreenKt.LoyaltyCardDialog(appType, state.cardType, state.isLoading, state.cardNumber, state.cardNumberError, null,
                         barcodeScanned, confirm, dismiss, fieldCleared, contentComposer, 0, 32);
                 return Unit.INSTANCE;
             }
         }
         ComposableLambda dialogContent = ComposableLambdas.composableLambda(composerImpl, -1394456041, new DialogContent());
-        boolean dialogVisible = viewState.manualEntryVisible;
+        boolean dialogVisible = viewState.isShowManualEnter;
         // The dialog fades in and out with manualEntryVisible, the opposite of the `scanning` flag
         // passed to the camera.
         VisibilityAnimations.animatedVisibility(dialogVisible, dialogArea, enterTransition, exitTransition, null, dialogContent, composerImpl, 200064, 16);

@@ -29,7 +29,7 @@ public final class CardNumberChangeLambda extends pd.n_2 implements od.l_2 {
         do {
             state = viewModel.state;
         } while (!state.i(value = state.getValue(),
-                AddLoyaltyCardViewState.copy$default((AddLoyaltyCardViewState) value, false, false, false, false, false, false, str2, "", 2559)));
+                AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false, false, false, false, str2, "", 2559)));
         return bd.p_2.a;
     }
 }

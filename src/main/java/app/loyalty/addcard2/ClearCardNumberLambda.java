@@ -25,7 +25,7 @@ public final class ClearCardNumberLambda extends pd.n_2 implements od.a_2 {
         // Compare-and-set loop with an empty body; it repeats until the copied state is written
         // against an unchanged value.
         while (!state.i(value = state.getValue(),
-                AddLoyaltyCardViewState.copy$default((AddLoyaltyCardViewState) value, false, false, false, false, false, false, (String) null, "", 2991))) {
+                AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false, false, false, false, (String) null, "", 2991))) {
         }
         return bd.p_2.a;
     }

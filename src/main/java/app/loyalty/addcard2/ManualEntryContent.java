@@ -1,6 +1,6 @@
 package app.loyalty.addcard2;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.loyalty2.LoyaltyCardType;
 
@@ -168,7 +168,7 @@ public final class ManualEntryContent extends pd.n_2 implements od.p_2 {
             }
             // The link marks the focus state and then runs the action; a fresh lambda is built on
             // every composition.
-            ButtonComponents.TextLinkButton(modifier3, B0.c_2.t(linkResId, composer), 0L, null, new SetFlagAndInvokeLambda(this.$focusState, this.$onAction), composer, 6, 12);
+            ButtonComponents.TextLinkButton(modifier3.real, B0.c_2.t(linkResId, composer), 0L, null, new SetFlagAndInvokeLambda(this.$focusState, this.$onAction), (runtime.Composer) composer, 6, 12);
             O.L0_2.b(composer);
         } else {
             composer.u();

@@ -1,6 +1,6 @@
 package app.loyalty.addcard2;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 /**
  * Recomposition callback that calls ManualEntryPopup again with the captured arguments.
@@ -25,7 +25,7 @@ public final class ManualEntryWrapper extends pd.n_2 implements od.p_2 {
         ((Number) object1).intValue();
         // OR-ing 1 into the changed flags marks the call as forced before they are passed back to
         // the popup.
-        AddLoyaltyCardScreenKt.ManualEntryPopup(b6.d_2.z(this.$flags | 1), this.$flagsKey$inlined, composer, this.$modifier, this.$content);
+        AddLoyaltyCardScreenKt.ManualEntryPopup(b6.d_2.z(this.$flags | 1), this.$flagsKey$inlined, (runtime.Composer) composer, this.$modifier, this.$content);
         return bd.p_2.a;
     }
 }

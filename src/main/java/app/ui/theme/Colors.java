@@ -168,4 +168,7 @@ public final class Colors {
    public static final long textColor = primaryText;
    /** A benefit tile's surface (app/card/ListItemContent): the surface colour (UNVERIFIED). */
    public static final long pastelWhite = surface;
+   /** The loyalty card scan screen (app/loyalty/addcard2): its hint box over the camera (drawn at 70%: the surface, UNVERIFIED) and the error banner's action line (drawn at 50%: the primary colour, UNVERIFIED). */
+   public static final long popupBackground = surface;
+   public static final long actionBackground = primary;
 }
