@@ -81,15 +81,17 @@ public class LoyaltyCardsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(R.id.loyaltyCardsFragment, nav.getCurrentDestination().getId());
         cards.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Kaart toevoegen"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && node(activity, "Nummer zelf invoeren", false) != null);
         assertEquals("AIR_MILES", nav.getCurrentBackStackEntry().getArguments().getString("type"));
 
+        click(activity, "Nummer zelf invoeren");
+        waitFor(() -> node(activity, "Spaarkaart opslaan", false) != null);
         type(activity, "87654321");
-        click(activity, "Opslaan");
+        click(activity, "Spaarkaart opslaan");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("87654321"));
         assertTrue(texts(activity).contains("12345678"));
         assertEquals("87654321", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
-        assertFalse(texts(activity).contains("Kaart toevoegen"));
+        assertFalse(texts(activity).contains("Nummer zelf invoeren"));
     }
 
     private static void waitFor(BooleanSupplier condition) {
