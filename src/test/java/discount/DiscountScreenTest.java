@@ -78,7 +78,8 @@ public class DiscountScreenTest {
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         Activity activity = discountScreen();
-        waitFor(activity, () -> texts(activity).contains("10% korting op verf"));
+        waitFor(activity, () -> texts(activity).contains("10% korting op verf")
+                && !screen(activity).getViewModel().uiState.getValue().loyaltyCards.isEmpty());
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Jouw voordeelpas") && shown.contains("Ledenvoordeel"));
         assertFalse(shown.toString(), shown.contains("Inloggen") || shown.contains("Gratis verfroller"));
