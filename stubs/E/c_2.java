@@ -55,4 +55,11 @@ public final class c_2 {
         a(androidx.compose.ui.e_2.of(modifier), state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** a with Compose's own Modifier (app/suggestion/ui/SuggestionListKt) */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<Object, ?> content, S.j_2 composer, int changed, int defaults) {
+        a(modifiers.Modifier.of(modifier), state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -24,9 +24,21 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
         return real.invoke(realComposer(composer), ((Number) changed).intValue());
     }
 
-    /** (p1, composer, changed) */
+    /** (p1, composer, changed); a bridged updater (S.b1_2, a layout's skippable update: app/suggestion/ui/SuggestionChipKt) is handed on as Compose's boxed SkippableUpdater */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (p1 instanceof S.b1_2) {
+            try {
+                p1 = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, ((S.b1_2<?>) p1).composer.real);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            Object result = real.invoke(p1, realComposer(composer), ((Number) changed).intValue());
+            if (composer instanceof S.j_2) {
+                ((S.j_2) composer).sync();
+            }
+            return result;
+        }
         return real.invoke(p1, realComposer(composer), ((Number) changed).intValue());
     }
 

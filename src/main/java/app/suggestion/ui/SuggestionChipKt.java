@@ -182,7 +182,7 @@ public final class SuggestionChipKt {
                 }
             }
             E0.b_2 annotatedStringToAnnotatedString = builder.f();
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 fontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             // Shifting right by 3 moves the modifier's bits (896) into the second argument's slot
