@@ -40,6 +40,11 @@ public final class f_2 {
         return layoutkt.PaddingKt.g(modifier, horizontal, vertical);
     }
 
+    /** g on a modifier typed by its interface name (app/loyalty/addcard2/RectLoyaltyCardContent, the paid member card's face) */
+    public static modifiers.Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
+        return layoutkt.PaddingKt.g(androidx.compose.ui.e_2.of(modifier), horizontal, vertical);
+    }
+
     /** h = padding(horizontal, vertical) with the default mask (home-widgets-ui) */
     public static modifiers.Modifier h(androidx.compose.ui.e_2 modifier, float horizontal, float vertical, int mask) {
         return layoutkt.PaddingKt.h(androidx.compose.ui.e_2.of(modifier), horizontal, vertical, mask);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import bd.p_2;
 
-import paidcard.AddLoyaltyCardScreenKt2;
+import app.loyalty.addcard2.AddLoyaltyCardScreenKt2;
 import cardscreens.NonDestructiveScreenKt;
 
 import com.obrovia.loyalty.presentation.screens.add.AddLoyaltyCardViewModel;

@@ -212,7 +212,7 @@ public final class AddLoyaltyCardScreenKt2 {
                     G_2$b localAlignment2 = G_2.a_5;
                     // A new bound reference is made on every pass of the body. Equality on the
                     // view model and the method name keeps it from counting as a changed argument.
-                    BuyCardReference buyCard = new BuyCardReference(0, viewModel, AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
+                    LogPurchaseLambda buyCard = new LogPurchaseLambda(0, viewModel, AddLoyaltyCardViewModel.class, "buyCard", "buyCard()V", 0);
                     androidx.compose.ui.e_2 modifierD = androidx.compose.foundation.layout.h_2.d(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                             padding));
                     app.ui.theme.Colors.INSTANCE.getClass();
@@ -221,7 +221,7 @@ public final class AddLoyaltyCardScreenKt2 {
                 return bd.p_2.a;
             }
         }
-        x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c)), null, LoyaltyCardComposables.lambdaTopBar, null,
+        x2_2.a(k0_2.j(androidx.compose.foundation.layout.h_2.d(androidx.compose.ui.e_2.a_2.c)), null, LoyaltyCardComposables.cardTitleContent, null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, Z.b_2.b(composerImplN, -419552811, new ScaffoldContent()),
                 composerImplN, 384, 12582912, 131066);
         M0_2 updateScope = composerImplN.Z();
@@ -284,7 +284,7 @@ public final class AddLoyaltyCardScreenKt2 {
             app.ui.theme.Colors.INSTANCE.getClass();
             long info = app.ui.theme.Colors.info;
             l0.c_2 painter = B0.b_2.a(2131231126, composerImplN);
-            Z.a_2 composableLambda = LoyaltyCardComposables.lambdaCardContent;
+            Z.a_2 composableLambda = LoyaltyCardComposables.rectLoyaltyCardContent;
             long secondary = app.ui.theme.Colors.secondary;
             // Shifting by 18 moves onPurchase's group to bits 19-21 (mask 0x380000) and the
             // modifier's group to bits 22-24 (mask 0x1c00000), matching their argument positions
@@ -355,7 +355,7 @@ public final class AddLoyaltyCardScreenKt2 {
             i0_2.d(0, materialized, new b1_2<>(composerImplN), composerImplN, 2058660585);
             String title = B0.c_2.t(2132017727, composerImplN);
             long titleSize = b6.d_2.j(20);
-            J0.t_2 fontFamily = app.ui.theme.AppTypography.DefaultFonts.primaryFontFamily;
+            J0.t_2 fontFamily = app.ui.theme.DefaultFonts.primaryFontFamily;
             B_2 fontWeight = B_2.G;
             app.ui.theme.Colors.INSTANCE.getClass();
             R3_2.b(title, null, app.ui.theme.Colors.inverseSurface, titleSize, null, fontWeight, fontFamily, 0L, null, new P0.h_2(3), 0L, 0, false, 0, 0, null, null, composerImplN,
@@ -432,7 +432,7 @@ public final class AddLoyaltyCardScreenKt2 {
                 O3.h0_2.a(compositeKeyHash, composerImplN, compositeKeyHash, setHash);
             }
             i0_2.d(0, materialized, new b1_2<>(composerImplN), composerImplN, 2058660585);
-            app.card.MembershipBenefitsKt.showBenefitsList(false, true, app.loyalty2.LoyaltyCard.offered.benefits(),
+            cardbenefits.MembershipBenefitsKt.MembershipBenefits(false, true, app.loyalty2.LoyaltyCard.EMPTY_BPLUS.benefits(),
                     androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion, 1.0F), null,
                     3), composerImplN, 3638, 0);
             D_2.d(composerImplN, false, true, false, false);
@@ -489,7 +489,7 @@ public final class AddLoyaltyCardScreenKt2 {
             G_2$b localAlignment = G_2.a_5;
             float spacing = 16;
             // Rounded top corners only
-            K.f_2 shape = K.g_2.b(spacing, spacing, 0.0F, 0.0F, 12);
+            androidx.compose.ui.graphics.Shape shape = K.g_2.b(spacing, spacing, 0.0F, 0.0F, 12);
             app.ui.theme.Colors.INSTANCE.getClass();
             f0_2.a(modifier2, shape, app.ui.theme.Colors.white, 0L, null, spacing, Z.b_2.b(composerImplN, -397717033, new InfoContentLambda(onClick, dirty)), composerImplN,
                     dirty >> 3 & 0xe | 0x1b0000, 24);

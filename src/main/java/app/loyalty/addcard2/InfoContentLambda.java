@@ -14,7 +14,7 @@ import S.G_2$b;
 import S.b1_2;
 import S.z1;
 
-import app.scanner.HtmlText;
+import htmltext.HtmlText;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -89,7 +89,7 @@ public final class InfoContentLambda extends pd.n_2 implements od.p_2 {
                     3), strB, true);
             D_2.b(androidx.compose.foundation.layout.h_2.f(companion, paddingDp), it);
             String strB2 = B0.c_2.t(2132017724, it);
-            androidx.compose.ui.e_2 modifierR2 = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
+            modifiers.Modifier modifierR2 = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                     1.0F), null, 3);
             // Moves onClick's change group from the outer composable's bits 1-3 into the second
             // parameter slot (bits 4-6), and marks the modifier (0x180) as unchanged.

@@ -26,7 +26,7 @@ public final class LogPurchaseLambda extends pd.k_2 implements od.a_2 {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, AddLoyaltyCardViewState.copy$default((AddLoyaltyCardViewState) value, false, false, false, false, false, true, null, null, 3839)));
+        } while (!mutableStateFlow.i(value, AddLoyaltyCardViewState.copy((AddLoyaltyCardViewState) value, false, false, false, false, false, true, null, null, 3839)));
         return bd.p_2.a;
     }
 }

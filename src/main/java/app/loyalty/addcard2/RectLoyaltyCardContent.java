@@ -98,7 +98,7 @@ public final class RectLoyaltyCardContent extends pd.n_2 implements od.q_2 {
             e0_2.h(0, materializeModifier, new b1_2<>(composer), composer, 2058660585);
             String text = B0.c_2.t(2132017722, composer);
             long fontSize = b6.d_2.j(14);
-            J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            J0.t_2 fontFamily = app.ui.theme.DefaultFonts.secondaryFontFamily;
             B_2 fontWeight = B_2.D_3;
             Colors.INSTANCE.getClass();
             R3_2.b(text, null, Colors.white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -22,7 +22,7 @@ class AddLoyaltyCardViewModel(
     appType: AppType,
     private val localeInteractor: LocaleSettings,
     val loyaltyInteractor: LoyaltyInteractor,
-    val analytics: AnalyticsTracker
+    @JvmField val analytics: AnalyticsTracker
 ) : BaseViewModel() {
 
     init {
@@ -33,7 +33,7 @@ class AddLoyaltyCardViewModel(
         }
     }
 
-    val cardType = savedStateHandle.get<String>("type")?.let {
+    @JvmField val cardType = savedStateHandle.get<String>("type")?.let {
         // valueOf throws IllegalArgumentException if the saved string matches no LoyaltyCardType
         // name.
         LoyaltyCardType.valueOf(it)
