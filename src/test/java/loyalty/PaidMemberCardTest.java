@@ -1,0 +1,132 @@
+package loyalty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static productcode.ProductCodeScreensTest.waitFor;
+import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
+import static testsupport.SuspendCalls.value;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+import app.loyalty2.LoyaltyCardType;
+import com.obrovia.main.R;
+import com.obrovia.main.presentation.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import model.SelectStoreDialogState;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.LoyaltyEndpoints;
+import testsupport.StandInServer;
+
+/**
+ * The second store's paid member card, from the app's start (its build: -Dapp.package=org.sample.shoptwo; skipped
+ * in the first store's): a member holding the store card taps the empty member card in the home's loyalty card
+ * row; the paid card screen offers the card with its benefits, and its buy button opens the cart page with the
+ * card's add-to-basket address. The purchase is the web shop's: the member holds no paid card afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp", shadows = testsupport.BitmapsForDisplays.class)
+public class PaidMemberCardTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theEmptyMemberCardOffersThePaidCardWhoseBuyButtonOpensTheCart() throws Exception {
+        assumeTrue("the second store's build", "org.sample.shoptwo".equals(RuntimeEnvironment.getApplication().getPackageName()));
+        String userId = signIn(standIn.server, standIn.graph());
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.BRICO));
+        // The second store asks for a language on its first start; this member chose one before.
+        standIn.graph().localeSettings().setLocale(new Locale("nl", "BE"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        // The home's loyalty card row: the store card with its number, the empty member card behind it.
+        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment
+                && texts(activity).contains("12345678") && emptyCard(activity) != null);
+        emptyCard(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Koop de ledenkaart"));
+        assertEquals("BPLUS", nav.getCurrentBackStackEntry().getArguments().getString("type"));
+        assertTrue(texts(activity).contains("Word lid met de ledenkaart"));
+
+        click(activity, "Koop de ledenkaart");
+        waitFor(activity, () -> nav.getCurrentDestination().getId() != R.id.addLoyaltyCardFragment);
+        String cartUrl = nav.getCurrentBackStackEntry().getArguments().getString("cartUrl");
+        assertTrue(cartUrl, cartUrl.endsWith("/add-to-basket"));
+        assertFalse(LoyaltyEndpoints.cards(standIn.server, userId).containsKey("bplus"));
+    }
+
+    /** A clickable card face that shows no number: its own text is empty (the stack's front card is drawn inside it). */
+    private static SemanticsNode emptyCard(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        found.removeIf(node -> !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                || node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> !text.getText().isEmpty()));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> clickables(child, found));
+    }
+
+    private static void click(Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        found.removeIf(node -> !texts(node).contains(text));
+        assertFalse(text, found.isEmpty());
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts));
+        return texts;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(t -> texts.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> collect(child, texts));
+    }
+
+    private static List<RootForTest> roots(View view) {
+        List<RootForTest> roots = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            roots.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots.addAll(roots(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return roots;
+    }
+}
