@@ -1,4 +1,4 @@
-// Bridge: the name Q0.c_2 stands for Compose's androidx.compose.ui.unit.Density (field real; p0 = toPx(dp), h0 = toDp(px), values as plain floats). composer.s(r0_2.e_4) hands one out (androidx.compose.ui.platform.r0_2); it is a Q0.Density.
+// Bridge: the name Q0.c_2 stands for Compose's androidx.compose.ui.unit.Density (field real; p0 = toPx(dp), h0 = toDp(px), g0 = toDp(int px), values as plain floats). composer.s(r0_2.e_4) hands one out (androidx.compose.ui.platform.r0_2); it is a Q0.Density.
 package Q0;
 
 public final class c_2 implements Density {
@@ -15,6 +15,11 @@ public final class c_2 implements Density {
 
     /** toDp of a pixel value */
     public float h0(float px) {
+        return px / real.getDensity();
+    }
+
+    /** toDp of a whole pixel count (the guide's step-by-step sheet's measured height, melbeno/UpdateHeightLambda) */
+    public float g0(int px) {
         return px / real.getDensity();
     }
 }

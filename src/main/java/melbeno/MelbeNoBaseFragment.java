@@ -13,7 +13,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.melbeno.presentation.screens.detail.MelbeNoStepByStepFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Hilt base fragment: wraps the context and injects once on first attach.

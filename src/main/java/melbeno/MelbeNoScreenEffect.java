@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class MelbeNoScreenEffect extends SuspendLambda implements Function
       // Rethrows if the coroutine resumed with a failure.
       F0.l_2.l(result);
       v1_2<StepByStepViewState> uiState = this.$uiState$delegate;
-      boolean showOnboarding = uiState.getValue().showOnboarding;
+      boolean showOnboarding = uiState.getValue().showMelbeNoOnboarding;
       MelbeNoStepByStepViewModel viewModel = this.$viewModel;
       // Resets state before navigating so the flag does not fire again on the next run.
       if (showOnboarding) {
@@ -59,7 +59,7 @@ public final class MelbeNoScreenEffect extends SuspendLambda implements Function
 
       // Re-reads state after a possible reset; if onboarding already ran, reset cleared the share
       // flag and no dialog opens.
-      if (uiState.getValue().showShare) {
+      if (uiState.getValue().showShareDialog) {
          viewModel.resetState();
          // Shares the URL in state at this moment, after the reset.
          String url = uiState.getValue().url;

@@ -277,7 +277,7 @@ public final class MelbeNoStepByStepScreenKt {
          androidx.compose.ui.e_2 positionedModifier = c8_2.c(sheetModifier, (Function1) heightUpdater);
          // Rounds only the top corners, 16 dp, as the sheet sits at the bottom.
          float cornerRadius = 16;
-         K.f_2 shape = K.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
          Colors.INSTANCE.getClass();
          f0_2.a(positionedModifier, shape, Colors.sheetBackground, 0L, null, 8, Z.b_2.b(composer, 1989230957, new SheetContentLambda(onLike, dirty, onShare, state)), composer, 1769472, 24);
          composer.e(-549570016);

@@ -14,7 +14,7 @@ import S.E0_2;
 import S.b1_2;
 import S.z1;
 
-import app.scanner.ButtonComponents;
+import guidebuttons.ButtonComponents;
 
 import h5.D_2;
 
@@ -33,9 +33,9 @@ import x0.e_2$a_2$a;
  * a shared singleton icon.
  */
 public final class StepByStepContent extends pd.n_2 implements od.p_2 {
-    public final od.a_2<bd.p_2> onFirstClick;
+    public final od.a_2 onFirstClick;
     public final int changed;
-    public final od.a_2<bd.p_2> onSecondClick;
+    public final od.a_2 onSecondClick;
     public final StepByStepViewState state;
 
     public StepByStepContent(od.a_2<bd.p_2> function0, int i, od.a_2<bd.p_2> function02, StepByStepViewState stepByStepViewState) {

@@ -2,7 +2,7 @@ package melbeno;
 
 import O1.D_2;
 
-import common.AppType;
+import app.AppType;
 
 /**
  * Immutable UI state for the step-by-step screen. Change it through copy so that equals-based

@@ -22,7 +22,7 @@ public final class UpdateHeightLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       // The lower 32 bits of the packed size hold the height in pixels.
-      int height = (int) (((Q0.k_2) p1).a & 0xffffffffL);
+      int height = uibridge.GuideFavouritesUiKt.intSizeHeight(p1);
       // Pixels to dp plus 16 dp margin; e.g. 320 px at density 2 gives 160 + 16 = 176 dp.
       float padding = this.$density.g0(height) + 16;
       Q0.e_2 paddingDp = new Q0.e_2(padding);

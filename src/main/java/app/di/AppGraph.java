@@ -211,6 +211,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addArProductViewModels(providers, new SavedStateHandle());
         addArFiltersViewModels(providers, new SavedStateHandle());
         addArPlanViewModels(providers, new SavedStateHandle());
+        addGuideStepViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -297,6 +298,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addArProductViewModels(providers, savedStateHandle);
         addArFiltersViewModels(providers, savedStateHandle);
         addArPlanViewModels(providers, savedStateHandle);
+        addGuideStepViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -844,6 +846,12 @@ public final class AppGraph implements GeneratedAppComponent {
         // the questions screen's (ApplicationModule: the guide's interactor)
         providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
+    }
+
+    /** A step-by-step's view model: its arguments id and url from the navigation (AppViewModelFactory's case 61: the handle, the flavour, the guide's interactor, analytics). */
+    private void addGuideStepViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.melbeno.presentation.screens.detail.MelbeNoStepByStepViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.detail.MelbeNoStepByStepViewModel(handle, appType(), melbeNoInteractor(), analyticsTracker()));
     }
     // ---- end of the guide part ----
 

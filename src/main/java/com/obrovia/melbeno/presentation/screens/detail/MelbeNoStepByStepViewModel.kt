@@ -21,10 +21,12 @@ internal class MelbeNoStepByStepViewModel(
     savedStateHandle: SavedStateHandle,
     appType: AppType,
     private val interactor: MelbeNoInteractor,
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
 ) : BaseViewModel() {
 
-    val uiState: MutableStateFlow<StepByStepViewState>
+    @JvmField val uiState: MutableStateFlow<StepByStepViewState>
+
+    @JvmField val onboardingSettings = StepByStepOnboardingSettings(interactor)
 
     /**
      * Both nav arguments must be present and non-null; a missing or null "id" or "url" throws
