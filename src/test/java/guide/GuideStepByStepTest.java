@@ -85,16 +85,26 @@ public class GuideStepByStepTest {
         // a saved step: its heart takes it out of the favourites
         click(activity, "Bewaren");
         waitFor(() -> ids(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps").equals(List.of(501))
-                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").equals(List.of(501)));
+                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").equals(List.of(501)) && !loading(activity));
 
         // and, no longer saved, puts it back
         click(activity, "Bewaren");
         waitFor(() -> ids(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps").equals(List.of(501, 502))
-                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").contains(502));
+                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").contains(502) && !loading(activity));
 
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoFavouritesFragment
                 && texts(activity).contains("Radiatorfolie plakken") && texts(activity).contains("Tochtstrips aanbrengen"));
+    }
+
+    /** Whether the screen shows its loading overlay (while a like is saved). */
+    private static boolean loading(Activity activity) {
+        for (SemanticsNode root : allRoots(activity)) {
+            if (find(root, null, SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The address the screen's web view last loaded, or "". */
