@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * made with that number; refused when the account has one already (409), the type is not offered
  * (400), the number is empty ({@link #EMPTY_NUMBER}) or not {@link #NUMBER} ({@link #INVALID_NUMBER}) (400,
  * subject "number") or another account's card of that type has it ({@link #TAKEN_NUMBER}: 422, subject
- * "card_number", which the edit screen shows under the field).</li>
+ * "card_number", which the edit screen shows under the field); a "bplus" card, the paid member card, only for
+ * an account whose purchase of it was paid ({@link #markPaid}: only a test's own call; else 402, subject "type").</li>
  * <li>PUT v1/discount-cards?clientId= {type, number, barcode}: a new number for the account's card
  * of that type, refused as a create is; 404 when it has none.</li>
  * </ul>
@@ -41,6 +42,14 @@ public final class LoyaltyEndpoints implements Endpoints {
     public static final String INVALID_NUMBER = "The card number must be 6 to 20 digits.";
     public static final String EMPTY_NUMBER = "Enter the card number.";
     public static final String TAKEN_NUMBER = "This card belongs to another account.";
+
+    static final String PAID = "loyalty.paid";
+
+    /** Marks the account's member card purchase as paid: the stand-in's payments are unpaid unless a test says so. */
+    @SuppressWarnings("unchecked")
+    public static void markPaid(ShopApiServer server, String userId) {
+        ((java.util.Set<String>) server.data.computeIfAbsent(PAID, key -> ConcurrentHashMap.newKeySet())).add(userId);
+    }
 
     @Override
     public void register(ShopApiServer server) {
@@ -77,6 +86,7 @@ public final class LoyaltyEndpoints implements Endpoints {
         return body;
     }
 
+    @SuppressWarnings("unchecked")
     static JsonObject save(ShopApiServer server, Call call, boolean create) throws Exception {
         Accounts.Account account = account(call);
         JsonObject request = call.json();
@@ -95,6 +105,9 @@ public final class LoyaltyEndpoints implements Endpoints {
             throw new ApiFailure(422, "card_number", TAKEN_NUMBER);
         }
         Map<String, JsonObject> cards = cards(server, account.userId);
+        if (create && type.equals("bplus") && !((java.util.Set<String>) server.data.getOrDefault(PAID, java.util.Set.of())).contains(account.userId)) {
+            throw new ApiFailure(402, "type", "The member card has not been paid.");
+        }
         if (create && cards.containsKey(type)) {
             throw new ApiFailure(409, "type", "This account has a card of this type already.");
         }
