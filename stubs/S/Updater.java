@@ -1,4 +1,4 @@
-// Bridge: the name S.Updater stands for Compose's Updater (i = set), as S.z1.i. set = i (app/card).
+// Bridge: the name S.Updater stands for Compose's Updater (i = set), as S.z1.i. set = i (app/card). applyInsets: the same name for the app's insets helper, insets.WindowInsetsUtils.applyInsets, as the AR video tutorial pads its root.
 package S;
 
 public final class Updater {
@@ -17,5 +17,10 @@ public final class Updater {
     /** set = i, as app/card's benefit tile calls it */
     public static void set(j_2 composer, Object value, Object setter) {
         i(composer, value, setter);
+    }
+
+    /** applyInsets(view, top, bottom, flags) = insets.WindowInsetsUtils.applyInsets, as the AR video tutorial calls it */
+    public static void applyInsets(android.view.View view, boolean top, boolean bottom, int flags) {
+        insets.WindowInsetsUtils.applyInsets(view, top, bottom, flags);
     }
 }

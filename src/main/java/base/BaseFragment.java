@@ -22,14 +22,17 @@ import screen.base.BaseViewModel;
  * navigate and dispatchAction hand directions to the navigation; a failure (a destination the graph lacks) is
  * logged. navigateBack goes one screen back. The AR plan screen (PlanFragment, through its Hilt base plan.ui.InjectableFragment)
  * adds: onVisibilityChanged tells the screen it is shown (resumed) or left (paused); permissionLauncher asks for a
- * permission (nothing more follows the answer: the screen names no handler); the screen's options menu
+ * permission, whose answer goes to onPermissionResult (the AR video tutorial's handler; nothing by default); the screen's options menu
  * (onCreateOptionsMenu, onOptionsItemSelected) goes on the first toolbar of its layout, as the app's activity has no
  * action bar.
  */
 public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     public final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
-            });
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPermissionResult(granted));
+
+    /** The answer to the permission asked with permissionLauncher (the video tutorial, VideoTutorialFragment, follows it). */
+    public void onPermissionResult(boolean granted) {
+    }
 
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);

@@ -694,6 +694,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR tutorial's view model (the screen's and its pages'): the AR store, where the tutorial is marked passed
         providers.put(com.obrovia.ar.presentation.tutorial.TutorialViewModel.class,
                 () -> new com.obrovia.ar.presentation.tutorial.TutorialViewModel(arInteractor()));
+        // the AR video tutorial's view model (as ApplicationModule gives its arguments: the flavour, the locale, the AR store)
+        providers.put(com.obrovia.ar.presentation.tutorial.video.VideoTutorialViewModel.class,
+                () -> new com.obrovia.ar.presentation.tutorial.video.VideoTutorialViewModel(appType(), localeSettings(), arInteractor()));
         // the AR plans screen's view model: the AR interactor (the plans kept on the device and the chosen ones)
         providers.put(com.obrovia.ar.presentation.plans.PlansViewModel.class,
                 () -> new com.obrovia.ar.presentation.plans.PlansViewModel(arInteractor()));

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrovia.ar.presentation.tutorial.video.VideoTutorialFragment;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.FragmentComponentManager;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import screen.base.BaseViewModel;
 import screen.ScreenFragment;

@@ -2,11 +2,11 @@ package com.obrovia.ar.presentation.tutorial.video;
 
 import androidx.lifecycle.Observer;
 
-import bd.Function;
+import kotlin.Function;
 
 import od.Function1;
 
-import pd.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import pd.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import bd.Lazy;

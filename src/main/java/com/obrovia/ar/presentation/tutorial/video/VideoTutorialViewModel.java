@@ -2,9 +2,9 @@ package com.obrovia.ar.presentation.tutorial.video;
 
 import U3.MediaExtractorsFactory;
 
-import W9.LocaleSettings;
+import app.locale.LocaleSettings;
 
-import Y9.LocaleExtensionsKt;
+import locale.LocaleExtensionsKt;
 
 import screen.base.BaseViewModel;
 
@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.gms.internal.measurement.NoWhenBranchMatchedException;
 
-import gc.AppType;
+import app.AppType;
 
 import app.ar.PritaNixStore;
 
