@@ -697,6 +697,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR video tutorial's view model (as ApplicationModule gives its arguments: the flavour, the locale, the AR store)
         providers.put(com.obrovia.ar.presentation.tutorial.video.VideoTutorialViewModel.class,
                 () -> new com.obrovia.ar.presentation.tutorial.video.VideoTutorialViewModel(appType(), localeSettings(), arInteractor()));
+        // the AR categories screen's view model: the flooring categories of the catalogue's categories interactor (as ApplicationModule gives it)
+        providers.put(com.obrovia.ar.presentation.categories.ArCategoriesViewModel.class,
+                () -> new com.obrovia.ar.presentation.categories.ArCategoriesViewModel(categoriesInteractor()));
         // the AR plans screen's view model: the AR interactor (the plans kept on the device and the chosen ones)
         providers.put(com.obrovia.ar.presentation.plans.PlansViewModel.class,
                 () -> new com.obrovia.ar.presentation.plans.PlansViewModel(arInteractor()));

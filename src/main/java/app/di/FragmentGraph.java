@@ -34,7 +34,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.category.CategoryFragment_GeneratedInjector,
         app.eldevo.EldeVoFragment_GeneratedInjector, app.discount.DiscountFragmentComponent,
         app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector,
-        availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl, app.tutorial2.TutorialComponent,
+        availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl, app.tutorial2.TutorialComponent, arcategories.ArCategoriesFragmentInjector,
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
         app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector,

@@ -23,6 +23,7 @@ internal class ArCategoriesViewModel(
                     is Resource.Loading -> resource.data.orEmpty()
                     is Resource.Success -> resource.data
                     is Resource.Failure -> emptyList()
+                    else -> emptyList() // Resource is a Java class, not a sealed one: Kotlin asks for this branch
                 }
             }
             .stateIn(
