@@ -14,8 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
+import app.AppType;
 import app.ar.PritaNixStore;
 import app.ar.plan.PritaNixDataStore;
+import app.locale.LocaleSettings;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
@@ -24,6 +26,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.ar.core.ArCoreApk;
 import com.obrovia.ar.presentation.tutorial.video.VideoTutorialFragment;
+import com.obrovia.ar.presentation.tutorial.video.VideoTutorialViewModel;
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 
@@ -40,8 +43,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+import java.util.Locale;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import locale.LocaleExtensionsKt;
 
 import testsupport.StandInServer;
 
@@ -115,6 +123,40 @@ public class ArVideoTutorialTest {
         again.performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.arTutorialFragment, () -> "at " + nav.getCurrentDestination());
         assertFalse(standIn.graph().arInteractor().isVideoTutorialPassed());
+    }
+
+    /** Which video plays: the Belgian Dutch one for nl-BE alone, the other for every other locale; the store's user agent. */
+    @Test
+    public void theVideoFollowsTheLocaleAndTheStore() {
+        assertEquals("https://video-cdn.example/vdm/AR-measure-video.mp4 ACME/BetaApp;", played(AppType.BRICO, LocaleExtensionsKt.dutchBelgium));
+        assertEquals("https://video-cdn.example/vdm/AR-measure-video-FR.mp4 ACME/BetaApp;", played(AppType.BRICO, LocaleExtensionsKt.frenchBelgium));
+        assertEquals("https://video-cdn.example/vdm/AR-measure-video-FR.mp4 ACME/AlphaApp;", played(AppType.PRAXIS, LocaleExtensionsKt.dutchNetherlands));
+    }
+
+    private String played(AppType store, Locale locale) {
+        LocaleSettings settings = new LocaleSettings() {
+            @Override
+            public boolean isAutoDetect() {
+                return false;
+            }
+
+            @Override
+            public List<Locale> getAvailableLocales() {
+                return List.of(locale);
+            }
+
+            @Override
+            public void setLocale(Locale value) {
+            }
+
+            @Override
+            public Locale getLocale() {
+                return locale;
+            }
+        };
+        VideoTutorialViewModel model = new VideoTutorialViewModel(store, settings, standIn.graph().arInteractor());
+        ProgressiveMediaSource source = (ProgressiveMediaSource) model.mediaSourceEvent.getValue();
+        return source.getMediaItem().uri + " " + ((DefaultHttpDataSource.Factory) source.dataSourceFactory).getUserAgent();
     }
 
     private static NavController openTheVideo(Activity activity) {
