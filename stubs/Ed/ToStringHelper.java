@@ -8,4 +8,9 @@ public final class ToStringHelper {
     public static String appendAndClose(StringBuilder builder, int value, String suffix) {
         return g_2.e(builder, value, suffix);
     }
+
+    /** appendValue = the same as appendAndClose (the measuring's ShowPritaNix directions: "planId=" and the id, then ")") */
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return g_2.e(builder, value, suffix);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull, V = toSet, S = toMutableList of a collection).
+// Bridge: cd.v_2 holds kotlin.collections.CollectionsKt helpers (v = filterNotNull, E = last, z = firstOrNull, D = joinToString, A = getOrNull, V = toSet, S = toMutableList of a collection, x = first).
 package cd;
 
 public final class v_2 {
@@ -38,5 +38,10 @@ public final class v_2 {
     /** S = toMutableList (the guide's favourites: the list a removed step is taken out of) */
     public static <T> java.util.ArrayList<T> S(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
+    }
+
+    /** x = first (measuring: the first point, where the outline closes); throws on an empty list */
+    public static <T> T x(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

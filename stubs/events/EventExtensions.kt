@@ -9,3 +9,6 @@ package events
 fun <T> event.Event<T>.fire() {
     sendEvent(this as event.Event<Unit>)
 }
+
+/** trigger = fire a Unit event (the AR measuring screen's close). */
+fun event.Event<Unit>.trigger() = sendEvent(this)

@@ -22,14 +22,27 @@ import screen.base.BaseViewModel;
  * navigate and dispatchAction hand directions to the navigation; a failure (a destination the graph lacks) is
  * logged. navigateBack goes one screen back. The AR plan screen (PlanFragment, through its Hilt base plan.ui.InjectableFragment)
  * adds: onVisibilityChanged tells the screen it is shown (resumed) or left (paused); permissionLauncher asks for a
- * permission (nothing more follows the answer: the screen names no handler); the screen's options menu
+ * permission (the camera, granted, goes on to the AR measuring: onPermissionResult); the screen's options menu
  * (onCreateOptionsMenu, onOptionsItemSelected) goes on the first toolbar of its layout, as the app's activity has no
  * action bar.
  */
 public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     public final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
-            });
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onPermissionResult);
+
+    /**
+     * The answer to permissionLauncher. The one screen that asks (the AR plan's "Opnieuw meten", for the camera) goes on
+     * to the AR measuring (measuringFragment) once the camera is allowed; refused, it stays.
+     */
+    public void onPermissionResult(boolean granted) {
+        if (granted) {
+            try {
+                NavHostFragment.findNavController(this).navigate(com.obrovia.ar.R.id.measuringFragment);
+            } catch (Exception e) {
+                logging.Logger.log.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
+            }
+        }
+    }
 
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);

@@ -19,6 +19,10 @@ abstract class BaseFragment<T : BaseViewModel>(contentLayoutId: Int) : Fragment(
 
     abstract val viewModel: T
 
+    /** A hook the AR measuring's base (app.ar2.ArBaseFragment) overrides, doing nothing; nothing else names it. */
+    open fun I() {
+    }
+
     open fun setUpViews() {
     }
 

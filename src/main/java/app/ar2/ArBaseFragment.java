@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import screen.base.BaseFragment;
+import viewbase.BaseFragment;
 import screen.base.BaseViewModel;
 
 import com.viro.core.ARAnchor;

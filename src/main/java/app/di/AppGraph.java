@@ -697,6 +697,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR plans screen's view model: the AR interactor (the plans kept on the device and the chosen ones)
         providers.put(com.obrovia.ar.presentation.plans.PlansViewModel.class,
                 () -> new com.obrovia.ar.presentation.plans.PlansViewModel(arInteractor()));
+        // the AR measuring's view model: the AR interactor (the area, and where the plan is kept) and analytics
+        providers.put(com.obrovia.ar.presentation.measuring.MeasuringViewModel.class,
+                () -> new com.obrovia.ar.presentation.measuring.MeasuringViewModel(arInteractor(), analyticsTracker()));
     }
 
     /** The AR products screen's view model (its category's type, id and title from the handle; the products interactor and the AR plans, as ApplicationModule gives them). */

@@ -38,7 +38,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
         app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector,
-        app.products.filters.FiltersFragmentInjector, plan.ui.PlanFragment_GeneratedInjector {
+        app.products.filters.FiltersFragmentInjector, plan.ui.PlanFragment_GeneratedInjector,
+        app.measuring.ui.AppComponent {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

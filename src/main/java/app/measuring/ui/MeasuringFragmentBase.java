@@ -20,7 +20,7 @@ import screen.base.BaseViewModel;
 import com.obrovia.ar.presentation.measuring.MeasuringFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 
 import app.ar2.ArBaseFragment;
 

@@ -1,13 +1,13 @@
 package app.measuring.ui;
 
-import Cd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.CoroutineScopes;
 
 import android.view.View;
 
-import bd.Pair;
-import bd.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import cc.EventDispatcher;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import pd.Intrinsics;
 
-import s8.MeasuringState;
+import measuring.MeasuringState;
 
 public final class MeasuringPointClickListener implements View.OnClickListener {
     public final MeasuringFragment fragment;

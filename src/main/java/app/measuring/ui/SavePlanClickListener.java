@@ -1,6 +1,6 @@
 package app.measuring.ui;
 
-import Cd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.CoroutineScopes;
 
@@ -9,11 +9,11 @@ import android.view.View;
 import com.obrovia.ar.presentation.measuring.MeasuringFragment;
 import com.obrovia.ar.presentation.measuring.MeasuringViewModel;
 
-import ke.Logger;
+import logging.Logger;
 
 import pd.Intrinsics;
 
-import s8.MeasuringState;
+import measuring.MeasuringState;
 
 public final class SavePlanClickListener implements View.OnClickListener {
     public final MeasuringFragment fragment;
@@ -36,7 +36,7 @@ public final class SavePlanClickListener implements View.OnClickListener {
             // coroutine.
             CoroutineScopes.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SavePlanCoroutine(viewModel, viewModel.points, null), 3);
         } else {
-            Logger.instance.log("Unable to save plan in state: " + mutableStateFlow.getValue());
+            Logger.log.d("Unable to save plan in state: " + mutableStateFlow.getValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.measuring.ui;
 
-import Cd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import com.obrovia.ar.presentation.measuring.MeasuringViewModel;
 
 import pd.Intrinsics;
 
-import s8.MeasuringState;
+import measuring.MeasuringState;
 
 public final class StateActionClickListener implements View.OnClickListener {
     public final MeasuringFragment fragment;

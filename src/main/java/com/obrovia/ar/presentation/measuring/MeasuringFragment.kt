@@ -39,7 +39,7 @@ import com.viro.core.Polyline
 import com.viro.core.Vector
 import events.trigger
 import formatting.formatDistance
-import insets.applyWindowInsets
+import arinsets.applyWindowInsets
 import kotlinx.coroutines.launch
 
 class MeasuringFragment : MeasuringFragmentBase<MeasuringViewModel>() {

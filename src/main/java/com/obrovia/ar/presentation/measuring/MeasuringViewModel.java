@@ -44,10 +44,10 @@ public final class MeasuringViewModel extends BaseViewModel {
     public final PritaNixStore arInteractor;
     public final AnalyticsTracker analyticsInteractor;
 
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(MeasuringState.INITIAL);
-    public final MutableStateFlow hitResult = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow trackingMessage = StateFlowKt.MutableStateFlow(-1);
-    public final MutableStateFlow currentHit = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<MeasuringState> state = StateFlowKt.MutableStateFlow(MeasuringState.INITIAL);
+    public final MutableStateFlow<Vector> hitResult = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Integer> trackingMessage = StateFlowKt.MutableStateFlow(-1);
+    public final MutableStateFlow<ARHitTestResult> currentHit = StateFlowKt.MutableStateFlow(null);
 
     public final Event<Unit> clearEvent = new Event<>(null);
     public final Event<Vector> tapPoint = new Event<>(null);
@@ -55,20 +55,28 @@ public final class MeasuringViewModel extends BaseViewModel {
     public final Event<Pair<Vector, Vector>> newLine = new Event<>(null);
     public final Event<Pair<Vector, Vector>> updateLine = new Event<>(null);
     public final Event<Pair<Vector, Vector>> site = new Event<>(null);
-    public final MutableStateFlow distance = StateFlowKt.MutableStateFlow(0f);
-    public final MutableStateFlow area = StateFlowKt.MutableStateFlow(0.0);
+    public final MutableStateFlow<Float> distance = StateFlowKt.MutableStateFlow(0f);
+    public final MutableStateFlow<Double> area = StateFlowKt.MutableStateFlow(0.0);
     public final Event<Unit> resetEvent = new Event<>(null);
     public final Event<Integer> message = new Event<>(null);
+    // The names the screen (MeasuringFragment) and its click listeners and actions (app/measuring/ui) give these
+    // events: one event under both names. percent is the share of the surface found (FINDING_SURFACE), null until then.
+    public final Event<Triple<Vector, Vector, Float>> distanceEvent = measuredLine;
+    public final Event<Pair<Vector, Vector>> lineUpdate = newLine;
+    public final Event<Pair<Vector, Vector>> segmentLine = updateLine;
+    public final Event<Pair<Vector, Vector>> lastSegment = site;
+    public final Event<Integer> messageEvent = message;
+    public final MutableStateFlow<Integer> percent = StateFlowKt.MutableStateFlow(null);
 
     public final HashMap<String, ARPlaneAnchor> planeAnchors = new HashMap<>();
     public final HashMap<String, ARNode> planeNodes = new HashMap<>();
     /**
      * The placed points, kept in step with pointNodes. reset trims each of these lists separately.
      */
-    public final ArrayList points = new ArrayList<>();
-    public final ArrayList pointNodes = new ArrayList<>();
-    public final ArrayList lineNodes = new ArrayList<>();
-    public final ArrayList distanceNodes = new ArrayList<>();
+    public final ArrayList<Vector> points = new ArrayList<>();
+    public final ArrayList<Node> pointNodes = new ArrayList<>();
+    public final ArrayList<Node> lineNodes = new ArrayList<>();
+    public final ArrayList<Node> distanceNodes = new ArrayList<>();
 
     public MeasuringViewModel(PritaNixStore arInteractor, AnalyticsTracker analyticsInteractor) {
         this.arInteractor = arInteractor;
