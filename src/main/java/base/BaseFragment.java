@@ -22,16 +22,28 @@ import screen.base.BaseViewModel;
  * navigate and dispatchAction hand directions to the navigation; a failure (a destination the graph lacks) is
  * logged. navigateBack goes one screen back. The AR plan screen (PlanFragment, through its Hilt base plan.ui.InjectableFragment)
  * adds: onVisibilityChanged tells the screen it is shown (resumed) or left (paused); permissionLauncher asks for a
- * permission, whose answer goes to onPermissionResult (the AR video tutorial's handler; nothing by default); the screen's options menu
+ * permission, whose answer goes to onPermissionResult (the AR video tutorial's handler; the plan's, the camera granted,
+ * goes on to the AR measuring); the screen's options menu
  * (onCreateOptionsMenu, onOptionsItemSelected) goes on the first toolbar of its layout, as the app's activity has no
  * action bar.
  */
 public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     public final ActivityResultLauncher<String> permissionLauncher =
-            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPermissionResult(granted));
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), this::onPermissionResult);
 
-    /** The answer to the permission asked with permissionLauncher (the video tutorial, VideoTutorialFragment, follows it). */
+    /**
+     * The answer to permissionLauncher. The video tutorial (VideoTutorialFragment) follows it itself; the AR plan's
+     * "Opnieuw meten" (PlanFragment, for the camera) goes on to the AR measuring (measuringFragment) once the camera is
+     * allowed; refused, it stays.
+     */
     public void onPermissionResult(boolean granted) {
+        if (granted && this instanceof com.obrovia.ar.presentation.plans.plan.PlanFragment) {
+            try {
+                NavHostFragment.findNavController(this).navigate(com.obrovia.ar.R.id.measuringFragment);
+            } catch (Exception e) {
+                logging.Logger.log.error(e, "Failure while trying perform navigation action: " + e + ", catch in " + this);
+            }
+        }
     }
 
     public BaseFragment(int contentLayoutId) {
