@@ -1,4 +1,4 @@
-// Bridge: the name strings.StringBuilders stands for the minifier's data-class toString step for an int last field (appendAndBuild = append the value and the suffix, then toString), as plan.ui.PlanFragmentArgs ends its text.
+// Bridge: the name strings.StringBuilders stands for the minifier's data-class toString step for an int or Boolean last field (appendAndBuild = append the value and the suffix, then toString), as plan.ui.PlanFragmentArgs ends its text.
 package strings;
 
 public final class StringBuilders {
@@ -6,6 +6,11 @@ public final class StringBuilders {
     }
 
     public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** for a Boolean last field (the guide's photos state, app/photos/PhotosViewState) */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 }

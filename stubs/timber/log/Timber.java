@@ -24,4 +24,16 @@ public final class Timber {
     public static void e(Throwable throwable, String message, Object... args) {
         Log.e(TAG, args.length == 0 ? message : String.format(message, args), throwable);
     }
+
+    /** Timber's companion under its Kotlin name (Timber.Forest.e, as the guide's photos view model calls it): the same static calls. */
+    public static final Forest Forest = new Forest();
+
+    public static final class Forest {
+        private Forest() {
+        }
+
+        public void e(Throwable throwable, String message, Object... args) {
+            Timber.e(throwable, message, args);
+        }
+    }
 }

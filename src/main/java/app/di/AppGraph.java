@@ -844,6 +844,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the questions screen's (ApplicationModule: the guide's interactor)
         providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
+        // the photos screen's (AppViewModelFactory: the application context, the guide's interactor, analytics)
+        providers.put(com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel(application, melbeNoInteractor(), analyticsTracker()));
     }
     // ---- end of the guide part ----
 

@@ -24,6 +24,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
         app.base.fragment.NotificationPreferencesComponent,
         app.melbeno.MelbeNoQuestionsComponent,
+        app.photos.SignInUiState,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector, notifications.EnableNotifSheetFragmentInjector,

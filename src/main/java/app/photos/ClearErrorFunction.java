@@ -17,10 +17,10 @@ public final class ClearErrorFunction extends pd.k_2 implements Function0 {
     public final Object invoke() {
         // Retries compareAndSet until no concurrent update intervenes; the 16223 mask keeps all
         // fields except the single flag set true.
-        MutableStateFlow<PhotosUiState> mutableStateFlow = ((MelbeNoPhotosViewModel) this.z).uiState;
+        MutableStateFlow<PhotosViewState> mutableStateFlow = ((MelbeNoPhotosViewModel) this.z).uiState;
         while (true) {
-            PhotosUiState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PhotosUiState.copy(value, false, null, null, false, false, true, false, false, false, false, false, false, 16223))) {
+            PhotosViewState value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PhotosViewState.copy(value, false, null, null, false, false, true, false, false, false, false, false, false, 16223))) {
                 return Unit.INSTANCE;
             }
         }

@@ -26,8 +26,8 @@ public final class DeletePhotoFunction extends pd.k_2 implements Function1 {
         if (photoFile.shouldBeDeleted) {
             photoFile.file.delete();
         }
-        MutableStateFlow<PhotosUiState> mutableStateFlow = melbeNoPhotosViewModel.uiState;
-        Iterable iterable = (Iterable) mutableStateFlow.getValue().photos;
+        MutableStateFlow<PhotosViewState> mutableStateFlow = melbeNoPhotosViewModel.uiState;
+        Iterable iterable = (Iterable) mutableStateFlow.getValue().currentPhotos;
         pd.m_2.f(iterable, "<this>");
         // Copies the list without the first equal photo, so duplicates beyond it remain.
         ArrayList arrayList = new ArrayList(cd.p_2.k(iterable));
@@ -43,8 +43,8 @@ public final class DeletePhotoFunction extends pd.k_2 implements Function1 {
         // CAS loop swaps in the filtered list; the list is computed from an earlier snapshot, so
         // concurrent additions can be lost.
         while (true) {
-            PhotosUiState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PhotosUiState.copy(value, false, null, arrayList, false, false, false, false, false, false, false, false, false, 16367))) {
+            PhotosViewState value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PhotosViewState.copy(value, false, null, arrayList, false, false, false, false, false, false, false, false, false, 16367))) {
                 return Unit.INSTANCE;
             }
         }

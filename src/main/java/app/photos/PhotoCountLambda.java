@@ -13,8 +13,8 @@ public final class PhotoCountLambda extends Lambda implements Function0 {
     public final List<PhotoFile> photos;
 
     public PhotoCountLambda(List<PhotoFile> photos) {
-        this.photos = photos;
         super(0);
+        this.photos = photos;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PhotoFileClickLambda extends Lambda implements Function0 {
     public final PhotoFile photoFile;
 
     public PhotoFileClickLambda(PhotoFile photoFile, Function1 onPhotoClick) {
+        super(0);
         this.onPhotoClick = onPhotoClick;
         this.photoFile = photoFile;
-        super(0);
     }
 
     @Override

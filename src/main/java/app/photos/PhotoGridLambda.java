@@ -23,12 +23,12 @@ public final class PhotoGridLambda extends Lambda implements Function2 {
     public final Function1<PhotoFile, Unit> onPhotoClick;
 
     public PhotoGridLambda(int flags, int changedFlags, androidx.compose.ui.e_2 modifier, List photos, Function1 onPhotoClick) {
+        super(2);
         this.flags = flags;
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.photos = photos;
         this.onPhotoClick = onPhotoClick;
-        super(2);
     }
 
     @Override

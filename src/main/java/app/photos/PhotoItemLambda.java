@@ -21,12 +21,12 @@ public final class PhotoItemLambda extends Lambda implements Function2 {
     public final Function1<PhotoFile, Unit> onPhotoClick;
 
     public PhotoItemLambda(PhotoFile photoFile, Function1<? super PhotoFile, Unit> onPhotoClick, androidx.compose.ui.e_2 modifier, int flags, int changedFlags) {
+        super(2);
         this.photoItem = photoFile;
         this.onPhotoClick = (Function1<PhotoFile, Unit>) onPhotoClick;
         this.modifier = modifier;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

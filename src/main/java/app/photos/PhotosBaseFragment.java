@@ -12,7 +12,7 @@ import screen.base.BaseViewModel;
 
 import com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltbridge.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -117,5 +117,18 @@ public abstract class PhotosBaseFragment<T extends BaseViewModel>
             ((SignInUiState) b()).getClass();
             ((MelbeNoPhotosFragment) this).getClass();
         }
+    }
+    /** BaseFragment.navigate under the name the photos fragment calls. */
+    public final void navigateTo(androidx.navigation.NavDirections directions) {
+        navigate(directions);
+    }
+
+    /** The screen's content, for the real composer, as the photos fragment draws it. */
+    public abstract void renderContent(androidx.compose.runtime.Composer composer, int changed);
+
+    /** BaseFragment's content: the bridged composer's real one. */
+    @Override
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent(composer.real, changed);
     }
 }

@@ -21,12 +21,12 @@ public final class PhotosContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public PhotosContentLambda(int flags, int changedFlags, androidx.compose.ui.e_2 modifier, Function0 onConfirm, Function0 onCancel) {
+        super(2);
         this.flags = flags;
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        super(2);
     }
 
     @Override

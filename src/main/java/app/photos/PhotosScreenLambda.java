@@ -13,7 +13,7 @@ public final class PhotosScreenLambda extends Lambda implements Function2 {
 
     public final androidx.compose.ui.e_2 modifier;
 
-    public final PhotosUiState viewModel;
+    public final PhotosViewState viewModel;
 
     public final Function0<Unit> onAdd;
 
@@ -25,8 +25,9 @@ public final class PhotosScreenLambda extends Lambda implements Function2 {
 
     public final Function1<PhotoFile, Unit> onPhotoClick;
 
-    public PhotosScreenLambda(PhotosUiState photosUiState, Function1<? super PhotoFile, Unit> onPhotoClick, Function0<Unit> onAdd,
+    public PhotosScreenLambda(PhotosViewState photosUiState, Function1<? super PhotoFile, Unit> onPhotoClick, Function0<Unit> onAdd,
             Function0<Unit> onBack, androidx.compose.ui.e_2 modifier, int flags, int changedFlags) {
+        super(2);
         this.viewModel = photosUiState;
         this.onPhotoClick = (Function1<PhotoFile, Unit>) onPhotoClick;
         this.onAdd = onAdd;
@@ -34,7 +35,6 @@ public final class PhotosScreenLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

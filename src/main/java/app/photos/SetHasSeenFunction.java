@@ -16,10 +16,10 @@ public final class SetHasSeenFunction extends pd.k_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Sets the has-seen flag through a CAS retry loop; mask 16351 keeps every other field.
-        MutableStateFlow<PhotosUiState> mutableStateFlow = ((MelbeNoPhotosViewModel) this.z).uiState;
+        MutableStateFlow<PhotosViewState> mutableStateFlow = ((MelbeNoPhotosViewModel) this.z).uiState;
         while (true) {
-            PhotosUiState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PhotosUiState.copy(value, false, null, null, true, false, false, false, false, false, false, false, false, 16351))) {
+            PhotosViewState value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PhotosViewState.copy(value, false, null, null, true, false, false, false, false, false, false, false, false, 16351))) {
                 return Unit.INSTANCE;
             }
         }

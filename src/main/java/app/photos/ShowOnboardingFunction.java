@@ -18,11 +18,11 @@ public final class ShowOnboardingFunction extends pd.k_2 implements Function0 {
         MelbeNoPhotosViewModel melbeNoPhotosViewModel = (MelbeNoPhotosViewModel) this.z;
         // The interactor flag is cleared before the UI state shows onboarding.
         melbeNoPhotosViewModel.melbeNoInteractor.setReady(false);
-        MutableStateFlow<PhotosUiState> mutableStateFlow = melbeNoPhotosViewModel.uiState;
+        MutableStateFlow<PhotosViewState> mutableStateFlow = melbeNoPhotosViewModel.uiState;
         // CAS loop; mask 14335 means only the flag passed as true is replaced.
         while (true) {
-            PhotosUiState value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PhotosUiState.copy(value, false, null, null, false, false, false, false, false, false, true, false, false, 14335))) {
+            PhotosViewState value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PhotosViewState.copy(value, false, null, null, false, false, false, false, false, false, true, false, false, 14335))) {
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import app.analytics3.AnalyticsTracker;
 import app.photos.PhotoFile;
-import photos.PhotosUiState;
+import app.photos.PhotosViewState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,7 +44,7 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
         this.analytics = analyticsTracker;
         // Camera permission is read once at construction; a later grant is not seen here until
         // this state is updated.
-        this.uiState = StateFlowKt.MutableStateFlow(new PhotosUiState(1, 3, ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, PhotoFile.EMPTY, EmptyList.INSTANCE, false, false, false, false, false, false, false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new PhotosViewState(1, 3, ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, PhotoFile.EMPTY, EmptyList.INSTANCE, false, false, false, false, false, false, false, false, false));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
         MutableStateFlow mutableStateFlow4 = this.uiState;
         // Without permission no file is created; only the permission flag is set so the screen can
         // ask for it.
-        if (((PhotosUiState) mutableStateFlow4.getValue()).hasCameraPermission) {
+        if (((PhotosViewState) mutableStateFlow4.getValue()).hasCameraPermission) {
             PhotoFile photoFileAndUri = getPhotoFileAndUri(PhotoFile.EMPTY, this.context);
             // File or URI creation failed: flags are set so the screen can show an error, and no
             // photo is kept.
@@ -69,19 +69,19 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
                 do {
                     mutableStateFlow3 = mutableStateFlow4;
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value3, PhotosUiState.copy((PhotosUiState) value3, false, null, null, false, false, false, false, false, false, false, false, false, 16031)));
+                } while (!mutableStateFlow3.compareAndSet(value3, PhotosViewState.copy((PhotosViewState) value3, false, null, null, false, false, false, false, false, false, false, false, false, 16031)));
                 return;
             }
             do {
                 mutableStateFlow2 = mutableStateFlow4;
                 value2 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value2, PhotosUiState.copy((PhotosUiState) value2, false, photoFileAndUri, null, false, true, false, false, false, false, false, false, false, 16023)));
+            } while (!mutableStateFlow2.compareAndSet(value2, PhotosViewState.copy((PhotosViewState) value2, false, photoFileAndUri, null, false, true, false, false, false, false, false, false, false, 16023)));
             return;
         }
         do {
             mutableStateFlow = mutableStateFlow4;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PhotosUiState.copy((PhotosUiState) value, false, null, null, false, false, false, true, false, false, false, false, false, 16095)));
+        } while (!mutableStateFlow.compareAndSet(value, PhotosViewState.copy((PhotosViewState) value, false, null, null, false, false, false, true, false, false, false, false, false, 16095)));
     }
 
     /**
@@ -136,7 +136,7 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PhotosUiState.copy((PhotosUiState) value, false, null, null, false, false, false, false, false, false, false, false, false, 15871)));
+        } while (!mutableStateFlow.compareAndSet(value, PhotosViewState.copy((PhotosViewState) value, false, null, null, false, false, false, false, false, false, false, false, false, 15871)));
     }
 
     /**
@@ -148,6 +148,6 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PhotosUiState.copy((PhotosUiState) value, false, null, null, false, false, false, false, false, false, false, false, false, 1023)));
+        } while (!mutableStateFlow.compareAndSet(value, PhotosViewState.copy((PhotosViewState) value, false, null, null, false, false, false, false, false, false, false, false, false, 1023)));
     }
 }
