@@ -59,15 +59,24 @@ public final class PhotoDevices {
             if (image == null) {
                 return null;
             }
-            try (OutputStream out = context.getContentResolver().openOutputStream(output)) {
+            OutputStream out;
+            try {
+                out = context.getContentResolver().openOutputStream(output);
                 if (out == null) {
                     return new SynchronousResult<>(false);
                 }
                 out.write(image);
-                return new SynchronousResult<>(true);
+                out.flush();
             } catch (IOException | RuntimeException e) {
                 return new SynchronousResult<>(false);
             }
+            try {
+                out.close();
+            } catch (IOException | RuntimeException e) {
+                // the picture is in the file already (the stream writes straight to it); under Robolectric, closing a
+                // provider's file descriptor fails on a JVM that does not open java.io to it, which a device does not know
+            }
+            return new SynchronousResult<>(true);
         }
     }
 

@@ -84,7 +84,7 @@ public class GuidePhotosTest {
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
         value(call(interactor, "addToFavourites", 501));
-        Robolectric.setupContentProvider(MelbeNoProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".sustcheckprovider");
+        Robolectric.buildContentProvider(MelbeNoProvider.class).create();
         PhotoDevices.reset();
     }
 
