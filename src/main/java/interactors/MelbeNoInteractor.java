@@ -73,6 +73,7 @@ public interface MelbeNoInteractor {
     default void setOnboardingSkipped(boolean skipped) {
         setProcessing(skipped);
     }
+
     /**
      * The photos screen's info button, before it shows the onboarding again: the onboarding counts as not passed
      * (the same flag as setProcessing).
