@@ -1,8 +1,13 @@
-// Bridge: the name g0.t_2 stands for Compose's FocusRequester (field real; b = freeFocus, UNVERIFIED: the keyboard action's focus step).
+// Bridge: the name g0.t_2 stands for Compose's FocusRequester (field real; a = requestFocus; b = freeFocus, UNVERIFIED: the keyboard action's focus step).
 package g0;
 
 public final class t_2 {
     public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
+
+    /** requestFocus (app/suggestion/ui's search bar, when its search is focused) */
+    public void a() {
+        real.requestFocus();
+    }
 
     public void b() {
         real.freeFocus();

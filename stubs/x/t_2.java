@@ -1,16 +1,16 @@
-// Bridge: the name x.t_2 stands for Compose's EnterExitTransitionKt (e = fadeIn(), f = fadeOut() with the default mask; d = expandVertically(), i = shrinkVertically()), each an x.TransitionValue whose b is plus. j = slideInVertically(spec, initialOffsetY), l = slideOutVertically(targetOffsetY).
+// Bridge: the name x.t_2 stands for Compose's EnterExitTransitionKt (e = fadeIn(), an x.K_2, f = fadeOut(), an x.M_2, with the default mask; d = expandVertically(), i = shrinkVertically()), each an x.TransitionValue whose b is plus. j = slideInVertically(spec, initialOffsetY), l = slideOutVertically(targetOffsetY).
 package x;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static TransitionValue e(Object spec, int mask) {
-        return new TransitionValue(VisibilityKt.fadeInTransition());
+    public static K_2 e(Object spec, int mask) {
+        return new K_2(VisibilityKt.fadeInTransition());
     }
 
-    public static TransitionValue f(Object spec, int mask) {
-        return new TransitionValue(VisibilityKt.fadeOutTransition());
+    public static M_2 f(Object spec, int mask) {
+        return new M_2(VisibilityKt.fadeOutTransition());
     }
 
     public static TransitionValue d() {

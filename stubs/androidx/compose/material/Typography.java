@@ -8,6 +8,9 @@ public final class Typography extends O.T3_2 {
         super(or(h1, defaultMask, 1), or(h2, defaultMask, 2), or(h3, defaultMask, 3), or(h4, defaultMask, 4), or(h5, defaultMask, 5), or(h6, defaultMask, 6), or(subtitle1, defaultMask, 7), or(subtitle2, defaultMask, 8), or(body1, defaultMask, 9), or(body2, defaultMask, 10), or(button, defaultMask, 11), or(caption, defaultMask, 12), or(overline, defaultMask, 13));
     }
 
+    /** the search field's text style (app/suggestion/ui/SuggestionsSearchBarKt reads emptyTypography.inputText): the body style */
+    public final E0.z_2 inputText = new E0.z_2(body1.real);
+
     private static TextStyle or(TextStyle style, int defaultMask, int bit) {
         if ((defaultMask & (1 << bit)) == 0 && style != null) {
             return style;

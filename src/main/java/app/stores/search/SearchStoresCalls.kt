@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -34,8 +35,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
- * The store search view model (Java) under the names its Kotlin screen and coroutines call, and
- * the search bar, bar items and store list the screen draws (the first commit holds them only as
+ * The store search view model (Java) under the names its Kotlin screen and coroutines call, the
+ * search bar as the screen calls it (handing on to app/suggestion/ui), and the bar items and store
+ * list the screen draws (the first commit holds them only as
  * the compiled pieces of another version of the screen: the bar items' choice in
  * SearchBarStateContent, the list in StoreListContent / StoreItemsContent).
  */
@@ -150,7 +152,14 @@ class SearchStoresByLocationCoroutine(
 
 // The screen's search bar, its items and the store list.
 
+/**
+ * The search bar as the screen calls it, handing on to the first commit's composable,
+ * app/suggestion/ui/SuggestionsSearchBarKt.SearchBar, on the bridged composer: the field with its
+ * placeholder, the prefix and postfix items beside it, the overlay while loading and, while the
+ * field is focused and holds text, the suggestions (SuggestionListKt, SuggestionChipKt).
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun SearchBar(
     isLoading: Boolean,
     query: String,
@@ -165,30 +174,33 @@ fun SearchBar(
     postfixIdentifierLayout: @Composable () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Column(modifier.background(Color.White)) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            prefixIdentifierLayout()
-            Box(Modifier.weight(1f)) {
-                if (query.isEmpty()) BasicText(placeholder, style = TextStyle(color = Color.Gray, fontSize = 16.sp))
-                BasicTextField(
-                    value = query,
-                    onValueChange = onQueryChange,
-                    singleLine = true,
-                    textStyle = TextStyle(fontSize = 16.sp),
-                    modifier = Modifier.fillMaxWidth().onFocusChanged { onFocusChanged(it.isFocused) },
-                )
-            }
-            if (isLoading) BasicText("…")
-            postfixIdentifierLayout()
-        }
-        if (isFocused) {
-            suggestions.forEach { item ->
-                BasicText(item.title, Modifier.fillMaxWidth().clickable { onSuggestionClicked(item) }.padding(12.dp))
-            }
-        }
+    val queryChange = object : od.Function1<String, kotlin.Unit> {
+        override fun invoke(p1: String) = onQueryChange(p1)
     }
+    val focusChange = object : od.Function1<Boolean, kotlin.Unit> {
+        override fun invoke(p1: Boolean) = onFocusChanged(p1)
+    }
+    val searchClick = object : od.Function0<kotlin.Unit> {
+        override fun invoke() = onSearchInvoked()
+    }
+    val suggestionClick = object : od.Function1<StoreSuggestionItem, kotlin.Unit> {
+        override fun invoke(p1: StoreSuggestionItem) = onSuggestionClicked(p1)
+    }
+    app.suggestion.ui.SuggestionsSearchBarKt.SearchBar(
+        isLoading, placeholder, query, isFocused, queryChange, focusChange, searchClick, suggestions, suggestionClick,
+        rowContent(-1700431441, prefixIdentifierLayout) as od.q_2<D.t0_2, S.Composer, Int, kotlin.Unit>,
+        rowContent(-1700431442, postfixIdentifierLayout) as od.q_2<D.t0_2, S.Composer, Int, kotlin.Unit>,
+        modifiers.Modifier(modifier), S.j_2.wrap(currentComposer) as S.Composer, 0, 0, 0,
+    )
 }
+
+/** A composable of the screen as the bar's row content (its RowScope unused). */
+@Suppress("UNCHECKED_CAST")
+private fun rowContent(key: Int, content: @Composable () -> Unit): Z.a_2 =
+    Z.a_2(androidx.compose.runtime.internal.composableLambdaInstance(key, true,
+        { _: Any?, composer: androidx.compose.runtime.Composer, _: Int ->
+            (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
+        }))
 
 @Composable
 fun SearchBarPrefixItems(onBackPressed: () -> Unit) {

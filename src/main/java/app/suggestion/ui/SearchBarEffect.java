@@ -5,14 +5,14 @@ import F0.l_2;
 import g0.j_2;
 import g0.t_2;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import fd.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
-import hd.SuspendLambda;
+import typedlambda.SuspendLambda;
 
 import od.Function2;
 

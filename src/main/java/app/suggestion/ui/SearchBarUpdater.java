@@ -2,9 +2,9 @@ package app.suggestion.ui;
 
 import S.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import g0.t_2;
 
@@ -18,7 +18,7 @@ import pd.Lambda;
  * Restart lambda for SearchTextField. It holds every argument so the runtime can recompose that
  * function alone.
  */
-public final class SearchBarUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SearchBarUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final Function0<Unit> $onSearchClicked;
     public final Function1<String, Unit> $onSearchQueryChange;

@@ -2,7 +2,7 @@ package app.suggestion.ui;
 
 import L.W_2;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import od.Function0;
 import od.Function1;
@@ -14,7 +14,7 @@ import pd.Lambda;
  * Runs the search callback when the keyboard action fires. The action scope is checked for null
  * but not otherwise used.
  */
-public final class SearchClickHandler extends Lambda implements Function1<W_2, Unit> {
+public final class SearchClickHandler extends Lambda<Unit> implements Function1<W_2, Unit> {
     public final Function0<Unit> $onSearchClicked;
 
     public SearchClickHandler(Function0<Unit> onSearchClicked) {

@@ -1,6 +1,6 @@
 package app.suggestion.ui;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import g0.y_2;
 
@@ -13,7 +13,7 @@ import pd.Lambda;
  * Turns each focus-state event into the boolean callback. It fires on every event, including
  * repeated ones with the same value.
  */
-public final class SearchFocusHandler extends Lambda implements Function1<y_2, Unit> {
+public final class SearchFocusHandler extends Lambda<Unit> implements Function1<y_2, Unit> {
     public final Function1<Boolean, Unit> $onSearchFocusChange;
 
     public SearchFocusHandler(Function1<? super Boolean, Unit> onSearchFocusChange) {

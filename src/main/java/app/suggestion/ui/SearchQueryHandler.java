@@ -6,7 +6,7 @@ import K0.H_2;
 
 import S.t0_2;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import od.Function1;
 
@@ -17,7 +17,7 @@ import pd.Lambda;
  * Stores every edit, including cursor-only moves, into the local state. The callback hears only
  * text changes.
  */
-public final class SearchQueryHandler extends Lambda implements Function1<H_2, Unit> {
+public final class SearchQueryHandler extends Lambda<Unit> implements Function1<H_2, Unit> {
     public final String $searchQuery;
     public final Function1<String, Unit> $onSearchQueryChange;
     public final t0_2<H_2> $queryState$delegate;

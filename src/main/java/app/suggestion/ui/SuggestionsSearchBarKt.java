@@ -32,7 +32,7 @@ import S.b1_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.r0_2;
 
@@ -42,7 +42,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
 import app.ui.theme.TypographyProvider;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import g0.t_2;
 
@@ -119,7 +119,7 @@ public final class SuggestionsSearchBarKt {
             final q_2<? super t0_2, ? super Composer, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
             final q_2<? super t0_2, ? super Composer, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
 
-            final class SearchBarUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class SearchBarUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SearchBarUpdate() {
                     super(2);
                 }
@@ -174,7 +174,7 @@ public final class SuggestionsSearchBarKt {
         b0_2.d(Boolean.valueOf(isSearchFocused), new SearchBarEffect(isSearchFocused, focusRequester, focusManager, null), composerImpl);
         Colors.INSTANCE.getClass();
 
-        final class SearchBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class SearchBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             SearchBarContent() {
                 super(2);
             }
@@ -354,7 +354,7 @@ public final class SuggestionsSearchBarKt {
             final q_2<? super t0_2, ? super Composer, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
             final q_2<? super t0_2, ? super Composer, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
 
-            final class SearchBarRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class SearchBarRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SearchBarRecompose() {
                     super(2);
                 }
@@ -525,7 +525,7 @@ public final class SuggestionsSearchBarKt {
                 Modifier placeholderModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.h_2.e(companion,
                         1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14);
                 long fontSize = b6.d_2.j(16);
-                J0.t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+                J0.t_2 fontFamily = new J0.t_2(AppTypography.DefaultFonts.secondaryFontFamily);
                 Colors.INSTANCE.getClass();
                 // The placeholder is laid over the field with the same 16-unit start padding, so
                 // its text lines up with the typed text.

@@ -143,6 +143,8 @@ public final class Colors {
    public static final long actionButtonBackground = surface;
    public static final long cartButtonBackground = surface;
    public static final long divider = outline;
+   /** the search field's placeholder text (app/suggestion/ui/SuggestionsSearchBarKt) */
+   public static final long placeholderText = placeholder;
    /** The loyalty cards screen's benefits title, in the dark text colour (secondary; UNVERIFIED: the palette does not name it). */
    public static final long title = secondary;
    /** The first store's card faces on the loyalty cards screen (app/splash/action/LoyaltyCardsSection; its colour is mainCard, above): the bar under its barcode (white) and the card number on that bar (black) (UNVERIFIED: the palette names neither). */
