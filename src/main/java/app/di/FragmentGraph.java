@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * adds that interface here.
  */
 public final class FragmentGraph implements GeneratedComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-        app.splash.ui.SplashFragmentInjector,
+        app.splash.ui.SplashFragmentInjector, app.melbeno.favourites.FragmentGeneratedInjector,
         app.auth.Injector, auth.setpassword.SetPasswordFragmentInjector,
         app.resetpassword.LoyaltyInteractorImpl, app.home.compose.HomeFragmentComponent,
         app.signup.SignUpFragmentInjector, app.select.screen.LoyaltyInteractorImpl,
@@ -23,6 +23,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.folders.widgets.FoldersFragment_GeneratedInjector,
         app.categories.nav.AppComponent, app.scan.coroutines.LoyaltyInteractorImpl, app.products2.EnterProductCodeComponent,
         app.base.fragment.NotificationPreferencesComponent,
+        app.melbeno.MelbeNoQuestionsComponent,
         checklists.ui.ChecklistsFragmentComponent, app.checklist.ui.FragmentInjector,
         app.stores.search.SearchStoresFragmentInjector,
         notification2.NotificationFragmentInjector, ui.notifications.fullscreen.NotificationFragmentInjector, notifications.EnableNotifSheetFragmentInjector,
@@ -36,7 +37,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl,
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
-        app.products.coroutines.ArProductsFragmentInjector {
+        app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector,
+        app.products.filters.FiltersFragmentInjector, plan.ui.PlanFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 
