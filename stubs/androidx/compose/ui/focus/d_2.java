@@ -10,16 +10,11 @@ public final class d_2 {
         return new modifiers.Modifier(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.e_2.of(modifier).real, focusRequester.real));
     }
 
-    /** with a g0.t_2, the modifier declared as an e_2 (app/suggestion/ui's search field) */
-    public static modifiers.Modifier a(androidx.compose.ui.e_2 modifier, g0.t_2 focusRequester) {
-        return new modifiers.Modifier(FocusRequesterModifierKt.focusRequester(androidx.compose.ui.e_2.of(modifier).real, focusRequester.real));
-    }
-
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, g0.t_2 focusRequester) {
         return FocusRequesterModifierKt.focusRequester(modifier, focusRequester.real);
     }
 
-    /** a(modifier, requester) with the requester typed g0.t_2 on a bridged modifier (the loyalty card scan screen's manual-entry field) */
+    /** a(modifier, requester) with the requester typed g0.t_2 on a bridged modifier (the loyalty card scan screen's manual-entry field, app/suggestion/ui's search field) */
     public static modifiers.Modifier a(androidx.compose.ui.e_2 modifier, g0.t_2 focusRequester) {
         return new modifiers.Modifier(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.e_2.of(modifier).real, focusRequester.real));
     }
