@@ -1,4 +1,4 @@
-// Stand-in: the permissions library's state of one permission for an activity (see permissions.PermissionState): granted by the platform's check (held as Compose state, read again by refresh, which the library does when the activity resumes, as after the system's permission dialog), the rationale by the activity, the request through ActivityCompat.requestPermissions.
+// Stand-in: the permissions library's state of one permission for an activity (see permissions.PermissionState): granted by the platform's check (held as Compose state, read again by refresh, which the library does when the activity resumes, as after the system's permission dialog), the rationale by the activity, the request through ActivityCompat.requestPermissions; whether a request was answered (permissionRequested, as the library's: set when the screen resumes after a request, as after the system's dialog).
 package permissions;
 
 import android.app.Activity;
@@ -14,6 +14,9 @@ public final class MutablePermissionState implements PermissionState, z3.a_2 {
     private final Context context;
 
     private final androidx.compose.runtime.MutableState<Boolean> granted;
+    private final androidx.compose.runtime.MutableState<Boolean> requested =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private boolean pending;
 
     public MutablePermissionState(Context context, String permission) {
         this.context = context;
@@ -29,6 +32,15 @@ public final class MutablePermissionState implements PermissionState, z3.a_2 {
     /** Reads the platform's answer again (a composition reading isGranted then recomposes if it changed). */
     public void refresh() {
         granted.setValue(check());
+        if (pending) {
+            pending = false;
+            requested.setValue(true);
+        }
+    }
+
+    /** Whether a request was made and answered (the library's permissionRequested). */
+    public boolean getPermissionRequested() {
+        return requested.getValue();
     }
 
     private boolean check() {
@@ -45,6 +57,7 @@ public final class MutablePermissionState implements PermissionState, z3.a_2 {
     public void launchPermissionRequest() {
         Activity activity = activity(context);
         if (activity != null) {
+            pending = true;
             ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
         }
     }
