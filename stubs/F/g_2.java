@@ -38,9 +38,10 @@ public final class g_2 {
     }
 
     /** collectAsState(flow) of a StateFlow, for a bridged composer */
-    public static <T> S.t0_2<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
+    public static <T> S.MutableState<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
         androidx.compose.runtime.State<T> state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
         composer.sync();
-        return new S.t0_2<>(state);
+        // an S.MutableState, the lowest state name, so the calculator screen can keep it as one (it is an S.t0_2 too)
+        return new S.MutableState<>(state);
     }
 }

@@ -8,4 +8,9 @@ public final class LocalViewModelStoreOwner {
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(S.j_2 composer) {
         return a_2.a(composer);
     }
+
+    /** getCurrent under the shortened name the calculator screen calls (a) */
+    public static androidx.lifecycle.ViewModelStoreOwner a(S.j_2 composer) {
+        return a_2.a(composer);
+    }
 }

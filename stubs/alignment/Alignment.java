@@ -21,6 +21,8 @@ public final class Alignment {
         /** Alignment.Center, as the search bar names it */
         public static final BiasAlignment center = BiasAlignment.of(androidx.compose.ui.Alignment.Companion.getCenter());
         public static final BiasAlignment.Vertical centerVertically = CenterVertically;
+        /** Alignment.Top (the calculator's result rows) */
+        public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
         public static final BiasAlignment.Horizontal start = Start;
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         /** TopStart and TopCenter under their real names (the advent onboarding screen) */

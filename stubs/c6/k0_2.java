@@ -18,4 +18,9 @@ public final class k0_2 {
     public static modifiers.Modifier h(modifiers.Modifier modifier) {
         return modifier;
     }
+
+    /** g, applied to the calculator's save dialog surface; likewise handed back as it is (unverified) */
+    public static modifiers.Modifier g(modifiers.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -15,4 +15,8 @@ public final class FontWeight {
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
     }
+
+    /** Bold and Normal under the names the calculator's screens read */
+    public static final FontWeight bold = Bold;
+    public static final FontWeight normal = Normal;
 }

@@ -6,4 +6,7 @@ public final class ColorConstants {
     }
 
     public static final long iconTint = i0.z_2.g;
+
+    /** Color.Unspecified under the name the calculator's screens read (unspecified) */
+    public static final long unspecified = iconTint;
 }

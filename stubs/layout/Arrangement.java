@@ -66,15 +66,22 @@ public final class Arrangement {
 
     /** spacedBy(space.dp); the real member is mangled (value-class parameter), so it is looked up by name */
     /** spacedBy's arrangement under the name app/widget/compose and app/scanner/GridLayout give it (cards) */
-    public static final class Spaced extends Spacing {
+    public static class Spaced extends Spacing {
         public Spaced(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
             super(real);
         }
     }
 
-    public static Spaced spacedBy(float spaceDp) {
+    /** spacedBy's arrangement under the name the calculator's result lists give it (Arrangement.SpacedAligned) */
+    public static final class SpacedAligned extends Spaced {
+        public SpacedAligned(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    public static SpacedAligned spacedBy(float spaceDp) {
         try {
-            return new Spaced((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
+            return new SpacedAligned((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
                     androidx.compose.foundation.layout.Arrangement.class.getMethod("spacedBy-0680j_4", float.class)
                             .invoke(androidx.compose.foundation.layout.Arrangement.INSTANCE, spaceDp));
         } catch (ReflectiveOperationException e) {

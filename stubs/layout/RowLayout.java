@@ -26,4 +26,9 @@ public final class RowLayout {
         composer.sync();
         return policy;
     }
+
+    /** rowMeasurePolicy under the name the calculator's screens call (rowPolicy) */
+    public static measure.MeasurePolicy rowPolicy(Object arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -96,4 +96,18 @@ public final class PaddingKt {
     public static androidx.compose.ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
+
+    /** padding(horizontal, vertical) under the names the calculator's screens call (paddingHorizontalVertical; paddingSymmetric on a bridged modifier) */
+    public static modifiers.Modifier paddingHorizontalVertical(modifiers.Modifier modifier, float horizontal, float vertical) {
+        return g(modifier, horizontal, vertical);
+    }
+
+    public static modifiers.Modifier paddingSymmetric(modifiers.Modifier modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, horizontal, vertical, mask);
+    }
+
+    /** e = padding(PaddingValues) with the scaffold's padding typed D.PaddingValues (the calculator screen's panel) */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, D.PaddingValues values) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real()));
+    }
 }

@@ -47,4 +47,36 @@ public final class BasicText {
                 fontFamily instanceof text.FontFamily ? ((text.FontFamily) fontFamily).real : fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** a modifier given as a bridged or a real modifier (or an element), as a real one; null is the empty modifier */
+    static androidx.compose.ui.Modifier realModifier(Object modifier) {
+        return modifier instanceof modifiers.Modifier ? ((modifiers.Modifier) modifier).real
+                : modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) as the calculator's screens call it
+     * (basicText, with font.FontWeight and a real FontFamily): the text in a style of those values, uibridge.CalculatorDetailUiKt.calcText.
+     */
+    public static void basicText(String text, Object modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1,
+            int defaults) {
+        uibridge.CalculatorDetailUiKt.calcText(text == null ? "" : text, realModifier(modifier),
+                uibridge.CalculatorDetailUiKt.calcTextStyle(color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, lineHeight),
+                textAlign == null ? 0 : textAlign.value, composer.real, 0);
+        composer.sync();
+    }
+
+    /** the same for an annotated text (annotatedText, with the inline content argument after the style) */
+    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
+            font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object textDecoration,
+            style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        uibridge.CalculatorDetailUiKt.calcAnnotatedText(text, realModifier(modifier),
+                uibridge.CalculatorDetailUiKt.calcTextStyle(color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, lineHeight),
+                textAlign == null ? 0 : textAlign.value, composer.real, 0);
+        composer.sync();
+    }
 }

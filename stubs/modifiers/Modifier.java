@@ -23,6 +23,13 @@ public class Modifier implements androidx.compose.ui.e_2 {
         return new Modifier(real.then(other.real));
     }
 
+    /** the empty modifier as a value (Modifier.Companion, as the calculator's screens read it, like the real Modifier's static field) */
+    public static final Companion Companion = emptyModifier();
+
+    private static Companion emptyModifier() {
+        return Companion.c;
+    }
+
     /** the empty modifier; code reads it both as a Modifier and as a Modifier.Companion */
     public static final class Companion extends Modifier implements a_2, androidx.compose.ui.e_2.a_2 {
         private Companion() {

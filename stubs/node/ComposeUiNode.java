@@ -40,11 +40,18 @@ public final class ComposeUiNode {
         /** a node setter (a Function2 of node and value) */
         @SuppressWarnings("rawtypes")
         public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter,
-                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter, LocalsSetter {
+                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter, LocalsSetter, kotlin.jvm.functions.Function2 {
             public final kotlin.jvm.functions.Function2 real;
 
             public NodeSetter(kotlin.jvm.functions.Function2 real) {
                 this.real = real;
+            }
+
+            /** the setter itself, as the calculator's screens keep it in a Function2 (applying it to a node and a value) */
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object node, Object value) {
+                return real.invoke(node, value);
             }
         }
 
@@ -53,6 +60,8 @@ public final class ComposeUiNode {
         public static final NodeSetter SetMeasurePolicy = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         public static final NodeSetter SetResolvedCompositionLocals =
                 new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        /** SetResolvedCompositionLocals under the name the calculator's screens use */
+        public static final NodeSetter SetCompositionLocals = SetResolvedCompositionLocals;
         public static final NodeSetter SetCompositeKeyHash = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         /** the same under the names app/scanner/GridLayout uses (cards): CONSTRUCTOR, SET_MEASURE_POLICY, SET_LOCALS, SET_KEY_HASH (a NodeSetter, so a KeyHashSetter) */

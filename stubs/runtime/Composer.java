@@ -114,6 +114,27 @@ public class Composer extends S.k_2 {
         W(isNode);
     }
 
+    /** end(isNode) under the name the calculator's screens call (endReplaceableGroup(false)) */
+    public final void endReplaceableGroup(boolean isNode) {
+        W(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name the calculator's screens call (compositionContext) */
+    public final ComposeContext compositionContext() {
+        return Q();
+    }
+
+    /** changedInstance under the name the calculator's screens call for lambdas (changedLambda) */
+    public final boolean changedLambda(Object value) {
+        return j(value);
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public final void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** ComposerImpl.end(isNode) */
     public final void end(boolean isNode) {
         W(isNode);

@@ -8,4 +8,9 @@ public final class Spacer {
     public static void Spacer(modifiers.Modifier modifier, S.j_2 composer) {
         h5.D_2.b(modifier.real, composer);
     }
+
+    /** Spacer under the name the calculator's screens call */
+    public static void spacer(modifiers.Modifier modifier, S.j_2 composer) {
+        Spacer(modifier, composer);
+    }
 }

@@ -24,4 +24,15 @@ public final class TextStyle {
         public final E0.z_2 body;
         public final E0.z_2 itemTitle;
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+     * textGeometricTransform, localeList, background, textDecoration, shadow, defaults) as the calculator's screens build their styles
+     * (packed colour and sizes, font.FontWeight, a real FontFamily): a style of colour, size, weight, family and letter spacing.
+     */
+    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this(uibridge.CalculatorDetailUiKt.calcTextStyle(color, fontSize, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, 0L));
+    }
 }

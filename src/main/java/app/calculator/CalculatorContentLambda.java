@@ -103,11 +103,11 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             float f = 16;
             androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.j(modifier1, f, f, f, 0, 8);
             Calculator calculator = this.calculator;
-            CalculatorScreens.CalculatorHeader(B0.c_2.t(CalculatorKt.getTitleResId(calculator), composer), B0.c_2.t(CalculatorKt.getDescrResId(calculator), composer), modifier2, composer, 0, 0);
+            CalculatorScreens.TitleAndDescription(B0.c_2.t(CalculatorKt.getTitleResId(calculator), composer), B0.c_2.t(CalculatorKt.getDescrResId(calculator), composer), modifier2, composer, 0, 0);
             composer.e(-1537635260);
             // The Wallpaper calculator gets no separator under its header.
             if (!(calculator instanceof Calculator.Wallpaper)) {
-                CalculatorScreens.SectionSeparator(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
+                CalculatorScreens.SectionDivider(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
             }
             composer.D();
             composer.e(1157296644);
@@ -127,17 +127,17 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             int i2 = this.changedFlags;
             // Change bits from the outer call are shifted into the positions CalculatorInputs
             // expects; 8 is always set for the calculator argument.
-            CalculatorScreens.CalculatorInputs(calculator, modifier3, onCalculatorChanged, onClose, onRetry, composer, i >> 15 & 896 | 8 | i2 << 6 & 7168 | 57344 & i2, 0);
+            CalculatorScreens.CalculatorInput(calculator, modifier3, onCalculatorChanged, onClose, onRetry, composer, i >> 15 & 896 | 8 | i2 << 6 & 7168 | 57344 & i2, 0);
             boolean ready = calculator.getCalculation().isReady();
             // The start and end group calls must stay paired in each branch so composer groups
             // remain balanced.
             if (ready) {
                 composer.e(-1537634341);
-                CalculatorScreens.CalculationReadyContent(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
+                CalculatorScreens.Separator(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
                 composer.D();
             } else if (!ready) {
                 composer.e(-1537634100);
-                CalculatorScreens.SectionSeparator(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
+                CalculatorScreens.SectionDivider(androidx.compose.foundation.layout.f_2.g(companion, f, 24), composer, 6, 0);
                 composer.D();
             } else {
                 composer.e(-1537633870);
@@ -156,7 +156,7 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             composer.D();
             androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.layout.c_2.a(companion, (Function1) calculationOffsetUpdater), 1.0f), null, 3);
             Calculation calculation = calculator.getCalculation();
-            CalculatorScreens.CalculationResult(calculationHolder, calculation, modifier4, composer, i & 14, 0);
+            CalculatorScreens.CalculationSection(calculationHolder, calculation, modifier4, composer, i & 14, 0);
             // Closes the groups opened for the column above; removing it would unbalance the
             // composer.
             L0_2.b(composer);

@@ -34,7 +34,7 @@ import alignment.BiasAlignment;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 

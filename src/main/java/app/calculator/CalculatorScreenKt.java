@@ -43,7 +43,7 @@ import com.obrovia.calculators.presentation.calculators.detail.CalculatorViewMod
 
 import x0.e_2$a_2$a;
 
-import z.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 public final class CalculatorScreenKt {
     public static final void CalculatorScreen(od.Function0<bd.Unit> onShowCategories, od.Function1<? super String, bd.Unit> onShowCart,
@@ -72,9 +72,9 @@ public final class CalculatorScreenKt {
             }
             // Owners that supply default creation extras pass them on so the view model factory
             // can use them; any other owner gets the empty extras.
-            K1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : K1.CreationExtras.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = L1.b_2.a(CalculatorViewModel.class, owner, extras, composerImpl);
             composerImpl.W(false);
             CalculatorViewModel model = (CalculatorViewModel) viewModel;
@@ -86,7 +86,7 @@ public final class CalculatorScreenKt {
             Context context = (Context) composerImpl.s(androidx.compose.ui.platform.W_2.b_4);
             // Keyed on the showCategories flag: the effect restarts only when that flag changes,
             // and it clears the flag itself after navigating.
-            b0_2.d(((CalculatorViewState) viewState.getValue()).showCategories,
+            b0_2.d(((CalculatorViewState) viewState.getValue()).shouldShowCalculatorCategories,
                     new CategoriesEffect(onShowCategories, model, viewState, null), composerImpl);
             String cartUrl = ((CalculatorViewState) viewState.getValue()).cartUrl;
             composerImpl.e(511388516);
@@ -114,7 +114,7 @@ public final class CalculatorScreenKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        gd.CoroutineSingletons suspended = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
                         F0.l_2.l(result);
                         State<CalculatorViewState> currentState = (State) viewState;
                         // An empty cart URL means there is nothing to open, so the callback fires
@@ -133,7 +133,7 @@ public final class CalculatorScreenKt {
             // Keyed on the cart URL, so the cart is opened once per distinct URL rather than on
             // every recomposition.
             b0_2.d(cartUrl, (od.Function2) cartEffect, composerImpl);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.ui.Modifier.Companion.c);
+            modifiers.Modifier scaffoldModifier = layoutkt.SizeKt.d(modifiers.Modifier.Companion.c);
             final class TopBarContent extends pd.Lambda implements od.Function2 {
                 public TopBarContent() {
                     super(2);
@@ -148,7 +148,7 @@ public final class CalculatorScreenKt {
                         barComposer.u();
                     } else {
                         G_2$b barMarker = S.G_2.a_5;
-                        TopAppBarKt.TopAppBar(k0_2.j(androidx.compose.ui.Modifier.Companion.c), false, null,
+                        TopAppBarKt.TopAppBar(k0_2.j(androidx.compose.ui.Modifier.Companion), false, null,
                                 B0.c_2.t(CalculatorKt.getToolbarTitleResId(((CalculatorViewState) ((State) viewState).getValue()).calculator), barComposer), null,
                                 0L, 0L, 0.0F, null, 0L, barComposer, 0, 1014);
                     }
@@ -174,8 +174,8 @@ public final class CalculatorScreenKt {
                         contentComposer.u();
                     } else {
                         G_2$b contentMarker = S.G_2.a_5;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(companion);
+                        modifiers.Modifier.Companion companion = modifiers.Modifier.Companion.c;
+                        modifiers.Modifier boxModifier = layoutkt.SizeKt.d(companion);
                         contentComposer.e(733328855);
                         v0.F_2 measurePolicy = D.i_2.c(d0.a_2.a_3.a, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -203,34 +203,34 @@ public final class CalculatorScreenKt {
                         e0_2.h(0, materializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         // Scaffold padding is applied before scrolling so the scrollable panel
                         // stays clear of the top bar.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.e(companion,
+                        modifiers.Modifier paddedModifier = layoutkt.SizeKt.d(layoutkt.PaddingKt.e(companion,
                                 padding));
                         // The scroll state comes from the outer screen, so the scroll position
                         // survives recomposition of the scaffold content.
                         ScrollState panelScrollState = scrollState;
-                        androidx.compose.ui.Modifier scrollModifier = C.l_2.g(paddedModifier, panelScrollState);
+                        modifiers.Modifier scrollModifier = C.l_2.g(paddedModifier, panelScrollState);
                         State<CalculatorViewState> currentState = (State) viewState;
                         CalculatorViewModel referenceModel;
                         // Each view model action is handed down as a bound method reference, so
                         // the panel itself never holds the view model.
                         CalculatorScreenKt.CalculatorPanel(currentState.getValue().appType, currentState.getValue().calculator,
-                                currentState.getValue().scrollToTop, currentState.getValue().scrollToResult,
-                                currentState.getValue().captureScreen,
+                                currentState.getValue().scrollToInput, currentState.getValue().scrollToOutput,
+                                currentState.getValue().shouldCaptureScreen,
                                 panelScrollState, scrollModifier,
                                 new UpdateCalculatorReference(1, referenceModel = model, CalculatorViewModel.class, "updateCalculator",
                                 "updateCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0),
                                 new ClearCalculationReference(0, referenceModel, CalculatorViewModel.class, "clearCalculation", "clearCalculation()V",
                                 0),
-                                new ShowSavingDialogReference(0, referenceModel, CalculatorViewModel.class, "showSavingDialog", "showSavingDialog()V",
+                                new SaveCalculation(0, referenceModel, CalculatorViewModel.class, "showSavingDialog", "showSavingDialog()V",
                                 0),
-                                new ShareCalculationReference(0, referenceModel, CalculatorViewModel.class, "shareCalculation", "shareCalculation()V",
+                                new ShareCalculation(0, referenceModel, CalculatorViewModel.class, "shareCalculation", "shareCalculation()V",
                                 0),
-                                new InputFinishedReference(0, referenceModel, CalculatorViewModel.class, "inputFinished", "inputFinished()V", 0),
-                                new ScrollFinishedReference(0, referenceModel, CalculatorViewModel.class, "scrollFinished", "scrollFinished()V", 0),
-                                new ScreenCapturedReference(2, referenceModel, CalculatorViewModel.class, "screenCaptured",
+                                new ResultReadyCheck(0, referenceModel, CalculatorViewModel.class, "inputFinished", "inputFinished()V", 0),
+                                new SyncCalculation(0, referenceModel, CalculatorViewModel.class, "scrollFinished", "scrollFinished()V", 0),
+                                new CaptureScreenshot(2, referenceModel, CalculatorViewModel.class, "screenCaptured",
                                 "screenCaptured(Landroidx/compose/ui/graphics/ImageBitmap;Ljava/lang/Throwable;)V", 0),
-                                new ShowCategoriesReference(0, referenceModel, CalculatorViewModel.class, "showCategories", "showCategories()V", 0),
-                                new PurchaseProductReference(0, referenceModel, CalculatorViewModel.class, "purchaseProduct", "purchaseProduct()V",
+                                new ResetDialogState(0, referenceModel, CalculatorViewModel.class, "showCategories", "showCategories()V", 0),
+                                new ReloadCalculation(0, referenceModel, CalculatorViewModel.class, "purchaseProduct", "purchaseProduct()V",
                                 0), contentComposer, 64, 0, 0);
                         L0_2.b(contentComposer);
                     }
@@ -243,8 +243,8 @@ public final class CalculatorScreenKt {
             ScaffoldKt.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     scaffoldContent, composerImpl, 390, 12582912, 131066);
             // Open the system share sheet for the captured screenshot, then reset the share flag.
-            if (((CalculatorViewState) shownState.getValue()).shareScreenshot) {
-                Uri shareUri = ((CalculatorViewState) shownState.getValue()).shareUri;
+            if (((CalculatorViewState) shownState.getValue()).shouldShowShareDialog) {
+                Uri shareUri = ((CalculatorViewState) shownState.getValue()).screenshotUri;
                 pd.Intrinsics.checkNotNullParameter(context, "<this>");
                 pd.Intrinsics.checkNotNullParameter(shareUri, "uri");
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -274,12 +274,12 @@ public final class CalculatorScreenKt {
             }
             // The dialog is shown while showSavingDialog is set; dismissing it calls
             // hideSavingDialog, which is what removes it.
-            if (((CalculatorViewState) shownState.getValue()).showSavingDialog) {
+            if (((CalculatorViewState) shownState.getValue()).showSaveDialog) {
                 CalculatorViewModel dialogModel = screenModel;
                 final class HideSavingDialogAction extends pd.FunctionReferenceImpl implements od.Function0 {
                     @Override
                     public final Object invoke() {
-                        ((CalculatorViewModel) this.receiver).hideSavingDialog();
+                        ((CalculatorViewModel) this.receiver).reset();
                         return bd.Unit.INSTANCE;
                     }
 
@@ -299,15 +299,15 @@ public final class CalculatorScreenKt {
                             dialogComposer.u();
                         } else {
                             G_2$b dialogMarker = S.G_2.a_5;
-                            androidx.compose.ui.Modifier dialogModifier = k0_2.g(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.ui.Modifier.Companion.c,
+                            modifiers.Modifier dialogModifier = k0_2.g(layoutkt.SizeKt.r(layoutkt.SizeKt.e(layoutkt.PaddingKt.f(modifiers.Modifier.Companion.c,
                                     16), 1.0F), null, 3));
                             CalculatorViewModel referenceModel;
                             CalculatorScreenKt.CalculatorSurface(((CalculatorViewState) ((State) shownState).getValue()).calculator, dialogModifier,
-                                    new DialogUpdateCalculatorReference(1, referenceModel = dialogModel, CalculatorViewModel.class, "updateCalculator",
+                                    new OnCalculatorChanged(1, referenceModel = dialogModel, CalculatorViewModel.class, "updateCalculator",
                                     "updateCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0),
-                                    new HideSavingDialogReference(0, referenceModel, CalculatorViewModel.class, "hideSavingDialog",
+                                    new ResetCalculator(0, referenceModel, CalculatorViewModel.class, "hideSavingDialog",
                                     "hideSavingDialog()V", 0),
-                                    new SaveCalculationReference(0, referenceModel, CalculatorViewModel.class, "saveCalculation",
+                                    new RecalculateCalculation(0, referenceModel, CalculatorViewModel.class, "saveCalculation",
                                     "saveCalculation()V", 0), dialogComposer, 8, 0);
                         }
                         return bd.Unit.INSTANCE;
@@ -342,15 +342,15 @@ public final class CalculatorScreenKt {
         }
     }
 
-    public static final void CalculatorPanel(gc.AppType appType, Calculator calculator, boolean scrollToTop, boolean scrollToResult,
-            boolean captureScreen, ScrollState scrollState, androidx.compose.ui.Modifier modifier, od.Function1 onCalculatorChanged,
-            od.Function0 onClearCalculation, od.Function0 onShowSavingDialog, od.Function0 onShareCalculation,
-            od.Function0 onInputFinished, od.Function0 onScrollFinished, od.Function2 onScreenCaptured,
-            od.Function0 onShowCategories, od.Function0 onPurchaseProduct, S.Composer composer, int changed, int changed1,
+    public static final void CalculatorPanel(app.AppType appType, Calculator calculator, boolean scrollToTop, boolean scrollToResult,
+            boolean captureScreen, ScrollState scrollState, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onCalculatorChanged,
+            kotlin.jvm.functions.Function0 onClearCalculation, kotlin.jvm.functions.Function0 onShowSavingDialog, kotlin.jvm.functions.Function0 onShareCalculation,
+            kotlin.jvm.functions.Function0 onInputFinished, kotlin.jvm.functions.Function0 onScrollFinished, kotlin.jvm.functions.Function2 onScreenCaptured,
+            kotlin.jvm.functions.Function0 onShowCategories, kotlin.jvm.functions.Function0 onPurchaseProduct, S.Composer composer, int changed, int changed1,
             int defaults) {
         S.ComposerImpl composerImpl = composer.n(-1093383229);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.c;
-        androidx.compose.ui.Modifier panelModifier;
+        modifiers.Modifier.Companion companion = modifiers.Modifier.Companion.c;
+        modifiers.Modifier panelModifier;
         // Bit 0x40 of defaults means the caller left modifier out, so the plain Modifier is used.
         if ((defaults & 0x40) != 0) {
             panelModifier = companion;
@@ -428,7 +428,7 @@ public final class CalculatorScreenKt {
         Sc.a_2 controllerRef;
         // The capture effect is created anew on every composition but only relaunches when
         // captureScreen changes.
-        CaptureEffect captureEffect = new CaptureEffect(captureScreen, controllerRef = captureController, null);
+        CalculatorContentEffect captureEffect = new CalculatorContentEffect(captureScreen, controllerRef = captureController, null);
         int shiftedChanged = changed >> 12;
         b0_2.d(captureKey, captureEffect, composerImpl);
         composerImpl.e(-483455358);
@@ -458,13 +458,13 @@ public final class CalculatorScreenKt {
         }
         materializer.L(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        CalculatorPanelContent content;
+        CalculatorContentLambda content;
         // Only the content inside this wrapper is captured through the controller; the action
         // buttons below sit outside it.
-        Rc.c_2.a(controllerRef, null, onScreenCaptured, Z.b_2.b(composerImpl, -1251794492, content = new CalculatorPanelContent(calculator, topOffsetState,
+        Rc.c_2.a(controllerRef, null, onScreenCaptured, Z.b_2.b(composerImpl, -1251794492, content = new CalculatorContentLambda(calculator, topOffsetState,
                 onCalculatorChanged, onInputFinished, onShowCategories, changed, changed1, resultOffsetState, appType)),
                 composerImpl, 0xc08 | changed1 >> 3 & 0x380, 2);
-        androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.PaddingKt.f(k0_2.h(androidx.compose.foundation.layout.SizeKt.r(P3.n_2.b(companion,
+        modifiers.Modifier actionsModifier = layoutkt.PaddingKt.f(k0_2.h(layoutkt.SizeKt.r(P3.n_2.b(companion,
                 8, composerImpl, companion, 1.0F), null, 3)), 16);
         // isReady is passed for two separate button flags; purchase availability sets the third.
         app.calculators.ui.CalculatorScreens.ActionButtons(calculator.getCalculation().isReady(), calculator.getCalculation().isReady(),
@@ -473,20 +473,20 @@ public final class CalculatorScreenKt {
                 shiftedChanged & 0xe000 | shiftedChanged & 0x70000 | changed1 << 18 & 0x380000 | changed1 << 6 & 0x1c00000, 0);
         RecomposeScopeImpl scope = e0_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new CalculatorPanelRecompose(appType, calculator, scrollToTop, scrollToResult, captureScreen, scrollState,
+            scope.d = new CalculatorScreenLambda(appType, calculator, scrollToTop, scrollToResult, captureScreen, scrollState,
                     panelModifier, onCalculatorChanged, onClearCalculation, onShowSavingDialog, onShareCalculation,
                     onInputFinished, onScrollFinished, onScreenCaptured, onShowCategories, onPurchaseProduct, changed,
                     changed1, defaults);
         }
     }
 
-    public static final void CalculatorSurface(Calculator calculator, androidx.compose.ui.Modifier modifier, od.Function1 onCalculatorChanged,
-            od.Function0 onDismiss, od.Function0 onSave, S.Composer composer, int changed, int defaults) {
+    public static final void CalculatorSurface(Calculator calculator, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 onCalculatorChanged,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, S.Composer composer, int changed, int defaults) {
         S.ComposerImpl composerImpl = composer.n(-949027629);
-        androidx.compose.ui.Modifier surfaceModifier;
+        modifiers.Modifier surfaceModifier;
         // Bit 2 of defaults means the caller left modifier out, so the plain Modifier is used.
         if ((defaults & 2) != 0) {
-            surfaceModifier = androidx.compose.ui.Modifier.Companion.c;
+            surfaceModifier = modifiers.Modifier.Companion.c;
         } else {
             surfaceModifier = modifier;
         }
@@ -495,12 +495,12 @@ public final class CalculatorScreenKt {
         g0.j_2 focusManager = (g0.j_2) composerImpl.s(androidx.compose.ui.platform.r0_2.f_3);
         // The dialog surface has 12 dp rounded corners.
         SurfaceKt.a(surfaceModifier, K.RoundedCornerShapeKt.a(12), 0L, 0L, null, 0.0F,
-                Z.b_2.b(composerImpl, -1692347248, new SavingDialogContent(onDismiss, changed, calculator, onSave,
+                Z.b_2.b(composerImpl, -1692347248, new CalculatorDetailContent(onDismiss, changed, calculator, onSave,
                         keyboardController, focusManager, onCalculatorChanged)),
                 composerImpl, changed >> 3 & 0xe | 0x180000, 60);
         RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new CalculatorSurfaceRecompose(calculator, surfaceModifier, onCalculatorChanged, onDismiss, onSave, changed,
+            scope.d = new CalculatorDetailContentWrapper(calculator, surfaceModifier, onCalculatorChanged, onDismiss, onSave, changed,
                     defaults);
         }
     }

@@ -27,7 +27,7 @@ import S.y1_2;
 import S.z1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.calculators.domain.models.Calculation;

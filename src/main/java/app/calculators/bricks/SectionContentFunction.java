@@ -1,6 +1,6 @@
 package app.calculators.bricks;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import S.Composer;
 

@@ -24,7 +24,7 @@ import S.M0_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.calculators.ui.CalculatorScreens;
@@ -130,10 +130,10 @@ public final class StabiliseScreenKt {
             // Both row cells pass true to the row scope weight, so the area and volume values
             // share the row width equally.
             Modifier areaModifier = rowScope.a(companion, true);
-            CalculatorScreens.TitledValue(B0.c_2.t(2132018112, composerImpl), B0.c_2.u(2132018110, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseArea())}, composerImpl),
+            CalculatorScreens.ResultRow(B0.c_2.t(2132018112, composerImpl), B0.c_2.u(2132018110, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseArea())}, composerImpl),
                     areaModifier, composerImpl, 0, 0);
             Modifier volumeModifier = rowScope.a(companion, true);
-            CalculatorScreens.TitledValue(B0.c_2.t(2132018118, composerImpl), B0.c_2.u(2132017832, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseVolume())}, composerImpl),
+            CalculatorScreens.ResultRow(B0.c_2.t(2132018118, composerImpl), B0.c_2.u(2132017832, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseVolume())}, composerImpl),
                     volumeModifier, composerImpl, 0, 0);
             // Closes the row opened above; it must come before the heading so the heading is
             // placed under the row rather than inside it.
@@ -218,7 +218,7 @@ public final class StabiliseScreenKt {
             E0.b_2 cementText = cementBuilder.f();
             composerImpl.W(false);
             cementLines[0] = cementText;
-            CalculatorScreens.AnnotatedListSection(cementIcon, cementTitle, companion, cementLines, composerImpl, 392, 0);
+            CalculatorScreens.ValueListSection(cementIcon, cementTitle, companion, cementLines, composerImpl, 392, 0);
             l0.c_2 sandIcon = B0.b_2.a(2131231177, composerImpl);
             String sandTitle = B0.c_2.t(2132018041, composerImpl);
             E0.b_2[] sandLines = new E0.b_2[1];
@@ -254,7 +254,7 @@ public final class StabiliseScreenKt {
             E0.b_2 sandText = sandBuilder.f();
             composerImpl.W(false);
             sandLines[0] = sandText;
-            CalculatorScreens.AnnotatedListSection(sandIcon, sandTitle, companion, sandLines, composerImpl, 392, 0);
+            CalculatorScreens.ValueListSection(sandIcon, sandTitle, companion, sandLines, composerImpl, 392, 0);
             CalculatorScreens.StringListSection(B0.b_2.a(2131231223, composerImpl), B0.c_2.t(2132018260, composerImpl), companion,
                     new String[]{B0.c_2.u(2132017887, new Object[]{ValueFormatter.formatRounded(calculation.getWaterL())}, composerImpl)}, composerImpl, 392, 0);
             // Reinforcement uses a plural resource chosen by the net quantity, which is also

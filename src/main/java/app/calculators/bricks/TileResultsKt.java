@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.calculators.domain.models.Calculation;

@@ -19,7 +19,7 @@ import S.M0_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.calculators.ui.CalculatorScreens;

@@ -15,11 +15,11 @@ import S.j_2;
 public final class ButtonContentWrapper extends n_2 implements p_2 {
    public final int $$changed;
    public final e_2 $modifier;
-   public final od.a_2<bd.p_2> $onClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
    public final int $$changed1;
    public final String $text;
 
-   public ButtonContentWrapper(int changedFlags, int defaultFlags, e_2 modifier, String text, od.a_2 onClick) {
+   public ButtonContentWrapper(int changedFlags, int defaultFlags, e_2 modifier, String text, kotlin.jvm.functions.Function0 onClick) {
       super(2);
       this.$text = text;
       this.$modifier = modifier;
@@ -36,8 +36,8 @@ public final class ButtonContentWrapper extends n_2 implements p_2 {
       // ignored.
       int updatedFlags = b6.d_2.z(this.$$changed | 1);
       String text = this.$text;
-      od.a_2<bd.p_2> onClick = this.$onClick;
-      CalculatorScreens.ActionButton(updatedFlags, this.$$changed1, composerImpl, this.$modifier, text, onClick);
+      kotlin.jvm.functions.Function0 onClick = this.$onClick;
+      CalculatorScreens.ActionButton(updatedFlags, this.$$changed1, (runtime.Composer) composerImpl, androidx.compose.ui.e_2.of(this.$modifier), text, onClick);
       return bd.p_2.a;
    }
 }

@@ -3,26 +3,26 @@ package app.calculators.ui;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.BackgroundKt;
+import layoutkt.ClickableKt;
+import layoutkt.HorizontalAlignElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import buttons.AppButtons;
 
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import config.AppType;
+import app.AppType;
 
 import content.ComposableContainer;
 import content.SlotTableRestore;
 
 import app.selection.ComposeError;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import graphics.ColorConstants;
@@ -70,7 +70,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 import res.StringResources;
@@ -190,14 +190,14 @@ public final class CalculatorScreens {
                     composerImpl, 0, 12);
             Buttons.button(onClick, sizedModifier, false, null, buttonElevation, RoundedCorners.roundedCornerShape(20),
                     null, buttonColors, null,
-                    ComposableLambdas.composableLambda(composerImpl, 592582144, new ActionButtonContent(text, dirty)),
+                    ComposableLambdas.composableLambda(composerImpl, 592582144, new ButtonLabelContent(text, dirty)),
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 332);
         }
         // The restart lambda captures the resolved modifier, not the default placeholder, so a
         // recomposition of just this scope draws the same thing.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(changed, defaults, actualModifier, text, onClick);
+            scope.updateBlock = new ButtonContentWrapper(changed, defaults, actualModifier, text, onClick);
         }
     }
 
@@ -400,7 +400,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Wallpaper) {
                 composerImpl.startReplaceableGroup(-1138827964);
-                WallpaperScreenKt.WallpaperScreen((Calculation.Wallpaper) calculation, composerImpl, 8);
+                WallpaperScreenKt.WallpaperScreen((Calculation.Wallpaper) calculation, (S.Composer) composerImpl, 8);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.ConcreteSlab) {
                 composerImpl.startReplaceableGroup(-1138827885);
@@ -408,7 +408,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Stabilise) {
                 composerImpl.startReplaceableGroup(-1138827803);
-                StabiliseScreenKt.StabiliseScreen((Calculation.Stabilise) calculation, composerImpl, 0);
+                StabiliseScreenKt.StabiliseScreen((Calculation.Stabilise) calculation, (S.Composer) composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Roofing) {
                 composerImpl.startReplaceableGroup(-1138827724);
@@ -416,11 +416,11 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Chape) {
                 composerImpl.startReplaceableGroup(-1138827647);
-                ChapeResultScreen.ChapeResultContent((Calculation.Chape) calculation, composerImpl, 0);
+                ChapeResultScreen.ChapeResultContent((Calculation.Chape) calculation, composerImpl.real, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Tiles) {
                 composerImpl.startReplaceableGroup(-1138827572);
-                TileResultsKt.TileCalculationResults((Calculation.Tiles) calculation, composerImpl, 0);
+                TileResultsKt.TilesResults((Calculation.Tiles) calculation, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Ytong) {
                 composerImpl.startReplaceableGroup(-1138827497);
@@ -738,7 +738,7 @@ public final class CalculatorScreens {
                         null, false, null, null, composerImpl, shifted & 0x70, 60);
                 // Shifting onShareClick's slot (bits 18..20) right by 18 puts it in slot 0 of the
                 // icon button.
-                IconButtons.iconButton(onShareClick, null, false, null, CalculatorScreenLambdas.iconContent,
+                IconButtons.iconButton(onShareClick, null, false, null, ComposableSingletons.lambda,
                         composerImpl, dirty >> 18 & 0xe | 0x6000, 14);
                 NodeGroups.endNode(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup(false);
@@ -925,7 +925,7 @@ public final class CalculatorScreens {
         ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         if (calc instanceof Calculator.BricksCement) {
             comp.startReplaceableGroup(1558608705);
-            LanvoTixScreensKt.CalculatorContent((Calculator.BricksCement) calc, mod3, onCalcUpdate, onDone, comp,
+            LanvoTixScreensKt.BricksCementInputs((Calculator.BricksCement) calc, mod3, onCalcUpdate, onDone, comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Wallpaper) {
@@ -945,7 +945,7 @@ public final class CalculatorScreens {
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Roofing) {
             comp.startReplaceableGroup(1558609910);
-            RoofingScreenKt.RoofingCalculatorInputs((Calculator.Roofing) calc, mod3, onCalcUpdate, onDone, comp,
+            RoofingScreenKt.b((Calculator.Roofing) calc, mod3, onCalcUpdate, onDone, comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Stabilise) {

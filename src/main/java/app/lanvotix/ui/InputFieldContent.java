@@ -1,6 +1,6 @@
 package app.lanvotix.ui;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

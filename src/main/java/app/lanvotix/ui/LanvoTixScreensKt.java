@@ -26,7 +26,7 @@ import S.t0_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.H1_2;
 import androidx.compose.ui.platform.N0_2;

@@ -18,7 +18,7 @@ import S.b1_2;
 import S.j_2$a_2$a;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.H1_2;
 import androidx.compose.ui.platform.N0_2;
@@ -198,7 +198,7 @@ public final class StabiliseFormKt {
                 O3.h0_2.a(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash);
             }
             i0_2.d(0, modifierFactory$iv, new b1_2<>($composer2), $composer2, 2058660585);
-            CalculatorScreens.InfoText(B0.c_2.t(2132018114, $composer2), null, $composer2, 0, 2);
+            CalculatorScreens.HelperText(B0.c_2.t(2132018114, $composer2), null, $composer2, 0, 2);
             D_2.b(androidx.compose.foundation.layout.h_2.f(companion, 24), $composer2);
 
             // Row with the length and width fields

@@ -26,7 +26,7 @@ import S.Updater;
 
 import Tb.LabeledTextFieldKt;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.N0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -873,7 +873,7 @@ public final class TileCalculatorScreensKt {
         // call, so the child never skips because of an unchanged callback.
         RoomDimensionsInput(tiles.getCalculation().getRoomLength(), tiles.getCalculation().getRoomWidth(), roomModifier, new RoomLengthUpdate(), new RoomWidthUpdate(), composerImpl, 384, 0);
         float verticalPadding = 24;
-        CalculatorScreens.ProgressBar(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
+        CalculatorScreens.SectionDivider(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
         Modifier tileModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
         String tileLength = tiles.getCalculation().getTileLength();
         String tileWidth = tiles.getCalculation().getTileWidth();
@@ -911,7 +911,7 @@ public final class TileCalculatorScreensKt {
         // restartModifier is captured before the restart scope is built. This lets the restart
         // lambda pass the same modifier that was resolved here.
         TileDimensionsInput(tileLength, tileWidth, tileModifier, tileLengthUpdate, tileWidthUpdate, composerImpl, 384, 0);
-        CalculatorScreens.ProgressBar(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
+        CalculatorScreens.SectionDivider(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
         Modifier packageModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
         final class PackVolumeUpdate extends Lambda implements Function1 {
             public PackVolumeUpdate() {
@@ -930,7 +930,7 @@ public final class TileCalculatorScreensKt {
         // Here 48 marks the modifier, which is parameter slot 1 of TilePackageVolumeField, as
         // static.
         TilePackageVolumeField(tiles.getCalculation().getTilePackageVolume(), packageModifier, new PackVolumeUpdate(), composerImpl, 48, 0);
-        CalculatorScreens.ProgressBar(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
+        CalculatorScreens.SectionDivider(androidx.compose.foundation.layout.f_2.g(emptyModifier, horizontalPadding, verticalPadding), composerImpl, 6, 0);
         Modifier choiceModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, horizontalPadding, 0.0F, 2);
         final class InsideSelect extends Lambda implements Function0 {
             public InsideSelect() {

@@ -19,7 +19,7 @@ import S.t0_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.platform.H1_2;
 import androidx.compose.ui.platform.N0_2;
 

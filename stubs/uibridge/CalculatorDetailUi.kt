@@ -1,0 +1,110 @@
+// Bridge helper: the calculator detail screen's text styles and Material pieces (styles from packed colours and sizes; text with a style; a
+// contained button, a divider line, a radio button and an icon button on the Material stand-ins), for the bridges the screen's Java calls.
+package uibridge
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Divider
+import androidx.compose.material.IconButton
+import androidx.compose.material.RadioButton
+import androidx.compose.material.RadioButtonColors
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.layer.drawLayer
+
+/** a packed TextUnit (as ComposerUtil.sp / em make them) as a TextUnit */
+fun calcTextUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when ((packed ushr 32) and 0xFFL) {
+        0x1L -> value.sp
+        0x2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** a text style of a packed colour (16 = unspecified), packed size, weight, family, packed letter spacing and packed line height */
+fun calcTextStyle(color: Long, fontSize: Long, weight: FontWeight?, family: FontFamily?, letterSpacing: Long, lineHeight: Long): TextStyle =
+    TextStyle(color = if (color == 16L || color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = calcTextUnit(fontSize),
+        fontWeight = weight, fontFamily = family, letterSpacing = calcTextUnit(letterSpacing), lineHeight = calcTextUnit(lineHeight))
+
+/** Text in a style; textAlign 0 = unspecified, else TextAlign's value */
+@Composable
+fun calcText(text: String, modifier: Modifier, style: TextStyle, textAlign: Int) {
+    Text(text = text, modifier = modifier, style = if (textAlign == 0) style else style.merge(TextStyle(textAlign = calcTextAlign(textAlign))))
+}
+
+/** an annotated text in a style */
+@Composable
+fun calcAnnotatedText(text: AnnotatedString, modifier: Modifier, style: TextStyle, textAlign: Int) {
+    androidx.compose.foundation.text.BasicText(text = text, modifier = modifier,
+        style = if (textAlign == 0) style else style.merge(TextStyle(textAlign = calcTextAlign(textAlign))))
+}
+
+/** a divider line of a packed colour and thickness */
+@Composable
+fun calcDivider(modifier: Modifier, color: Long, thickness: Float) {
+    Divider(modifier = modifier, color = color, thickness = thickness.dp, startIndent = 0.dp)
+}
+
+/** a radio button of two packed colours */
+@Composable
+fun calcRadioButton(selected: Boolean, onClick: () -> Unit, selectedColor: Long, unselectedColor: Long) {
+    RadioButton(selected = selected, onClick = onClick, colors = RadioButtonColors(Color(selectedColor.toULong()), Color(unselectedColor.toULong())))
+}
+
+/** an icon button with its content */
+@Composable
+fun calcIconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+    IconButton(onClick = onClick, content = content)
+}
+
+/** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) */
+fun calcTextAlign(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+/** localPositionOf(source, offset) with a packed Offset, packed */
+fun localPositionOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates, source: androidx.compose.ui.layout.LayoutCoordinates, offset: Long): Long {
+    val position = coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+    return (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** a Capturable: the content drawn into a graphics layer; each capture request turns the layer into a bitmap for onCaptured (or its error) */
+@Composable
+fun capturable(requests: kotlinx.coroutines.flow.SharedFlow<android.graphics.Bitmap.Config>,
+               onCaptured: (androidx.compose.ui.graphics.ImageBitmap?, Throwable?) -> Unit, content: @Composable () -> Unit) {
+    val layer = androidx.compose.ui.graphics.rememberGraphicsLayer()
+    androidx.compose.runtime.LaunchedEffect(requests) {
+        requests.collect {
+            val bitmap = try {
+                layer.toImageBitmap()
+            } catch (error: Exception) {
+                onCaptured(null, error)
+                null
+            }
+            if (bitmap != null) onCaptured(bitmap, null)
+        }
+    }
+    androidx.compose.foundation.layout.Box(Modifier.drawWithContent {
+        layer.record { this@drawWithContent.drawContent() }
+        drawLayer(layer)
+    }) { content() }
+}
