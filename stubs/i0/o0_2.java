@@ -8,5 +8,12 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    /** RectangleShape, typed as its own name (the calculator's form declares a local of type o0_2.a) */
+    public static final class a extends uibridge.DelegatingShape {
+        private a() {
+            super(RectangleShapeKt.getRectangleShape());
+        }
+    }
+
+    public static final a a = new a();
 }

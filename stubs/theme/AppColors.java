@@ -12,6 +12,8 @@ public final class AppColors {
     /** the web view's loading skeleton bars (app/scanner/AppWebViewKt): the app's loading placeholder colour, as the preferred-store card's bars */
     public static final long skeleton = app.ui.theme.Colors.placeholder;
     public static final long primaryText = app.ui.theme.Colors.inverseSurface;
+    /** white (the calculator's form background) */
+    public static final long white = app.ui.theme.Colors.white;
     /** the advent onboarding screen's subtitle and background circle (UNVERIFIED: the secondary text colour and the highlight colour) */
     public static final long secondaryText = app.ui.theme.Colors.textSecondary;
     public static final long circle = app.ui.theme.Colors.highlight;

@@ -108,3 +108,6 @@ fun capturable(requests: kotlinx.coroutines.flow.SharedFlow<android.graphics.Bit
         drawLayer(layer)
     }) { content() }
 }
+
+/** a shape that is another (for Java bridges that need a named Shape type) */
+open class DelegatingShape(val real: Shape) : Shape by real

@@ -12,6 +12,22 @@ object Logger {
     @JvmField
     val log: Logger = this
 
+    /** The same log, for callers that reach it as Logger.Companion (the calculator's screen capture). */
+    @JvmField
+    val Companion: Logger = this
+
+    /** An error line with its exception (the calculator's screen capture). */
+    @JvmStatic
+    fun logException(throwable: Throwable?, message: String) {
+        Log.e(TAG, message, throwable)
+    }
+
+    /** A debug line (the calculator's screen capture). */
+    @JvmStatic
+    fun logMessage(message: String) {
+        Log.d(TAG, message)
+    }
+
     @JvmStatic
     fun d(message: String) {
         Log.d(TAG, message)

@@ -60,7 +60,7 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        S.j_2 composer = (S.j_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         // Skips the body only when the change bits report no change and the composer allows
         // skipping; otherwise it recomposes in full.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.q()) {
@@ -103,7 +103,7 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             float f = 16;
             androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.j(modifier1, f, f, f, 0, 8);
             Calculator calculator = this.calculator;
-            CalculatorScreens.TitleAndDescription(B0.c_2.t(CalculatorKt.getTitleResId(calculator), composer), B0.c_2.t(CalculatorKt.getDescrResId(calculator), composer), modifier2, composer, 0, 0);
+            CalculatorScreens.TitleAndDescription(B0.c_2.t(CalculatorKt.getTitleResId(calculator), composer), B0.c_2.t(CalculatorKt.getDescrResId(calculator), composer), (modifiers.Modifier) modifier2, (runtime.Composer) composer, 0, 0);
             composer.e(-1537635260);
             // The Wallpaper calculator gets no separator under its header.
             if (!(calculator instanceof Calculator.Wallpaper)) {
@@ -127,7 +127,7 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             int i2 = this.changedFlags;
             // Change bits from the outer call are shifted into the positions CalculatorInputs
             // expects; 8 is always set for the calculator argument.
-            CalculatorScreens.CalculatorInput(calculator, modifier3, onCalculatorChanged, onClose, onRetry, composer, i >> 15 & 896 | 8 | i2 << 6 & 7168 | 57344 & i2, 0);
+            CalculatorScreens.CalculatorInput(calculator, (modifiers.Modifier) modifier3, onCalculatorChanged, onClose, onRetry, composer, i >> 15 & 896 | 8 | i2 << 6 & 7168 | 57344 & i2, 0);
             boolean ready = calculator.getCalculation().isReady();
             // The start and end group calls must stay paired in each branch so composer groups
             // remain balanced.
@@ -156,7 +156,7 @@ public final class CalculatorContentLambda extends Lambda implements Function2 {
             composer.D();
             androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.layout.c_2.a(companion, (Function1) calculationOffsetUpdater), 1.0f), null, 3);
             Calculation calculation = calculator.getCalculation();
-            CalculatorScreens.CalculationSection(calculationHolder, calculation, modifier4, composer, i & 14, 0);
+            CalculatorScreens.CalculationSection(calculationHolder, calculation, (modifiers.Modifier) modifier4, (runtime.Composer) composer, i & 14, 0);
             // Closes the groups opened for the column above; removing it would unbalance the
             // composer.
             L0_2.b(composer);

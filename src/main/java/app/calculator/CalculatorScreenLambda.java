@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z.B0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart lambda that calls CalculatorPanel again with the same arguments when its scope is
@@ -24,7 +24,7 @@ public final class CalculatorScreenLambda extends Lambda implements Function2 {
     public final boolean showBanner;
     public final boolean showDescription;
     public final boolean showPreview;
-    public final B0_2 contentPadding;
+    public final ScrollState contentPadding;
     public final androidx.compose.ui.e_2 modifier;
     public final Function1<Calculator, Unit> onCalculatorChanged;
     public final Function0<Unit> onNavigateBack;
@@ -39,7 +39,7 @@ public final class CalculatorScreenLambda extends Lambda implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public CalculatorScreenLambda(AppType viewModel, Calculator calculator, boolean showBanner, boolean showDescription, boolean showPreview, B0_2 contentPadding, androidx.compose.ui.e_2 modifier, Function1<? super Calculator, Unit> onCalculatorChanged, Function0<Unit> onNavigateBack, Function0<Unit> onShare, Function0<Unit> onRetry, Function0<Unit> onReset, Function0<Unit> onSave, Function2<? super g0_2, ? super Throwable, Unit> onError, Function0<Unit> onHelp, Function0<Unit> onDismiss, int changedFlags, int changedFlags1, int defaultFlags) {
+    public CalculatorScreenLambda(AppType viewModel, Calculator calculator, boolean showBanner, boolean showDescription, boolean showPreview, ScrollState contentPadding, androidx.compose.ui.e_2 modifier, Function1<? super Calculator, Unit> onCalculatorChanged, Function0<Unit> onNavigateBack, Function0<Unit> onShare, Function0<Unit> onRetry, Function0<Unit> onReset, Function0<Unit> onSave, Function2<? super g0_2, ? super Throwable, Unit> onError, Function0<Unit> onHelp, Function0<Unit> onDismiss, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.viewModel = viewModel;
         this.calculator = calculator;
@@ -64,7 +64,7 @@ public final class CalculatorScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        S.j_2 composer = (S.j_2) p1;
+        S.Composer composer = (S.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is forced into the first flag word to mark the call as forced, so the panel
         // recomposes and does not skip.
@@ -76,7 +76,7 @@ public final class CalculatorScreenLambda extends Lambda implements Function2 {
         Function0<Unit> onDismiss = this.onDismiss;
         // Every captured argument is handed back in order, so the panel recomposes with the values
         // from its last call.
-        CalculatorScreenKt.CalculatorPanel(viewModel, calculator, showBanner, showDescription, showPreview, contentPadding, modifier, onCalculatorChanged, onNavigateBack, onShare, onRetry, onReset, onSave, onError, onHelp, onDismiss, composer, updateChangedFlags, i, defaultFlags);
+        CalculatorScreenKt.CalculatorPanel(viewModel, calculator, showBanner, showDescription, showPreview, contentPadding, androidx.compose.ui.e_2.of(modifier), onCalculatorChanged, onNavigateBack, onShare, onRetry, onReset, onSave, onError, onHelp, onDismiss, composer, updateChangedFlags, i, defaultFlags);
         return Unit.INSTANCE;
     }
 }

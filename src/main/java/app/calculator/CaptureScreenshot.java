@@ -61,7 +61,7 @@ public final class CaptureScreenshot extends FunctionReferenceImpl implements Fu
                     Logger.Companion.logException(e, "Exception during saving calculations screenshot: " + e);
                 }
                 // Share the cached file through the app's file provider
-                uri = FileProvider.getPathStrategy(context, context.getPackageName() + ".provider").getUriForFile(resultFile);
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", resultFile);
                 // Retry until compareAndSet wins so a parallel state change is not overwritten.
                 Object prevState;
                 CalculatorViewState prevState1;

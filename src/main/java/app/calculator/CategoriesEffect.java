@@ -37,7 +37,7 @@ public final class CategoriesEffect extends hd.SuspendLambda implements od.Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         // The flag is read when the effect runs; if it has already been cleared, nothing happens.
-        if (((CalculatorViewState) viewState.getValue()).showCategories) {
+        if (((CalculatorViewState) viewState.getValue()).shouldShowCalculatorCategories) {
             onShowCategories.invoke();
             MutableStateFlow stateFlow = viewModel.uiState;
             Object value;

@@ -92,4 +92,9 @@ public final class f_2 {
     public static modifiers.Modifier e(modifiers.Modifier modifier, layout.PaddingValues padding) {
         return new modifiers.Modifier(PaddingKt.padding(modifier.real, padding.real));
     }
+
+    /** g = padding(horizontal, vertical) on an e_2 (the calculator's form, on the empty modifier's companion) */
+    public static modifiers.Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
+        return g(androidx.compose.ui.e_2.of(modifier), horizontal, vertical);
+    }
 }
