@@ -22,7 +22,7 @@ public class X_2 {
 
     private static kotlin.jvm.functions.Function1<androidx.compose.foundation.text.KeyboardActionScope, kotlin.Unit> wrap(kotlin.jvm.functions.Function1 action) {
         return action == null ? null : scope -> {
-            action.invoke(new W_2(scope));
+            action.invoke(new textinput.KeyboardActionScope(scope));
             return kotlin.Unit.INSTANCE;
         };
     }

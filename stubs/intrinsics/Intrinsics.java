@@ -17,4 +17,13 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter and areEqual under their shortened names (the tile results: f, a) */
+    public static void f(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

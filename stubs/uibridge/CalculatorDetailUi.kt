@@ -111,3 +111,31 @@ fun capturable(requests: kotlinx.coroutines.flow.SharedFlow<android.graphics.Bit
 
 /** a shape that is another (for Java bridges that need a named Shape type) */
 open class DelegatingShape(val real: Shape) : Shape by real
+
+/** KeyboardActionScope.defaultKeyboardAction for an ImeAction given by its value (0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done) */
+fun defaultKeyboardAction(scope: androidx.compose.foundation.text.KeyboardActionScope, imeAction: Int) {
+    val action = when (imeAction) {
+        0 -> androidx.compose.ui.text.input.ImeAction.None
+        2 -> androidx.compose.ui.text.input.ImeAction.Go
+        3 -> androidx.compose.ui.text.input.ImeAction.Search
+        4 -> androidx.compose.ui.text.input.ImeAction.Send
+        5 -> androidx.compose.ui.text.input.ImeAction.Previous
+        6 -> androidx.compose.ui.text.input.ImeAction.Next
+        7 -> androidx.compose.ui.text.input.ImeAction.Done
+        else -> androidx.compose.ui.text.input.ImeAction.Default
+    }
+    scope.defaultKeyboardAction(action)
+}
+
+/** the calculator fields' unit suffix: the text shown with " suffix" after it (offsets map into the text, the suffix is not editable) */
+class SuffixVisualTransformation(private val suffix: String) : androidx.compose.ui.text.input.VisualTransformation {
+    override fun filter(text: AnnotatedString): androidx.compose.ui.text.input.TransformedText {
+        if (text.text.isEmpty()) return androidx.compose.ui.text.input.TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.Identity)
+        val shown = AnnotatedString(text.text + " " + suffix)
+        val length = text.text.length
+        return androidx.compose.ui.text.input.TransformedText(shown, object : androidx.compose.ui.text.input.OffsetMapping {
+            override fun originalToTransformed(offset: Int): Int = offset
+            override fun transformedToOriginal(offset: Int): Int = offset.coerceAtMost(length)
+        })
+    }
+}

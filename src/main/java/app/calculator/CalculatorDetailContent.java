@@ -31,9 +31,9 @@ import app.ui.theme.Colors;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.HorizontalAlignElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import modifiers.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;

@@ -46,7 +46,7 @@ import x0.e_2$a_2$a;
 import androidx.compose.foundation.ScrollState;
 
 public final class CalculatorScreenKt {
-    public static final void CalculatorScreen(od.Function0<bd.Unit> onShowCategories, od.Function1<? super String, bd.Unit> onShowCart,
+    public static final void CalculatorScreen(kotlin.jvm.functions.Function0<bd.Unit> onShowCategories, kotlin.jvm.functions.Function1<? super String, bd.Unit> onShowCart,
             S.Composer composer, int changed) {
         int dirty = changed;
         pd.Intrinsics.checkNotNullParameter(onShowCategories, "onShowCategories");

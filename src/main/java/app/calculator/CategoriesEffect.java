@@ -8,11 +8,11 @@ import com.obrovia.calculators.presentation.calculators.detail.CalculatorViewMod
 
 @hd.DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorScreenKt$CalculatorScreen$1", f = "CalculatorScreen.kt", l = {}, m = "invokeSuspend")
 public final class CategoriesEffect extends hd.SuspendLambda implements od.Function2 {
-    public final od.Function0<bd.Unit> onShowCategories;
+    public final kotlin.jvm.functions.Function0<bd.Unit> onShowCategories;
     public final CalculatorViewModel viewModel;
     public final State<CalculatorViewState> viewState;
 
-    public CategoriesEffect(od.Function0<bd.Unit> onShowCategories, CalculatorViewModel viewModel, State<CalculatorViewState> viewState,
+    public CategoriesEffect(kotlin.jvm.functions.Function0<bd.Unit> onShowCategories, CalculatorViewModel viewModel, State<CalculatorViewState> viewState,
             fd.Continuation<? super CategoriesEffect> completion) {
         super(2, (fd.Continuation) completion);
         this.onShowCategories = onShowCategories;

@@ -35,7 +35,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.checklists.ui.BaseSelectStoreBottomSheet_GeneratedInjector,
         availability.CheckAvailabilityFragmentInjector, tutorial.LoyaltyInteractorImpl,
         app.tutorial.TutorialFragmentA_GeneratedInjector, app.tutorial.TutorialFragment2_GeneratedInjector,
-        app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector {
+        app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
+        app.calculator.CalculatorFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

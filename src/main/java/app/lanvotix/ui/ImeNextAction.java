@@ -4,7 +4,7 @@ import L.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -23,8 +23,8 @@ import S.M0_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import S.Composer;
+import S.ComposerImpl;
 import modifiers.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
@@ -40,7 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import pd.Intrinsics;
 
 import x0.e_2$a_2$a;
 import x0.e_2$a_2$d;

@@ -50,7 +50,7 @@ public final class CalculatorFragment extends HiltCalculatorFragment {
         new ArgumentsProvider(this);
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerDelegate = Lazies.createLazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(ownerDelegate), new FactoryProvider(this, ownerDelegate));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CalculatorViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(ownerDelegate), new FactoryProvider(this, ownerDelegate));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CalculatorFragment extends HiltCalculatorFragment {
         // group.
         ComposerImpl composerImpl = $composer.startRestartGroup(-1769289445);
         ComposerStatics.Companion companion = ComposerStatics.Companion;
-        CalculatorScreenKt.CalculatorScreen(new CategoriesHandler(0, this, CalculatorFragment.class, "showCategories", "showCategories()V", 0), new CartHandler(1, this, CalculatorFragment.class, "showCart", "showCart(Ljava/lang/String;)V", 0), composerImpl, 0);
+        CalculatorScreenKt.CalculatorScreen(new CategoriesHandler(0, this, CalculatorFragment.class, "showCategories", "showCategories()V", 0), new CartHandler(1, this, CalculatorFragment.class, "showCart", "showCart(Ljava/lang/String;)V", 0), (S.Composer) composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContentRecomposer extends Lambda implements Function2 {

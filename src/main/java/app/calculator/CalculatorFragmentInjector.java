@@ -1,0 +1,9 @@
+package app.calculator;
+
+/**
+ * The calculator fragment's injector: what HiltCalculatorFragment casts its generated component to
+ * (named in app/di/FragmentComponentBase; no file of the first commit holds it; the fragment has no
+ * injected fields, so it has no members). app.di.FragmentGraph implements it.
+ */
+public interface CalculatorFragmentInjector {
+}
