@@ -24,6 +24,9 @@ public final class Alignment {
         /** Alignment.Top (the calculator's result rows) */
         public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
         public static final BiasAlignment.Horizontal start = Start;
+        /** m = Start, j = Top, as the tile results read them */
+        public static final BiasAlignment.Horizontal m = Start;
+        public static final BiasAlignment.Vertical j = top;
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         /** TopStart and TopCenter under their real names (the advent onboarding screen) */
         public static final androidx.compose.ui.Alignment TopStart = topStart;

@@ -1,4 +1,4 @@
-// Bridge: the name core.Unit stands for Kotlin's kotlin.Unit (INSTANCE is the real one).
+// Bridge: the name core.Unit stands for Kotlin's kotlin.Unit (INSTANCE is the real one; a the same).
 package core;
 
 public final class Unit {
@@ -6,4 +6,7 @@ public final class Unit {
     }
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** the same under the minified name (the tile results) */
+    public static final kotlin.Unit a = INSTANCE;
 }

@@ -15,4 +15,9 @@ public final class ComposerEndGroup {
     public static void endGroups(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first, second, third, fourth);
     }
+
+    /** closeLayout(composer, four flags): the same as end (the tile results) */
+    public static void closeLayout(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first, second, third, fourth);
+    }
 }

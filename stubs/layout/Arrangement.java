@@ -1,4 +1,4 @@
-// Bridge: the name layout.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement (top = Arrangement.Top); Arrangement.Vertical = an Arrangement.Vertical (field real).
+// Bridge: the name layout.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement (top = Arrangement.Top; a = Start, c = Top, g(space) = spacedBy(space)); Arrangement.Vertical = an Arrangement.Vertical (field real).
 package layout;
 
 public final class Arrangement {
@@ -91,4 +91,12 @@ public final class Arrangement {
 
     /** SpaceBetween (the notifications screen's message row) */
     public static final Spacing spaceBetween = new Spacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** a = Start, c = Top, g(space) = spacedBy(space), as the tile results read them */
+    public static final Horizontal a = start;
+    public static final Vertical c = top;
+
+    public static SpacedAligned g(float spaceDp) {
+        return spacedBy(spaceDp);
+    }
 }

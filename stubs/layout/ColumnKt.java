@@ -1,4 +1,4 @@
-// Bridge: the name layout.ColumnKt stands for Compose's ColumnKt (columnMeasurePolicy(verticalArrangement, horizontalAlignment)), the same as layout.ColumnLayout.columnMeasurePolicy.
+// Bridge: the name layout.ColumnKt stands for Compose's ColumnKt (columnMeasurePolicy(verticalArrangement, horizontalAlignment)), the same as layout.ColumnLayout.columnMeasurePolicy; a is the same.
 package layout;
 
 public final class ColumnKt {
@@ -6,6 +6,11 @@ public final class ColumnKt {
     }
 
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    /** a = columnMeasurePolicy (the tile results) */
+    public static measure.MeasurePolicy a(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name layout.RowKt stands for Compose's RowKt (rowMeasurePolicy(horizontalArrangement, verticalAlignment)), the same as layout.RowLayout.rowMeasurePolicy.
+// Bridge: the name layout.RowKt stands for Compose's RowKt (rowMeasurePolicy(horizontalArrangement, verticalAlignment)), the same as layout.RowLayout.rowMeasurePolicy; a is the same.
 package layout;
 
 public final class RowKt {
@@ -7,5 +7,10 @@ public final class RowKt {
 
     public static measure.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
         return RowLayout.rowMeasurePolicy(arrangement, new alignment.Alignment.Vertical(alignment.real), composer);
+    }
+
+    /** a = rowMeasurePolicy (the tile results) */
+    public static measure.MeasurePolicy a(Arrangement.Horizontal arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

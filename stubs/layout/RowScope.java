@@ -1,4 +1,4 @@
-// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real).
+// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real; a = weight(modifier, 1f, fill)).
 package layout;
 
 public class RowScope implements layouts.OutlinedButtonScope {
@@ -6,5 +6,10 @@ public class RowScope implements layouts.OutlinedButtonScope {
 
     public RowScope(androidx.compose.foundation.layout.RowScope real) {
         this.real = real;
+    }
+
+    /** a = weight(modifier, 1f, fill) (the tile results) */
+    public modifiers.Modifier a(modifiers.Modifier modifier, boolean fill) {
+        return new modifiers.Modifier(real.weight(modifier.real, 1f, fill));
     }
 }

@@ -7,4 +7,7 @@ public final class RowScopeInstance extends RowScope {
     private RowScopeInstance() {
         super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     }
+
+    /** the same instance under the name the tile results read */
+    public static final RowScopeInstance a = INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Bridge: the name measure.LayoutKt stands for Compose's androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf = materializerOf), giving the materializer as an internal.ComposableLambda.
+// Bridge: the name measure.LayoutKt stands for Compose's androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf = materializerOf), giving the materializer as an internal.ComposableLambda; a = materializerOf as a lambdas.ComposableLambda (the tile results).
 package measure;
 
 public final class LayoutKt {
@@ -14,5 +14,11 @@ public final class LayoutKt {
     @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
     public static internal.ComposableLambda modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return new internal.ComposableLambda(new Z.a_2((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier)));
+    }
+
+    /** a = materializerOf(modifier) as a lambdas.ComposableLambda (app/calculators/bricks/TileResultsKt) */
+    @SuppressWarnings({"deprecation", "rawtypes"})
+    public static lambdas.ComposableLambda a(modifiers.Modifier modifier) {
+        return new lambdas.ComposableLambda((kotlin.jvm.functions.Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.real));
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name res.StringResources_androidKt stands for Compose's androidx.compose.ui.res.StringResources_androidKt (stringResource(id, composer)), the same as B0.c_2.t.
+// Bridge: the name res.StringResources_androidKt stands for Compose's androidx.compose.ui.res.StringResources_androidKt (stringResource(id, composer) and with format arguments, the same as B0.c_2.t and u; pluralStringResource(id, count, args, composer)).
 package res;
 
 public final class StringResources_androidKt {
@@ -7,5 +7,13 @@ public final class StringResources_androidKt {
 
     public static String stringResource(int id, S.j_2 composer) {
         return B0.c_2.t(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, S.j_2 composer) {
+        return B0.c_2.u(id, formatArgs, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, S.j_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, 0);
     }
 }

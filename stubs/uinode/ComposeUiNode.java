@@ -75,5 +75,11 @@ public final class ComposeUiNode {
                 new LocalsSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         public static final KeyHashSetter setCompositeKeyHash =
                 new KeyHashSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+        /** the same under the minified names the tile results read (app/calculators/bricks/TileResultsKt: b_4, f_3, e_4, i) */
+        public static final androidx.compose.ui.node.e_2$a b_4 = Constructor;
+        public static final d f_3 = SetMeasurePolicy;
+        public static final f e_4 = SetResolvedCompositionLocals;
+        public static final a i = SetCompositeKeyHash;
     }
 }

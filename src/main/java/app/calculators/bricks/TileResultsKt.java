@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.SizeKt;
 import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -52,7 +52,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import painting.Painter;
 
