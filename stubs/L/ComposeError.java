@@ -13,4 +13,9 @@ public final class ComposeError {
     public static void throwApplierError() {
         e();
     }
+
+    /** invalidApplier = e (the tile calculator's screens) */
+    public static void invalidApplier() {
+        e();
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposableContainer {
     public static void invokeContent(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         G.e0_2.h(changed, materializer.lambda, new S.b1_2<>(updater.composer), composer, key);
     }
+
+    /** materialize = startContent (the tile calculator's screens) */
+    public static void materialize(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
 }

@@ -18,4 +18,9 @@ public final class SlotTableRestore {
     public static void setCompositeKeyHash(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
         L.k_2.a(hash, composer, value, (x0.e_2a_2Types.a) setter);
     }
+
+    /** applyCompositeKeyHash = updateKeyHash (the tile calculator's screens) */
+    public static void applyCompositeKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
+        L.k_2.a(hash, composer, value, setter);
+    }
 }

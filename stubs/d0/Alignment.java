@@ -22,6 +22,15 @@ public final class Alignment {
         public static final b_2 a = a_2.a_3.a;
     }
 
+    /** the Companion under its own name, as the tile calculator's screens read it (m = Start, j = Top) */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final b_2.a_2 m = a_3.m;
+        public static final b_2.b_3 j = a_3.j;
+    }
+
     /** Alignment.Horizontal under the type the store's hours lists declare (field real) */
     public static final class Horizontal {
         public final androidx.compose.ui.Alignment.Horizontal real;
