@@ -77,7 +77,7 @@ import spacers.SpacerKt;
 import spacing.SpacedModifiers;
 
 import text.FontFamily;
-import text.FontWeight;
+import font.FontWeight;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;

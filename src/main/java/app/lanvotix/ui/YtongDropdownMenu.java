@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  * empty menu.
  */
 public final class YtongDropdownMenu extends Lambda implements Function3 {
-    public final List<Calculation.Ytong.Block> $options;
+    public final List<Calculation.Ytong.Ytong> $options;
     public final Function0<Unit> $onAction;
-    public final Function1<Calculation.Ytong.Block, Unit> $onSelected;
+    public final Function1<Calculation.Ytong.Ytong, Unit> $onSelected;
 
     /**
      * The int argument is not stored.
@@ -45,7 +45,7 @@ public final class YtongDropdownMenu extends Lambda implements Function3 {
             $composer.u();
         } else {
             G_2$b composerMarker = G_2.a_5;
-            for (Calculation.Ytong.Block option : this.$options) {
+            for (Calculation.Ytong.Ytong option : this.$options) {
                 $composer.e(1618982084);
                 // Each click handler is cached per item and rebuilt when $onAction, $onSelected or
                 // that option changes; all three are combined with | so each check still runs.

@@ -69,9 +69,9 @@ public final class YtongInputScreensKt {
      * height, and an image beside them. Bit 8 of defaults means the caller left the modifier out,
      * so the plain companion modifier is used.
      */
-    public static final void YtongInputCard(boolean expanded, Calculation.Ytong.YtongSize selectedYtong,
-            List<Calculation.Ytong.YtongSize> ytongs, Modifier modifier,
-            Function1<? super Calculation.Ytong.YtongSize, Unit> onYtongSelected, Function0<Unit> onToggleExpanded,
+    public static final void YtongInputCard(boolean expanded, Calculation.Ytong.Ytong selectedYtong,
+            List<Calculation.Ytong.Ytong> ytongs, Modifier modifier,
+            Function1<? super Calculation.Ytong.Ytong, Unit> onYtongSelected, Function0<Unit> onToggleExpanded,
             S.j_2 composer, int changed, int defaults) {
         S.k_2 composerImpl = composer.n(-516370991);
         Modifier companion = Modifier.Companion;
@@ -98,7 +98,7 @@ public final class YtongInputScreensKt {
         composerImpl.e(-171839661);
         // The EMPTY size is compared by equality, not identity, and shows a placeholder string
         // instead of its own label.
-        String ytongLabel = Intrinsics.areEqual(selectedYtong, Calculation.Ytong.YtongSize.Companion.getEMPTY())
+        String ytongLabel = Intrinsics.areEqual(selectedYtong, Calculation.Ytong.Ytong.Companion.getEMPTY())
                 ? B0.c_2.t(2132018078, composerImpl)
                 : selectedYtong.getLabel();
         composerImpl.W(false);
@@ -427,11 +427,11 @@ public final class YtongInputScreensKt {
                 androidx.compose.foundation.layout.f_2.g(companion, horizontalPadding, 24), composerImpl, 6, 0);
         Modifier cardModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
         boolean expanded = (Boolean) expandedState.getValue();
-        Calculation.Ytong.YtongSize selectedYtong = calculator.getCalculation().getYTong();
-        List<Calculation.Ytong.YtongSize> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
+        Calculation.Ytong.Ytong selectedYtong = calculator.getCalculation().getYTong();
+        List<Calculation.Ytong.Ytong> supportedYtongs = calculator.getCalculation().getSupportedYtongs();
         // Choosing a size updates the calculator and also ends input, which triggers the same step
         // as finishing the height field.
-        Function1<Calculation.Ytong.YtongSize, Unit> onYtongSelected = ytong -> {
+        Function1<Calculation.Ytong.Ytong, Unit> onYtongSelected = ytong -> {
             Calculator updated = calculator.updateYtong(ytong);
             onCalculatorUpdated.invoke(updated);
             onInputFinished.invoke();

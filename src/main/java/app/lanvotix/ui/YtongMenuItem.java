@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
  * Content of one dropdown item: shows the block's label.
  */
 public final class YtongMenuItem extends Lambda implements Function3 {
-    public final Calculation.Ytong.Block $option;
+    public final Calculation.Ytong.Ytong $option;
 
-    public YtongMenuItem(Calculation.Ytong.Block $option) {
+    public YtongMenuItem(Calculation.Ytong.Ytong $option) {
         super(3);
         this.$option = $option;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class YtongSelectionClick extends Lambda implements Function0 {
     public final Function0<Unit> $onAction;
-    public final Function1<Calculation.Ytong.Block, Unit> $onSelected;
-    public final Calculation.Ytong.Block $option;
+    public final Function1<Calculation.Ytong.Ytong, Unit> $onSelected;
+    public final Calculation.Ytong.Ytong $option;
 
-    public YtongSelectionClick(Function0<Unit> $onAction, Function1<? super Calculation.Ytong.Block, Unit> $onSelected, Calculation.Ytong.Block $option) {
+    public YtongSelectionClick(Function0<Unit> $onAction, Function1<? super Calculation.Ytong.Ytong, Unit> $onSelected, Calculation.Ytong.Ytong $option) {
         super(0);
         this.$onAction = $onAction;
-        this.$onSelected = (Function1<Calculation.Ytong.Block, Unit>) $onSelected;
+        this.$onSelected = (Function1<Calculation.Ytong.Ytong, Unit>) $onSelected;
         this.$option = $option;
     }
 
