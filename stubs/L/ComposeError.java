@@ -1,4 +1,4 @@
-// Bridge: the name L.ComposeError stands for Compose's ComposablesKt.invalidApplier (e), as the advent calendar's cells call it, as support.ComposeErrors.
+// Bridge: the name L.ComposeError stands for Compose's ComposablesKt.invalidApplier (e), as the advent calendar's cells call it, as support.ComposeErrors. invalidApplier = e (app/card).
 package L;
 
 public final class ComposeError {
@@ -14,7 +14,7 @@ public final class ComposeError {
         e();
     }
 
-    /** invalidApplier = e (the tile calculator's screens) */
+    /** invalidApplier = e, as app/card's benefit tile calls it */
     public static void invalidApplier() {
         e();
     }

@@ -99,4 +99,13 @@ public final class Arrangement {
     public static SpacedAligned g(float spaceDp) {
         return spacedBy(spaceDp);
     }
+
+    /** Arrangement.Center under the type and name the page dots (app/scanner/PagerIndicator) give it (Centered, CENTER) */
+    public static final class Centered extends Spacing {
+        public Centered(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    public static final Centered CENTER = new Centered(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

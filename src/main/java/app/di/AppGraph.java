@@ -207,6 +207,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addProfileViewModels(providers);
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
+        addArProductsViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -289,6 +290,7 @@ public final class AppGraph implements GeneratedAppComponent {
         addCalculationsViewModels(providers, savedStateHandle);
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
+        addArProductsViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -380,6 +382,9 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addNotificationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(NotificationViewModel.class, () -> new NotificationViewModel(handle, notificationsInteractor()));
         providers.put(NotificationFullscreenViewModel.class, () -> new NotificationFullscreenViewModel(handle, notificationsInteractor()));
+        // the enable-notifications sheet: the notifications interactor (ApplicationModule's userStore) and analytics
+        providers.put(com.obrovia.notifications.presentation.enable.EnableNotifViewModel.class,
+                () -> new com.obrovia.notifications.presentation.enable.EnableNotifViewModel(notificationInteractor(), analyticsTracker()));
     }
     // ---- end of the notifications part ----
 
@@ -641,9 +646,17 @@ public final class AppGraph implements GeneratedAppComponent {
         return single(calculationsource.CalculationsLocalSource.class, () -> new calculatordata.CalculatorsRepositoryImpl(appType(), new com.google.gson.Gson(), calculatorsDataStore()));
     }
 
-    /** The AR plans: INTERIM (app.ar.InterimPritaNixStore, in memory) until the AR part's interactor is in the build. */
+    /** The AR plans and tutorial flags: the AR interactor over the AR repository, kept in the AR data store on the device (as ApplicationModule gives them). */
     public app.ar.PritaNixStore arInteractor() {
-        return single(app.ar.PritaNixStore.class, app.ar.InterimPritaNixStore::new);
+        return single(app.ar.PritaNixStore.class, () -> new app.ar.ArInteractorImpl(arRepository()));
+    }
+
+    public pritanix.PritaNixRepository arRepository() {
+        return single(pritanix.PritaNixRepository.class, () -> new com.obrovia.ar.data.repositories.ArRepositoryImpl(arDataStore(), new com.google.gson.Gson()));
+    }
+
+    public app.ar.plan.PritaNixDataSource arDataStore() {
+        return single(app.ar.plan.PritaNixDataSource.class, () -> new app.ar.plan.PritaNixDataStore(application));
     }
 
     public calculator.repository.CalculationRepository calculatorsInteractor() {
@@ -675,6 +688,15 @@ public final class AppGraph implements GeneratedAppComponent {
         // the AR tutorial's view model (the screen's and its pages'): the AR store, where the tutorial is marked passed
         providers.put(com.obrovia.ar.presentation.tutorial.TutorialViewModel.class,
                 () -> new com.obrovia.ar.presentation.tutorial.TutorialViewModel(arInteractor()));
+        // the AR plans screen's view model: the AR interactor (the plans kept on the device and the chosen ones)
+        providers.put(com.obrovia.ar.presentation.plans.PlansViewModel.class,
+                () -> new com.obrovia.ar.presentation.plans.PlansViewModel(arInteractor()));
+    }
+
+    /** The AR products screen's view model (its category's type, id and title from the handle; the products interactor and the AR plans, as ApplicationModule gives them). */
+    private void addArProductsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
     }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
