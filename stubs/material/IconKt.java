@@ -1,0 +1,12 @@
+// Bridge: the name material.IconKt stands for Material's IconKt as the tile calculator's results call it (a = Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)), handing on to O.x1_2.a.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, modifiers.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        O.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
