@@ -171,7 +171,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             Modifier titleTextModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);
             String title = StringResources_androidKt.stringResource(2132018046, composer);
             long textSize = ComposerUtil.sp(24);
-            FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            FontFamily fontFamily = AppTypography.DefaultFonts.headingFamily;
             Colors.INSTANCE.getClass();
             TextKt.Text(title, titleTextModifier, Colors.inverseSurface, textSize, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             Modifier nameInputModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);

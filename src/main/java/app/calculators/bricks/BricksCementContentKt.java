@@ -201,7 +201,7 @@ public final class BricksCementContentKt {
             SpacerComponent.Spacer(androidx.compose.foundation.layout.h_2.p(baseModifier, spacing), startRestartGroup);
             String title = B0.c_2.t(selectedTab == 0 ? 2132017741 : 2132017740, startRestartGroup);
             long fontSize = ComposerUtil.sp(16);
-            t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.body;
             B_2 fontWeight = B_2.D_3;
             Colors.INSTANCE.getClass();
             R3_2.b(title, null, Colors.inverseSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null,
@@ -732,7 +732,7 @@ public final class BricksCementContentKt {
             SlotTableRestore.invoke(0, columnContent, new b1_2<>(startRestartGroup), startRestartGroup, 2058660585);
             String title = B0.c_2.t(2132017743, startRestartGroup);
             long fontSize = ComposerUtil.sp(20);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = Colors.inverseSurface;
@@ -888,7 +888,7 @@ public final class BricksCementContentKt {
             SlotTableRestore.invoke(0, columnContent, new b1_2<>(startRestartGroup), startRestartGroup, 2058660585);
             String title = B0.c_2.t(2132017746, startRestartGroup);
             long fontSize = ComposerUtil.sp(20);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = Colors.inverseSurface;
@@ -1067,7 +1067,7 @@ public final class BricksCementContentKt {
             }
             G_2$b composerMarker = G_2.a_5;
             long fontSize = ComposerUtil.sp(18);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = selected ? Colors.inverseSurface : Colors.background;

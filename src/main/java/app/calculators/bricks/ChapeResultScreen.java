@@ -279,7 +279,7 @@ public final class ChapeResultScreen {
     // A restart block is attached only when the composer returns a scope; with none, nothing needs
     // recomposing later.
     if (endRestartGroup != null) {
-      final class RecomposeBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class RecomposeBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         RecomposeBlock() {
           super(2);
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FirstSectionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FirstSectionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final int variant;
 
   public FirstSectionContent(int variant) {

@@ -17,8 +17,8 @@ public final class FirstSectionLabel extends Lambda implements Function2 {
     public final int tabIndex;
 
     public FirstSectionLabel(int i) {
-        this.tabIndex = i;
         super(2);
+        this.tabIndex = i;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapter with arity 0 that runs the wrapped action and returns Unit.
  */
-public final class InvokeAction extends Lambda implements Function0<Unit> {
+public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
   public final Function0<Unit> action;
 
   public InvokeAction(Function0<Unit> action) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same shape as InvokeAction: runs the wrapped action once per invoke and returns Unit.
  */
-public final class InvokeCallback extends Lambda implements Function0<Unit> {
+public final class InvokeCallback extends Lambda<Unit> implements Function0<Unit> {
   public final Function0<Unit> action;
 
   public InvokeCallback(Function0<Unit> action) {

@@ -17,8 +17,8 @@ public final class SecondSectionLabel extends Lambda implements Function2 {
     public final int tabIndex;
 
     public SecondSectionLabel(int i) {
-        this.tabIndex = i;
         super(2);
+        this.tabIndex = i;
     }
 
     @Override

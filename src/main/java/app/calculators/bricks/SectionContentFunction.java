@@ -19,6 +19,7 @@ public final class SectionContentFunction extends Lambda implements Function2 {
     public final int extraFlags;
 
     public SectionContentFunction(int i, int i2, Modifier modifier, String str, boolean z) {
+        super(2);
         this.alignment = z;
         this.title = str;
         this.modifier = modifier;
@@ -26,7 +27,6 @@ public final class SectionContentFunction extends Lambda implements Function2 {
         this.extraFlags = i2;
         // The fields are assigned before the superclass constructor runs; invoke only reads them
         // later.
-        super(2);
     }
 
     @Override

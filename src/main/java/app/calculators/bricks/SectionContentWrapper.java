@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that redraws StyledLabel with the values captured when the label was first
  * composed.
  */
-public final class SectionContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SectionContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final int $$changed;
   public final int $$default;
   public final Modifier $modifier;

@@ -13,8 +13,8 @@ public final class VoidCallbackHolder extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     public VoidCallbackHolder(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

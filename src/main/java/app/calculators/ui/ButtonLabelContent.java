@@ -100,7 +100,7 @@ public final class ButtonLabelContent extends n_2 implements q_2 {
          // Fixed gap of 8 between the icon and the text.
          D_2.b(h_2.p(modifier, 8), changed);
          long fontSize = b6.d_2.j(14);
-         t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+         t_2 fontFamily = AppTypography.DefaultFonts.body;
          B_2 weight = B_2.D_3;
          Colors.INSTANCE.getClass();
          long color = Colors.inverseSurface;

@@ -107,7 +107,7 @@ import strings.GroupedStrings;
 
 import style.TextAlign;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
 
 import app.ui.theme.AppTypography;
@@ -116,6 +116,24 @@ import app.ui.theme.Colors;
 import units.ComposerUtil;
 
 public final class CalculatorScreens {
+    // The results that type their modifier as androidx.compose.ui.e_2 and their composer as S.k_2, and hold their
+    // lines as E0.b_2, call these (each modifier is a modifiers.Modifier, each composer a runtime.Composer).
+    public static final void ResultRow(String label, String value, androidx.compose.ui.e_2 mod, S.k_2 composer, int defaults, int dirty) {
+        ResultRow(label, value, (Modifier) mod, (Composer) composer, defaults, dirty);
+    }
+
+    public static final void StringListSection(Painter image, String title, androidx.compose.ui.e_2 mod, String[] values, S.k_2 composer, int i6, int i7) {
+        StringListSection(image, title, (Modifier) mod, values, (Composer) composer, i6, i7);
+    }
+
+    public static final void ValueListSection(Painter image, String title, androidx.compose.ui.e_2 mod, E0.b_2[] values, S.k_2 composer, int changed, int defaults) {
+        AnnotatedString[] texts = new AnnotatedString[values.length];
+        for (int i = 0; i < values.length; i++) {
+            texts[i] = values[i].real;
+        }
+        ValueListSection(image, title, (Modifier) mod, texts, (Composer) composer, changed, defaults);
+    }
+
     /**
      * These shared styles are built once on class load using theme colours, sizes and fonts. They
      * are not tied to any composition.
@@ -416,7 +434,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Chape) {
                 composerImpl.startReplaceableGroup(-1138827647);
-                ChapeResultScreen.ChapeResultContent((Calculation.Chape) calculation, composerImpl.real, 0);
+                ChapeResultScreen.ChapeResultContent((Calculation.Chape) calculation, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Tiles) {
                 composerImpl.startReplaceableGroup(-1138827572);
