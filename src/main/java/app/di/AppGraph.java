@@ -208,6 +208,9 @@ public final class AppGraph implements GeneratedAppComponent {
         addShopCartViewModels(providers, new SavedStateHandle());
         addArViewModels(providers);
         addArProductsViewModels(providers, new SavedStateHandle());
+        addArProductViewModels(providers, new SavedStateHandle());
+        addArFiltersViewModels(providers, new SavedStateHandle());
+        addArPlanViewModels(providers, new SavedStateHandle());
         return providers;
     }
 
@@ -291,6 +294,9 @@ public final class AppGraph implements GeneratedAppComponent {
         addLoyaltyViewModels(providers, savedStateHandle);
         addShopCartViewModels(providers, savedStateHandle);
         addArProductsViewModels(providers, savedStateHandle);
+        addArProductViewModels(providers, savedStateHandle);
+        addArFiltersViewModels(providers, savedStateHandle);
+        addArPlanViewModels(providers, savedStateHandle);
         return providers;
     }
 
@@ -698,6 +704,24 @@ public final class AppGraph implements GeneratedAppComponent {
         providers.put(com.obrovia.ar.presentation.products.ArProductsViewModel.class,
                 () -> new com.obrovia.ar.presentation.products.ArProductsViewModel(handle, productsInteractor(), arInteractor()));
     }
+
+    /** The AR product screen's view model (its product's id and category type from the handle; the account, the products interactor, the AR plans and analytics, as ApplicationModule gives them). */
+    private void addArProductViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.product.ArProductViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.product.ArProductViewModel(handle, authInteractor(), productsInteractor(), arInteractor(), analyticsTracker()));
+    }
+
+    /** The AR products' filters screen's view model (its category's id from the handle; the products interactor, as ApplicationModule gives it). */
+    private void addArFiltersViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.products.filters.FiltersViewModel.class,
+                () -> new com.obrovia.ar.presentation.products.filters.FiltersViewModel(handle, productsInteractor()));
+    }
+
+    /** The AR plan screen's view model (the plan's id, planId, from the handle; the AR interactor, where the plans are kept). */
+    private void addArPlanViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
+        providers.put(com.obrovia.ar.presentation.plans.plan.PlanViewModel.class,
+                () -> new com.obrovia.ar.presentation.plans.plan.PlanViewModel(handle, arInteractor()));
+    }
     // ---- end of the AR part ----
     // ---- product code part: the products API, the device's products store, the products repository and interactor (MelbeNoRepository, as the view models name it), the scan and enter-code screens' view models ----
 
@@ -815,6 +839,11 @@ public final class AppGraph implements GeneratedAppComponent {
                 () -> new com.obrovia.melbeno.presentation.screens.entry.MelbeNoEntryViewModel(melbeNoInteractor(), analyticsTracker()));
         providers.put(com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.onboarding.MelbeNoOnboardingViewModel(melbeNoInteractor()));
+        providers.put(com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.favourites.MelbeNoFavouritesViewModel(melbeNoInteractor()));
+        // the questions screen's (ApplicationModule: the guide's interactor)
+        providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
     }
     // ---- end of the guide part ----
 
