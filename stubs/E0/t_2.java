@@ -1,4 +1,4 @@
-// Bridge: the name E0.t_2 stands for Compose's androidx.compose.ui.text.SpanStyle (ctor with the compiled default mask; only the font weight is taken, the home screen's spans set nothing else; field real).
+// Bridge: the name E0.t_2 stands for Compose's androidx.compose.ui.text.SpanStyle (ctor with the compiled default mask; only the font weight is taken, the home screen's spans set nothing else; field real). A second ctor with a font.FontWeight and a real FontFamily keeps colour, size, weight, family and letter spacing (the calculator's result figures).
 package E0;
 
 import androidx.compose.ui.text.SpanStyle;
@@ -10,5 +10,11 @@ public final class t_2 {
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int defaults) {
         this.real = uibridge.HomeUiKt.spanStyle(fontWeight == null ? null : fontWeight.real);
+    }
+    public t_2(long color, long fontSize, font.FontWeight fontWeight, Object fontStyle, Object fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+            Object textDecoration, Object shadow, int defaults) {
+        this.real = uibridge.CalculatorDetailUiKt.calcSpanStyle((defaults & 1) != 0 ? 16L : color, (defaults & 2) != 0 ? 0L : fontSize,
+                fontWeight == null ? null : fontWeight.real, fontFamily, (defaults & 128) != 0 ? 0L : letterSpacing);
     }
 }

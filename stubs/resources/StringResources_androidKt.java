@@ -1,4 +1,4 @@
-// Bridge: the name resources.StringResources_androidKt stands for Compose's StringResources_androidKt (t = stringResource(id), u = stringResource(id, formatArgs)), the same as B0.c_2.
+// Bridge: the name resources.StringResources_androidKt stands for Compose's StringResources_androidKt (t = stringResource(id), u = stringResource(id, formatArgs); stringResource(id) under its real name too), the same as B0.c_2.
 package resources;
 
 public final class StringResources_androidKt {
@@ -11,5 +11,10 @@ public final class StringResources_androidKt {
 
     public static String u(int id, Object[] formatArgs, S.j_2 composer) {
         return B0.c_2.u(id, formatArgs, composer);
+    }
+
+    /** stringResource(id) under its real name (the calculator's bricks-and-cement tab labels) */
+    public static String stringResource(int id, S.j_2 composer) {
+        return t(id, composer);
     }
 }

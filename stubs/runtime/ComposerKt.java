@@ -27,4 +27,7 @@ public final class ComposerKt {
     }
 
     public static final Marker MARKER = new Marker();
+
+    /** ComposerKt.InvalidationLocationAscending, the order of invalidations that compiled lambdas read into an unused local (the calculator's bricks-and-cement tab labels); the same order by location */
+    public static final java.util.Comparator<Object> InvalidationLocationAscending = (a, b) -> 0;
 }

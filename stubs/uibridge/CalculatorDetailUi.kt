@@ -139,3 +139,32 @@ class SuffixVisualTransformation(private val suffix: String) : androidx.compose.
         })
     }
 }
+
+/** the tiles results' two tabs: Material's TabRow (stand-in) of a packed background colour; the indicator is given the tabs' positions */
+@Composable
+fun calcTabRow(selectedTabIndex: Int, modifier: Modifier, backgroundColor: Long,
+        indicator: @Composable (List<androidx.compose.material.TabPosition>) -> Unit, tabs: @Composable () -> Unit) {
+    androidx.compose.material.TabRow(selectedTabIndex = selectedTabIndex, modifier = modifier, backgroundColor = backgroundColor, indicator = indicator, tabs = tabs)
+}
+
+/** one tab (Material's Tab stand-in) showing its text */
+@Composable
+fun calcTab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, text: @Composable () -> Unit) {
+    androidx.compose.material.Tab(selected = selected, onClick = onClick, modifier = modifier, enabled = enabled, text = text,
+        selectedContentColor = 0L, unselectedContentColor = 0L)
+}
+
+/** TabRowDefaults.Indicator: a bar of the packed colour and height (dp) */
+@Composable
+fun calcTabIndicator(modifier: Modifier, height: Float, color: Long) {
+    androidx.compose.material.TabRowDefaults.Indicator(modifier = modifier, height = height.dp, color = color)
+}
+
+/** TabRowDefaults.tabIndicatorOffset: the indicator's place under the tab at the position */
+fun calcTabIndicatorOffset(modifier: Modifier, position: androidx.compose.material.TabPosition): Modifier =
+    with(androidx.compose.material.TabRowDefaults) { modifier.tabIndicatorOffset(position) }
+
+/** a span style of a packed colour (16 = unspecified), packed size, weight, family and packed letter spacing (the calculator's result figures) */
+fun calcSpanStyle(color: Long, fontSize: Long, weight: FontWeight?, family: FontFamily?, letterSpacing: Long): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = if (color == 16L || color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = calcTextUnit(fontSize),
+        fontWeight = weight, fontFamily = family, letterSpacing = calcTextUnit(letterSpacing))

@@ -191,7 +191,7 @@ public final class ChapeResultScreen {
       $composer.startReplaceableGroup(-1949260472);
       AnnotatedString.Builder cementBuilder = new AnnotatedString.Builder();
       $composer.startReplaceableGroup(-1949260429);
-      SpanStyle headlineStyle = CalculatorScreens.headlineStyle;
+      SpanStyle headlineStyle = CalculatorScreens.headlineStyle.real;
       // Each push is paired with pop in finally, so a failing string lookup still leaves the
       // builder's style stack balanced.
       int cementAmountIndex = cementBuilder.pushStyle(headlineStyle);
@@ -203,7 +203,7 @@ public final class ChapeResultScreen {
       }
       $composer.end(false);
       $composer.startReplaceableGroup(-1949260088);
-      SpanStyle captionStyle = CalculatorScreens.captionStyle;
+      SpanStyle captionStyle = CalculatorScreens.captionStyle.real;
       int cementCaptionIndex = cementBuilder.pushStyle(captionStyle);
       try {
         // The spaces sit inside the caption style so the gap between amount and packs takes the

@@ -171,7 +171,7 @@ public final class ConcreteSlabResults {
             composerImpl.e(-1813131164);
             E0.b_2.a_2 cementBuilder = new E0.b_2.a_2();
             composerImpl.e(-1813131121);
-            E0.t_2 valueStyle = CalculatorScreens.valueStyle;
+            E0.t_2 valueStyle = CalculatorScreens.headlineStyle;
             // The push returns an index, and the finally block pops back to it. This keeps the
             // style ranges balanced even if string lookup throws.
             int cementKgIndex = cementBuilder.e(valueStyle);
@@ -185,7 +185,7 @@ public final class ConcreteSlabResults {
             // must stay paired around each segment.
             composerImpl.W(false);
             composerImpl.e(-1813130780);
-            E0.t_2 separatorStyle = CalculatorScreens.separatorStyle;
+            E0.t_2 separatorStyle = CalculatorScreens.captionStyle;
             int cementSeparatorIndex = cementBuilder.e(separatorStyle);
             try {
                 cementBuilder.c(" ");

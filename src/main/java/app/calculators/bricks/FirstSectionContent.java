@@ -1,9 +1,9 @@
 package app.calculators.bricks;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import resources.StringResources_androidKt;
 
 import java.util.Comparator;
 

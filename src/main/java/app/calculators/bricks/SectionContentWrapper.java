@@ -1,8 +1,8 @@
 package app.calculators.bricks;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.util.ComposerUtil;
 

@@ -179,7 +179,7 @@ public final class StabiliseScreenKt {
             composerImpl.e(1298856837);
             E0.b_2.a_2 cementBuilder = new E0.b_2.a_2();
             composerImpl.e(1298856880);
-            E0.t_2 valueStyle = CalculatorScreens.valueStyle;
+            E0.t_2 valueStyle = CalculatorScreens.headlineStyle;
             // Every style pushed on the builder is popped in a finally block, so a failing
             // resource lookup cannot leave the style open for the following text.
             int cementValueIndex = cementBuilder.e(valueStyle);
@@ -196,7 +196,7 @@ public final class StabiliseScreenKt {
             // the e and W calls must stay paired.
             composerImpl.W(false);
             composerImpl.e(1298857221);
-            E0.t_2 separatorStyle = CalculatorScreens.separatorStyle;
+            E0.t_2 separatorStyle = CalculatorScreens.captionStyle;
             int cementSeparatorIndex = cementBuilder.e(separatorStyle);
             try {
                 cementBuilder.c(" ");

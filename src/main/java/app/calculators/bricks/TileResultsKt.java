@@ -3,7 +3,7 @@ package app.calculators.bricks;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layoutkt.PaddingKt;
 import layoutkt.SizeKt;
 import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -76,7 +76,7 @@ import spacers.SpacerKt;
 
 import spacing.SpacedModifiers;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import app.ui.theme.AppTypography;
@@ -151,7 +151,7 @@ public final class TileResultsKt {
             PersistentCompositionLocalMap columnLocals = impl.Q();
             e_2$a nodeFactory = ComposeUiNode.Companion.b_4;
             ComposableLambda columnContent = LayoutKt.a(actualModifier);
-            Applier applier = impl.a;
+            Applier applier = impl.applier;
             // The node can only be emitted into the expected applier type. ComposablesKt.e() is
             // expected to throw, and the throw null is never reached.
             if (!(applier instanceof Applier)) {
@@ -240,18 +240,18 @@ public final class TileResultsKt {
             NodeContents.materialize(0, tileColumnContent, new SkippableUpdater<>(impl), impl, 2058660585);
             String tileTitle = StringResources_androidKt.t(index != 0 && index == 1 ? 2132018214 : 2132018212, impl);
             long titleSize = UnitHelpers.textSize(16);
-            FontFamily titleFont = AppTypography.Fonts.secondaryFont;
+            FontFamily titleFont = AppTypography.bodyFontFamily;
             FontWeight titleWeight = FontWeight.D_3;
             long textColor = Colors.primaryText;
             TextKt.b(tileTitle, null, textColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
                     UnitHelpers.textSize(21), 0, false, 0, 0, null, null, impl, 199680, 6, 129938);
-            CalculatorScreens.ValueRow(StringResources_androidKt.t(2132018218, impl),
+            CalculatorScreens.LabelValueRow(StringResources_androidKt.t(2132018218, impl),
                     StringResources_androidKt.u(2132018110,
                             new Object[]{NumberFormats.formatArea(tiles.getTileArea(isFirst))}, impl),
                     companion, impl, 384, 0);
-            CalculatorScreens.ValuesRow(null, StringResources_androidKt.t(2132018220, impl), companion,
+            CalculatorScreens.StringListSection(null, StringResources_androidKt.t(2132018220, impl), companion,
                     new String[]{NumberFormats.formatAmount(tiles.getTileQty(isFirst))}, impl, 390, 0);
-            CalculatorScreens.ValuesRow(null, StringResources_androidKt.t(2132018211, impl), companion,
+            CalculatorScreens.StringListSection(null, StringResources_androidKt.t(2132018211, impl), companion,
                     new String[]{NumberFormats.formatAmount(tiles.getPacksQty(isFirst))}, impl, 390, 0);
             // These two closes end the tile column and then the tile row. The material row that
             // follows is a sibling inside the outer column.
@@ -320,10 +320,10 @@ public final class TileResultsKt {
                     12782592, 6, 129810);
             // Glue and grout do not depend on the selected tab, so they read the same in both
             // tabs.
-            CalculatorScreens.ValuesRow(null, StringResources_androidKt.t(2132018202, impl), companion,
+            CalculatorScreens.StringListSection(null, StringResources_androidKt.t(2132018202, impl), companion,
                     new String[]{StringResources_androidKt.u(2132017884,
                             new Object[]{NumberFormats.formatAmount(tiles.getGlueKg())}, impl)}, impl, 390, 0);
-            CalculatorScreens.ValuesRow(null, StringResources_androidKt.t(2132018203, impl), companion,
+            CalculatorScreens.StringListSection(null, StringResources_androidKt.t(2132018203, impl), companion,
                     new String[]{StringResources_androidKt.u(2132017884,
                             new Object[]{NumberFormats.formatAmount(tiles.getGroutKg())}, impl)}, impl, 390, 0);
             // Three closes end the material column, the material row and the outer column, in that
@@ -411,7 +411,7 @@ public final class TileResultsKt {
                 }
 
                 @Override
-                public final Object L(Object positions, Object indicatorComposer, Object indicatorChanged) {
+                public final Object invoke(Object positions, Object indicatorComposer, Object indicatorChanged) {
                     List list = (List) positions;
                     Composer current = (Composer) indicatorComposer;
                     Intrinsics.f(list, "it");
@@ -420,7 +420,7 @@ public final class TileResultsKt {
                     // list.get(index) throws for an index outside the tab positions. With two
                     // tabs, only 0 and 1 are valid.
                     Modifier indicatorModifier = TabRowDefaults.c((TabPosition) list.get(index));
-                    tabRowDefaults.b(indicatorModifier, 2, Colors.tabIndicator, current, 48, 0);
+                    tabRowDefaults.b(indicatorModifier, 2, Colors.indicatorActive, current, 48, 0);
                     return Unit.a;
                 }
             }
@@ -449,12 +449,12 @@ public final class TileResultsKt {
                         Object firstClick = current.f();
                         Composer.Companion.a empty = Composer.Companion.a;
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new SelectFirstTab(firstAction);
+                            firstClick = new VoidCallbackHolder(firstAction);
                             current.y(firstClick);
                         }
                         current.D();
                         TabKt.a(firstSelected, (Function0) firstClick, null, false,
-                                ComposableLambdaKt.b(current, -621819522, new FirstTabLabel(selected)), null, null, 0L,
+                                ComposableLambdaKt.b(current, -621819522, new FirstSectionLabel(selected)), null, null, 0L,
                                 0L, current, 24576, 492);
                         // Only index 1 selects the second tab. Any other value leaves it
                         // unselected.
@@ -467,12 +467,12 @@ public final class TileResultsKt {
                         boolean secondChanged = current.G(secondAction);
                         Object secondClick = current.f();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new SelectSecondTab(secondAction);
+                            secondClick = new VoidCallbackWrapper(secondAction);
                             current.y(secondClick);
                         }
                         current.D();
                         TabKt.a(secondSelected, (Function0) secondClick, null, false,
-                                ComposableLambdaKt.b(current, -90411289, new SecondTabLabel(selected)), null, null, 0L,
+                                ComposableLambdaKt.b(current, -90411289, new SecondSectionLabel(selected)), null, null, 0L,
                                 0L, current, 24576, 492);
                     }
                     return Unit.a;
@@ -480,7 +480,7 @@ public final class TileResultsKt {
             }
             // Only the index slot of "dirty" is passed on. The constant marks the indicator,
             // divider and tabs lambdas as static for TabRow.
-            TabRowKt.b(index, tabRowModifier, Colors.tabRowBackground, 0L,
+            TabRowKt.b(index, tabRowModifier, Colors.white, 0L,
                     ComposableLambdaKt.b(impl, -2098248540, new TabIndicator()), null,
                     ComposableLambdaKt.b(impl, -1098001756, new TabsContent()), impl, dirty & 0xe | 0x186000, 40);
         }
@@ -550,7 +550,7 @@ public final class TileResultsKt {
             PersistentCompositionLocalMap columnLocals = impl.Q();
             e_2$a nodeFactory = ComposeUiNode.Companion.b_4;
             ComposableLambda columnContent = LayoutKt.a(paddedModifier);
-            Applier applier = impl.a;
+            Applier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.e();
                 throw null;
@@ -619,12 +619,12 @@ public final class TileResultsKt {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Both summary boxes get a weight of 1, so they split the row width equally.
             Modifier roomAreaModifier = rowScope.a(companion, true);
-            CalculatorScreens.ValueBox(StringResources_androidKt.t(2132018198, impl),
+            CalculatorScreens.EmphasisRow(StringResources_androidKt.t(2132018198, impl),
                     StringResources_androidKt.u(2132018110,
                             new Object[]{NumberFormats.formatArea(calculation.getRoomArea())}, impl),
                     roomAreaModifier, impl, 0, 0);
             Modifier tileAreaModifier = rowScope.a(companion, true);
-            CalculatorScreens.ValueBox(StringResources_androidKt.t(2132018217, impl),
+            CalculatorScreens.EmphasisRow(StringResources_androidKt.t(2132018217, impl),
                     StringResources_androidKt.u(2132018110,
                             new Object[]{NumberFormats.formatArea(calculation.getTileArea())}, impl),
                     tileAreaModifier, impl, 0, 0);
@@ -736,7 +736,7 @@ public final class TileResultsKt {
      * Title text with an optional highlight. The parameter order differs from the other functions,
      * but the slots still run highlighted, then text, then modifier.
      */
-    public static final void ResultTitle(int changed, int defaults, Composer composer, Modifier modifier, String text,
+    public static final void ResultLabel(int changed, int defaults, Composer composer, Modifier modifier, String text,
             boolean highlighted) {
         ComposerImpl impl = composer.n(-1728632382);
         int dirty;
@@ -771,7 +771,7 @@ public final class TileResultsKt {
             }
             CompositionTracing.Tracer tracer = CompositionTracing.tracer;
             long fontSize = UnitHelpers.textSize(18);
-            FontFamily fontFamily = AppTypography.Fonts.primaryFont;
+            FontFamily fontFamily = AppTypography.primaryFontFamily;
             FontWeight fontWeight = FontWeight.G;
             // Highlighted titles use the primary text colour, and all others use the secondary
             // colour.
@@ -781,12 +781,12 @@ public final class TileResultsKt {
             // modifier (bits 3-5) slots. The constant marks the remaining style arguments as
             // static.
             int shifted = dirty >> 3;
-            TextKt.b(text, actualModifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L,
+            TextKt.b(text, actualModifier.real, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, impl, shifted & 0xe | 0xc30c00 | shifted & 0x70, 0, 130832);
         }
         RecomposeScopeImpl scope = impl.Z();
         if (scope != null) {
-            scope.d = new ResultTitleRestart(changed, defaults, actualModifier, text, highlighted);
+            scope.d = new SectionContentFunction(changed, defaults, actualModifier, text, highlighted);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.calculators.bricks;
 
 import pd.Lambda;
 
-import od.Function0;
+import functions.Function0;
 
-import bd.Unit;
+import core.Unit;
 
 /**
  * Adapts a callback returning Unit to a plain Function0 that yields Unit after running it.

@@ -138,8 +138,8 @@ public final class CalculatorScreens {
      * These shared styles are built once on class load using theme colours, sizes and fonts. They
      * are not tied to any composition.
      */
-    public static final TextStyle headlineStyle;
-    public static final TextStyle captionStyle;
+    public static final E0.t_2 headlineStyle;
+    public static final E0.t_2 captionStyle;
 
     static {
         long headlineFontSize = ComposerUtil.sp(20);
@@ -150,13 +150,13 @@ public final class CalculatorScreens {
         long headlineLetterSpacing = ComposerUtil.em(0.15);
         // The trailing int is a bitmask for the arguments passed as defaults. Only colour, size,
         // weight, family and letter spacing are set explicitly.
-        headlineStyle = new TextStyle(inverseSurface, headlineFontSize, bold, null, null, primaryFontFamily, null,
+        headlineStyle = new E0.t_2(inverseSurface, headlineFontSize, bold, null, null, primaryFontFamily, null,
                 headlineLetterSpacing, null, null, null, 0L, null, null, 65368);
         long captionFontSize = ComposerUtil.sp(12);
         FontFamily secondaryFontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
         FontWeight normal = FontWeight.normal;
         long captionLetterSpacing = ComposerUtil.em(0.4);
-        captionStyle = new TextStyle(inverseSurface, captionFontSize, normal, null, null, secondaryFontFamily, null,
+        captionStyle = new E0.t_2(inverseSurface, captionFontSize, normal, null, null, secondaryFontFamily, null,
                 captionLetterSpacing, null, null, null, 0L, null, null, 65368);
     }
 

@@ -1,0 +1,11 @@
+// Bridge: the name lambdas.ComposableLambdaKt stands for Compose's androidx.compose.runtime.internal.ComposableLambdaKt (b = composableLambda(composer, key, tracked = true, block)), as Z.b_2.b (the tiles results' tabs).
+package lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static Z.a_2 b(S.j_2 composer, int key, Object block) {
+        return Z.b_2.b(composer, key, block);
+    }
+}
