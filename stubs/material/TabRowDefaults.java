@@ -14,7 +14,7 @@ public final class TabRowDefaults {
     }
 
     /** Modifier.tabIndicatorOffset(position) on the empty modifier */
-    public static modifiers.Modifier c(TabPosition position) {
+    public static modifiers.Modifier c(O.G3_2 position) {
         return new modifiers.Modifier(uibridge.CalculatorDetailUiKt.calcTabIndicatorOffset(androidx.compose.ui.Modifier.Companion, position.real));
     }
 }

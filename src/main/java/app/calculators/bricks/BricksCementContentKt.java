@@ -26,7 +26,7 @@ import S.t0_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layoutkt.LayoutWeightElement;
 import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -376,12 +376,12 @@ public final class BricksCementContentKt {
                         // callback identity changes, so tabs keep a stable onClick across
                         // recompositions.
                         if (firstChanged || firstClick == emptySlot) {
-                            firstClick = new FirstTabClick(firstCallback);
+                            firstClick = new InvokeAction(firstCallback);
                             composer1.y(firstClick);
                         }
                         composer1.D();
                         D3_2.a(firstSelected, (Function0) firstClick, null, false,
-                                Z.b_2.b(composer1, -2037936156, new FirstTabLabel(tab)), null, null, 0L, 0L,
+                                Z.b_2.b(composer1, -2037936156, new FirstSectionContent(tab)), null, null, 0L, 0L,
                                 composer1, 24576, 492);
                         boolean secondSelected = true;
                         // Selection is exact: any value other than 0 or 1 leaves both tabs
@@ -394,12 +394,12 @@ public final class BricksCementContentKt {
                         boolean secondChanged = composer1.G(secondCallback);
                         Object secondClick = composer1.f();
                         if (secondChanged || secondClick == emptySlot) {
-                            secondClick = new SecondTabClick(secondCallback);
+                            secondClick = new InvokeCallback(secondCallback);
                             composer1.y(secondClick);
                         }
                         composer1.D();
                         D3_2.a(secondSelected, (Function0) secondClick, null, false,
-                                Z.b_2.b(composer1, 634436685, new SecondTabLabel(tab)), null, null, 0L, 0L,
+                                Z.b_2.b(composer1, 634436685, new SecondSectionContent(tab)), null, null, 0L, 0L,
                                 composer1, 24576, 492);
                     }
                     return Unit.INSTANCE;
@@ -1082,7 +1082,7 @@ public final class BricksCementContentKt {
         if (scope != null) {
             // The restart block is built from the resolved modifier, so after a default it replays
             // with Modifier.Companion.
-            scope.d = new StyledLabelUpdate(changed, defaults, modifier2, text, selected);
+            scope.d = new SectionContentWrapper(changed, defaults, modifier2, text, selected);
         }
     }
 }

@@ -122,6 +122,10 @@ public final class CalculatorScreens {
         ResultRow(label, value, (Modifier) mod, (Composer) composer, defaults, dirty);
     }
 
+    public static final void EmphasisRow(String title, String value, androidx.compose.ui.e_2 mod, S.k_2 composer, int st, int b) {
+        EmphasisRow(title, value, (Modifier) mod, (Composer) composer, st, b);
+    }
+
     public static final void StringListSection(Painter image, String title, androidx.compose.ui.e_2 mod, String[] values, S.k_2 composer, int i6, int i7) {
         StringListSection(image, title, (Modifier) mod, values, (Composer) composer, i6, i7);
     }
@@ -953,12 +957,12 @@ public final class CalculatorScreens {
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.ConcreteSlab) {
             comp.startReplaceableGroup(1558609335);
-            SlabInputsKt.ConcreteSlabForm((Calculator.ConcreteSlab) calc, mod3, onCalcUpdate, onDone, comp,
+            SlabInputsKt.ConcreteSlabForm((Calculator.ConcreteSlab) calc, mod3, onCalcUpdate, onDone, (S.Composer) comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Chape) {
             comp.startReplaceableGroup(1558609626);
-            CalculatorInputs.showInputs((Calculator.Chape) calc, mod3, onCalcUpdate, onDone, comp,
+            CalculatorInputs.showInputs((Calculator.Chape) calc, mod3, od.FunctionAdapters.l(onCalcUpdate), od.FunctionAdapters.function0(onDone), comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Roofing) {
@@ -973,7 +977,7 @@ public final class CalculatorScreens {
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Tiles) {
             comp.startReplaceableGroup(1558610484);
-            TileCalculatorScreensKt.TileCalculatorContent((Calculator.Tiles) calc, mod3, onCalcUpdate, onDone, comp,
+            TileCalculatorScreensKt.TileCalculatorContent((Calculator.Tiles) calc, mod3, od.FunctionAdapters.function1(onCalcUpdate), od.FunctionAdapters.function0(onDone), (S.Composer) comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Ytong) {
