@@ -18,4 +18,10 @@ public final class ContentWrapper {
     public static void materialize(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         startContent(changed, materializer.lambda, updater, composer, key);
     }
+
+    /** the layout's groups closed (as D4.GroupCloser.closeGroups) and the restart group ended in one call, as the calculator's tiles form ends its body; the scope endRestartGroup hands back */
+    public static S.RecomposeScopeImpl closeGroupsAndEndRestart(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        D4.D_2.d(composer, first, second, third, fourth);
+        return (S.RecomposeScopeImpl) composer.Z();
+    }
 }

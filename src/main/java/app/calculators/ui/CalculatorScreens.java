@@ -126,6 +126,11 @@ public final class CalculatorScreens {
         EmphasisRow(title, value, (Modifier) mod, (Composer) composer, st, b);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void OptionRow(String title, boolean selected, Modifier modifier, od.Function0 onClick, Composer composer, int changed, int defaults) {
+        OptionRow(title, selected, modifier, (Function0<Unit>) onClick, composer, changed, defaults);
+    }
+
     public static final void StringListSection(Painter image, String title, androidx.compose.ui.e_2 mod, String[] values, S.k_2 composer, int i6, int i7) {
         StringListSection(image, title, (Modifier) mod, values, (Composer) composer, i6, i7);
     }

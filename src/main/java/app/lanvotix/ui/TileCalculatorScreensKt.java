@@ -29,7 +29,7 @@ import Tb.LabeledTextFieldKt;
 import modifiers.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.N0_2;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.H1_2;
 import androidx.compose.ui.platform.r0_2;
 
 import B7.DecimalFilter;
@@ -264,7 +264,7 @@ public final class TileCalculatorScreensKt {
                 modifier2 = emptyModifier;
             }
             G_2.b compositionMarker = G_2.a_5;
-            SoftwareKeyboardController keyboardController = N0_2.a(composerImpl);
+            H1_2 keyboardController = N0_2.a(composerImpl);
             // The focus manager and keyboard controller are read at this point so the Done action
             // can capture them. The keyboard controller may be null, and the action checks for
             // that.
@@ -343,7 +343,7 @@ public final class TileCalculatorScreensKt {
                     // Focus is cleared with the force flag set before the keyboard is hidden. If
                     // no software keyboard controller exists, only focus is cleared.
                     focusManager.m(true);
-                    SoftwareKeyboardController controller = keyboardController;
+                    H1_2 controller = keyboardController;
                     if (controller != null) {
                         controller.b();
                     }
