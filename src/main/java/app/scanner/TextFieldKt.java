@@ -701,4 +701,14 @@ public final class TextFieldKt {
         TextInput(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText, modifier, enabled, readOnly, keyboardOptions,
                 keyboardActions, singleLine, maxLines, visualTransformation, onClick, composer, changed, changed1, defaultFlags);
     }
+
+    /** TextField as the calculator's forms call it (app/lanvotix/ui: its value change a Kotlin Function1), handed to TextInput. */
+    @SuppressWarnings({"rawtypes"})
+    public static final void TextField(String label, Function3 leadingIcon, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange,
+                                       Function3 trailingIcon, String supportingText, Object modifier, boolean enabled, boolean readOnly, L.Y_2 keyboardOptions,
+                                       L.X_2 keyboardActions, boolean singleLine, int maxLines, K0.U_2 visualTransformation, Function0<Unit> onClick,
+                                       S.j_2 composer, int changed, int changed1, int defaultFlags) {
+        TextInput(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText, modifier, enabled, readOnly, keyboardOptions,
+                keyboardActions, singleLine, maxLines, visualTransformation, onClick, composer, changed, changed1, defaultFlags);
+    }
 }

@@ -16,7 +16,7 @@ import S.b1_2;
 import S.j_2$a_2$a;
 import S.z1;
 
-import app.components.CalculatorScreensKt;
+import app.calculators.ui.CalculatorScreens;
 import app.input.InputText;
 import app.scanner.TextFieldKt;
 import app.textfield.TextFieldSuffix;
@@ -142,7 +142,7 @@ public final class RoofingScreenKt {
                 O3.h0_2.a(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             i0_2.d(0, materializedModifier, new b1_2<>(composer2), composer2, 2058660585);
-            CalculatorScreensKt.WarningText(B0.c_2.t(2132018034, composer2), null, composer2, 0, 2);
+            CalculatorScreens.WarningText(B0.c_2.t(2132018034, composer2), null, (runtime.Composer) composer2, 0, 2);
             D_2.b(androidx.compose.foundation.layout.h_2.f(companion, 24), composer2);
             composer2.e(693286680);
             F_2 measurePolicy2 = D.r0_2.a(D.e_2.a, d0.a_2.a_3.j, composer2);

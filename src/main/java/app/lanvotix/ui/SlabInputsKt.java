@@ -26,7 +26,7 @@ import S.z1;
 import S.Composer;
 import S.ComposerImpl;
 import modifiers.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import v0.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.H1_2;
 import androidx.compose.ui.platform.N0_2;
