@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /** a packed TextUnit (as ComposerUtil.sp / em make them) as a TextUnit */
 fun calcTextUnit(packed: Long): TextUnit {
@@ -168,3 +171,18 @@ fun calcTabIndicatorOffset(modifier: Modifier, position: androidx.compose.materi
 fun calcSpanStyle(color: Long, fontSize: Long, weight: FontWeight?, family: FontFamily?, letterSpacing: Long): androidx.compose.ui.text.SpanStyle =
     androidx.compose.ui.text.SpanStyle(color = if (color == 16L || color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = calcTextUnit(fontSize),
         fontWeight = weight, fontFamily = family, letterSpacing = calcTextUnit(letterSpacing))
+
+/** Material's DropdownMenu (the stand-in, drawn in place below its anchor) with its content given the column scope */
+@Composable
+fun calcDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier, content: @Composable (androidx.compose.foundation.layout.ColumnScope) -> Unit) {
+    androidx.compose.material.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier) { content(this) }
+}
+
+/** Material's DropdownMenuItem: a full-width clickable row with its content, given the row scope */
+@Composable
+fun calcDropdownMenuItem(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable (RowScope) -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) { content(this) }
+}

@@ -711,4 +711,14 @@ public final class TextFieldKt {
         TextInput(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText, modifier, enabled, readOnly, keyboardOptions,
                 keyboardActions, singleLine, maxLines, visualTransformation, onClick, composer, changed, changed1, defaultFlags);
     }
+
+    /** TextField under the name the calculator's bricks-and-cement form calls it (app/lanvotix/ui/LanvoTixScreensKt: InputField, its icons composable lambdas, its onClick a Kotlin Function0), handed to textinput.TextInputKt. */
+    @SuppressWarnings({"rawtypes"})
+    public static final void InputField(String label, Object leadingIcon, String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange,
+                                        Object trailingIcon, String supportingText, Object modifier, boolean enabled, boolean readOnly, L.Y_2 keyboardOptions,
+                                        L.X_2 keyboardActions, boolean singleLine, int maxLines, K0.U_2 visualTransformation, kotlin.jvm.functions.Function0 onClick,
+                                        S.j_2 composer, int changed, int changed1, int defaultFlags) {
+        textinput.TextInputKt.TextInput(label, leadingIcon, placeholder, value, onValueChange, trailingIcon, supportingText, modifier, enabled, readOnly,
+                keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, onClick, composer, changed, changed1, defaultFlags);
+    }
 }

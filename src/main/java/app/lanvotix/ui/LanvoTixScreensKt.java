@@ -229,7 +229,7 @@ public final class LanvoTixScreensKt {
                     innerComposer.u();
                 } else {
                     G_2$b innerMarker = G_2.a_5;
-                    Z.a_2 toggleIcon = LanvoTixSingletons.dropdownToggleIcon;
+                    Z.a_2 toggleIcon = InfoIcons.infoIcon;
                     int changedFlags = min;
                     // The changed flags are moved so that onToggle's bits land in the icon
                     // button's first parameter slot.
@@ -241,7 +241,7 @@ public final class LanvoTixScreensKt {
                     // The dismiss action is remembered against onToggle, so a new callback gives a
                     // new action and an unchanged one reuses the old instance.
                     if (toggleChanged || dismissSlot == S.j_2.a_2.a) {
-                        dismissSlot = new MenuDismissAction(toggle);
+                        dismissSlot = new ActionWrapper(toggle);
                         innerComposer.y(dismissSlot);
                     }
                     innerComposer.D();

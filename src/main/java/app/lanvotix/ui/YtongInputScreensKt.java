@@ -216,7 +216,7 @@ public final class YtongInputScreensKt {
                 innerComposer.u();
             } else {
                 G_2.b innerMarker = G_2.a_5;
-                Z.a_2 iconContent = YtongComposableSingletons.toggleIconContent;
+                Z.a_2 iconContent = CalculatorIcons.calculatorIcon;
                 int outerChanged = changed;
                 w1_2.a(onToggleExpanded, null, false, null, iconContent, innerComposer,
                         outerChanged >> 15 & 0xe | 0x6000, 14);
@@ -227,7 +227,7 @@ public final class YtongInputScreensKt {
                 // The dismiss callback is cached against the toggle function, so closing the menu
                 // flips the same expanded state that the button uses.
                 if (toggleChanged || dismissSlot == S.j_2.a_2.a) {
-                    dismissSlot = new DismissMenuCallback(toggle);
+                    dismissSlot = new ActionForwarder(toggle);
                     innerComposer.y(dismissSlot);
                 }
                 innerComposer.D();
@@ -239,7 +239,7 @@ public final class YtongInputScreensKt {
                         ((Q0.c_2) innerComposer.s(androidx.compose.ui.platform.r0_2.e_4))
                         .h0(h0.f_2.d(((h0.f_2) fieldSize.getValue()).a)));
                 Z.a_2 menuContent = Z.b_2.b(innerComposer, 1395060457,
-                        new YtongMenuContent(outerChanged, ytongs, toggle, onYtongSelected));
+                        new YtongDropdownMenu(outerChanged, ytongs, toggle, onYtongSelected));
                 // The low three bits of the outer flags belong to expanded and are passed on
                 // unchanged to the menu.
                 O.p_2.a(expanded, onDismiss, menuModifier, 0L, null, null, menuContent, innerComposer,
