@@ -1,4 +1,4 @@
-// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair); t and u are Compose's stringResource(id) and stringResource(id, formatArgs).
+// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair); t and u are Compose's stringResource(id) and stringResource(id, formatArgs); o is pluralStringResource(id, count, formatArgs).
 package B0;
 
 import java.util.Map;
@@ -22,6 +22,11 @@ public final class c_2 {
     }
 
     /** stringResource(id, formatArgs), for a bridged composer */
+    /** o = pluralStringResource(id, count, formatArgs) (the calculator's reinforcement net count) */
+    public static String o(int id, int count, Object[] formatArgs, S.j_2 composer) {
+        return res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
+    }
+
     public static String u(int id, Object[] formatArgs, S.j_2 composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
         composer.sync();

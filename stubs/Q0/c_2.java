@@ -14,6 +14,11 @@ public final class c_2 implements Density {
     }
 
     /** toDp of a pixel value */
+    /** g0 = toDp(px as an int) (the block results' matched cell height) */
+    public float g0(int px) {
+        return px / real.getDensity();
+    }
+
     public float h0(float px) {
         return px / real.getDensity();
     }

@@ -13,6 +13,8 @@ public final class a_2 {
 
         public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getStart());
         public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        /** l = Bottom (a row's vertical alignment; the block results' area row) */
+        public static final b_2.b_3 l = new b_2.b_3(Alignment.Companion.getBottom());
 
         /** the two-dimensional ones: a = TopStart, c = TopEnd, e = Center (unverified, from use: a box's default, a badge's corner, an icon's place) */
         public static final b_2 a = b_2.of(Alignment.Companion.getTopStart());

@@ -134,11 +134,11 @@ public final class ConcreteSlabResults {
             D_2.d(composerImpl, false, true, false, false);
             String sectionTitle = i0_2.b(companion, 24, composerImpl, R.string.additional_info, composerImpl);
             long titleSize = b6.d_2.j(16);
-            t_2 fontFamily = DefaultFonts.family;
+            t_2 fontFamily = DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             // The heading uses a fixed 16 sp size and a 21 sp line height, so it does not follow
             // the theme's text styles.
-            R3_2.b(sectionTitle, null, Colors.text, titleSize, null, fontWeight, fontFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
+            R3_2.b(sectionTitle, null, Colors.textColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             h5.D_2.b(h_2.f(companion, spacing), composerImpl);
             D.e_2.i_2 itemSpacing = D.e_2.g(spacing);
             composerImpl.e(-483455358);
@@ -177,7 +177,7 @@ public final class ConcreteSlabResults {
             int cementKgIndex = cementBuilder.e(valueStyle);
             try {
                 cementBuilder.c(B0.c_2.u(R.string.item_kg, new Object[]{NumberFormatting.formatWhole(calculation.getCementKg())}, composerImpl));
-                bd.p_2 unit = bd.p_2.a;
+                Object unit = bd.p_2.a;
             } finally {
                 cementBuilder.d(cementKgIndex);
             }

@@ -146,7 +146,7 @@ public final class StabiliseScreenKt {
             Colors.INSTANCE.getClass();
             // The heading uses size 16 with line height 21, in the heading colour, weight and font
             // family.
-            R3_2.b(headingText, null, Colors.headingText, headingFontSize, null, headingWeight, headingFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl,
+            R3_2.b(headingText, null, Colors.title, headingFontSize, null, headingWeight, headingFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl,
                     199680, 6, 129938);
             h5.D_2.b(androidx.compose.foundation.layout.h_2.f(companion, horizontalPadding), composerImpl);
             // The material sections are separated by 16, the same value as the side padding.
@@ -188,7 +188,7 @@ public final class StabiliseScreenKt {
                 // kilograms, then a separator word between single spaces, then the pack count with
                 // the pack volume.
                 cementBuilder.c(B0.c_2.u(2132017884, new Object[]{ValueFormatter.formatRounded(calculation.getCementKg())}, composerImpl));
-                Unit done = Unit.INSTANCE;
+                kotlin.Unit done = Unit.INSTANCE;
             } finally {
                 cementBuilder.d(cementValueIndex);
             }

@@ -156,7 +156,7 @@ public final class YtongResultsKt {
                     public final Object invoke(Object size) {
                         // The low 32 bits of the packed size hold the height, for example
                         // 0x0000_0064_0000_0078 gives a height of 120.
-                        int height = (int) (((Q0.k_2) size).a & 0xffffffffL);
+                        int height = uibridge.GuideFavouritesUiKt.intSizeHeight(size);
                         t0_2<Integer> heightState = cellHeight;
                         // The stored height only grows, which keeps the two cells matched at the
                         // tallest height seen so far and cannot cause a shrink-and-grow loop.

@@ -131,6 +131,10 @@ public final class CalculatorScreens {
         OptionRow(title, selected, modifier, (Function0<Unit>) onClick, composer, changed, defaults);
     }
 
+    public static final void HelperText(String text, androidx.compose.ui.e_2 mod, S.k_2 composer, int st, int b) {
+        HelperText(text, (Modifier) mod, (Composer) composer, st, b);
+    }
+
     public static final void StringListSection(Painter image, String title, androidx.compose.ui.e_2 mod, String[] values, S.k_2 composer, int i6, int i7) {
         StringListSection(image, title, (Modifier) mod, values, (Composer) composer, i6, i7);
     }

@@ -52,14 +52,14 @@ public final class YtongMenuItem extends Lambda implements Function3 {
             AppTypography typography = (AppTypography) $composer.s(TypographyProvider.localTypography);
             $composer.D();
             typography.getClass();
-            z_2 bodyStyle = AppTypography.defaultTypography.body1;
-            J0.t_2 fontFamily = AppTypography.Fonts.regular;
+            z_2 bodyStyle = new z_2(AppTypography.defaultTypography.body1.real);
+            J0.t_2 fontFamily = AppTypography.Fonts.secondary;
             B_2 fontWeight = B_2.D_3;
             Colors.INSTANCE.getClass();
             // The label uses the regular font family, weight B_2.D_3 and the neutralSwatchBg000
             // colour on top of body1, with every other text parameter left at its default.
             R3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(16777178, Colors.neutralSwatchBg000, 0L, 0L, 0L, null, bodyStyle, fontFamily, fontWeight, null), $composer, 0, 0, 65534);
+                    z_2.a(16777178, Colors.textColor, 0L, 0L, 0L, null, bodyStyle, fontFamily, fontWeight, null), $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
