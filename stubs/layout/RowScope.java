@@ -1,4 +1,4 @@
-// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real; a = weight(modifier, 1f, fill)).
+// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real; a = weight(modifier, 1f, fill), also under the name weight).
 package layout;
 
 public class RowScope implements layouts.OutlinedButtonScope {
@@ -11,5 +11,10 @@ public class RowScope implements layouts.OutlinedButtonScope {
     /** a = weight(modifier, 1f, fill) (the tile results) */
     public modifiers.Modifier a(modifiers.Modifier modifier, boolean fill) {
         return new modifiers.Modifier(real.weight(modifier.real, 1f, fill));
+    }
+
+    /** weight(modifier, 1f, fill) under the name the chape results call it */
+    public modifiers.Modifier weight(modifiers.Modifier modifier, boolean fill) {
+        return a(modifier, fill);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name measure.LayoutKt stands for Compose's androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf = materializerOf), giving the materializer as an internal.ComposableLambda; a = materializerOf as a lambdas.ComposableLambda (the tile results).
+// Bridge: the name measure.LayoutKt stands for Compose's androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf = materializerOf), giving the materializer as an internal.ComposableLambda; a = materializerOf as a lambdas.ComposableLambda (the tile results); materializerOf as a Z.ComposableLambdaImpl (the chape results).
 package measure;
 
 public final class LayoutKt {
@@ -20,5 +20,11 @@ public final class LayoutKt {
     @SuppressWarnings({"deprecation", "rawtypes"})
     public static lambdas.ComposableLambda a(modifiers.Modifier modifier) {
         return new lambdas.ComposableLambda((kotlin.jvm.functions.Function3) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.real));
+    }
+
+    /** materializerOf(modifier) as a Z.ComposableLambdaImpl (app/calculators/bricks/ChapeResultScreen) */
+    @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
+    public static Z.ComposableLambdaImpl materializerOf(modifiers.Modifier modifier) {
+        return new Z.ComposableLambdaImpl(new Z.a_2((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.real)));
     }
 }

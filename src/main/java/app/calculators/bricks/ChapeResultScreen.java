@@ -17,7 +17,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Z.ComposableLambdaImpl;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -152,7 +152,7 @@ public final class ChapeResultScreen {
       String resultNote = ComposableContainer.localizedString(companion, 24, $composer, 2132018015, $composer);
       long fontSize = ComposerUtil.sp(16);
       FontFamily fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
-      FontWeight fontWeight = FontWeight.Normal;
+      FontWeight fontWeight = FontWeight.Companion.getNormal();
       Colors.INSTANCE.getClass();
       TextKt.Text(resultNote, null, Colors.inverseSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null, ComposerUtil.sp(21), 0, false, 0, 0, null, null, $composer,
           199680, 6, 129938);
