@@ -16,6 +16,8 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        /** End (a column's horizontal alignment; the calculator's save dialog's edit icon) */
+        public static final BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getEnd());
         // As the notifications screen names them: centerHorizontally, centerVertically, start, topStart (a real Alignment)
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
         /** Alignment.Center, as the search bar names it */

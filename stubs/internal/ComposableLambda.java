@@ -1,8 +1,8 @@
-// Bridge: the name internal.ComposableLambda stands for Compose's androidx.compose.runtime.internal.ComposableLambda, as app.scanner.ButtonComponents makes it (field lambda = the project's Z.a_2, whose real is the real ComposableLambda); invoked with a bridged or a real composer.
+// Bridge: the name internal.ComposableLambda stands for Compose's androidx.compose.runtime.internal.ComposableLambda, as app.scanner.ButtonComponents makes it (field lambda = the project's Z.a_2, whose real is the real ComposableLambda); invoked with a bridged or a real composer; a composable.ComposableLambda (the calculator's save dialog declares its materializers so).
 package internal;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, functions.Function3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, functions.Function3, composable.ComposableLambda {
     public final Z.a_2 lambda;
 
     public ComposableLambda(Z.a_2 lambda) {

@@ -16,8 +16,12 @@ public interface CompositionLocals {
     public interface Entry {
     }
 
+    /** the marker's type as the calculator's save dialog reads it (CompositionLocals.Companion, the field below) */
+    public interface Companion {
+    }
+
     /** the single marker value */
-    public static final class Value implements Alignment, CompositionLocal, Marker, Entry, runtime.Alignment {
+    public static final class Value implements Alignment, CompositionLocal, Marker, Entry, Companion, runtime.Alignment {
         private Value() {
         }
     }
@@ -31,4 +35,5 @@ public interface CompositionLocals {
     Value alignment = DEFAULT;
     Value ALIGNMENT = DEFAULT;
     Value DefaultAlignment = DEFAULT;
+    Value Companion = DEFAULT;
 }

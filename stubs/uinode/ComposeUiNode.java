@@ -11,6 +11,9 @@ public final class ComposeUiNode {
     /** the Companion as the loyalty card scan screen reads it (ComposeUiNode.COMPANION) */
     public static final Companion COMPANION = companion;
 
+    /** the Companion as a value under its own name (the calculator's save dialog: ComposeUiNode.Companion.getClass(), .Constructor) */
+    public static final Companion Companion = companion;
+
     public static final class Companion {
         private Companion() {
         }
@@ -61,8 +64,16 @@ public final class ComposeUiNode {
             }
         }
 
+        /** the key hash setter's type as the calculator's save dialog names it (SetCompositeKeyHash, an a, is one) */
         @SuppressWarnings("rawtypes")
-        public static final class a extends NodeSetter {
+        public static class CompositeKeyHashSetter extends NodeSetter {
+            CompositeKeyHashSetter(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static final class a extends CompositeKeyHashSetter {
             a(kotlin.jvm.functions.Function2 real) {
                 super(real);
             }

@@ -23,4 +23,9 @@ public final class ComposerUpdate {
     public static void setCompositeKeyHash(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.CompositeKeyHashSetter setter) {
         updateCompositeKeyHash(hash, composer, value, (node.ComposeUiNode.Companion.NodeSetter) setter);
     }
+
+    /** the same step under the name the calculator's save dialog calls it */
+    public static void apply(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

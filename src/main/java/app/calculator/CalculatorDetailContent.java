@@ -106,7 +106,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // These nodes need the UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -46,7 +46,7 @@ public final class CalculatorDetailContentWrapper extends Lambda implements Func
         ((Number) obj2).intValue();
         // updateChangedFlags on changed with bit 1 set forces this restart to recompose instead of
         // skipping; changed1 passes unchanged.
-        CalculatorScreenKt.CalculatorSurface(this.$calculator, this.$modifier, this.$onRename, this.$onEditClick, this.$onDeleteClick, composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$changed1);
+        CalculatorScreenKt.CalculatorSurface(this.$calculator, this.$modifier, this.$onRename, this.$onEditClick, this.$onDeleteClick, (S.Composer) composer, ComposerUtil.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

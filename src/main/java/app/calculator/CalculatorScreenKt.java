@@ -495,12 +495,12 @@ public final class CalculatorScreenKt {
         g0.j_2 focusManager = (g0.j_2) composerImpl.s(androidx.compose.ui.platform.r0_2.f_3);
         // The dialog surface has 12 dp rounded corners.
         SurfaceKt.a(surfaceModifier, K.RoundedCornerShapeKt.a(12), 0L, 0L, null, 0.0F,
-                Z.b_2.b(composerImpl, -1692347248, new CalculatorDetailContent(onDismiss, changed, calculator, onSave,
-                        keyboardController, focusManager, onCalculatorChanged)),
+                Z.b_2.b(composerImpl, -1692347248, new CalculatorDetailContent(od.FunctionAdapters.function0(onDismiss), changed, calculator, od.FunctionAdapters.function0(onSave),
+                        keyboardController == null ? null : keyboardController.real, new focus.FocusManager(focusManager.real), od.FunctionAdapters.function1(onCalculatorChanged))),
                 composerImpl, changed >> 3 & 0xe | 0x180000, 60);
         RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new CalculatorDetailContentWrapper(calculator, surfaceModifier, onCalculatorChanged, onDismiss, onSave, changed,
+            scope.d = new CalculatorDetailContentWrapper(calculator, surfaceModifier, od.FunctionAdapters.function1(onCalculatorChanged), od.FunctionAdapters.function0(onDismiss), od.FunctionAdapters.function0(onSave), changed,
                     defaults);
         }
     }
