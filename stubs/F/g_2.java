@@ -32,6 +32,11 @@ public final class g_2 {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
+    /** mutableStateOf of a float (the calculator screen's remembered scroll offsets, app/calculator/CalculatorScreenKt, read back as an S.MutableState) */
+    public static S.MutableState<Object> k(float value, SnapshotMutationPolicy<?> policy) {
+        return new S.MutableState<>(k((Object) value, policy));
+    }
+
     /** mutableStateOf of an int (the web view's progress; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
     public static S.t0_2<Object> k(int value, SnapshotMutationPolicy<?> policy) {
         return new S.t0_2<>(k((Object) value, policy));

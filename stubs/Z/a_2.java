@@ -27,6 +27,7 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
     /** (p1, composer, changed); a bridged updater (S.b1_2, a layout's skippable update: app/suggestion/ui/SuggestionChipKt) is handed on as Compose's boxed SkippableUpdater */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        p1 = updater(p1);
         if (p1 instanceof S.b1_2) {
             try {
                 p1 = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, ((S.b1_2<?>) p1).composer.real);
@@ -44,6 +45,7 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
 
     /** L = invoke(p1, composer, changed), a layout's skippable update (the calculators list's rows): a bridged updater (S.b1_2) is handed on as Compose's boxed SkippableUpdater */
     public Object L(Object p1, S.j_2 composer, int changed) {
+        p1 = updater(p1);
         if (p1 instanceof S.b1_2) {
             try {
                 p1 = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", Composer.class).invoke(null, ((S.b1_2<?>) p1).composer.real);
@@ -68,6 +70,17 @@ public final class a_2 extends lambdas.ComposableLambda implements od.p_2, funct
 
     /** the project's block (bridged composer first) as the real composable body (real composer first); real composers are handed to it wrapped */
     @SuppressWarnings("unchecked")
+    /** the updater's other bridge names (S.SkippableUpdater, runtime.SkippableUpdater: the calculator screen's layouts) as an S.b1_2 */
+    private static Object updater(Object p1) {
+        if (p1 instanceof S.SkippableUpdater) {
+            return new S.b1_2<>(((S.SkippableUpdater<?>) p1).composer);
+        }
+        if (p1 instanceof runtime.SkippableUpdater) {
+            return new S.b1_2<>(((runtime.SkippableUpdater<?>) p1).composer);
+        }
+        return p1;
+    }
+
     public static Object toRealBlock(Object block) {
         // (p1, p2, composer, changed): a lazy list's items body (widget sections)
         if (block instanceof kotlin.jvm.functions.Function4) {

@@ -19,10 +19,4 @@ public final class IconButtonKt {
         uibridge.ButtonsUiKt.materialIconButton(ButtonKt.action(onClick), ButtonKt.modifier(modifier), (defaults & 4) != 0 || enabled, body, composer.real, 0);
         composer.sync();
     }
-
-    /** IconButton with a bridged modifier (the calculator's save dialog) */
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
-            Object content, S.j_2 composer, int changed, int defaults) {
-        a(onClick, modifier == null ? null : modifier.real, enabled, interactionSource, content, composer, changed, defaults);
-    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -108,7 +109,8 @@ fun capturable(requests: kotlinx.coroutines.flow.SharedFlow<android.graphics.Bit
     }
     androidx.compose.foundation.layout.Box(Modifier.drawWithContent {
         layer.record { this@drawWithContent.drawContent() }
-        drawLayer(layer)
+        // a software canvas (a bitmap's, as tests draw the window) cannot draw a recorded layer: the content is drawn itself
+        if (drawContext.canvas.nativeCanvas.isHardwareAccelerated) drawLayer(layer) else drawContent()
     }) { content() }
 }
 

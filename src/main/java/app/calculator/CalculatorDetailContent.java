@@ -139,7 +139,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             int i = this.$changed;
             // Shifting the changed mask by 9 and masking with 14 passes on the onEditClick
             // stability bits.
-            IconButtonKt.IconButton(this.$onEditClick, alignedEditIcon, false, null, lambda, composer, (i >> 9) & 14 | 24576, 12);
+            IconButtonKt.IconButton(this.$onEditClick, alignedEditIcon.real, false, null, lambda, composer, (i >> 9) & 14 | 24576, 12);
             Modifier inputModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);
             // Inner column has 16 padding at start, end and bottom and none at the top, since the
             // icon row sits above.

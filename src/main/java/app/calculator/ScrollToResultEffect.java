@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * the keyboard is hidden, the column scrolls to the remembered offset, then the view model hears
  * that the scroll is over.
  */
-public final class ScrollToResultEffect extends hd.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToResultEffect extends hd.SuspendLambda implements od.Function2 {
     private final boolean animate;
     private final androidx.compose.ui.platform.H1_2 keyboardController;
     private final androidx.compose.foundation.ScrollState scrollState;

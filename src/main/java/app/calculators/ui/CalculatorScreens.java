@@ -961,8 +961,8 @@ public final class CalculatorScreens {
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Wallpaper) {
             comp.startReplaceableGroup(1558608996);
-            WallpaperComposables.CalculatorScreen((Calculator.Wallpaper) calc, mod3, onCalcUpdate, onDone, onProduct,
-                    comp, i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i, 0);
+            WallpaperComposables.CalculatorScreen((Calculator.Wallpaper) calc, mod3.real, onCalcUpdate, onDone, onProduct,
+                    comp.real, i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.ConcreteSlab) {
             comp.startReplaceableGroup(1558609335);

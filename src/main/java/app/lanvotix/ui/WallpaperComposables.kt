@@ -1,3 +1,5 @@
+@file:JvmName("WallpaperComposables")
+
 package app.lanvotix.ui
 
 import androidx.compose.foundation.background
@@ -35,7 +37,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.calculators.ui.CalculatorScreens
+import uibridge.WallpaperCalculatorScreens as CalculatorScreens
 import app.format.OptionalImage
 import app.scanner.TextField
 import app.scanner.ButtonComponents
@@ -129,7 +131,7 @@ fun DoorEditor(
             // filled. The user therefore has to finish the newest entry before another can be
             // appended, and earlier doors never show the button. The callback for this button is
             // onRemove, but the caller wires it to addDoor.
-            if (index == count - 1 && door.isFilled()) {
+            if (index == count - 1 && door.isFilled) {
                 Spacer(Modifier.height(24.dp))
                 CalculatorScreens.ActionButton(
                     onClick = onRemove,
@@ -312,9 +314,9 @@ fun WallEditor(
             // Same rule as for doors and windows: the add-wall button shows only on the last wall,
             // and only after that wall is filled. Here it is a full-width primary button rather
             // than an ActionButton, so walls look different from doors and windows at this point.
-            if (index == count - 1 && wall.isFilled()) {
+            if (index == count - 1 && wall.isFilled) {
                 Spacer(Modifier.height(24.dp))
-                app.scanner.ButtonComponents.PrimaryButton(
+                app.scanner.PrimaryButton(
                     text = stringResource(R.string.wallpaper_calculator_add_wall),
                     onClick = onRemove,
                     modifier = Modifier.fillMaxWidth()
@@ -351,7 +353,7 @@ fun ProductSection(
         contentScale = ContentScale.Crop
     )
     Spacer(Modifier.height(16.dp))
-    app.scanner.ButtonComponents.PrimaryButton(
+    app.scanner.PrimaryButton(
         text = stringResource(R.string.wallpaper_calculator_select_product),
         onClick = onSelectProduct,
         modifier = Modifier.fillMaxWidth()
@@ -429,7 +431,7 @@ fun WallpaperDimensionsEditor(
                         wallpaper.updateWallpaperPrint(
                             Calculation.Wallpaper.WallpaperPrint(
                                 size = "",
-                                available = true
+                                enabled = true
                             )
                         )
                     )
@@ -446,7 +448,7 @@ fun WallpaperDimensionsEditor(
                         wallpaper.updateWallpaperPrint(
                             Calculation.Wallpaper.WallpaperPrint(
                                 size = "",
-                                available = false
+                                enabled = false
                             )
                         )
                     )
@@ -465,7 +467,7 @@ fun WallpaperDimensionsEditor(
                         wallpaper.updateWallpaperPrint(
                             Calculation.Wallpaper.WallpaperPrint(
                                 size = normalizeNumberInput(width),
-                                available = true
+                                enabled = true
                             )
                         )
                     )
@@ -583,7 +585,7 @@ fun NoProductContent(
     CalculatorScreens.WarningText(stringResource(R.string.wallpaper_calculator_no_product))
 
     Spacer(Modifier.height(40.dp))
-    app.scanner.ButtonComponents.SecondaryTextButton(
+    app.scanner.SecondaryTextButton(
         text = stringResource(R.string.wallpaper_calculator_product_not_found),
         onClick = onSelectProduct,
         modifier = Modifier.fillMaxWidth()
@@ -790,7 +792,7 @@ fun WindowEditor(
             // Windows follow the same rule: the add button is shown only on the last entry, and
             // only after it is filled. Pressing it runs onRemove, which WindowsSection maps to
             // addWindow.
-            if (index == count - 1 && window.isFilled()) {
+            if (index == count - 1 && window.isFilled) {
                 Spacer(Modifier.height(24.dp))
                 CalculatorScreens.ActionButton(
                     onClick = onRemove,

@@ -310,6 +310,8 @@ public final class AppTypography {
     /** The same families as the profile's main-info form names them (headings, body text). */
     public static final androidx.compose.ui.text.font.FontFamily headingFontFamily = DefaultFonts.primaryFontFamily;
     public static final androidx.compose.ui.text.font.FontFamily bodyFontFamily = DefaultFonts.secondaryFontFamily;
+    /** The calculator's wallpaper form's headings and tab labels (app/lanvotix/ui/WallpaperComposables.kt: AppTypography.fontFamily), the primary family as DefaultFonts.fontFamily. */
+    public static final androidx.compose.ui.text.font.FontFamily fontFamily = DefaultFonts.primaryFontFamily;
 
     /** The two families as the home screen and the widget sections name them (primary, secondary). */
     /** the section titles' family, as the profile's password section reads it (db/EditPasswordScreenKt): the primary one */

@@ -171,4 +171,7 @@ public final class Colors {
    /** The loyalty card scan screen (app/loyalty/addcard2): its hint box over the camera (drawn at 70%: the surface, UNVERIFIED) and the error banner's action line (drawn at 50%: the primary colour, UNVERIFIED). */
    public static final long popupBackground = surface;
    public static final long actionBackground = primary;
+   /** The calculator's wallpaper form (app/lanvotix/ui/WallpaperComposables.kt): its headings and the selected tab's label in the primary text colour, the other tab's label in the secondary one (as the tile results' tab titles). */
+   public static final long TextPrimary = primaryText;
+   public static final long TextSecondary = textSecondary;
 }

@@ -1,0 +1,117 @@
+package calculators;
+
+import static checklists.ChecklistsScreenTest.click;
+import static checklists.ChecklistsScreenTest.texts;
+import static checklists.ChecklistsScreenTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static testsupport.SuspendCalls.call;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+
+import com.obrovia.main.R;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import testsupport.StandInServer;
+
+/**
+ * A calculator's screen from the app's start: the home's "Rekenhulpen" card, the calculators list, the tiles
+ * calculator ("Tegelen", no saved calculations yet, so its screen opens at once); the sizes typed into its fields
+ * (each shown with its unit) and "Binnen" chosen, with one field left empty the form shows its "no result yet" warning.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CalculatorDetailTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Before
+    public void clearTheSavedCalculations() throws Exception {
+        call(standIn.graph().calculatorsDataStore(), "clearCache");
+    }
+
+    @Test
+    public void anEmptyFieldLeavesTheFormsWarning() {
+        Activity activity = tilesCalculator();
+        type(activity, "4", "", "40", "40", "1.44");
+        click(activity, "Binnen");
+        waitFor(() -> texts(activity).contains("Nog geen resultaat"), () -> texts(activity).toString());
+        assertTrue(texts(activity).toString(), !texts(activity).contains("79"));
+    }
+
+    /** The calculators list from the start, then the tiles calculator's screen. */
+    private static Activity tilesCalculator() {
+        Activity activity = CalculatorsListTest.calculators();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        click(activity, "Tegelen");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorFragment);
+        waitFor(() -> fields(activity).size() >= 5, () -> texts(activity).toString());
+        return activity;
+    }
+
+    /** Types each value into the form's text fields in their order on the screen. */
+    private static void type(Activity activity, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            int index = i;
+            String value = values[i];
+            SemanticsNode field = fields(activity).get(index);
+            field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
+            // the field shows the value with its unit after it (the suffix transformation: "4 m")
+            waitFor(() -> shows(editable(fields(activity).get(index)), value), () -> editable(fields(activity).get(index)));
+        }
+    }
+
+    private static boolean shows(String shown, String value) {
+        return value.isEmpty() ? shown.isEmpty() : shown.equals(value) || shown.startsWith(value + " ");
+    }
+
+    private static String editable(SemanticsNode field) {
+        AnnotatedString text = field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        return text == null ? "" : text.getText();
+    }
+
+    private static List<SemanticsNode> fields(Activity activity) {
+        texts(activity);
+        List<SemanticsNode> fields = new ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), fields);
+        return fields;
+    }
+
+    private static void collectFields(View view, List<SemanticsNode> fields) {
+        if (view instanceof RootForTest) {
+            collectFields(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    private static void collectFields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        node.getChildren().forEach(child -> collectFields(child, fields));
+    }
+}
