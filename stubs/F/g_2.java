@@ -32,6 +32,11 @@ public final class g_2 {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
+    /** mutableStateOf of a float (the calculator screen's remembered scroll offsets, app/calculator/CalculatorScreenKt, read back as an S.MutableState) */
+    public static S.MutableState<Object> k(float value, SnapshotMutationPolicy<?> policy) {
+        return new S.MutableState<>(k((Object) value, policy));
+    }
+
     /** mutableStateOf of an int (the web view's progress; app/scanner/AppWebViewKt reads it back as an S.t0_2) */
     public static S.t0_2<Object> k(int value, SnapshotMutationPolicy<?> policy) {
         return new S.t0_2<>(k((Object) value, policy));
@@ -43,9 +48,10 @@ public final class g_2 {
     }
 
     /** collectAsState(flow) of a StateFlow, for a bridged composer */
-    public static <T> S.t0_2<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
+    public static <T> S.MutableState<T> d(kotlinx.coroutines.flow.StateFlow<? extends T> flow, S.j_2 composer) {
         androidx.compose.runtime.State<T> state = SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
         composer.sync();
-        return new S.t0_2<>(state);
+        // an S.MutableState, the lowest state name, so the calculator screen can keep it as one (it is an S.t0_2 too)
+        return new S.MutableState<>(state);
     }
 }

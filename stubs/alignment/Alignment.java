@@ -16,12 +16,19 @@ public final class Alignment {
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+        /** End (a column's horizontal alignment; the calculator's save dialog's edit icon) */
+        public static final BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getEnd());
         // As the notifications screen names them: centerHorizontally, centerVertically, start, topStart (a real Alignment)
         public static final BiasAlignment.Horizontal centerHorizontally = CenterHorizontally;
         /** Alignment.Center, as the search bar names it */
         public static final BiasAlignment center = BiasAlignment.of(androidx.compose.ui.Alignment.Companion.getCenter());
         public static final BiasAlignment.Vertical centerVertically = CenterVertically;
+        /** Alignment.Top (the calculator's result rows) */
+        public static final BiasAlignment.Vertical top = new BiasAlignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
         public static final BiasAlignment.Horizontal start = Start;
+        /** m = Start, j = Top, as the tile results read them */
+        public static final BiasAlignment.Horizontal m = Start;
+        public static final BiasAlignment.Vertical j = top;
         public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         /** TopStart and TopCenter under their real names (the advent onboarding screen) */
         public static final androidx.compose.ui.Alignment TopStart = topStart;

@@ -1,4 +1,4 @@
-// Bridge: the name layout.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement (top = Arrangement.Top); Arrangement.Vertical = an Arrangement.Vertical (field real).
+// Bridge: the name layout.Arrangement stands for Compose's androidx.compose.foundation.layout.Arrangement (top = Arrangement.Top; a = Start, c = Top, g(space) = spacedBy(space)); Arrangement.Vertical = an Arrangement.Vertical (field real).
 package layout;
 
 public final class Arrangement {
@@ -73,15 +73,22 @@ public final class Arrangement {
 
     /** spacedBy(space.dp); the real member is mangled (value-class parameter), so it is looked up by name */
     /** spacedBy's arrangement under the name app/widget/compose and app/scanner/GridLayout give it (cards) */
-    public static final class Spaced extends Spacing {
+    public static class Spaced extends Spacing {
         public Spaced(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
             super(real);
         }
     }
 
-    public static Spaced spacedBy(float spaceDp) {
+    /** spacedBy's arrangement under the name the calculator's result lists give it (Arrangement.SpacedAligned) */
+    public static final class SpacedAligned extends Spaced {
+        public SpacedAligned(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
+            super(real);
+        }
+    }
+
+    public static SpacedAligned spacedBy(float spaceDp) {
         try {
-            return new Spaced((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
+            return new SpacedAligned((androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical)
                     androidx.compose.foundation.layout.Arrangement.class.getMethod("spacedBy-0680j_4", float.class)
                             .invoke(androidx.compose.foundation.layout.Arrangement.INSTANCE, spaceDp));
         } catch (ReflectiveOperationException e) {
@@ -91,6 +98,14 @@ public final class Arrangement {
 
     /** SpaceBetween (the notifications screen's message row) */
     public static final Spacing spaceBetween = new Spacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
+    /** a = Start, c = Top, g(space) = spacedBy(space), as the tile results read them */
+    public static final Horizontal a = start;
+    public static final Vertical c = top;
+
+    public static SpacedAligned g(float spaceDp) {
+        return spacedBy(spaceDp);
+    }
 
     /** Arrangement.Center under the type and name the page dots (app/scanner/PagerIndicator) give it (Centered, CENTER) */
     public static final class Centered extends Spacing {

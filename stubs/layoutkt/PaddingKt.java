@@ -97,6 +97,20 @@ public final class PaddingKt {
         return padding(modifier, all, all, all, all, 0);
     }
 
+    /** padding(horizontal, vertical) under the names the calculator's screens call (paddingHorizontalVertical; paddingSymmetric on a bridged modifier) */
+    public static modifiers.Modifier paddingHorizontalVertical(modifiers.Modifier modifier, float horizontal, float vertical) {
+        return g(modifier, horizontal, vertical);
+    }
+
+    public static modifiers.Modifier paddingSymmetric(modifiers.Modifier modifier, float horizontal, float vertical, int mask) {
+        return h(modifier, horizontal, vertical, mask);
+    }
+
+    /** e = padding(PaddingValues) with the scaffold's padding typed D.PaddingValues (the calculator screen's panel) */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, D.PaddingValues values) {
+        return new modifiers.Modifier(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real, values.real()));
+    }
+
     /** a = PaddingValues(horizontal, vertical) with the default mask (a defaulted side is 0 dp), as the guide's onboarding (onboarding/OnboardingScreenKt) gives its pager and app/card's benefits pad their lazy row; a D.k0_2 */
     public static D.k0_2 a(float horizontal, int mask) {
         return new D.k0_2(uibridge.ButtonsUiKt.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f));

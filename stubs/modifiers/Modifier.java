@@ -23,6 +23,13 @@ public class Modifier implements androidx.compose.ui.e_2 {
         return new Modifier(real.then(other.real));
     }
 
+    /** the empty modifier as a value (Modifier.Companion, as the calculator's screens read it, like the real Modifier's static field) */
+    public static final Companion Companion = emptyModifier();
+
+    private static Companion emptyModifier() {
+        return Companion.c;
+    }
+
     /** then(other), with a real modifier element (the enable-notifications sheet's HorizontalAlignElement) */
     public Modifier d(androidx.compose.ui.Modifier other) {
         return new Modifier(real.then(other));

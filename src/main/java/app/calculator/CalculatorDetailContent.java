@@ -31,10 +31,10 @@ import app.ui.theme.Colors;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.HorizontalAlignElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -106,7 +106,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.e_2$a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // These nodes need the UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             int i = this.$changed;
             // Shifting the changed mask by 9 and masking with 14 passes on the onEditClick
             // stability bits.
-            IconButtonKt.IconButton(this.$onEditClick, alignedEditIcon, false, null, lambda, composer, (i >> 9) & 14 | 24576, 12);
+            IconButtonKt.IconButton(this.$onEditClick, alignedEditIcon.real, false, null, lambda, composer, (i >> 9) & 14 | 24576, 12);
             Modifier inputModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);
             // Inner column has 16 padding at start, end and bottom and none at the top, since the
             // icon row sits above.
@@ -171,7 +171,7 @@ public final class CalculatorDetailContent extends Lambda implements Function2 {
             Modifier titleTextModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);
             String title = StringResources_androidKt.stringResource(2132018046, composer);
             long textSize = ComposerUtil.sp(24);
-            FontFamily fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            FontFamily fontFamily = AppTypography.DefaultFonts.headingFamily;
             Colors.INSTANCE.getClass();
             TextKt.Text(title, titleTextModifier, Colors.inverseSurface, textSize, null, FontWeight.Bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             Modifier nameInputModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), null, 3);

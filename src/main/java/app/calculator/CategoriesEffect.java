@@ -8,11 +8,11 @@ import com.obrovia.calculators.presentation.calculators.detail.CalculatorViewMod
 
 @hd.DebugMetadata(c = "com.obrovia.calculators.presentation.calculators.detail.CalculatorScreenKt$CalculatorScreen$1", f = "CalculatorScreen.kt", l = {}, m = "invokeSuspend")
 public final class CategoriesEffect extends hd.SuspendLambda implements od.Function2 {
-    public final od.Function0<bd.Unit> onShowCategories;
+    public final kotlin.jvm.functions.Function0<bd.Unit> onShowCategories;
     public final CalculatorViewModel viewModel;
     public final State<CalculatorViewState> viewState;
 
-    public CategoriesEffect(od.Function0<bd.Unit> onShowCategories, CalculatorViewModel viewModel, State<CalculatorViewState> viewState,
+    public CategoriesEffect(kotlin.jvm.functions.Function0<bd.Unit> onShowCategories, CalculatorViewModel viewModel, State<CalculatorViewState> viewState,
             fd.Continuation<? super CategoriesEffect> completion) {
         super(2, (fd.Continuation) completion);
         this.onShowCategories = onShowCategories;
@@ -34,10 +34,10 @@ public final class CategoriesEffect extends hd.SuspendLambda implements od.Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gd.CoroutineSingletons suspended = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gd.CoroutineSingletons.COROUTINE_SUSPENDED;
         F0.l_2.l(result);
         // The flag is read when the effect runs; if it has already been cleared, nothing happens.
-        if (((CalculatorViewState) viewState.getValue()).showCategories) {
+        if (((CalculatorViewState) viewState.getValue()).shouldShowCalculatorCategories) {
             onShowCategories.invoke();
             MutableStateFlow stateFlow = viewModel.uiState;
             Object value;

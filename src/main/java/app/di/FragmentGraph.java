@@ -40,7 +40,7 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
         app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector,
         app.products.filters.FiltersFragmentInjector, plan.ui.PlanFragment_GeneratedInjector,
-        app.measuring.ui.AppComponent {
+        app.measuring.ui.AppComponent, app.calculator.CalculatorFragmentInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -26,8 +26,8 @@ import S.t0_2;
 import S.y1_2;
 import S.z1;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import layoutkt.LayoutWeightElement;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import com.obrovia.calculators.domain.models.Calculation;
@@ -201,7 +201,7 @@ public final class BricksCementContentKt {
             SpacerComponent.Spacer(androidx.compose.foundation.layout.h_2.p(baseModifier, spacing), startRestartGroup);
             String title = B0.c_2.t(selectedTab == 0 ? 2132017741 : 2132017740, startRestartGroup);
             long fontSize = ComposerUtil.sp(16);
-            t_2 fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.body;
             B_2 fontWeight = B_2.D_3;
             Colors.INSTANCE.getClass();
             R3_2.b(title, null, Colors.inverseSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null,
@@ -376,12 +376,12 @@ public final class BricksCementContentKt {
                         // callback identity changes, so tabs keep a stable onClick across
                         // recompositions.
                         if (firstChanged || firstClick == emptySlot) {
-                            firstClick = new FirstTabClick(firstCallback);
+                            firstClick = new InvokeAction(firstCallback);
                             composer1.y(firstClick);
                         }
                         composer1.D();
                         D3_2.a(firstSelected, (Function0) firstClick, null, false,
-                                Z.b_2.b(composer1, -2037936156, new FirstTabLabel(tab)), null, null, 0L, 0L,
+                                Z.b_2.b(composer1, -2037936156, new FirstSectionContent(tab)), null, null, 0L, 0L,
                                 composer1, 24576, 492);
                         boolean secondSelected = true;
                         // Selection is exact: any value other than 0 or 1 leaves both tabs
@@ -394,12 +394,12 @@ public final class BricksCementContentKt {
                         boolean secondChanged = composer1.G(secondCallback);
                         Object secondClick = composer1.f();
                         if (secondChanged || secondClick == emptySlot) {
-                            secondClick = new SecondTabClick(secondCallback);
+                            secondClick = new InvokeCallback(secondCallback);
                             composer1.y(secondClick);
                         }
                         composer1.D();
                         D3_2.a(secondSelected, (Function0) secondClick, null, false,
-                                Z.b_2.b(composer1, 634436685, new SecondTabLabel(tab)), null, null, 0L, 0L,
+                                Z.b_2.b(composer1, 634436685, new SecondSectionContent(tab)), null, null, 0L, 0L,
                                 composer1, 24576, 492);
                     }
                     return Unit.INSTANCE;
@@ -732,7 +732,7 @@ public final class BricksCementContentKt {
             SlotTableRestore.invoke(0, columnContent, new b1_2<>(startRestartGroup), startRestartGroup, 2058660585);
             String title = B0.c_2.t(2132017743, startRestartGroup);
             long fontSize = ComposerUtil.sp(20);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = Colors.inverseSurface;
@@ -888,7 +888,7 @@ public final class BricksCementContentKt {
             SlotTableRestore.invoke(0, columnContent, new b1_2<>(startRestartGroup), startRestartGroup, 2058660585);
             String title = B0.c_2.t(2132017746, startRestartGroup);
             long fontSize = ComposerUtil.sp(20);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = Colors.inverseSurface;
@@ -1067,7 +1067,7 @@ public final class BricksCementContentKt {
             }
             G_2$b composerMarker = G_2.a_5;
             long fontSize = ComposerUtil.sp(18);
-            t_2 fontFamily = AppTypography.DefaultFonts.primaryFontFamily;
+            t_2 fontFamily = AppTypography.DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             Colors.INSTANCE.getClass();
             long textColor = selected ? Colors.inverseSurface : Colors.background;
@@ -1082,7 +1082,7 @@ public final class BricksCementContentKt {
         if (scope != null) {
             // The restart block is built from the resolved modifier, so after a default it replays
             // with Modifier.Companion.
-            scope.d = new StyledLabelUpdate(changed, defaults, modifier2, text, selected);
+            scope.d = new SectionContentWrapper(changed, defaults, modifier2, text, selected);
         }
     }
 }

@@ -1,33 +1,33 @@
 package app.calculators.bricks;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layoutkt.PaddingKt;
+import layout.RowKt;
+import layout.RowScopeInstance;
+import layoutkt.SizeKt;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+import Z.ComposableLambdaImpl;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import modifiers.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import B0.PainterResources_androidKt;
+import res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -38,8 +38,8 @@ import app.calculators.ui.CalculatorScreens;
 import app.compose.ComposableContainer;
 import app.compose.CompositeKeyHashes;
 import app.format.Formatter;
-import app.groups.ComposerEndGroup;
-import app.spacing.Spacers;
+import groups.ComposerEndGroup;
+import spacing.Spacers;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Colors;
 import app.util.ComposerUtil;
@@ -152,7 +152,7 @@ public final class ChapeResultScreen {
       String resultNote = ComposableContainer.localizedString(companion, 24, $composer, 2132018015, $composer);
       long fontSize = ComposerUtil.sp(16);
       FontFamily fontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
-      FontWeight fontWeight = FontWeight.Normal;
+      FontWeight fontWeight = FontWeight.Companion.getNormal();
       Colors.INSTANCE.getClass();
       TextKt.Text(resultNote, null, Colors.inverseSurface, fontSize, null, fontWeight, fontFamily, 0L, null, null, ComposerUtil.sp(21), 0, false, 0, 0, null, null, $composer,
           199680, 6, 129938);
@@ -191,7 +191,7 @@ public final class ChapeResultScreen {
       $composer.startReplaceableGroup(-1949260472);
       AnnotatedString.Builder cementBuilder = new AnnotatedString.Builder();
       $composer.startReplaceableGroup(-1949260429);
-      SpanStyle headlineStyle = CalculatorScreens.headlineStyle;
+      SpanStyle headlineStyle = CalculatorScreens.headlineStyle.real;
       // Each push is paired with pop in finally, so a failing string lookup still leaves the
       // builder's style stack balanced.
       int cementAmountIndex = cementBuilder.pushStyle(headlineStyle);
@@ -203,7 +203,7 @@ public final class ChapeResultScreen {
       }
       $composer.end(false);
       $composer.startReplaceableGroup(-1949260088);
-      SpanStyle captionStyle = CalculatorScreens.captionStyle;
+      SpanStyle captionStyle = CalculatorScreens.captionStyle.real;
       int cementCaptionIndex = cementBuilder.pushStyle(captionStyle);
       try {
         // The spaces sit inside the caption style so the gap between amount and packs takes the
@@ -279,7 +279,7 @@ public final class ChapeResultScreen {
     // A restart block is attached only when the composer returns a scope; with none, nothing needs
     // recomposing later.
     if (endRestartGroup != null) {
-      final class RecomposeBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class RecomposeBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         RecomposeBlock() {
           super(2);
         }

@@ -134,11 +134,11 @@ public final class ConcreteSlabResults {
             D_2.d(composerImpl, false, true, false, false);
             String sectionTitle = i0_2.b(companion, 24, composerImpl, R.string.additional_info, composerImpl);
             long titleSize = b6.d_2.j(16);
-            t_2 fontFamily = DefaultFonts.family;
+            t_2 fontFamily = DefaultFonts.heading;
             B_2 fontWeight = B_2.G;
             // The heading uses a fixed 16 sp size and a 21 sp line height, so it does not follow
             // the theme's text styles.
-            R3_2.b(sectionTitle, null, Colors.text, titleSize, null, fontWeight, fontFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
+            R3_2.b(sectionTitle, null, Colors.textColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129938);
             h5.D_2.b(h_2.f(companion, spacing), composerImpl);
             D.e_2.i_2 itemSpacing = D.e_2.g(spacing);
             composerImpl.e(-483455358);
@@ -171,13 +171,13 @@ public final class ConcreteSlabResults {
             composerImpl.e(-1813131164);
             E0.b_2.a_2 cementBuilder = new E0.b_2.a_2();
             composerImpl.e(-1813131121);
-            E0.t_2 valueStyle = CalculatorScreens.valueStyle;
+            E0.t_2 valueStyle = CalculatorScreens.headlineStyle;
             // The push returns an index, and the finally block pops back to it. This keeps the
             // style ranges balanced even if string lookup throws.
             int cementKgIndex = cementBuilder.e(valueStyle);
             try {
                 cementBuilder.c(B0.c_2.u(R.string.item_kg, new Object[]{NumberFormatting.formatWhole(calculation.getCementKg())}, composerImpl));
-                bd.p_2 unit = bd.p_2.a;
+                Object unit = bd.p_2.a;
             } finally {
                 cementBuilder.d(cementKgIndex);
             }
@@ -185,7 +185,7 @@ public final class ConcreteSlabResults {
             // must stay paired around each segment.
             composerImpl.W(false);
             composerImpl.e(-1813130780);
-            E0.t_2 separatorStyle = CalculatorScreens.separatorStyle;
+            E0.t_2 separatorStyle = CalculatorScreens.captionStyle;
             int cementSeparatorIndex = cementBuilder.e(separatorStyle);
             try {
                 cementBuilder.c(" ");

@@ -1,8 +1,8 @@
 package app.calculators.bricks;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.util.ComposerUtil;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block that redraws StyledLabel with the values captured when the label was first
  * composed.
  */
-public final class SectionContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SectionContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   public final int $$changed;
   public final int $$default;
   public final Modifier $modifier;

@@ -24,7 +24,7 @@ import S.M0_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.calculators.ui.CalculatorScreens;
@@ -130,10 +130,10 @@ public final class StabiliseScreenKt {
             // Both row cells pass true to the row scope weight, so the area and volume values
             // share the row width equally.
             Modifier areaModifier = rowScope.a(companion, true);
-            CalculatorScreens.TitledValue(B0.c_2.t(2132018112, composerImpl), B0.c_2.u(2132018110, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseArea())}, composerImpl),
+            CalculatorScreens.ResultRow(B0.c_2.t(2132018112, composerImpl), B0.c_2.u(2132018110, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseArea())}, composerImpl),
                     areaModifier, composerImpl, 0, 0);
             Modifier volumeModifier = rowScope.a(companion, true);
-            CalculatorScreens.TitledValue(B0.c_2.t(2132018118, composerImpl), B0.c_2.u(2132017832, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseVolume())}, composerImpl),
+            CalculatorScreens.ResultRow(B0.c_2.t(2132018118, composerImpl), B0.c_2.u(2132017832, new Object[]{ValueFormatter.formatNumber(calculation.getStabiliseVolume())}, composerImpl),
                     volumeModifier, composerImpl, 0, 0);
             // Closes the row opened above; it must come before the heading so the heading is
             // placed under the row rather than inside it.
@@ -146,7 +146,7 @@ public final class StabiliseScreenKt {
             Colors.INSTANCE.getClass();
             // The heading uses size 16 with line height 21, in the heading colour, weight and font
             // family.
-            R3_2.b(headingText, null, Colors.headingText, headingFontSize, null, headingWeight, headingFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl,
+            R3_2.b(headingText, null, Colors.title, headingFontSize, null, headingWeight, headingFamily, 0L, null, null, b6.d_2.j(21), 0, false, 0, 0, null, null, composerImpl,
                     199680, 6, 129938);
             h5.D_2.b(androidx.compose.foundation.layout.h_2.f(companion, horizontalPadding), composerImpl);
             // The material sections are separated by 16, the same value as the side padding.
@@ -179,7 +179,7 @@ public final class StabiliseScreenKt {
             composerImpl.e(1298856837);
             E0.b_2.a_2 cementBuilder = new E0.b_2.a_2();
             composerImpl.e(1298856880);
-            E0.t_2 valueStyle = CalculatorScreens.valueStyle;
+            E0.t_2 valueStyle = CalculatorScreens.headlineStyle;
             // Every style pushed on the builder is popped in a finally block, so a failing
             // resource lookup cannot leave the style open for the following text.
             int cementValueIndex = cementBuilder.e(valueStyle);
@@ -188,7 +188,7 @@ public final class StabiliseScreenKt {
                 // kilograms, then a separator word between single spaces, then the pack count with
                 // the pack volume.
                 cementBuilder.c(B0.c_2.u(2132017884, new Object[]{ValueFormatter.formatRounded(calculation.getCementKg())}, composerImpl));
-                Unit done = Unit.INSTANCE;
+                kotlin.Unit done = Unit.INSTANCE;
             } finally {
                 cementBuilder.d(cementValueIndex);
             }
@@ -196,7 +196,7 @@ public final class StabiliseScreenKt {
             // the e and W calls must stay paired.
             composerImpl.W(false);
             composerImpl.e(1298857221);
-            E0.t_2 separatorStyle = CalculatorScreens.separatorStyle;
+            E0.t_2 separatorStyle = CalculatorScreens.captionStyle;
             int cementSeparatorIndex = cementBuilder.e(separatorStyle);
             try {
                 cementBuilder.c(" ");
@@ -218,7 +218,7 @@ public final class StabiliseScreenKt {
             E0.b_2 cementText = cementBuilder.f();
             composerImpl.W(false);
             cementLines[0] = cementText;
-            CalculatorScreens.AnnotatedListSection(cementIcon, cementTitle, companion, cementLines, composerImpl, 392, 0);
+            CalculatorScreens.ValueListSection(cementIcon, cementTitle, companion, cementLines, composerImpl, 392, 0);
             l0.c_2 sandIcon = B0.b_2.a(2131231177, composerImpl);
             String sandTitle = B0.c_2.t(2132018041, composerImpl);
             E0.b_2[] sandLines = new E0.b_2[1];
@@ -254,7 +254,7 @@ public final class StabiliseScreenKt {
             E0.b_2 sandText = sandBuilder.f();
             composerImpl.W(false);
             sandLines[0] = sandText;
-            CalculatorScreens.AnnotatedListSection(sandIcon, sandTitle, companion, sandLines, composerImpl, 392, 0);
+            CalculatorScreens.ValueListSection(sandIcon, sandTitle, companion, sandLines, composerImpl, 392, 0);
             CalculatorScreens.StringListSection(B0.b_2.a(2131231223, composerImpl), B0.c_2.t(2132018260, composerImpl), companion,
                     new String[]{B0.c_2.u(2132017887, new Object[]{ValueFormatter.formatRounded(calculation.getWaterL())}, composerImpl)}, composerImpl, 392, 0);
             // Reinforcement uses a plural resource chosen by the net quantity, which is also

@@ -2,9 +2,9 @@ package app.calculators.bricks;
 
 import pd.Lambda;
 
-import od.Function0;
+import functions.Function0;
 
-import bd.Unit;
+import core.Unit;
 
 /**
  * Adapts a callback returning Unit to a plain Function0 that yields Unit after running it.
@@ -13,8 +13,8 @@ public final class VoidCallbackHolder extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     public VoidCallbackHolder(Function0<Unit> function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

@@ -3,26 +3,26 @@ package app.calculators.ui;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.BackgroundKt;
+import layoutkt.ClickableKt;
+import layoutkt.HorizontalAlignElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import buttons.AppButtons;
 
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 
-import config.AppType;
+import app.AppType;
 
 import content.ComposableContainer;
 import content.SlotTableRestore;
 
 import app.selection.ComposeError;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import graphics.ColorConstants;
@@ -70,7 +70,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 import res.StringResources;
@@ -107,7 +107,7 @@ import strings.GroupedStrings;
 
 import style.TextAlign;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
 
 import app.ui.theme.AppTypography;
@@ -116,12 +116,43 @@ import app.ui.theme.Colors;
 import units.ComposerUtil;
 
 public final class CalculatorScreens {
+    // The results that type their modifier as androidx.compose.ui.e_2 and their composer as S.k_2, and hold their
+    // lines as E0.b_2, call these (each modifier is a modifiers.Modifier, each composer a runtime.Composer).
+    public static final void ResultRow(String label, String value, androidx.compose.ui.e_2 mod, S.k_2 composer, int defaults, int dirty) {
+        ResultRow(label, value, (Modifier) mod, (Composer) composer, defaults, dirty);
+    }
+
+    public static final void EmphasisRow(String title, String value, androidx.compose.ui.e_2 mod, S.k_2 composer, int st, int b) {
+        EmphasisRow(title, value, (Modifier) mod, (Composer) composer, st, b);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void OptionRow(String title, boolean selected, Modifier modifier, od.Function0 onClick, Composer composer, int changed, int defaults) {
+        OptionRow(title, selected, modifier, (Function0<Unit>) onClick, composer, changed, defaults);
+    }
+
+    public static final void HelperText(String text, androidx.compose.ui.e_2 mod, S.k_2 composer, int st, int b) {
+        HelperText(text, (Modifier) mod, (Composer) composer, st, b);
+    }
+
+    public static final void StringListSection(Painter image, String title, androidx.compose.ui.e_2 mod, String[] values, S.k_2 composer, int i6, int i7) {
+        StringListSection(image, title, (Modifier) mod, values, (Composer) composer, i6, i7);
+    }
+
+    public static final void ValueListSection(Painter image, String title, androidx.compose.ui.e_2 mod, E0.b_2[] values, S.k_2 composer, int changed, int defaults) {
+        AnnotatedString[] texts = new AnnotatedString[values.length];
+        for (int i = 0; i < values.length; i++) {
+            texts[i] = values[i].real;
+        }
+        ValueListSection(image, title, (Modifier) mod, texts, (Composer) composer, changed, defaults);
+    }
+
     /**
      * These shared styles are built once on class load using theme colours, sizes and fonts. They
      * are not tied to any composition.
      */
-    public static final TextStyle headlineStyle;
-    public static final TextStyle captionStyle;
+    public static final E0.t_2 headlineStyle;
+    public static final E0.t_2 captionStyle;
 
     static {
         long headlineFontSize = ComposerUtil.sp(20);
@@ -132,13 +163,13 @@ public final class CalculatorScreens {
         long headlineLetterSpacing = ComposerUtil.em(0.15);
         // The trailing int is a bitmask for the arguments passed as defaults. Only colour, size,
         // weight, family and letter spacing are set explicitly.
-        headlineStyle = new TextStyle(inverseSurface, headlineFontSize, bold, null, null, primaryFontFamily, null,
+        headlineStyle = new E0.t_2(inverseSurface, headlineFontSize, bold, null, null, primaryFontFamily, null,
                 headlineLetterSpacing, null, null, null, 0L, null, null, 65368);
         long captionFontSize = ComposerUtil.sp(12);
         FontFamily secondaryFontFamily = AppTypography.DefaultFonts.secondaryFontFamily;
         FontWeight normal = FontWeight.normal;
         long captionLetterSpacing = ComposerUtil.em(0.4);
-        captionStyle = new TextStyle(inverseSurface, captionFontSize, normal, null, null, secondaryFontFamily, null,
+        captionStyle = new E0.t_2(inverseSurface, captionFontSize, normal, null, null, secondaryFontFamily, null,
                 captionLetterSpacing, null, null, null, 0L, null, null, 65368);
     }
 
@@ -190,14 +221,14 @@ public final class CalculatorScreens {
                     composerImpl, 0, 12);
             Buttons.button(onClick, sizedModifier, false, null, buttonElevation, RoundedCorners.roundedCornerShape(20),
                     null, buttonColors, null,
-                    ComposableLambdas.composableLambda(composerImpl, 592582144, new ActionButtonContent(text, dirty)),
+                    ComposableLambdas.composableLambda(composerImpl, 592582144, new ButtonLabelContent(text, dirty)),
                     composerImpl, dirty >> 6 & 0xe | 0x30000000, 332);
         }
         // The restart lambda captures the resolved modifier, not the default placeholder, so a
         // recomposition of just this scope draws the same thing.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(changed, defaults, actualModifier, text, onClick);
+            scope.updateBlock = new ButtonContentWrapper(changed, defaults, actualModifier, text, onClick);
         }
     }
 
@@ -400,7 +431,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Wallpaper) {
                 composerImpl.startReplaceableGroup(-1138827964);
-                WallpaperScreenKt.WallpaperScreen((Calculation.Wallpaper) calculation, composerImpl, 8);
+                WallpaperScreenKt.WallpaperScreen((Calculation.Wallpaper) calculation, (S.Composer) composerImpl, 8);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.ConcreteSlab) {
                 composerImpl.startReplaceableGroup(-1138827885);
@@ -408,7 +439,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Stabilise) {
                 composerImpl.startReplaceableGroup(-1138827803);
-                StabiliseScreenKt.StabiliseScreen((Calculation.Stabilise) calculation, composerImpl, 0);
+                StabiliseScreenKt.StabiliseScreen((Calculation.Stabilise) calculation, (S.Composer) composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Roofing) {
                 composerImpl.startReplaceableGroup(-1138827724);
@@ -420,7 +451,7 @@ public final class CalculatorScreens {
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Tiles) {
                 composerImpl.startReplaceableGroup(-1138827572);
-                TileResultsKt.TileCalculationResults((Calculation.Tiles) calculation, composerImpl, 0);
+                TileResultsKt.TilesResults((Calculation.Tiles) calculation, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else if (calculation instanceof Calculation.Ytong) {
                 composerImpl.startReplaceableGroup(-1138827497);
@@ -738,7 +769,7 @@ public final class CalculatorScreens {
                         null, false, null, null, composerImpl, shifted & 0x70, 60);
                 // Shifting onShareClick's slot (bits 18..20) right by 18 puts it in slot 0 of the
                 // icon button.
-                IconButtons.iconButton(onShareClick, null, false, null, CalculatorScreenLambdas.iconContent,
+                IconButtons.iconButton(onShareClick, null, false, null, ComposableSingletons.lambda,
                         composerImpl, dirty >> 18 & 0xe | 0x6000, 14);
                 NodeGroups.endNode(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup(false);
@@ -925,27 +956,27 @@ public final class CalculatorScreens {
         ComposeMarkers.Marker marker = ComposeMarkers.DEFAULT;
         if (calc instanceof Calculator.BricksCement) {
             comp.startReplaceableGroup(1558608705);
-            LanvoTixScreensKt.CalculatorContent((Calculator.BricksCement) calc, mod3, onCalcUpdate, onDone, comp,
+            LanvoTixScreensKt.BricksCementInputs((Calculator.BricksCement) calc, mod3, onCalcUpdate, onDone, comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Wallpaper) {
             comp.startReplaceableGroup(1558608996);
-            WallpaperComposables.CalculatorScreen((Calculator.Wallpaper) calc, mod3, onCalcUpdate, onDone, onProduct,
-                    comp, i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i, 0);
+            WallpaperComposables.CalculatorScreen((Calculator.Wallpaper) calc, mod3.real, onCalcUpdate, onDone, onProduct,
+                    comp.real, i & 0x70 | 8 | i & 0x380 | i & 0x1c00 | 0xe000 & i, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.ConcreteSlab) {
             comp.startReplaceableGroup(1558609335);
-            SlabInputsKt.ConcreteSlabForm((Calculator.ConcreteSlab) calc, mod3, onCalcUpdate, onDone, comp,
+            SlabInputsKt.ConcreteSlabForm((Calculator.ConcreteSlab) calc, mod3, onCalcUpdate, onDone, (S.Composer) comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Chape) {
             comp.startReplaceableGroup(1558609626);
-            CalculatorInputs.showInputs((Calculator.Chape) calc, mod3, onCalcUpdate, onDone, comp,
+            CalculatorInputs.showInputs((Calculator.Chape) calc, mod3, od.FunctionAdapters.l(onCalcUpdate), od.FunctionAdapters.function0(onDone), comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Roofing) {
             comp.startReplaceableGroup(1558609910);
-            RoofingScreenKt.RoofingCalculatorInputs((Calculator.Roofing) calc, mod3, onCalcUpdate, onDone, comp,
+            RoofingScreenKt.b((Calculator.Roofing) calc, mod3, onCalcUpdate, onDone, comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Stabilise) {
@@ -955,7 +986,7 @@ public final class CalculatorScreens {
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Tiles) {
             comp.startReplaceableGroup(1558610484);
-            TileCalculatorScreensKt.TileCalculatorContent((Calculator.Tiles) calc, mod3, onCalcUpdate, onDone, comp,
+            TileCalculatorScreensKt.TileCalculatorContent((Calculator.Tiles) calc, mod3, od.FunctionAdapters.function1(onCalcUpdate), od.FunctionAdapters.function0(onDone), (S.Composer) comp,
                     i & 0x70 | 8 | i & 0x380 | i & 0x1c00, 0);
             comp.endReplaceableGroup(false);
         } else if (calc instanceof Calculator.Ytong) {
