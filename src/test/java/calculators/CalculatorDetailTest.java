@@ -36,7 +36,8 @@ import testsupport.StandInServer;
 /**
  * A calculator's screen from the app's start: the home's "Rekenhulpen" card, the calculators list, the tiles
  * calculator ("Tegelen", no saved calculations yet, so its screen opens at once); the sizes typed into its fields
- * (each shown with its unit) and "Binnen" chosen, with one field left empty the form shows its "no result yet" warning.
+ * (each shown with its unit) and "Binnen" chosen: the tiles, grout and adhesive figures; with one field left empty the form
+ * shows its "no result yet" warning.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -48,6 +49,14 @@ public class CalculatorDetailTest {
     @Before
     public void clearTheSavedCalculations() throws Exception {
         call(standIn.graph().calculatorsDataStore(), "clearCache");
+    }
+
+    @Test
+    public void theTilesSizesGiveTheTilesGroutAndAdhesive() {
+        Activity activity = tilesCalculator();
+        type(activity, "4", "3", "40", "40", "1.44");
+        click(activity, "Binnen");
+        waitFor(() -> texts(activity).containsAll(List.of("79", "9", "36 kg", "6 kg")), () -> texts(activity).toString());
     }
 
     @Test
