@@ -29,4 +29,9 @@ public final class d_2 {
     public static int d(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** e = kotlin.collections.CollectionsKt.listOf(element), a list of one (the guide's results state's first result) */
+    public static <T> java.util.List<T> e(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

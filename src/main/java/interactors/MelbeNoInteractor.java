@@ -73,4 +73,20 @@ public interface MelbeNoInteractor {
     default void setOnboardingSkipped(boolean skipped) {
         setProcessing(skipped);
     }
+
+    /**
+     * The onboarding button of the questions' top bar (app/melbeno/ResetQuestionsAction, "showOnboarding"):
+     * the onboarding was passed or not (the same flag as setProcessing, as the favourites' button sets it).
+     */
+    default void setCompleted(boolean completed) {
+        setProcessing(completed);
+    }
+
+    /**
+     * The onboarding button of the results' top bar (app/results/ResultsStateResetAction, "showOnboarding"):
+     * false when the onboarding is to be shown again (the onboarding-passed flag, as setProcessing).
+     */
+    default void setOnboardingHidden(boolean hidden) {
+        setProcessing(hidden);
+    }
 }

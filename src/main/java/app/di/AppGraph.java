@@ -844,6 +844,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the questions screen's (ApplicationModule: the guide's interactor)
         providers.put(com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel(melbeNoInteractor()));
+        // the results screen's (ApplicationModule: the guide's interactor, tipsInteractor)
+        providers.put(com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel(melbeNoInteractor()));
     }
     // ---- end of the guide part ----
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -87,13 +88,20 @@ fun QuestionsScreen(showMelbeNoOnboarding: () -> Unit, showMelbeNoResults: () ->
     val density = LocalDensity.current
     val onBarSize = remember(density) { QuestionsSizeChangedAction(units.Density(density), runtime.MutableState<units.Dp>(barHeight)) }
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        Column(modifier = Modifier.fillMaxWidth().background(Green).padding(16.dp)) {
-            BasicText(stringResource(R.string.melbeno_title), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold))
-            if (state.questions.isNotEmpty()) {
-                BasicText(
-                    stringResource(R.string.melbeno_questions_progress, state.currentPageIndex + 1, state.questions.size),
-                    style = TextStyle(color = Color.White, fontSize = 14.sp),
-                )
+        Row(modifier = Modifier.fillMaxWidth().background(Green).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                BasicText(stringResource(R.string.melbeno_title), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+                if (state.questions.isNotEmpty()) {
+                    BasicText(
+                        stringResource(R.string.melbeno_questions_progress, state.currentPageIndex + 1, state.questions.size),
+                        style = TextStyle(color = Color.White, fontSize = 14.sp),
+                    )
+                }
+            }
+            // the top bar's button (the first commit's ConfirmButtonContent): the onboarding again
+            Box(modifier = Modifier.testTag("melbeno_onboarding_button")) {
+                val onboardingButton = remember(model) { ConfirmButtonContent(model) }
+                onboardingButton.invoke(layout.OutlinedButtonScope.INSTANCE, S.j_2.wrap(currentComposer), 0)
             }
         }
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {

@@ -29,7 +29,7 @@ public final class ResetQuestionsAction extends FunctionReferenceAdapter impleme
         while (!updated) {
             Object value = mutableStateFlow.getValue();
             // Mask 47 keeps every field except the fifth, which is set to true.
-            updated = mutableStateFlow.compareAndSet(value, QuestionsUiState.copy$default((QuestionsUiState) value, 0, null, false, false, true, false, 47));
+            updated = mutableStateFlow.compareAndSet(value, QuestionsUiState.copy((QuestionsUiState) value, 0, null, false, false, true, false, 47));
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,10 @@ import com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import app.base.fragment.NotificationPreferencesComponent;
 
 import screen.base.BaseFragment;
 import screen.base.BaseViewModel;

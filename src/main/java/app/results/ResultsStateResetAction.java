@@ -26,7 +26,7 @@ public final class ResultsStateResetAction extends FunctionReferenceImpl impleme
             Object value = stateFlow.getValue();
             // The mask 223 keeps every field except the one set to true, which marks onboarding as
             // shown.
-            Object updated = ResultsViewState.copy$default((ResultsViewState) value, false, 0, null, 0, null, true, false, false, 223);
+            Object updated = ResultsViewState.copy((ResultsViewState) value, false, 0, null, 0, null, true, false, false, 223);
             // Retries until no concurrent state update intervened between the read and the write.
             if (stateFlow.compareAndSet(value, updated)) {
                 return Unit.INSTANCE;

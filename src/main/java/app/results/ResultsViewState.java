@@ -2,11 +2,11 @@ package app.results;
 
 import app.util.HashCodes;
 
-import com.obrovia.melbeno.domain.model.DiyLevel;
-import com.obrovia.melbeno.domain.model.DiyMood;
-import com.obrovia.melbeno.domain.model.HouseOwnership;
-import com.obrovia.melbeno.domain.model.HouseType;
-import com.obrovia.melbeno.domain.model.MelbeNoResult;
+import model.DiyLevel;
+import model.DiyMood;
+import model.HouseOwnership;
+import model.HouseType;
+import model.SustCheckResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultsViewState {
     public final boolean isLoading;
     public final int tipResId;
-    public final MelbeNoResult result;
+    public final SustCheckResult result;
     public final int resultId;
     public final String url;
     public final boolean showMelbeNoOnboarding;
@@ -28,10 +28,10 @@ public final class ResultsViewState {
     }
 
     // Each set bit of mask keeps the matching field of the given state instead of the argument.
-    public static ResultsViewState copy(ResultsViewState resultsViewState, boolean isLoading, int tipResId, MelbeNoResult melbeNoResult, int resultId, String urlValue, boolean showOnboarding, boolean showStepByStep, boolean showNewCheck, int mask) {
+    public static ResultsViewState copy(ResultsViewState resultsViewState, boolean isLoading, int tipResId, SustCheckResult melbeNoResult, int resultId, String urlValue, boolean showOnboarding, boolean showStepByStep, boolean showNewCheck, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? resultsViewState.isLoading : isLoading;
         int newTipResId = (mask & 2) != 0 ? resultsViewState.tipResId : tipResId;
-        MelbeNoResult result = (mask & 4) != 0 ? resultsViewState.result : melbeNoResult;
+        SustCheckResult result = (mask & 4) != 0 ? resultsViewState.result : melbeNoResult;
         int newResultId = (mask & 8) != 0 ? resultsViewState.resultId : resultId;
         String url = (mask & 16) != 0 ? resultsViewState.url : urlValue;
         boolean newShowOnboarding = (mask & 32) != 0 ? resultsViewState.showMelbeNoOnboarding : showOnboarding;
@@ -79,7 +79,7 @@ public final class ResultsViewState {
         return "MelbeNoResultsViewState(isLoading=" + this.isLoading + ", tipResId=" + this.tipResId + ", result=" + this.result + ", id=" + this.resultId + ", url=" + this.url + ", showMelbeNoOnboarding=" + this.showMelbeNoOnboarding + ", showMelbeNoStepByStep=" + this.showMelbeNoStepByStep + ", showMelbeNoNewCheck=" + this.showMelbeNoNewCheck + ")";
     }
 
-    public ResultsViewState(boolean isLoading, int tipResId, MelbeNoResult result, int resultId, String url, boolean showMelbeNoOnboarding, boolean showMelbeNoStepByStep, boolean showMelbeNoNewCheck) {
+    public ResultsViewState(boolean isLoading, int tipResId, SustCheckResult result, int resultId, String url, boolean showMelbeNoOnboarding, boolean showMelbeNoStepByStep, boolean showMelbeNoNewCheck) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(url, "url");
         this.isLoading = isLoading;
@@ -97,6 +97,6 @@ public final class ResultsViewState {
      * false and a placeholder result.
      */
     public ResultsViewState(int defaultsMarker) {
-        this(true, 2132018187, new MelbeNoResult(cd.x_2.y, HouseOwnership.OWN, HouseType.CORNER_HOUSE, DiyLevel.SMALL, i0.d_2.e(DiyMood.NO_TIME), cd.x_2.y), 0, "", false, false, false);
+        this(true, 2132018187, new SustCheckResult(cd.x_2.y, HouseOwnership.OWN, HouseType.CORNER_HOUSE, DiyLevel.SMALL, i0.d_2.e(DiyMood.NO_TIME), cd.x_2.y), 0, "", false, false, false);
     }
 }
