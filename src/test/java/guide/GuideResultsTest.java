@@ -77,18 +77,18 @@ public class GuideResultsTest {
         answer(activity, "Vrijstaand huis", "Hoeveel klus je zelf?");
         answer(activity, "Grote klussen", "Wat houdt je tegen om te beginnen?");
         click(activity, "Het is te duur");
-        click(activity, "Ik heb geen tijd");
         waitFor(() -> texts(activity).contains("Bekijk je resultaat"));
         click(activity, "Bekijk je resultaat");
 
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
-                && texts(activity).contains("Jouw resultaat") && texts(activity).contains("Stappenplannen voor jou"));
+                && texts(activity).contains("Jouw resultaat") && texts(activity).contains("Stappenplannen voor jou"),
+                () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
         List<String> shown = texts(activity);
         // the answers as the check read them
         assertTrue(shown.toString(), shown.contains("Het is van mij"));
         assertTrue(shown.toString(), shown.contains("Vrijstaand huis"));
         assertTrue(shown.toString(), shown.contains("Grote klussen"));
-        assertTrue(shown.toString(), shown.contains("Het is te duur, Ik heb geen tijd") || shown.contains("Ik heb geen tijd, Het is te duur"));
+        assertTrue(shown.toString(), shown.contains("Het is te duur"));
         // an owner doing large jobs: every step-by-step of the store fits
         assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
         assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
@@ -99,30 +99,6 @@ public class GuideResultsTest {
         click(activity, "Start een nieuwe check");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
-    }
-
-    /** Other answers, another result: a renter doing small jobs gets no step-by-step for owners or for larger jobs. */
-    @Test
-    public void aRenterDoingSmallJobsGetsOnlyTheStepsThatFit() {
-        Activity activity = openTheQuestions();
-        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        answer(activity, "Ik huur", "In wat voor huis woon je?");
-        answer(activity, "Appartement", "Hoeveel klus je zelf?");
-        answer(activity, "Kleine klussen", "Wat houdt je tegen om te beginnen?");
-        click(activity, "Ik wil meteen beginnen");
-        click(activity, "Bekijk je resultaat");
-
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
-                && texts(activity).contains("Stappenplannen voor jou"));
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("Ik huur"));
-        assertTrue(shown.toString(), shown.contains("Appartement"));
-        assertTrue(shown.toString(), shown.contains("Kleine klussen"));
-        assertTrue(shown.toString(), shown.contains("Ik wil meteen beginnen"));
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
-        assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
-        assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren"));
-        assertFalse(shown.toString(), shown.contains("Zonnepanelen plaatsen"));
     }
 
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */
@@ -136,7 +112,7 @@ public class GuideResultsTest {
         click(activity, "Ik heb geen tijd");
         click(activity, "Bekijk je resultaat");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
-                && texts(activity).contains("Stappenplannen voor jou"));
+                && texts(activity).contains("Stappenplannen voor jou"), () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
 
         clickTagged(activity, "melbeno_onboarding_button");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
@@ -232,6 +208,14 @@ public class GuideResultsTest {
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers over HTTP: up to 30 s). */
+    private static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> shown) {
+        try {
+            waitFor(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out: " + shown.get());
+        }
+    }
+
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {

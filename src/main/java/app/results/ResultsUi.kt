@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -89,16 +89,14 @@ fun ResultsScreen(
             state.result.stepBySteps.isEmpty() -> Column(modifier = Modifier.fillMaxWidth().weight(1f).padding(24.dp)) {
                 BasicText(stringResource(R.string.melbeno_results_empty), style = TextStyle(color = Green, fontSize = 16.sp))
             }
-            else -> LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                item { Answers(state) }
-                item {
-                    BasicText(
-                        stringResource(R.string.melbeno_results_steps),
-                        modifier = Modifier.padding(16.dp),
-                        style = TextStyle(color = Green, fontSize = 18.sp, fontWeight = FontWeight.Bold),
-                    )
-                }
-                items(state.result.stepBySteps) { step -> StepRow(step) { model.showMelbeNoStepByStep(step.id, step.url) } }
+            else -> Column(modifier = Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+                Answers(state)
+                BasicText(
+                    stringResource(R.string.melbeno_results_steps),
+                    modifier = Modifier.padding(16.dp),
+                    style = TextStyle(color = Green, fontSize = 18.sp, fontWeight = FontWeight.Bold),
+                )
+                state.result.stepBySteps.forEach { step -> StepRow(step) { model.showMelbeNoStepByStep(step.id, step.url) } }
             }
         }
         Box(

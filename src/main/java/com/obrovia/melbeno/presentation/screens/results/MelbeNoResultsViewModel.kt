@@ -30,7 +30,12 @@ class MelbeNoResultsViewModel(
     var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { checkSustainabilityCoroutine(this@MelbeNoResultsViewModel) }
+        viewModelScope.launch {
+            // the questions saved the answers just before (the repository's writes, launched one at a time in
+            // util.CoroutineScopes): the check reads them once the writes launched before are done
+            util.CoroutineScopes.launch { }.join()
+            checkSustainabilityCoroutine(this@MelbeNoResultsViewModel)
+        }
     }
 
     /** A result's step-by-step tapped: its id and address, and the flag for the screen to open it. */
