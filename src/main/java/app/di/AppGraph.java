@@ -858,6 +858,9 @@ public final class AppGraph implements GeneratedAppComponent {
         // the photos screen's (AppViewModelFactory: the application context, the guide's interactor, analytics)
         providers.put(com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel.class,
                 () -> new com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel(application, melbeNoInteractor(), analyticsTracker()));
+        // the results screen's (ApplicationModule: the guide's interactor, tipsInteractor)
+        providers.put(com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel.class,
+                () -> new com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel(melbeNoInteractor()));
     }
 
     /** A step-by-step's view model: its arguments id and url from the navigation (AppViewModelFactory's case 61: the handle, the flavour, the guide's interactor, analytics). */
