@@ -13,18 +13,12 @@ public final class c_2 implements Density {
         return dp * real.getDensity();
     }
 
-    /** toDp of a pixel value */
-    /** g0 = toDp(px as an int) (the block results' matched cell height) */
+    /** g0 = toDp(px as an int) (the block results' matched cell height; the guide's step-by-step sheet's measured height, melbeno/UpdateHeightLambda) */
     public float g0(int px) {
         return px / real.getDensity();
     }
 
     public float h0(float px) {
-        return px / real.getDensity();
-    }
-
-    /** toDp of a whole pixel count (the guide's step-by-step sheet's measured height, melbeno/UpdateHeightLambda) */
-    public float g0(int px) {
         return px / real.getDensity();
     }
 }

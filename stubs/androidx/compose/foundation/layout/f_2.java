@@ -40,7 +40,7 @@ public final class f_2 {
         return layoutkt.PaddingKt.g(modifier, horizontal, vertical);
     }
 
-    /** g on a modifier typed by its interface name (app/loyalty/addcard2/RectLoyaltyCardContent, the paid member card's face) */
+    /** g on a modifier typed by its interface name (app/loyalty/addcard2/RectLoyaltyCardContent, the paid member card's face; the calculator's form, on the empty modifier's companion) */
     public static modifiers.Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
         return layoutkt.PaddingKt.g(androidx.compose.ui.e_2.of(modifier), horizontal, vertical);
     }
@@ -96,10 +96,5 @@ public final class f_2 {
     /** e = padding(PaddingValues) with the padding a Scaffold's content gets (layout.PaddingValues: the advent calendar screen) */
     public static modifiers.Modifier e(modifiers.Modifier modifier, layout.PaddingValues padding) {
         return new modifiers.Modifier(PaddingKt.padding(modifier.real, padding.real));
-    }
-
-    /** g = padding(horizontal, vertical) on an e_2 (the calculator's form, on the empty modifier's companion) */
-    public static modifiers.Modifier g(androidx.compose.ui.e_2 modifier, float horizontal, float vertical) {
-        return g(androidx.compose.ui.e_2.of(modifier), horizontal, vertical);
     }
 }
