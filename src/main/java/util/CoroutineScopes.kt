@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch as launchIn
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -16,6 +18,9 @@ import kotlin.coroutines.CoroutineContext
 object CoroutineScopes : CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO.limitedParallelism(1)
 
+    /** One task at a time also while a task is suspended (a DataStore write suspends; one thread alone lets the next task in). */
+    private val oneAtATime = Mutex()
+
     /** Starts the block in this scope (the callers write CoroutineScopes.launch { ... } without importing kotlinx's launch). */
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchIn { oneAtATime.withLock { block() } }
 }

@@ -101,6 +101,26 @@ public class GuideResultsTest {
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
     }
 
+    /** A renter doing small jobs is proposed only the small step-by-steps that are not the owners'; both moods chosen are read. */
+    @Test
+    public void aRenterDoingSmallJobsGetsTheSmallSteps() {
+        Activity activity = openTheQuestions();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        answer(activity, "Ik huur", "In wat voor huis woon je?");
+        answer(activity, "Appartement", "Hoeveel klus je zelf?");
+        answer(activity, "Kleine klussen", "Wat houdt je tegen om te beginnen?");
+        click(activity, "Ik heb geen tijd");
+        click(activity, "Het is te duur");
+        click(activity, "Bekijk je resultaat");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
+                && texts(activity).contains("Jouw resultaat"), () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Ik huur") && shown.contains("Kleine klussen"));
+        assertTrue(shown.toString(), shown.contains("Ik heb geen tijd, Het is te duur"));
+        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken") && shown.contains("Tochtstrips aanbrengen"));
+        assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren") || shown.contains("Zonnepanelen plaatsen"));
+    }
+
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */
     @Test
     public void theResultsButtonOpensTheOnboardingAgain() {

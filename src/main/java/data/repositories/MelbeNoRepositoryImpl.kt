@@ -232,6 +232,7 @@ class MelbeNoRepositoryImpl(
      */
     override var diyMood: List<DiyMood>
         get() = runBlocking {
+            CoroutineScopes.launch { }.join() // the moods launched for writing before (saveSteps adds to what it reads)
             storage.getString(SUST_CHECK_DIY_MOOD)
                 ?.takeIf { it.isNotEmpty() }
                 ?.split(",")
