@@ -1,6 +1,6 @@
 package app.lanvotix.ui;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
