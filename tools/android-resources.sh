@@ -42,7 +42,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 # setting app.package, e.g. org.sample.shoptwo) builds and runs under that package instead
 manifest=$root/src/main/AndroidManifest.xml
 if [ -n "${2:-}" ] && ! grep -q "package=\"$2\"" "$manifest"; then
-  sed -e "s/package=\"[^\"]*\"/package=\"$2\"/" -e "s/org\.sample\.shopone\.sustcheckprovider/$2.sustcheckprovider/" "$root/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
+  sed -e "s/package=\"[^\"]*\"/package=\"$2\"/" -e "s/org\.sample\.shopone\.sustcheckprovider/$2.sustcheckprovider/" -e "s/org\.sample\.shopone\.provider/$2.provider/" "$root/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
   manifest=$target/AndroidManifest.xml
 fi
 

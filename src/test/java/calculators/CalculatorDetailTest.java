@@ -69,7 +69,7 @@ public class CalculatorDetailTest {
     }
 
     /** The calculators list from the start, then the tiles calculator's screen. */
-    private static Activity tilesCalculator() {
+    static Activity tilesCalculator() {
         Activity activity = CalculatorsListTest.calculators();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         click(activity, "Tegelen");
@@ -79,7 +79,7 @@ public class CalculatorDetailTest {
     }
 
     /** Types each value into the form's text fields in their order on the screen. */
-    private static void type(Activity activity, String... values) {
+    static void type(Activity activity, String... values) {
         for (int i = 0; i < values.length; i++) {
             int index = i;
             String value = values[i];
@@ -94,12 +94,12 @@ public class CalculatorDetailTest {
         return value.isEmpty() ? shown.isEmpty() : shown.equals(value) || shown.startsWith(value + " ");
     }
 
-    private static String editable(SemanticsNode field) {
+    static String editable(SemanticsNode field) {
         AnnotatedString text = field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         return text == null ? "" : text.getText();
     }
 
-    private static List<SemanticsNode> fields(Activity activity) {
+    static List<SemanticsNode> fields(Activity activity) {
         texts(activity);
         List<SemanticsNode> fields = new ArrayList<>();
         collectFields(activity.getWindow().getDecorView(), fields);

@@ -43,7 +43,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import testsupport.StandInServer;
 
 /**
- * The calculator screen's view model (as the app's graph builds it; its screen is not in the build yet): a saved
+ * The calculator screen's view model (as the app's graph builds it; the screen's paths from the start are
+ * CalculatorDetailTest and CalculationSaveTest): a saved
  * calculation opens with its inputs, a rename saved over it keeps its id; a ready result asks to save, an empty
  * input does not; clearing empties the inputs.
  */
