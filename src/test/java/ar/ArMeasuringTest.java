@@ -2,6 +2,7 @@ package ar;
 
 import static checklists.ChecklistsScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,13 +114,15 @@ public class ArMeasuringTest {
         // near the first corner the outline can be closed; closed, its area
         aimAt(new Vector(0.1f, 0, -1.1f));
         waitFor(() -> "Tik op + om je plan te sluiten".equals(text(activity, R.id.textTrackingMessage)), () -> text(activity, R.id.textTrackingMessage));
+        assertFalse("nothing to save before the outline is closed", view(activity, R.id.saveButton).isEnabled());
         view(activity, R.id.pointButton).performClick();
         waitFor(() -> "3".equals(text(activity, R.id.textViewArea)), () -> text(activity, R.id.textViewArea));
         assertEquals("0", text(activity, R.id.areaValueTv));
         assertEquals(View.VISIBLE, view(activity, R.id.infoOverlay).getVisibility());
         assertEquals("Je plan is klaar. Tik op Opslaan.", text(activity, R.id.textTrackingMessage));
 
-        // saved: kept, opened on its screen to be named, listed with the plans
+        // saved ("Opslaan", enabled once the outline is closed): kept, opened on its screen to be named, listed with the plans
+        waitFor(() -> view(activity, R.id.saveButton).isEnabled(), () -> "Opslaan stays disabled");
         view(activity, R.id.saveButton).performClick();
         waitFor(() -> kept(plans).size() == 2, () -> "kept: " + kept(plans));
         PritaNix room = newest(plans);

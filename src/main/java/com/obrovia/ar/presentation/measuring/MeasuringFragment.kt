@@ -109,6 +109,7 @@ class MeasuringFragment : MeasuringFragmentBase<MeasuringViewModel>() {
                     // hidden, so only placed points and lines stay in the scene.
                     ArState.FINISHED -> {
                         requireView().findViewById<ConstraintLayout>(R.id.infoOverlay)?.visibility = View.VISIBLE
+                        requireView().findViewById<Button>(R.id.saveButton)?.isEnabled = true
                         cursor.setVisible(false)
                         stickyLine.setVisible(false)
                         stickyFinishLine.setVisible(false)
