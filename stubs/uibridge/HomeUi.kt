@@ -86,3 +86,8 @@ fun image(painter: Painter, description: String?, modifier: Modifier, tintPacked
 
 /** A span style with only a font weight. */
 fun spanStyle(fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(fontWeight = fontWeight)
+
+/** E0.t_2's colour (when given, packed) and text decoration (app/scanner/LinkTextKt's link) */
+fun linkSpanStyle(hasColor: Boolean, color: Long, decoration: androidx.compose.ui.text.style.TextDecoration?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = if (hasColor) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+        textDecoration = decoration)

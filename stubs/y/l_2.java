@@ -14,13 +14,13 @@ public final class l_2 {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 
-    /** infiniteRepeatable(animation, repeatMode) with the default start offset (0); the real member is mangled, so it is looked up by name */
+    /** infiniteRepeatable(animation, repeatMode) with the default start offset (0), repeatMode Restart where the mask's bit 2 defaults it; the real member is mangled, so it is looked up by name */
     @SuppressWarnings("unchecked")
     public static H_2 a(TweenSpec<Float> animation, RepeatMode repeatMode, int mask) {
         try {
             return new H_2((InfiniteRepeatableSpec<Float>) AnimationSpecKt.class
                     .getMethod("infiniteRepeatable-9IiC70o", androidx.compose.animation.core.DurationBasedAnimationSpec.class, RepeatMode.class, long.class)
-                    .invoke(null, animation, repeatMode, 0L));
+                    .invoke(null, animation, repeatMode == null || (mask & 2) != 0 ? RepeatMode.Restart : repeatMode, 0L));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

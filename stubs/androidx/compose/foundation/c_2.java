@@ -1,10 +1,15 @@
-// Bridge: the name androidx.compose.foundation.c_2 stands for Compose's BackgroundKt (b = background(color, shape); the real name is mangled, so it is called by reflection).
+// Bridge: the name androidx.compose.foundation.c_2 stands for Compose's BackgroundKt (b = background(color, shape); a = background(brush), as app/scanner/GradientBarKt fills its bar with an i0.i0_2; the colour one's real name is mangled, so it is called by reflection).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** background(brush) with the default shape and alpha */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, i0.i0_2 brush) {
+        return BackgroundKt.background(modifier, brush.real(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
     }
 
     /** background(color, shape), for a real modifier (home-store-ui) */

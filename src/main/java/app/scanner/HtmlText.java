@@ -2,16 +2,24 @@ package app.scanner;
 
 import S.G_2$b;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import modifiers.Modifier;
+import viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HtmlText {
+    /**
+     * As the paid member card's bottom bar (app/loyalty/addcard2/InfoContentLambda) calls it, with the composer under
+     * its short name: every composer the program makes is also a runtime.Composer.
+     */
+    public static final void renderHtmlText(int changed, int defaults, S.j_2 composer, Modifier modifier, String text, boolean centered) {
+        renderHtmlText(changed, defaults, (Composer) composer, modifier, text, centered);
+    }
+
     /**
      * Each parameter gets a slot of bits in "changed": text takes 14, centered 112 and modifier
      * 896. In "defaults", bits 1, 2 and 4 mark the arguments that were left at their default.

@@ -1,8 +1,8 @@
 package app.scanner;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -88,7 +88,7 @@ public final class LinkTextKt {
             // End is exclusive, e.g. text "Read terms", linkText "terms" gives start 5 and end 10.
             int length = linkText.length() + linkStart;
             builder.c(text);
-            builder.a(new E0.t_2(Colors.onPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, P0.i_2.c, null, 61438), linkStart, length);
+            builder.a(new E0.t_2(Colors.onPrimary, 0L, (J0.B_2) null, null, null, null, null, 0L, null, null, null, 0L, P0.i_2.c, null, 61438), linkStart, length);
             // The tag "LINK" must match the tag queried in the click handler, otherwise clicks
             // find no range.
             builder.B.add(new E0.b_2.a_2.a_3(link, "LINK", linkStart, length));

@@ -14,7 +14,7 @@ import S.G_2$b;
 import S.b1_2;
 import S.z1;
 
-import htmltext.HtmlText;
+import app.scanner.HtmlText;
 
 import androidx.compose.ui.node.e_2$a;
 
