@@ -12,6 +12,7 @@ import static testsupport.SuspendCalls.value;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -65,6 +66,8 @@ public class PaidMemberCardTest {
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Koop de ledenkaart"));
         assertEquals("BPLUS", nav.getCurrentBackStackEntry().getArguments().getString("type"));
         assertTrue(texts(activity).contains("Word lid met de ledenkaart"));
+        // The info text above the buy button is the parsed HTML (app/scanner/HtmlText's text view): the markup gone.
+        assertTrue(htmlTexts(activity.getWindow().getDecorView()).contains("De ledenkaart is een jaar geldig. Je betaalt haar in de winkelwagen."));
 
         click(activity, "Koop de ledenkaart");
         waitFor(activity, () -> nav.getCurrentDestination().getId() != R.id.addLoyaltyCardFragment);
@@ -115,6 +118,20 @@ public class PaidMemberCardTest {
             own.forEach(t -> texts.add(t.getText()));
         }
         node.getChildren().forEach(child -> collect(child, texts));
+    }
+
+    /** The texts of the plain text views in the window (the Compose screens' Android views). */
+    private static List<String> htmlTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(htmlTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     private static List<RootForTest> roots(View view) {
