@@ -1,4 +1,4 @@
-// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy); d = collectAsState(stateFlow), as an S.v1_2).
+// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy); d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2).
 package F;
 
 import androidx.compose.runtime.MutableState;
@@ -53,5 +53,12 @@ public final class g_2 {
         composer.sync();
         // an S.MutableState, the lowest state name, so the calculator screen can keep it as one (it is an S.t0_2 too)
         return new S.MutableState<>(state);
+    }
+
+    /** l = rememberUpdatedState(value), as a bridged state (app/scanner/ScannerScreenKt's lifecycle owner for the camera view) */
+    public static S.t0_2<Object> l(Object value, S.j_2 composer) {
+        S.t0_2<Object> state = new S.t0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+        composer.sync();
+        return state;
     }
 }

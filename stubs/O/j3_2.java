@@ -1,4 +1,4 @@
-// Bridge: the name O.j3_2 stands for Material's clickable Surface (b(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content, composer, changed, defaults)), a stand-in (uibridge.HomeUiKt.iconButton): the content in a box that takes the click.
+// Bridge: the name O.j3_2 stands for Material's clickable Surface (b(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content, composer, changed, defaults)), a stand-in (uibridge.HomeUiKt.iconButton): the content in a box that takes the click; a = Material's plain Surface(modifier, shape, color, contentColor, border, elevation, content), as O.SurfaceKt.a.
 package O;
 
 public final class j3_2 {
@@ -18,5 +18,11 @@ public final class j3_2 {
             return kotlin.Unit.INSTANCE;
         }, real, (defaults & 4) != 0 || enabled, content, composer.real, 0);
         composer.sync();
+    }
+
+    /** a = Material's Surface(modifier, shape, color, contentColor, border, elevation, content) (app/scanner/FlashToggleSurface), as O.SurfaceKt.a */
+    public static void a(modifiers.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Z.a_2 content,
+            S.j_2 composer, int changed, int defaults) {
+        SurfaceKt.a(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }

@@ -24,4 +24,9 @@ public final class x1_2 {
             S.j_2 composer, int changed, int defaults) {
         a(painter, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), tint, composer, changed, defaults);
     }
+
+    /** b with the modifier declared as an e_2 (app/scanner/FlashIconContent) */
+    public static void b(m0.d_2 image, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, S.j_2 composer, int changed, int defaults) {
+        b(image, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.of(modifier), tint, composer, changed, defaults);
+    }
 }

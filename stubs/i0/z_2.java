@@ -1,4 +1,4 @@
-// Bridge: the name i0.z_2 stands for Compose's androidx.compose.ui.graphics.Color as a boxed value (field value = the packed long).
+// Bridge: the name i0.z_2 stands for Compose's androidx.compose.ui.graphics.Color as a boxed value (field value = the packed long; f = Color.Transparent, packed, UNVERIFIED which constant).
 package i0;
 
 public final class z_2 {
@@ -15,6 +15,9 @@ public final class z_2 {
 
     /** g = Color.Unspecified, packed (loyalty cards row: an icon left untinted) */
     public static final long g = 16L;
+
+    /** f = Color.Transparent, packed (app/scanner/FlashToggleSurface: the flash button's surface over the camera) UNVERIFIED which Color constant */
+    public static final long f = 0L;
 
     /** h = the class's Compose stability marker ($stable), read into an unused local (image placeholder) */
     public static final int h = 0;

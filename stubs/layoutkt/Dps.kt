@@ -19,6 +19,10 @@ object Dps {
     @JvmStatic
     fun size(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
 
+    /** size(width, height) (app/scanner/ScannerScreenKt's flash button, through androidx.compose.foundation.layout.h_2.a) */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

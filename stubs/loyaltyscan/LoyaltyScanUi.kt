@@ -1,16 +1,13 @@
-// Bridge helper: the Compose pieces the loyalty card scan screen (app/loyalty/addcard2/AddLoyaltyCardScreenKt) names under bridged names, drawn with Compose foundation: the camera behind the camera permission (loyaltyscan.ScannerScreenKt.CameraPermissionScreen's content; the camera is the barcode view stand-in that the product code scan uses, app.scan.coroutines' CameraView over app/scanner's BarcodeViewFactory and scanner.CameraFeed), the flash button (ScannerScreenKt.FlashToggle), the frame canvas (foundationui.CanvasComposable), the banner's close icon and the manual-entry button's label (app.loyalty.addcard2.CloseIconButton).
+// Bridge helper: the Compose pieces the loyalty card scan screen (app/loyalty/addcard2/AddLoyaltyCardScreenKt) names under bridged names, drawn with Compose foundation: the frame canvas (foundationui.CanvasComposable), the banner's close icon and the manual-entry button's label (app.loyalty.addcard2.CloseIconButton).
 @file:JvmName("LoyaltyScanUiKt")
 
 package loyaltyscan
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -18,22 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.scan.coroutines.CameraView
 import com.obrovia.main.R
-
-/** The camera (app.scan.coroutines.CameraView), the content app/scanner/PermissionComponents shows while the camera is allowed; a decoded code goes to onCode(code, format). */
-@Composable
-fun loyaltyCamera(scanning: Boolean, flash: Boolean, modifier: Modifier, onCode: (String, Int) -> Unit) {
-    CameraView(scanning, flash, modifier, onCode)
-}
-
-/** The flash button: its state's label ("Flits aan" / "Flits uit"), a tap toggles it. */
-@Composable
-fun flashToggle(enabled: Boolean, modifier: Modifier, onToggle: () -> Unit) {
-    Box(modifier.clickable(onClick = onToggle), contentAlignment = Alignment.Center) {
-        Text(stringResource(if (enabled) R.string.scan_product_code_flash_off else R.string.scan_product_code_flash_on), color = Color.White)
-    }
-}
 
 /** foundation's Canvas, its onDraw handed a drawing.CanvasScope. */
 @Composable

@@ -1,4 +1,4 @@
-// Bridge: the name m0.g_2 stands for Compose's vector PathNode as the icons add them to a path (c_2 = CurveTo(x1, y1, x2, y2, x3, y3), h_2 = ReflectiveCurveTo(x1, y1, x2, y2)).
+// Bridge: the name m0.g_2 stands for Compose's vector PathNode as the icons add them to a path (c_2 = CurveTo(x1, y1, x2, y2, x3, y3), h_2 = ReflectiveCurveTo(x1, y1, x2, y2), d_2 = HorizontalTo(x)).
 package m0;
 
 public abstract class g_2 {
@@ -35,6 +35,20 @@ public abstract class g_2 {
         @Override
         void addTo(androidx.compose.ui.graphics.vector.PathBuilder builder) {
             builder.reflectiveCurveTo(x1, y1, x2, y2);
+        }
+    }
+
+    /** d_2 = HorizontalTo(x) (the flash icon, app/scanner/FlashIconContent) */
+    public static final class d_2 extends g_2 {
+        private final float x;
+
+        public d_2(float x) {
+            this.x = x;
+        }
+
+        @Override
+        void addTo(androidx.compose.ui.graphics.vector.PathBuilder builder) {
+            builder.horizontalLineTo(x);
         }
     }
 }

@@ -1,6 +1,7 @@
 package loyalty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,17 +43,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import scanner.CameraFeed;
 import server.LoyaltyEndpoints;
 import testsupport.StandInServer;
+import uk.co.zennevan.kbarcode.BarcodeView;
 
 /**
  * Adding a loyalty card by scanning it, from the app's start: a member's More screen card row
  * ("Voeg je klantenkaart toe") opens the air-miles card's add screen, the camera scan (the camera
  * stand-in, scanner.CameraFeed); a card's barcode shown to the camera is saved at the stand-in, the
- * screen closes, and the app lists the card.
+ * screen closes, and the app lists the card. The scan's flash button turns the camera's light on and
+ * off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -79,6 +83,65 @@ public class ScanLoyaltyCardTest {
         assertEquals("12345678", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
         List<LoyaltyCard> listed = listed();
         assertTrue(listed.toString(), listed.stream().anyMatch(card -> card.number.equals("12345678")));
+    }
+
+    @Test
+    public void theFlashButtonTurnsTheCameraLightOnAndOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        signIn(standIn.server, standIn.graph());
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> node(activity, "Voeg je klantenkaart toe", false) != null);
+        click(activity, "Voeg je klantenkaart toe");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && CameraFeed.isScanning());
+        BarcodeView camera = camera(activity.getWindow().getDecorView());
+        assertNotNull(camera);
+        assertFalse(camera.isFlashOn());
+
+        // The flash button is the screen's one button without a text or a description (an icon).
+        List<SemanticsNode> icons = iconButtons(activity);
+        assertEquals(icons.toString(), 1, icons.size());
+        icons.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(camera::isFlashOn);
+        iconButtons(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> !camera.isFlashOn());
+
+        // (the camera stops with the app, so no other test's scan sees it)
+        controller.pause().stop().destroy();
+        assertFalse(CameraFeed.isScanning());
+    }
+
+    private static BarcodeView camera(View view) {
+        if (view instanceof BarcodeView) {
+            return (BarcodeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BarcodeView found = camera(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> iconButtons(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> iconButtons(root.getSemanticsOwner().getRootSemanticsNode(), found));
+        return found;
+    }
+
+    private static void iconButtons(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> iconButtons(child, found));
     }
 
     /** The app's cards as its loyalty interactor lists them, once the added one is there (or the last list). */

@@ -3,18 +3,18 @@ package app.scanner;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.TextKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Z.ComposableLambdaKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import B0.StringResources_androidKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.ui.window.DialogProperties;
+import dialog.DialogProperties;
 
 import app.ui.theme.AppFonts;
 import app.ui.theme.Colors;

@@ -7,12 +7,12 @@ package app.scanner;
 public final class ScannerContent extends pd.n_2 implements od.p_2 {
     public final boolean active;
     public final boolean flashOn;
-    public final androidx.compose.ui.e_2 modifier;
+    public final modifiers.Modifier modifier;
     public final od.p_2<String, Integer, bd.p_2> onResult;
     public final int changed;
     public final int flags;
 
-    public ScannerContent(boolean flashOn, boolean active, androidx.compose.ui.e_2 modifier, od.p_2<? super String, ? super Integer, bd.p_2> onResult, int flags, int changed) {
+    public ScannerContent(boolean flashOn, boolean active, modifiers.Modifier modifier, od.p_2<? super String, ? super Integer, bd.p_2> onResult, int flags, int changed) {
         super(2);
         this.flashOn = flashOn;
         this.active = active;
@@ -31,7 +31,7 @@ public final class ScannerContent extends pd.n_2 implements od.p_2 {
 
         boolean flashOn = this.flashOn;
         boolean active = this.active;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        modifiers.Modifier modifier = this.modifier;
         od.p_2<String, Integer, bd.p_2> onResult = this.onResult;
         int changed = this.changed;
         // The stored changed value is passed through unchanged as the second flags argument.

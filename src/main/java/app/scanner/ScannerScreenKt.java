@@ -9,7 +9,7 @@ import S.j_2$a_2$a;
 
 import android.view.View;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 public final class ScannerScreenKt {
     /**
@@ -64,7 +64,7 @@ public final class ScannerScreenKt {
 
             // Provides a ripple theme for the content below: its colour comes from i0.z_2.c, and
             // it picks R.t_2.b if that colour's luminance is above 0.5, otherwise R.t_2.c.
-            S.N_2.a(new K0_2[]{R.t_2.a_5.b(new R.s_2() {
+            S.N_2.a(new K0_2[]{ripple.t_2.a_5.b(new ripple.s_2() {
                 @Override
                 public final long a(S.j_2 rippleComposer) {
                     rippleComposer.e(-1611866491);
@@ -76,10 +76,10 @@ public final class ScannerScreenKt {
                 }
 
                 @Override
-                public final R.h_2 b(S.j_2 rippleComposer) {
+                public final ripple.h_2 b(S.j_2 rippleComposer) {
                     rippleComposer.e(-2035265270);
                     G_2$b rippleMarker = S.G_2.a_5;
-                    R.h_2 alpha = i0.B_2.e(i0.z_2.c) > 0.5 ? R.t_2.b : R.t_2.c;
+                    ripple.h_2 alpha = i0.B_2.e(i0.z_2.c) > 0.5 ? ripple.t_2.b : ripple.t_2.c;
                     rippleComposer.D();
                     return alpha;
                 }
@@ -199,7 +199,7 @@ public final class ScannerScreenKt {
                                     }
                                     return bd.p_2.a;
                                 }
-                    }), composerImpl, 196614
+                    }), (runtime.Composer) composerImpl, 196614
             );
         }
         M0_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
@@ -298,7 +298,7 @@ public final class ScannerScreenKt {
         }
         M0_2 scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScannerViewRecompose(z, z2, modifier2, onCodeScanned, i, i2);
+            scopeUpdateScopeEndRestartGroup.d = new ScannerContent(z, z2, modifier2, onCodeScanned, i, i2);
         }
     }
 }

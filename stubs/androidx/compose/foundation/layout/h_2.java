@@ -1,4 +1,4 @@
-// Bridge: the name androidx.compose.foundation.layout.h_2 stands for Compose's SizeKt (d = fillMaxSize with its default fraction 1, e = fillMaxWidth, r = wrapContentHeight).
+// Bridge: the name androidx.compose.foundation.layout.h_2 stands for Compose's SizeKt (d = fillMaxSize with its default fraction 1, e = fillMaxWidth, r = wrapContentHeight, a = size(width, height)).
 package androidx.compose.foundation.layout;
 
 public final class h_2 {
@@ -113,5 +113,10 @@ public final class h_2 {
     public static androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 modifier, float minWidth, float minHeight, int mask) {
         androidx.compose.ui.Modifier real = modifier == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.of(modifier).real;
         return modifiers.Modifier.of(uibridge.GuideUiKt.defaultMinSize(real, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
+
+    /** a = size(width, height) (app/scanner/ScannerScreenKt's 48 dp flash button) */
+    public static modifiers.Modifier a(modifiers.Modifier modifier, float widthDp, float heightDp) {
+        return new modifiers.Modifier(layoutkt.Dps.size(modifier.real, widthDp, heightDp));
     }
 }
