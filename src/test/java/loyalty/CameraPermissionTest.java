@@ -89,6 +89,9 @@ public class CameraPermissionTest {
         controller.pause().resume();
         waitFor(CameraFeed::isScanning);
         waitFor(() -> !dialogTexts().contains("Toegang tot je camera"));
+
+        // (the camera stops with the app, so no later test's scan sees it)
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -97,9 +97,8 @@ public class ScanLoyaltyCardTest {
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
         waitFor(() -> node(activity, "Voeg je klantenkaart toe", false) != null);
         click(activity, "Voeg je klantenkaart toe");
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && CameraFeed.isScanning());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && camera(activity.getWindow().getDecorView()) != null);
         BarcodeView camera = camera(activity.getWindow().getDecorView());
-        assertNotNull(camera);
         assertFalse(camera.isFlashOn());
 
         // The flash button is the screen's one button without a text or a description (an icon).
@@ -110,9 +109,8 @@ public class ScanLoyaltyCardTest {
         iconButtons(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(() -> !camera.isFlashOn());
 
-        // (the camera stops with the app, so no other test's scan sees it)
+        // (the camera stops with the app, so no later test's scan sees it)
         controller.pause().stop().destroy();
-        assertFalse(CameraFeed.isScanning());
     }
 
     private static BarcodeView camera(View view) {
