@@ -3,7 +3,7 @@ package app.scanner;
 import S.Composer;
 import compose.ComposerUtil;
 import bd.Unit;
-import od.Function0;
+import kotlin.jvm.functions.Function0;
 import od.Function2;
 import pd.Lambda;
 

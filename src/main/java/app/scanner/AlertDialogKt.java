@@ -515,7 +515,7 @@ public final class AlertDialogKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HelperTextRestart(text, onClick, changed);
+            endRestartGroup.block = new LabelButtonWrapper(text, onClick, changed);
         }
     }
 
@@ -543,7 +543,7 @@ public final class AlertDialogKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SupportTextRestart(text, onClick, changed);
+            endRestartGroup.block = new ActionBarContent(text, onClick, changed);
         }
     }
 
@@ -570,7 +570,7 @@ public final class AlertDialogKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BodyTextRestart(text, changed);
+            endRestartGroup.block = new LabelContent(text, changed);
         }
     }
 
@@ -597,7 +597,7 @@ public final class AlertDialogKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleTextRestart(text, changed);
+            endRestartGroup.block = new TextContent(text, changed);
         }
     }
 }

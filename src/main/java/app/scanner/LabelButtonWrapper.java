@@ -2,7 +2,7 @@ package app.scanner;
 
 import S.Composer;
 import pd.Lambda;
-import od.Function0;
+import kotlin.jvm.functions.Function0;
 import od.Function2;
 import bd.Unit;
 
