@@ -30,4 +30,7 @@ public final class ComposerKt {
 
     /** ComposerKt.InvalidationLocationAscending, the order of invalidations that compiled lambdas read into an unused local (the calculator's bricks-and-cement tab labels); the same order by location */
     public static final java.util.Comparator<Object> InvalidationLocationAscending = (a, b) -> 0;
+
+    /** the trace marker the calculators' wallpaper categories screen reads into unused locals (ComposerKt.traceMarker, of type runtime.ComposerTraceMarker) */
+    public static final ComposerTraceMarker traceMarker = new ComposerTraceMarker();
 }

@@ -1,7 +1,7 @@
-// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
+// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too. Typed by its value (the calculators' wallpaper categories' effect declares State<CategoriesUiState>).
 package runtime;
 
-public class State {
+public class State<T> {
     private final Object value;
 
     public State(Object value) {

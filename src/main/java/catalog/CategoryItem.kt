@@ -14,7 +14,7 @@ open class CategoryItem(
     title: String,
     @JvmField val iconUrl: String,
     @JvmField val subCategories: List<app.categories.model.Category>,
-) : app.categories.CategoryDetails(title, categoryUrl, subCategories) {
+) : app.categories.CategoryDetails(title, categoryUrl, subCategories, iconUrl) {
     /** The row's image (the API's icon_url). */
     @JvmField val imageUrl: String = iconUrl
 

@@ -7,9 +7,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The launch ObserveWallpapersCoroutine starts once a selected wallpaper is taken into the calculator (not in the
- * first commit as a class; written from that caller and WallpaperProductCoroutine.kt): the selection is cleared,
- * so the same product is not taken again. The selected product is the products interactor's observed state
- * (MelbeNoRepository.observeState, the flow the view model reads the selection from).
+ * first commit as a class; written from that caller): it runs the first commit's wallpaperProductCoroutine
+ * (WallpaperProductCoroutine.kt): the selection is cleared, so the same product is not taken again. The selected
+ * product is the products interactor's observed state (MelbeNoRepository.observeState, the flow the view model reads
+ * the selection from; selectedWallpaperProduct, stubs/app/calculator/SelectedWallpaperProduct.kt).
  */
 public final class WallpaperProductCoroutine extends hd.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final CalculatorViewModel viewModel;
@@ -32,7 +33,7 @@ public final class WallpaperProductCoroutine extends hd.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        viewModel.productsInteractor.observeState().setValue(null);
-        return Unit.INSTANCE;
+        // the first commit's body (WallpaperProductCoroutine.kt); it does not suspend
+        return WallpaperProductCoroutineKt.wallpaperProductCoroutine(viewModel, (Continuation<? super Unit>) (Continuation) this);
     }
 }

@@ -23,6 +23,7 @@ class CategoriesFlow(private val source: Flow<Resource<List<Category>>>) : Flow<
                 is Resource.Loading -> value.data.orEmpty()
                 is Resource.Success -> value.data
                 is Resource.Failure -> emptyList()
+                else -> emptyList()
             }
             downstream.emit(mapped)
         }

@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

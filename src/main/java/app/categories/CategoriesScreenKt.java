@@ -21,7 +21,7 @@ import compose.ComposeUtils;
 
 import app.selection.ComposeError;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.ColumnLayout;

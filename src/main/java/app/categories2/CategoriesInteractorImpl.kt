@@ -22,7 +22,7 @@ class CategoriesInteractorImpl(
     private val authInteractor: AuthInteractor,
     private val localeInteractor: LocaleSettings,
     private val categoriesRepository: CategoriesRepository,
-) : CategoriesSource {
+) : CategoriesSource, CategoriesInteractor {
 
     override fun observeCategories(productType: ProductType): Flow<Resource<List<Category>>> = flow {
         val key = cacheOwner()

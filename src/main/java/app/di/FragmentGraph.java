@@ -40,7 +40,8 @@ public final class FragmentGraph implements GeneratedComponent, FragmentComponen
         app.tutorial.TutorialFragmentC_GeneratedInjector, app.tutorial.TutorialFragmentD_GeneratedInjector,
         app.products.coroutines.ArProductsFragmentInjector, app.product.coroutines.ArProductFragment_GeneratedInjector,
         app.products.filters.FiltersFragmentInjector, plan.ui.PlanFragment_GeneratedInjector,
-        app.measuring.ui.AppComponent, app.calculator.CalculatorFragmentInjector {
+        app.measuring.ui.AppComponent, app.calculator.CalculatorFragmentInjector,
+        app.categories.InjectableCategoriesFragment_GeneratedInjector {
     public final AppGraph appGraph;
     public final Fragment fragment;
 

@@ -11,8 +11,8 @@ import od.Function1;
 import pd.FunctionReferenceImpl;
 import pd.Intrinsics;
 
-import r9.Category;
-import r9.ProductType;
+import app.categories.model.Category;
+import model.ProductType;
 
 /**
  * Function reference to the fragment's showCategory; the receiver must be a CategoriesFragment or

@@ -1,0 +1,14 @@
+// Bridge: the name runtime.EffectsKt stands for Compose's androidx.compose.runtime.EffectsKt (LaunchedEffect(key, block)), for a bridged composer, as S.EffectsKt and runtime.LaunchedEffectHelper.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void LaunchedEffect(Object key, Function2 block, S.j_2 composer) {
+        LaunchedEffectHelper.LaunchedEffect(key, block, composer);
+    }
+}
