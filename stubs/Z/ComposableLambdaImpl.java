@@ -13,4 +13,9 @@ public final class ComposableLambdaImpl implements functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer, changed);
     }
+
+    /** invoked with a receiver (a materializer's SkippableUpdater), as the calculators' wallpaper categories' rows call it */
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnLayout {
         composer.sync();
         return policy;
     }
+
+    /** columnMeasurePolicy = columnPolicy (the calculators' wallpaper categories' rows) */
+    public static measure.MeasurePolicy columnMeasurePolicy(Arrangements.Vertical arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

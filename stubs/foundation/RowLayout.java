@@ -11,4 +11,9 @@ public final class RowLayout {
         composer.sync();
         return policy;
     }
+
+    /** with the vertical alignment as an alignment.BiasAlignment.Vertical (the calculators' wallpaper categories' rows) */
+    public static measure.MeasurePolicy rowMeasurePolicy(Arrangements.Horizontal arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
+        return rowMeasurePolicy(arrangement, new alignment.AlignmentTypes.Vertical(alignment.real), composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class ComposerEndGroup {
     public static void closeLayout(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first, second, third, fourth);
     }
+
+    /** endNodeGroups(composer, four flags): the same as end (the calculators' wallpaper categories' rows) */
+    public static void endNodeGroups(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first, second, third, fourth);
+    }
 }

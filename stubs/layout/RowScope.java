@@ -1,7 +1,7 @@
-// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real; a = weight(modifier, 1f, fill), also under the name weight).
+// Bridge: the name layout.RowScope stands for Compose's androidx.compose.foundation.layout.RowScope (field real; a = weight(modifier, 1f, fill), also under the name weight). It is also a D.t0_2 (the calculator screen's action button label, app/calculators/ui/ButtonLabelContent, casts its scope to that name).
 package layout;
 
-public class RowScope implements layouts.OutlinedButtonScope {
+public class RowScope implements layouts.OutlinedButtonScope, D.t0_2 {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public RowScope(androidx.compose.foundation.layout.RowScope real) {

@@ -120,4 +120,10 @@ public final class PaddingKt {
     public static modifiers.Modifier padding(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(all, mask): the same padding on every side, as a layout.PaddingValues (the calculators' wallpaper categories' list, its default padding) */
+    public static layout.PaddingValues PaddingValues(float all, int mask) {
+        float value = (mask & 1) != 0 ? 0.0F : all;
+        return new layout.PaddingValues(value, value, value, value);
+    }
 }

@@ -16,4 +16,12 @@ public final class LazyColumnKt {
         }, composer.real, 0);
         composer.sync();
     }
+
+    /** LazyColumn with a bridged modifier (the calculators' wallpaper categories' list): the same column */
+    public static void LazyColumn(modifiers.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
+            S.j_2 composer, int changed, int defaults) {
+        LazyColumn(modifier == null ? null : modifier.real, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

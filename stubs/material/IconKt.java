@@ -9,4 +9,10 @@ public final class IconKt {
             S.j_2 composer, int changed, int defaults) {
         O.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under its own name (the calculators' wallpaper categories' rows): the same as a */
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, modifiers.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class ScopeEnd {
     public static void end(S.j_2 composer) {
         O.L0_2.b(composer);
     }
+
+    /** endRow: the same as end (the calculators' wallpaper categories' rows) */
+    public static void endRow(S.j_2 composer) {
+        end(composer);
+    }
 }

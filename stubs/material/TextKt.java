@@ -30,4 +30,13 @@ public final class TextKt {
                 (defaults & 8192) != 0 ? 0 : maxLines, null, composer.real, 0);
         composer.sync();
     }
+
+    /** Text(...) with a bridged modifier and the font weight and family as text.FontWeight and text.FontFamily (the calculators' wallpaper categories' rows): the same text */
+    public static void Text(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, text.FontWeight fontWeight,
+            text.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier == null ? null : modifier.real, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real,
+                fontFamily == null ? null : fontFamily.real, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class SpacerKt {
     public static void Spacer(androidx.compose.ui.Modifier modifier, S.j_2 composer) {
         Spacers.spacer(modifier, composer);
     }
+
+    /** Spacer with a bridged modifier (the calculators' wallpaper categories' rows) */
+    public static void Spacer(modifiers.Modifier modifier, S.j_2 composer) {
+        Spacer(modifier.real, composer);
+    }
 }

@@ -21,4 +21,7 @@ public final class FontWeight {
     public static final FontWeight SemiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight bold = BOLD;
+
+    /** the calculators' wallpaper categories' row titles: Light, as the Catalogue's category rows give theirs (J0.B_2.D_3) */
+    public static final FontWeight titleWeight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getLight());
 }

@@ -39,4 +39,7 @@ public final class AppColors {
 
     /** the discount screen's title (app/discount/DiscountItemContent): the app's primary text colour */
     public static final long textPrimary = app.ui.theme.Colors.textPrimary;
+
+    /** the calculators' wallpaper categories' row titles: the app's primary text colour, as the Catalogue's category rows give theirs */
+    public static final long titleColor = app.ui.theme.Colors.textPrimary;
 }

@@ -16,6 +16,10 @@ object Logger {
     @JvmField
     val Companion: Logger = this
 
+    /** The same log, for callers that reach it as Logger.Logger (the calculators' wallpaper categories' error handler). */
+    @JvmField
+    val Logger: Logger = this
+
     /** An error line with its exception (the calculator's screen capture). */
     @JvmStatic
     fun logException(throwable: Throwable?, message: String) {

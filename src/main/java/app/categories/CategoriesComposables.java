@@ -1,6 +1,6 @@
 package app.categories;
 
-import compose.ComposableLambda;
+import lambdas.ComposableLambda;
 import compose.ComposableLambdaFactory;
 
 public final class CategoriesComposables {

@@ -2,9 +2,9 @@ package app.categories;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -15,7 +15,7 @@ import animation.EnterExitTransitionKt;
 
 import com.obrovia.calculators.presentation.categories.CategoriesViewModel;
 
-import app.calculators.ui.CalculatorScreens;
+import calculatorui.CalculatorScreens;
 
 import compose.ComposeUtils;
 
@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.InsetsPaddingValues;
-import foundation.PaddingValues;
+import layout.PaddingValues;
 import foundation.WindowInsetsProvider;
 
 import functions.Function1;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import Z.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import lifecycle.FlowStates;
@@ -74,7 +74,7 @@ import runtime.State;
 import runtime.Updater;
 
 import uinode.ComposeUiNode;
-import uinode.CompositeKeyHashSetter;
+import uinode.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModels;

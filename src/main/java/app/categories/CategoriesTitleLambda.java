@@ -4,7 +4,7 @@ import android.view.View;
 
 import collections.Intrinsics;
 import collections.Lambda;
-import composition.Composer;
+import runtime.Composer;
 import composition.CompositionLocals;
 import functions.Function2;
 import insets.InsetsPadding;

@@ -1,7 +1,7 @@
 package app.categories;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;

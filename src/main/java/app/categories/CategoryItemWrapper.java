@@ -1,6 +1,6 @@
 package app.categories;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import compose.ComposeUtils;
 

@@ -1,10 +1,10 @@
 package app.categories;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import compose.ComposeUtils;
 
-import foundation.PaddingValues;
+import layout.PaddingValues;
 
 import java.util.List;
 

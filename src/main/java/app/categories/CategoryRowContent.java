@@ -3,10 +3,10 @@ package app.categories;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layout.LayoutWeightElement;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
 import compose.ComposeUtils;
@@ -28,7 +28,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import Z.ComposableLambdaImpl;
 
 import material.IconKt;
 import material.ScopeEnd;
@@ -64,7 +64,7 @@ import theme.AppColors;
 import theme.AppFonts;
 
 import uinode.ComposeUiNode;
-import uinode.CompositeKeyHashSetter;
+import uinode.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
 /**
  * Inner row content: icon, title filling the remaining width, and a trailing icon.

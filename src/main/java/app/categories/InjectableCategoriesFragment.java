@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obrovia.calculators.presentation.categories.CategoriesFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import checks.Checks;
 import components.GeneratedComponentManager;

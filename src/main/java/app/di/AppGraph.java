@@ -681,10 +681,13 @@ public final class AppGraph implements GeneratedAppComponent {
     private void addCalculationsViewModels(Map<Class<?>, Provider<ViewModel>> providers, SavedStateHandle handle) {
         providers.put(com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel.class,
                 () -> new com.obrovia.calculators.presentation.calculators.calculations.CalculationsViewModel(handle, calculatorsInteractor(), analyticsTracker()));
-        // the calculator screen's view model (its screen is not in the build yet): calculatorId and calculationId from the handle
+        // the calculator screen's view model: calculatorId and calculationId from the handle
         providers.put(com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel.class,
                 () -> new com.obrovia.calculators.presentation.calculators.detail.CalculatorViewModel(handle, application, appType(), authInteractor(),
                         calculatorsInteractor(), productsInteractor(), analyticsTracker()));
+        // the calculator's wallpaper categories (its categoriesInteractor: the catalogue's, which is also a CategoriesInteractor)
+        providers.put(com.obrovia.calculators.presentation.categories.CategoriesViewModel.class,
+                () -> new com.obrovia.calculators.presentation.categories.CategoriesViewModel((app.categories2.CategoriesInteractor) categoriesInteractor()));
     }
     // ---- end of the calculators part ----
     // ---- AR part: the AR availability check (the device's AR services: the stand-in com.google.ar.core.ArCoreApk) and the AR tutorial ----

@@ -39,7 +39,7 @@ public final class CategoriesFragment extends CategoriesBaseFragment {
         final Lazy ownerLazy = Lazies.lazy(new StoreOwnerProvider(fragmentProvider));
         // The owner lazy is shared by the store, extras and factory providers, so the fragment is
         // resolved as owner once and all three read the same instance.
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class CategoriesViewModel extends BaseViewModel {
         this.categoriesState = (flow.MutableStateFlow<CategoriesUiState>) StateFlowKt.MutableStateFlow(new CategoriesUiState(0));
         // Errors in the flow are caught by the handler so they do not cancel the view model scope;
         // collection ends when that scope is cleared.
-        FlowLauncher.launchIn(new CatchingFlow(new OnEachFlow(CategoriesUpdates.of(new CategoriesUpdater(this)), new CategoriesFlow(categoriesInteractor.observeCategories(ProductType.WALLPAPER))), new ObserveCategoriesErrorHandler(3, null)), CoroutineScopes.viewModelScope(this));
+        FlowLauncher.launchIn(new CatchingFlow(new OnEachFlow(app.categories.CategoriesUpdates.of(new CategoriesUpdater(this)), new CategoriesFlow(categoriesInteractor.observeCategories(ProductType.WALLPAPER))), new ObserveCategoriesErrorHandler(3, null)), CoroutineScopes.viewModelScope(this));
     }
 }

@@ -2,7 +2,7 @@ package com.obrovia.calculators.presentation.categories;
 
 import screen.base.BaseFragment;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import app.categories.ShowProductsAction;
 
