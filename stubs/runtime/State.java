@@ -1,7 +1,7 @@
-// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
+// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue; generic, as the guide's photos content, app/photos/PhotosContentKt_PhotosContent_lambda3, names its value type), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
 package runtime;
 
-public class State {
+public class State<T> {
     private final Object value;
 
     public State(Object value) {
@@ -13,7 +13,8 @@ public class State {
         this.value = null;
     }
 
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -23,6 +24,24 @@ fun imageStandIn(modifier: Modifier, placeholder: Painter?, contentScale: Conten
         Image(placeholder, null, sized, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, 1f, colorFilter)
     } else {
         Box(sized.background(Color(0xFFE0E0E0)))
+    }
+}
+
+/** A picture from a file on the device (a content or file address, as the image library loads one): decoded and drawn; the grey box if it can't be read. */
+@Composable
+fun localImage(uri: android.net.Uri, modifier: Modifier, contentScale: ContentScale?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val bitmap = androidx.compose.runtime.remember(uri) {
+        try {
+            context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+    if (bitmap != null) {
+        Image(bitmap.asImageBitmap(), null, modifier, Alignment.Center, contentScale ?: ContentScale.Fit)
+    } else {
+        imageStandIn(modifier, null, contentScale, null, null)
     }
 }
 

@@ -97,4 +97,17 @@ public interface MelbeNoInteractor {
     default void setOnboardingHidden(boolean hidden) {
         setProcessing(hidden);
     }
+
+    /**
+     * The photos screen's confirm (app/photos/ConfirmPhotosJob, "Volgende"): the photos the check sends are the
+     * screen's (its pending photos are all the photos it keeps), as sendSteps.
+     */
+    default void addPhotos(List<java.io.File> photos) {
+        sendSteps(new ArrayList<>(photos));
+    }
+
+    /**
+     * After addPhotos: whether the check takes another photo (it holds fewer than the photos screen's most, three).
+     */
+    boolean canAddMorePhotos();
 }

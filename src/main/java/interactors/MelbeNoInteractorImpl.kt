@@ -98,6 +98,9 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
         favourites.addAll(list)
     }
 
+    // the photos screen's most (MelbeNoPhotosViewModel's maxPhotosCount)
+    override fun canAddMorePhotos(): Boolean = favourites.size < 3
+
     override fun favouriteStepByStepsFlow(): Flow<Resource<List<FavouriteRef>>> {
         return flow {
             // 1) Emit the loading state as first thing

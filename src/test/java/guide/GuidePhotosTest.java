@@ -113,13 +113,36 @@ public class GuidePhotosTest {
         click(activity, "Kies een foto");
         waitFor(() -> photosShown(activity) == 2 && texts(activity).contains("2 van 3 foto's"));
 
+        // two of three: the confirm asks for another photo or goes on to the questions
         click(activity, "Volgende");
+        waitFor(() -> texts(activity).contains("Wil je nog een foto toevoegen?"));
+        click(activity, "Verder naar de vragen");
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment);
         List<File> handedOn = photosHandedOn();
         assertEquals(2, handedOn.size());
         assertArrayEquals(taken, Files.readAllBytes(handedOn.get(0).toPath()));
         assertArrayEquals(picked, Files.readAllBytes(handedOn.get(1).toPath()));
+    }
+
+    /** With the most photos (three) the confirm asks for no other: "Volgende" goes straight on to the questions. */
+    @Test
+    public void threePhotosGoStraightOnToTheQuestions() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity activity = openThePhotos();
+        for (int i = 1; i <= 3; i++) {
+            PhotoDevices.nextPhoto(image(10 * i, 10, 0xFF3366AA));
+            click(activity, "Foto toevoegen");
+            click(activity, "Foto maken");
+            int shown = i;
+            waitFor(() -> photosShown(activity) == shown);
+        }
+        assertFalse(texts(activity).toString(), texts(activity).contains("Foto toevoegen"));
+
+        click(activity, "Volgende");
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment);
+        assertEquals(3, photosHandedOn().size());
     }
 
     /** A photo removed is gone from the screen and its file with it; without photos there is no "Volgende". */
@@ -132,7 +155,7 @@ public class GuidePhotosTest {
         click(activity, "Foto maken");
         waitFor(() -> photosShown(activity) == 1 && texts(activity).contains("Volgende"));
 
-        click(activity, "Verwijderen");
+        removeFirstPhoto(activity);
         waitFor(() -> photosShown(activity) == 0 && texts(activity).contains("0 van 3 foto's"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Volgende"));
     }
@@ -204,6 +227,31 @@ public class GuidePhotosTest {
             count += tagged(root, "melbeno_photo");
         }
         return count;
+    }
+
+    /** Taps the remove button on the first photo's card. */
+    private static void removeFirstPhoto(Activity activity) {
+        SemanticsNode button = null;
+        for (SemanticsNode root : allRoots(activity)) {
+            SemanticsNode card = button != null ? null : taggedNode(root, "melbeno_photo");
+            button = card != null ? find(card, null, SemanticsActions.INSTANCE.getOnClick()) : button;
+        }
+        assertNotNull(button);
+        button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static SemanticsNode taggedNode(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = taggedNode(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static int tagged(SemanticsNode node, String tag) {

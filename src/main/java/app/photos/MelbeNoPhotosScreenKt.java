@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * The guide's photos screen (no file of the first commit holds it; written from its callers: the photos fragment
  * and the restart lambdas PhotosScreenLambda, PhotosContentLambda, PhotoGridLambda and PhotoItemLambda), with only
  * the composables they call. Each takes the composer and flags as its callers give them, restarts through its
- * caller's restart lambda, and hands the drawing on to PhotosUi.kt with the real composer.
+ * caller's restart lambda, and hands the drawing on to PhotosUi.kt with the real composer (which draws the first
+ * commit's top bar, content slot and photo card content).
  */
 public final class MelbeNoPhotosScreenKt {
     private MelbeNoPhotosScreenKt() {
@@ -65,12 +66,11 @@ public final class MelbeNoPhotosScreenKt {
         }
     }
 
-    /** A photo with its remove button (the first commit's PhotoFileClickLambda hands the photo to onDeletePhoto). */
+    /** A photo with its remove button: the first commit's card content, PhotoItemContent. */
     public static final void PhotoItemCard(PhotoFile photo, Function1<? super PhotoFile, Unit> onDeletePhoto, androidx.compose.ui.e_2 modifier,
             S.j_2 composer, int changed, int defaults) {
         S.k_2 group = composer.n(1046290173);
-        PhotoFileClickLambda onDelete = new PhotoFileClickLambda(photo, onDeletePhoto);
-        PhotosUiKt.PhotoCard(photo, onDelete, real(modifier), group.real, 0);
+        PhotosUiKt.PhotoCard(photo, onDeletePhoto, real(modifier), group.real, 0);
         group.sync();
         S.M0_2 scope = group.Z();
         if (scope != null) {

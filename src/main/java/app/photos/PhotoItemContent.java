@@ -38,9 +38,9 @@ public final class PhotoItemContent extends Lambda implements Function2 {
     public final Function1<PhotoFile, Unit> onPhotoClick;
 
     public PhotoItemContent(PhotoFile photoFile, Function1<? super PhotoFile, Unit> onPhotoClick) {
+        super(2);
         this.photoItem = photoFile;
         this.onPhotoClick = (Function1<PhotoFile, Unit>) onPhotoClick;
-        super(2);
     }
 
     @Override

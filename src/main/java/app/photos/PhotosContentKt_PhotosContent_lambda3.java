@@ -3,9 +3,9 @@ package app.photos;
 import S.G_2;
 import S.G_2$b;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.BackgroundKt;
+import layoutkt.PaddingKt;
+import modifiers.Modifier;
 
 import com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel;
 

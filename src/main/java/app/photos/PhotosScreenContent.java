@@ -19,8 +19,8 @@ public final class PhotosScreenContent extends Lambda implements Function2 {
     public final MelbeNoPhotosViewModel viewModel;
 
     public PhotosScreenContent(MelbeNoPhotosViewModel melbeNoPhotosViewModel) {
-        this.viewModel = melbeNoPhotosViewModel;
         super(2);
+        this.viewModel = melbeNoPhotosViewModel;
     }
 
     @Override

@@ -2,15 +2,14 @@ package app.photos
 
 import android.Manifest
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,12 +30,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -52,14 +49,18 @@ import java.io.InputStream
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The drawing of the guide's photos screen (app/photos/MelbeNoPhotosScreenKt hands its composables on to these,
- * with the real composer) and the screen's steps that no file of the first commit holds: the camera's, the
- * picker's and the permission's answers, and "Volgende" (confirmPhotos: the photos handed to the interactor,
- * which the check sends, then on to the questions). The view model's state says what shows and what is asked:
- * the photo source (addPhoto, the first commit's SetHasSeenFunction), the camera (requestCameraCapture, through
- * ShowDialogFunction: the camera permission first), the picker (ClearErrorFunction), a photo removed
- * (DeletePhotoFunction), the onboarding (ShowOnboardingFunction). The camera and picker are the devices'
- * stand-ins (camera.PhotoDevices), which send the system's requests when no image is handed in.
+ * The guide's photos screen's steps and drawing that no file of the first commit holds (app/photos/MelbeNoPhotosScreenKt
+ * hands its composables on to these, with the real composer): the first commit's top bar (PhotosScreenContent, its info
+ * button TopBarContent) and content slot (PhotosContentKt_PhotosContent_lambda3, which hands PhotosContent the view
+ * model's steps: a photo removed, DeletePhotoFunction; "Volgende", LoadPhotosFunction, the confirm ConfirmPhotosJob;
+ * "Foto toevoegen", SetHasSeenFunction) are drawn here in a column, as is each photo's first-commit card content
+ * (PhotoItemContent: the picture and its remove button). Written: the photos' count, the grid, the buttons, the photo
+ * source's buttons, the no-camera message and the confirm's add-another question; the camera's, the picker's and the
+ * permission's answers. The view model's state says what shows and what is asked: the camera (requestCameraCapture,
+ * through ShowDialogFunction: the camera permission first), the picker (ClearErrorFunction), the onboarding
+ * (ShowOnboardingFunction), the confirm's outcome (showAddAnotherDialog: the question; showFinishModal, whose modal no
+ * file holds: on to the questions). The camera and picker are the devices' stand-ins (camera.PhotoDevices), which send
+ * the system's requests when no image is handed in.
  */
 
 private val Green = Color(0xFF1D3A2E)
@@ -140,19 +141,12 @@ internal fun cameraPermission(model: MelbeNoPhotosViewModel, granted: Boolean) {
     if (granted) model.requestCameraCapture()
 }
 
-/** "Volgende": the photos go to the interactor (the check sends them), then on to the questions. */
-internal fun confirmPhotos(model: MelbeNoPhotosViewModel) {
-    val photos = model.states().value.currentPhotos
-    if (photos.size < model.states().value.minPhotosCount) return
-    model.melbeNoInteractor.sendSteps(ArrayList(photos.map { it.file }))
-    model.update { it.with(showMelbeNoQuestions = true) }
-}
-
 /** The screen: its top bar, the photos and their buttons; the state's flags ask the devices and lead on. */
 @Composable
 fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResults: () -> Unit, openAppSettings: () -> Unit) {
     val model: MelbeNoPhotosViewModel = viewModel()
-    val state by model.states().collectAsState()
+    val stateHolder = model.states().collectAsState()
+    val state by stateHolder
     val context = LocalContext.current
     val camera = rememberLauncherForActivityResult(PhotoDevices.TakePicture()) { taken -> photoTaken(model, taken == true) }
     val picker = rememberLauncherForActivityResult(PhotoDevices.PickPhoto()) { picked -> photoPicked(model, context, picked) }
@@ -166,6 +160,10 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
     }
     LaunchedEffect(state.showSelectPhoto) {
         if (state.showSelectPhoto) picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
+    LaunchedEffect(state.showFinishModal) {
+        // the confirm's finish (no photo more): its modal is in no file, so the screen goes on to the questions
+        if (state.showFinishModal) model.update { it.with(showMelbeNoQuestions = true) }
     }
     LaunchedEffect(state.showAppSettings, state.showMelbeNoOnboarding, state.showMelbeNoQuestions, state.showMelbeNoResults) {
         // the flags are cleared before the screen goes on (clearPendingPhoto keeps all but them), so coming back does not go on again
@@ -185,17 +183,6 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
     }
 
     // the view model's steps as the first commit's function references name them
-    val onDelete: (PhotoFile) -> Unit = remember(model) {
-        val delete = DeletePhotoFunction(1, model, MelbeNoPhotosViewModel::class.java, "deletePhoto", "deletePhoto(Lapp/photos/PhotoFile;)V", 0)
-        val step: (PhotoFile) -> Unit = { photo -> delete.invoke(photo) }
-        step
-    }
-    val onAdd: () -> Unit = remember(model) {
-        val add = SetHasSeenFunction(0, model, MelbeNoPhotosViewModel::class.java, "addPhoto", "addPhoto()V", 0)
-        val step: () -> Unit = { add.invoke() }
-        step
-    }
-    val onConfirm: () -> Unit = remember(model) { { confirmPhotos(model) } }
     val onTakePhoto: () -> Unit = remember(model) {
         val take = ShowDialogFunction(0, model, MelbeNoPhotosViewModel::class.java, "requestCameraCapture", "requestCameraCapture()V", 0)
         val step: () -> Unit = { take.invoke() }
@@ -206,32 +193,18 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
         val step: () -> Unit = { pick.invoke() }
         step
     }
-    val onInfo: () -> Unit = remember(model) {
-        val info = ShowOnboardingFunction(0, model, MelbeNoPhotosViewModel::class.java, "showOnboarding", "showOnboarding()V", 0)
-        val step: () -> Unit = { info.invoke() }
-        step
+    // the state as the first commit's content slot reads it (runtime.State, read in the slot, so the slot follows it)
+    val viewState = remember(stateHolder) {
+        object : runtime.State<PhotosViewState>() {
+            override fun getValue(): PhotosViewState = stateHolder.value
+        }
     }
 
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().background(Green).padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            BasicText(
-                stringResource(R.string.melbeno_photos_title),
-                modifier = Modifier.weight(1f),
-                style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold),
-            )
-            BasicText(
-                stringResource(R.string.melbeno_photos_info),
-                modifier = Modifier.clickable { onInfo() }.padding(4.dp),
-                style = TextStyle(color = Color.White, fontSize = 14.sp),
-            )
-        }
+        PhotosScreenContent(model).invoke(S.j_2.wrap(currentComposer), 0)
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            MelbeNoPhotosScreenKt.PhotosContent(
-                state, onDelete, onConfirm, onAdd, modifiers.Modifier(Modifier.fillMaxSize()), S.j_2.wrap(currentComposer), 0, 0,
-            )
+            PhotosContentKt_PhotosContent_lambda3(model, viewState)
+                .invoke(layout.PaddingValues(PaddingValues(0.dp)), S.j_2.wrap(currentComposer), 0)
         }
         if (state.showSelectMediaSource) {
             MelbeNoPhotosScreenKt.PhotoSourceButtons(
@@ -245,6 +218,12 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
             NoCameraMessage(
                 onSettings = { model.update { it.with(showPermissionDenied = false, showAppSettings = true) } },
                 onClose = { model.clearErrors() },
+            )
+        }
+        if (state.showAddAnotherDialog) {
+            AddAnotherQuestion(
+                onAdd = { SetHasSeenFunction(0, model, MelbeNoPhotosViewModel::class.java, "addPhoto", "addPhoto()V", 0).invoke() },
+                onGoOn = { model.update { it.with(showMelbeNoQuestions = true) } },
             )
         }
     }
@@ -297,24 +276,24 @@ fun Grid(photos: List<PhotoFile>, onDelete: (PhotoFile) -> Unit, modifier: Modif
     }
 }
 
-/** A photo (read from its file) with its remove button. */
+/** A photo's card: the first commit's card content (PhotoItemContent: the picture read from its file, the remove button). */
 @Composable
-fun PhotoCard(photo: PhotoFile, onDelete: () -> Unit, modifier: Modifier) {
-    val bitmap = remember(photo) { BitmapFactory.decodeFile(photo.file.path)?.asImageBitmap() }
-    Column(modifier = modifier.background(LightGreen, RoundedCornerShape(8.dp)).padding(8.dp)) {
-        if (bitmap != null) {
-            Image(
-                bitmap, null, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxWidth().aspectRatio(1f).testTag("melbeno_photo"),
-            )
-        } else {
-            Box(Modifier.fillMaxWidth().aspectRatio(1f).background(Color.LightGray))
-        }
-        BasicText(
-            stringResource(R.string.melbeno_photos_delete),
-            modifier = Modifier.clickable { onDelete() }.padding(top = 8.dp),
-            style = TextStyle(color = Green, fontSize = 14.sp),
-        )
+fun PhotoCard(photo: PhotoFile, onDelete: (PhotoFile) -> Unit, modifier: Modifier) {
+    Box(modifier = modifier.aspectRatio(1f).clip(RoundedCornerShape(8.dp)).testTag("melbeno_photo")) {
+        PhotoItemContent(photo, onDelete).invoke(S.j_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The confirm's question while the check takes another photo: another photo, or on to the questions. */
+@Composable
+private fun AddAnotherQuestion(onAdd: () -> Unit, onGoOn: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().background(LightGreen).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        BasicText(stringResource(R.string.melbeno_photos_add_another), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+        TextButton(stringResource(R.string.melbeno_photos_add), filled = false, onClick = onAdd)
+        TextButton(stringResource(R.string.melbeno_photos_go_on), filled = true, onClick = onGoOn)
     }
 }
 

@@ -27,6 +27,8 @@ public final class PhotosViewState {
     public final boolean showMelbeNoOnboarding;
     public final boolean showMelbeNoQuestions;
     public final boolean showMelbeNoResults;
+    // the confirm's outcome (app/photos/ConfirmPhotosJob): set on a copy before it is published; any other copy clears them
+    public boolean showAddAnotherDialog, showFinishModal;
 
     public PhotosViewState(int minPhotosCount, int maxPhotosCount, boolean hasCameraPermission, PhotoFile currentPhoto, List<PhotoFile> currentPhotos, boolean showSelectMediaSource, boolean showTakePhoto, boolean showSelectPhoto, boolean showPermissionRequest, boolean showPermissionDenied, boolean showAppSettings, boolean showMelbeNoOnboarding, boolean showMelbeNoQuestions, boolean showMelbeNoResults) {
         // currentPhoto and currentPhotos must be non-null. A null value fails here, before any
@@ -100,6 +102,7 @@ public final class PhotosViewState {
             return false;
         }
         PhotosViewState photosViewState = (PhotosViewState) obj;
+        if (this.showAddAnotherDialog != photosViewState.showAddAnotherDialog || this.showFinishModal != photosViewState.showFinishModal) return false;
         // The fields compared here must stay the same set as in hashCode. Otherwise equal states
         // could hash differently.
         if (this.minPhotosCount != photosViewState.minPhotosCount || this.maxPhotosCount != photosViewState.maxPhotosCount || this.hasCameraPermission != photosViewState.hasCameraPermission || !Intrinsics.areEqual(this.currentPhoto, photosViewState.currentPhoto) || !Intrinsics.areEqual(this.currentPhotos, photosViewState.currentPhotos) || this.showSelectMediaSource != photosViewState.showSelectMediaSource || this.showTakePhoto != photosViewState.showTakePhoto || this.showSelectPhoto != photosViewState.showSelectPhoto || this.showPermissionRequest != photosViewState.showPermissionRequest || this.showPermissionDenied != photosViewState.showPermissionDenied || this.showAppSettings != photosViewState.showAppSettings || this.showMelbeNoOnboarding != photosViewState.showMelbeNoOnboarding) {

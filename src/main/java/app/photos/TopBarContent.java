@@ -19,8 +19,8 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final MelbeNoPhotosViewModel viewModel;
 
     public TopBarContent(MelbeNoPhotosViewModel melbeNoPhotosViewModel) {
-        this.viewModel = melbeNoPhotosViewModel;
         super(3);
+        this.viewModel = melbeNoPhotosViewModel;
     }
 
     @Override

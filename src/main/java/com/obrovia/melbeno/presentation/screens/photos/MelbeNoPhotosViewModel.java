@@ -34,7 +34,7 @@ public final class MelbeNoPhotosViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final Context context;
     public final MelbeNoInteractor melbeNoInteractor;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<PhotosViewState> uiState;
 
     public MelbeNoPhotosViewModel(Context context, MelbeNoInteractor melbeNoInteractor, AnalyticsTracker analyticsTracker) {
         Intrinsics.checkNotNullParameter(melbeNoInteractor, "melbeNoInteractor");
