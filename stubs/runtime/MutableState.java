@@ -9,8 +9,8 @@ public final class MutableState<T> extends State<T> {
         this.real = real;
     }
 
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     public void setValue(Object value) {

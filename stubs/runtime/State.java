@@ -1,4 +1,4 @@
-// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too. Typed by its value (the calculators' wallpaper categories' effect declares State<CategoriesUiState>).
+// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue; typed by its value, as the guide's photos content, app/photos/PhotosContentKt_PhotosContent_lambda3, and the calculators' wallpaper categories' effect, State<CategoriesUiState>, name it), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
 package runtime;
 
 public class State<T> {
@@ -13,7 +13,8 @@ public class State<T> {
         this.value = null;
     }
 
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 }
