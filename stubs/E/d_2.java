@@ -1,14 +1,13 @@
-// Bridge: the name E.d_2 stands for Compose's androidx.compose.foundation.lazy.LazyItemScope (field real; it is also a LazyItemScope, handing every call on).
+// Bridge: the name E.d_2 stands for Compose's androidx.compose.foundation.lazy.LazyItemScope (field real; it is also a LazyItemScope, handing every call on), and the lazy.LazyItemScope bridge (it extends it), which lazy.LazyListScope hands its items.
 package E;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class d_2 implements LazyItemScope {
-    public final LazyItemScope real;
+public final class d_2 extends lazy.LazyItemScope implements LazyItemScope {
 
     public d_2(LazyItemScope real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

@@ -18,6 +18,9 @@ public class T3_2 {
     public final TextStyle caption;
     public final TextStyle overline;
 
+    /** i = body1 under its compiled name, as an E0.z_2 (the guide's results screen's tip text) */
+    public final E0.z_2 i;
+
     public T3_2(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button, TextStyle caption, TextStyle overline) {
         this.h1 = h1;
         this.h2 = h2;
@@ -32,5 +35,6 @@ public class T3_2 {
         this.button = button;
         this.caption = caption;
         this.overline = overline;
+        this.i = new E0.z_2(body1.real);
     }
 }

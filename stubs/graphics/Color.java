@@ -5,6 +5,9 @@ public final class Color {
     public static final long c = uibridge.ButtonsUiKt.colorOf(0xFFFFFFFFL);
     public static final long f = 0L;
 
+    /** Color.Unspecified, packed (the guide's results screen's icon tint: the painter's own colours) */
+    public static final long Unspecified = 16L;
+
     public final long a;
 
     public Color(long a) {

@@ -8,4 +8,9 @@ public final class ComposeGroups {
     public static void endBox(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposerEndGroup.end(composer, first, second, third, fourth);
     }
+
+    /** endNodeGroups(composer, four flags), the same (the guide's results screen) */
+    public static void endNodeGroups(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerEndGroup.end(composer, first, second, third, fourth);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColumnKt {
     public static measure.MeasurePolicy a(Object arrangement, alignment.BiasAlignment.Horizontal alignment, S.j_2 composer) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy with the alignment as the guide's results screen keeps it (ui.Alignment.Horizontal) */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, ui.Alignment.Horizontal alignment, S.j_2 composer) {
+        return columnMeasurePolicy(arrangement, new alignment.BiasAlignment.Horizontal(alignment.real), composer);
+    }
 }

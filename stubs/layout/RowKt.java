@@ -13,4 +13,9 @@ public final class RowKt {
     public static measure.MeasurePolicy a(Arrangement.Horizontal arrangement, alignment.BiasAlignment.Vertical alignment, S.j_2 composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy with the alignment as the guide's results screen keeps it (ui.Alignment.Vertical) */
+    public static measure.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, ui.Alignment.Vertical alignment, S.j_2 composer) {
+        return rowMeasurePolicy(arrangement, new alignment.BiasAlignment.Vertical(alignment.real), composer);
+    }
 }

@@ -17,4 +17,9 @@ public class RowScope implements layouts.OutlinedButtonScope {
     public modifiers.Modifier weight(modifiers.Modifier modifier, boolean fill) {
         return a(modifier, fill);
     }
+
+    /** weight(modifier, 1f, fill) on a real modifier (the guide's results rows) */
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return real.weight(modifier, 1f, fill);
+    }
 }

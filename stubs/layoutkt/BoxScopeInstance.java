@@ -21,4 +21,9 @@ public final class BoxScopeInstance {
     public modifiers.Modifier f(modifiers.Modifier modifier, d0.Alignment alignment) {
         return f(modifier, alignment.real);
     }
+
+    /** align(modifier, alignment) on a real modifier with the alignment as the guide's results screen keeps it (ui.Alignment) */
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, ui.Alignment alignment) {
+        return align(new modifiers.Modifier(modifier), alignment.real).real;
+    }
 }

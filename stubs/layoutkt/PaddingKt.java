@@ -120,4 +120,21 @@ public final class PaddingKt {
     public static modifiers.Modifier padding(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all), padding(values), padding$default(horizontal, vertical, mask) and padding$default(start, top, end, bottom, mask) on a real modifier (the guide's results screen) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, layout.PaddingValues values) {
+        return padding(new modifiers.Modifier(modifier), values).real;
+    }
+
+    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -130,4 +130,13 @@ public final class SizeKt {
         return new modifiers.Modifier(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier.real,
                 align == null ? androidx.compose.ui.Alignment.Companion.getCenterHorizontally() : (androidx.compose.ui.Alignment.Horizontal) align, false));
     }
+
+    /** wrapContentHeight$default and wrapContentSize$default (alignment, default mask) on a real modifier (the guide's results screen) */
+    public static androidx.compose.ui.Modifier wrapContentHeight$default(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return wrapContentHeight(modifier, align, mask);
+    }
+
+    public static androidx.compose.ui.Modifier wrapContentSize$default(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return wrapContentSize(new modifiers.Modifier(modifier), align, mask).real;
+    }
 }

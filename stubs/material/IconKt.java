@@ -9,4 +9,10 @@ public final class IconKt {
             S.j_2 composer, int changed, int defaults) {
         O.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) on a real modifier, as the guide's results screen calls it */
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            S.j_2 composer, int changed, int defaults) {
+        a(painter, contentDescription, new modifiers.Modifier(modifier), tint, composer, changed, defaults);
+    }
 }

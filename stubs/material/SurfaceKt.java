@@ -29,4 +29,22 @@ public final class SurfaceKt {
                 }, composer.real, 0);
         composer.sync();
     }
+
+    /**
+     * Material's plain Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults) as the guide's
+     * results screen calls it (a real modifier, a shape bridge, the content as a Z.a_2): drawn as b without a click; a defaulted color is
+     * the theme's surface (white).
+     */
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposableLambda body = content.real;
+        uibridge.ButtonsUiKt.materialSurface(() -> kotlin.Unit.INSTANCE, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                false, shape instanceof graphics.Shape ? ((graphics.Shape) shape).real : (androidx.compose.ui.graphics.Shape) shape,
+                (defaults & 4) != 0 ? app.ui.theme.Colors.white : color, border instanceof foundation.BorderStroke ? ((foundation.BorderStroke) border).real() : null,
+                (c, ch) -> {
+                    body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+        composer.sync();
+    }
 }

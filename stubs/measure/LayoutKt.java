@@ -27,4 +27,10 @@ public final class LayoutKt {
     public static Z.ComposableLambdaImpl materializerOf(modifiers.Modifier modifier) {
         return new Z.ComposableLambdaImpl(new Z.a_2((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.real)));
     }
+
+    /** materializerOf(modifier) of a real modifier as a composablelambda.ComposableLambdaImpl (the guide's results screen) */
+    @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
+    public static composablelambda.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new composablelambda.ComposableLambdaImpl(new Z.a_2((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier)));
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposeUiNode {
         /** a node setter (a Function2 of node and value) */
         @SuppressWarnings("rawtypes")
         public static class NodeSetter implements node.SetMeasurePolicyFunction, node.SetCompositionLocalsFunction, node.SetCompositeKeyHashFunction, KeyHashSetter,
-                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter, LocalsSetter, kotlin.jvm.functions.Function2 {
+                MeasurePolicySetter, CompositionLocalsSetter, CompositeKeyHashSetter, LocalsSetter, functions.Function2 {
             public final kotlin.jvm.functions.Function2 real;
 
             public NodeSetter(kotlin.jvm.functions.Function2 real) {

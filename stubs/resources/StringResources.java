@@ -23,4 +23,9 @@ public final class StringResources {
     public static String string(int id, S.j_2 composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs) under its real name (the guide's results screen) */
+    public static String stringResource(int id, Object[] formatArgs, S.j_2 composer) {
+        return B0.c_2.u(id, formatArgs, composer);
+    }
 }

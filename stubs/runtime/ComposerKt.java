@@ -30,4 +30,12 @@ public final class ComposerKt {
 
     /** ComposerKt.InvalidationLocationAscending, the order of invalidations that compiled lambdas read into an unused local (the calculator's bricks-and-cement tab labels); the same order by location */
     public static final java.util.Comparator<Object> InvalidationLocationAscending = (a, b) -> 0;
+
+    /** the trace marker the guide's results screen reads into unused locals (ComposerKt.traceMarker, of type TraceMarker) */
+    public static final class TraceMarker {
+        private TraceMarker() {
+        }
+    }
+
+    public static final TraceMarker traceMarker = new TraceMarker();
 }

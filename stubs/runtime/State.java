@@ -1,7 +1,8 @@
-// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too.
+// Bridge: the name runtime.State stands for Compose's androidx.compose.runtime.State (getValue), as the button stand-ins give it (a fixed value); every runtime.AnimatedFloat (a real state's bridge) is one too. Generic in its value (the guide's results screen types its view state's; a runtime.MutableState is one).
 package runtime;
 
-public class State {
+@SuppressWarnings("unchecked")
+public class State<T> {
     private final Object value;
 
     public State(Object value) {
@@ -13,7 +14,7 @@ public class State {
         this.value = null;
     }
 
-    public Object getValue() {
-        return value;
+    public T getValue() {
+        return (T) value;
     }
 }

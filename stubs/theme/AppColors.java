@@ -39,4 +39,8 @@ public final class AppColors {
 
     /** the discount screen's title (app/discount/DiscountItemContent): the app's primary text colour */
     public static final long textPrimary = app.ui.theme.Colors.textPrimary;
+
+    /** the guide's results' detail rows, alternating (UNVERIFIED: white, then the app's surface colour) */
+    public static final long rowBackground = app.ui.theme.Colors.white;
+    public static final long rowBackgroundAlternate = app.ui.theme.Colors.surface;
 }

@@ -7,14 +7,20 @@ package model
  * bridged to these in stubs/.
  */
 
-/** Whether the user rents or owns the house (the first question). */
-enum class HouseOwnership { UNKNOWN, RENT, OWN }
+/**
+ * Whether the user rents or owns the house (the first question). The results screen (app/results/MelbeNoResultsScreenKt,
+ * as result.primaryRating) names its texts by ordinal: own, rent, then the unknown one it shares with DiyLevel's last.
+ */
+enum class HouseOwnership { OWN, RENT, UNKNOWN }
 
 /** The type of house (the second question). */
 enum class HouseType { UNKNOWN, APARTMENT, STREET_HOUSE, CORNER_HOUSE, VILLA, OTHER }
 
-/** How much the user does himself (the third question). */
-enum class DiyLevel { UNKNOWN, SMALL, MEDIUM, LARGE }
+/**
+ * How much the user does himself (the third question). The results screen (as result.secondaryRating) names its texts
+ * by ordinal: small, medium, large, then the unknown one.
+ */
+enum class DiyLevel { SMALL, MEDIUM, LARGE, UNKNOWN }
 
 /** What keeps the user from starting (the fourth question; several may be chosen). */
 enum class DiyMood { UNKNOWN, NO_TIME, EXPENSIVE, NOT_LIKE, HARD, START_IMMEDIATELY }
@@ -52,7 +58,7 @@ data class Question(val image: Int, val title: String, @JvmField val options: Li
 /** A chosen answer: the option's value. */
 data class Answer(val option: Any)
 
-/** A step-by-step tip (a favourite once saved): as the API entity maps it. */
+/** A step-by-step tip (a favourite once saved): as the API entity maps it; the results screen's rows (model.ResultItem). */
 data class FavouriteRef(
     @JvmField val id: Int,
     val imageUrl: String,
@@ -62,9 +68,16 @@ data class FavouriteRef(
     val saving: Int,
     val diyLevel: Int,
     val url: String,
-)
+) : ResultItem
 
-/** The check's result: its tags, the answers as the server read them and the step-by-steps it proposes. */
+/** A row of the results screen's list (app/results/MelbeNoResultsScreenKt reads result.items as these; each is a FavouriteRef). */
+interface ResultItem
+
+/**
+ * The check's result: its tags, the answers as the server read them and the step-by-steps it proposes. The results
+ * screen (app/results/MelbeNoResultsScreenKt) reads them as fields under its own names: labels (the tags), items
+ * (the step-by-steps), primaryRating (the house ownership) and secondaryRating (the DIY level).
+ */
 data class SustCheckResult(
     val tags: List<String>,
     val houseOwnership: HouseOwnership,
@@ -72,7 +85,19 @@ data class SustCheckResult(
     val diyLevel: DiyLevel,
     val diyMood: List<DiyMood>,
     val stepBySteps: List<FavouriteRef>,
-)
+) {
+    @JvmField
+    val labels: List<String> = tags
+
+    @JvmField
+    val items: List<ResultItem> = stepBySteps
+
+    @JvmField
+    val primaryRating: HouseOwnership = houseOwnership
+
+    @JvmField
+    val secondaryRating: DiyLevel = diyLevel
+}
 
 /** The interactor's name for the check's result. */
 typealias Sustainability = SustCheckResult

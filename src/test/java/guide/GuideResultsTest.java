@@ -46,8 +46,9 @@ import testsupport.StandInServer;
  * The step-by-step guide's result, reached from the start the way the app reaches it: the home's
  * sustainability-check widget opens the entry, the onboarding's "Start de check" the questions, and their
  * "Bekijk je resultaat" (2131362527) the results screen, which asks the stand-in to check the saved answers
- * and shows the answers as read and the step-by-steps proposed for them. The top bars' button (the questions'
- * and the results') opens the onboarding again, and the guide shows it again next time.
+ * and shows (the first commit's app/results/MelbeNoResultsScreenKt) the house ownership and DIY level as read and the
+ * step-by-steps proposed for them. The top bars' button (the questions' and the results') opens the onboarding again, and
+ * the guide shows it again next time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -84,11 +85,10 @@ public class GuideResultsTest {
                 && texts(activity).contains("Jouw resultaat") && texts(activity).contains("Stappenplannen voor jou"),
                 () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
         List<String> shown = texts(activity);
-        // the answers as the check read them
+        // the answers as the check read them (the house ownership and the DIY level; the tags it gave)
         assertTrue(shown.toString(), shown.contains("Het is van mij"));
-        assertTrue(shown.toString(), shown.contains("Vrijstaand huis"));
         assertTrue(shown.toString(), shown.contains("Grote klussen"));
-        assertTrue(shown.toString(), shown.contains("Het is te duur"));
+        assertTrue(shown.toString(), shown.contains("own, villa, large, expensive"));
         // an owner doing large jobs: every step-by-step of the store fits
         assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
         assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
@@ -101,7 +101,7 @@ public class GuideResultsTest {
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
     }
 
-    /** A renter doing small jobs is proposed only the small step-by-steps that are not the owners'; both moods chosen are read. */
+    /** A renter doing small jobs is proposed only the small step-by-steps that are not the owners'; both moods chosen are read (the check's tags). */
     @Test
     public void aRenterDoingSmallJobsGetsTheSmallSteps() {
         Activity activity = openTheQuestions();
@@ -116,7 +116,7 @@ public class GuideResultsTest {
                 && texts(activity).contains("Jouw resultaat"), () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Ik huur") && shown.contains("Kleine klussen"));
-        assertTrue(shown.toString(), shown.contains("Ik heb geen tijd, Het is te duur"));
+        assertTrue(shown.toString(), shown.contains("rent, apartment, small, no_time, expensive"));
         assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken") && shown.contains("Tochtstrips aanbrengen"));
         assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren") || shown.contains("Zonnepanelen plaatsen"));
     }
@@ -134,7 +134,7 @@ public class GuideResultsTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
                 && texts(activity).contains("Stappenplannen voor jou"), () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
 
-        clickTagged(activity, "melbeno_onboarding_button");
+        clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
         assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
 
@@ -206,6 +206,41 @@ public class GuideResultsTest {
         assertNotNull("no " + tag + " in " + texts(activity), found);
         found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /**
+     * Taps the top bar's onboarding button: of the clickable nodes that show no text (the results' rows and buttons all show
+     * theirs), the right-most of the top-most row (the bar's back button is at its left).
+     */
+    private static void clickTopBarButton(Activity activity) {
+        List<SemanticsNode> textless = new ArrayList<>();
+        for (SemanticsNode root : allRoots(activity)) {
+            textlessClickables(root, textless);
+        }
+        SemanticsNode found = null;
+        for (SemanticsNode node : textless) {
+            if (found == null || node.getBoundsInRoot().getTop() < found.getBoundsInRoot().getTop() - 1
+                    || Math.abs(node.getBoundsInRoot().getTop() - found.getBoundsInRoot().getTop()) <= 1
+                    && node.getBoundsInRoot().getLeft() > found.getBoundsInRoot().getLeft()) {
+                found = node;
+            }
+        }
+        assertNotNull("no top bar button in " + texts(activity), found);
+        found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static void textlessClickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> shown = new ArrayList<>();
+            collect(node, shown);
+            if (shown.isEmpty()) {
+                found.add(node);
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textlessClickables(child, found);
+        }
     }
 
     private static SemanticsNode findTag(SemanticsNode node, String tag) {

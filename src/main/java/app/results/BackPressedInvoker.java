@@ -1,6 +1,6 @@
 package app.results;
 
-import androidx.activity.OnBackPressedDispatcher;
+import backhandling.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

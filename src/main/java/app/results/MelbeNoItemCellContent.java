@@ -4,7 +4,7 @@ import E.d_2;
 
 import S.G_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.ResultItemKt;

@@ -8,8 +8,8 @@ import O.U3_2;
 
 import S.G_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

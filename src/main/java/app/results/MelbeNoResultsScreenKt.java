@@ -1,10 +1,10 @@
 package app.results;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layoutkt.BackgroundKt;
+import layoutkt.BoxScopeInstance;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -72,7 +72,7 @@ import material.GroupEnds;
 import material.IconKt;
 import material.ScaffoldKt;
 import material.SurfaceKt;
-import material.TextKt;
+import materialtext.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
@@ -120,12 +120,12 @@ import ui.ScaleKt;
 
 import uinode.ComposeUiNode;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen composables for the results of a check; every function follows the Compose calling
@@ -174,7 +174,7 @@ public final class MelbeNoResultsScreenKt {
             // The default modifier is substituted only after the skip check, so a skipped call
             // keeps the value passed in.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
             float cornerRadius = 16;
@@ -204,7 +204,7 @@ public final class MelbeNoResultsScreenKt {
         Intrinsics.checkNotNullParameter(onStepByStepClick, "onStepByStepClick");
         Intrinsics.checkNotNullParameter(onStartNewCheckClick, "onStartNewCheckClick");
         ComposerImpl composer = parentComposer.startRestartGroup(237493174);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 8) != 0) {
             currentModifier = companion;
@@ -280,7 +280,7 @@ public final class MelbeNoResultsScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                    Modifier.Companion innerCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(ScreenModifiers.screenPadding(innerCompanion), 16);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Companion.Start, innerComposer);
@@ -357,7 +357,7 @@ public final class MelbeNoResultsScreenKt {
     public static final void EmptyState(ResultsViewState viewState, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(775979753);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = companion;
@@ -435,7 +435,7 @@ public final class MelbeNoResultsScreenKt {
     public static final void ResultDetails(ResultsViewState viewState, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(-588189564);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier currentModifier = companion;
         if ((defaults & 2) == 0) {
             currentModifier = modifier;
@@ -488,7 +488,7 @@ public final class MelbeNoResultsScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                    Modifier.Companion innerCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(innerCompanion, 1.0F), null, 3);
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Companion.Start, innerComposer);
@@ -619,7 +619,7 @@ public final class MelbeNoResultsScreenKt {
     public static final void TipCard(ResultsViewState viewState, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(-2113459758);
-        Modifier companion = Modifier.Companion.$$INSTANCE;
+        Modifier companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = companion;
@@ -703,7 +703,7 @@ public final class MelbeNoResultsScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ComposerKt.TraceMarker innerMarker = ComposerKt.traceMarker;
-                    Modifier.Companion innerCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier contentModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(innerCompanion, 1.0F), null, 3);
                     innerComposer.startReplaceableGroup(733328855);
                     MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.Companion.TopStart, false, innerComposer);
@@ -884,13 +884,13 @@ public final class MelbeNoResultsScreenKt {
                                 MelbeNoResultsViewModel.class, "showMelbeNoNewCheck", "showMelbeNoNewCheck()V", 0);
                         OnBackPressedDispatcher dispatcher = backDispatcher;
                         MelbeNoResultsScreenKt.ResultsScreenContent(value, showStepByStep, showNewCheck, new BackPressAction(dispatcher),
-                                PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE),
+                                PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion),
                                         ColorKt.Color(4293195488L), RectangleShapeKt.RectangleShape), padding), innerComposer, 8, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion), null,
                     ComposableLambdaKt.composableLambda(composer, 2100836783, new TopBarContent()), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaKt.composableLambda(composer, 1831780822, new ScaffoldContent()), composer, 390, 12582912, 131066);
@@ -951,7 +951,7 @@ public final class MelbeNoResultsScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -1009,7 +1009,7 @@ public final class MelbeNoResultsScreenKt {
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(1123443523);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
         }
         ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
         // The choice rests on labels, not items, so a result with items but no labels still shows
@@ -1041,7 +1041,7 @@ public final class MelbeNoResultsScreenKt {
             Function0 onStartNewCheckClick, Function0 onBackClick, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(1215847902);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 0x10) != 0) {
             currentModifier = companion;

@@ -10,7 +10,7 @@ import S.G_2;
 import S.b1_2;
 import S.z1;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.PrimaryButtonKt;

@@ -2,7 +2,7 @@ package app.results;
 
 import S.G_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel;
 
@@ -33,7 +33,7 @@ public final class MelbeNoTopBarContent extends Lambda implements Function3 {
         // Masking with 81 gives 16 when nothing changed, so the button is not rebuilt then.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             G_2.b tracing = G_2.a_5;
-            ComposeSectionsHelper.InfoButton(0, 2, composer, null,
+            ComposeSectionsHelper.ActionButton(0, 2, composer, null,
                     new ResultsStateResetAction(0, this.$viewModel, MelbeNoResultsViewModel.class, "showOnboarding", "showOnboarding()V", 0));
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.results;
 
 import com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -12,13 +12,13 @@ import coroutinesjvm.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultChecks;
 
 import runtime.State;
 
-import unit.Unit;
+import kotlin.Unit;
 
 // Runs the navigation requested by the view state and resets it in the view model first.
 @DebugMetadata(c = "com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsScreenKt$MelbeNoResultsScreen$1", f = "MelbeNoResultsScreen.kt", l = {}, m = "invokeSuspend")
@@ -62,7 +62,7 @@ public final class ResultsEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         State<ResultsViewState> state = this.viewState;
-        boolean navigateToOnboarding = state.getValue().navigateToOnboarding;
+        boolean navigateToOnboarding = state.getValue().showMelbeNoOnboarding;
         MelbeNoResultsViewModel model = this.viewModel;
         if (navigateToOnboarding) {
             // The reset comes before navigating so the flag is already cleared if the state is
@@ -70,16 +70,16 @@ public final class ResultsEffect extends SuspendLambda implements Function2 {
             model.resetState();
             this.showMelbeNoOnboarding.invoke();
         }
-        if (state.getValue().navigateToStepByStep) {
+        if (state.getValue().showMelbeNoStepByStep) {
             model.resetState();
             // The step number and title are read after the reset, so they come from the state
             // value current at that moment.
-            int stepNumber = state.getValue().stepNumber;
+            int stepNumber = state.getValue().resultId;
             Integer boxedStepNumber = new Integer(stepNumber);
-            String stepTitle = state.getValue().stepTitle;
+            String stepTitle = state.getValue().url;
             this.showMelbeNoStepByStep.invoke(boxedStepNumber, stepTitle);
         }
-        if (state.getValue().navigateToNewCheck) {
+        if (state.getValue().showMelbeNoNewCheck) {
             model.resetState();
             this.showMelbeNoNewCheck.invoke();
         }

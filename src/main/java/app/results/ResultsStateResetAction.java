@@ -3,7 +3,7 @@ package app.results;
 import com.obrovia.melbeno.presentation.screens.results.MelbeNoResultsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 public interface e_2Types {
     /** a node constructor (ComposeUiNode.Companion.getConstructor), a Function0 that hands on to the real one */
-    class a implements kotlin.jvm.functions.Function0<ComposeUiNode>, node.LayoutNode.Constructor {
+    class a implements functions.Function0<ComposeUiNode>, node.LayoutNode.Constructor {
         public final kotlin.jvm.functions.Function0<ComposeUiNode> real;
 
         public a(kotlin.jvm.functions.Function0<ComposeUiNode> real) {
