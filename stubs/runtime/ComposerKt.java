@@ -31,6 +31,11 @@ public final class ComposerKt {
     /** ComposerKt.InvalidationLocationAscending, the order of invalidations that compiled lambdas read into an unused local (the calculator's bricks-and-cement tab labels); the same order by location */
     public static final java.util.Comparator<Object> InvalidationLocationAscending = (a, b) -> 0;
 
-    /** the trace marker the calculators' wallpaper categories screen reads into unused locals (ComposerKt.traceMarker, of type runtime.ComposerTraceMarker) */
+    /** the trace marker the calculators' wallpaper categories screen (as runtime.ComposerTraceMarker) and the guide's results screen (as ComposerKt.TraceMarker) read into unused locals (ComposerKt.traceMarker) */
+    public static class TraceMarker {
+        TraceMarker() {
+        }
+    }
+
     public static final ComposerTraceMarker traceMarker = new ComposerTraceMarker();
 }

@@ -1,4 +1,4 @@
-// Bridge: the name runtime.MutableState stands for Compose's androidx.compose.runtime.MutableState (field real; getValue, setValue; typed by its value as the guide's questions bar, app/melbeno/QuestionsSizeChangedAction, declares it). It is a runtime.State (the wallpaper categories screen hands it on as one).
+// Bridge: the name runtime.MutableState stands for Compose's androidx.compose.runtime.MutableState (field real; getValue, setValue; typed by its value as the guide's questions bar, app/melbeno/QuestionsSizeChangedAction, declares it); a runtime.State of its value (the guide's results screen hands its view state on as one).
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -9,6 +9,7 @@ public final class MutableState<T> extends State<T> {
         this.real = real;
     }
 
+    @Override
     public T getValue() {
         return (T) real.getValue();
     }

@@ -42,4 +42,8 @@ public final class AppColors {
 
     /** the calculators' wallpaper categories' row titles: the app's primary text colour, as the Catalogue's category rows give theirs */
     public static final long titleColor = app.ui.theme.Colors.textPrimary;
+
+    /** the guide's results' detail rows, alternating (UNVERIFIED: white, then the app's surface colour) */
+    public static final long rowBackground = app.ui.theme.Colors.white;
+    public static final long rowBackgroundAlternate = app.ui.theme.Colors.surface;
 }
