@@ -47,7 +47,7 @@ import testsupport.StandInServer;
 /**
  * Adding a loyalty card by its number, from the app's start: a member's More screen card row
  * ("Voeg je klantenkaart toe") opens the add-card screen for the air-miles card (the card scan),
- * whose "Nummer zelf invoeren" opens the dialog to type it; an empty or a refused number shows the
+ * whose "Nummer zelf invoeren" opens the dialog to type it (its field focused); an empty or a refused number shows the
  * API's message under the field and saves nothing; a valid number is saved, the screen closes, and
  * the app lists the card.
  */
@@ -71,6 +71,9 @@ public class AddLoyaltyCardScreenTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && node(activity, "Nummer zelf invoeren", false) != null);
         click(activity, "Nummer zelf invoeren");
         waitFor(() -> node(activity, "Spaarkaart opslaan", false) != null);
+        // The dialog's effect (ScannerEnterCoroutine) gives the number field the focus.
+        waitFor(() -> node(activity, null, true) != null && Boolean.TRUE.equals(
+                node(activity, null, true).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)));
 
         // Nothing typed: the API's message, nothing saved.
         click(activity, "Spaarkaart opslaan");

@@ -45,7 +45,8 @@ import testsupport.StandInServer;
 
 /**
  * The profile screen's loyalty-card section (the first store's air-miles card), from More's "Mijn
- * account" as a member holding the store card and an air-miles card: a new number is saved at the
+ * account" as a member holding the store card and an air-miles card: the field starts with the
+ * air-miles card's number (the view model's LoadLoyaltyCardRoutine); a new number is saved at the
  * stand-in (the "saved" dialog), and the discount screen and the loyalty cards screen list it
  * afterwards; a number the API refuses (malformed, or another account's card) shows its message
  * under the field and the old number stays.
@@ -73,6 +74,8 @@ public class EditLoyaltyCardTest {
         String userId = member();
         Activity activity = openProfile();
         assertTrue(texts(activity).toString(), texts(activity).contains("Spaarkaart"));
+        // the field starts with the account's card number, loaded from the stand-in
+        assertEquals("11112222", editable(field(activity, "Spaarkaartnummer")));
         type(activity, "Spaarkaartnummer", "87654321");
         click(activity, "Spaarkaart opslaan");
         waitFor(() -> dialogNode(text("Spaarkaart opgeslagen")) != null);
@@ -156,6 +159,8 @@ public class EditLoyaltyCardTest {
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
         click(activity, "Mijn account");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment && field(activity, "Spaarkaartnummer") != null);
+        // the section loads the account's card number into the field (typing before it comes would be overwritten)
+        waitFor(() -> !"".equals(editable(field(activity, "Spaarkaartnummer"))), () -> texts(activity).toString());
         return activity;
     }
 

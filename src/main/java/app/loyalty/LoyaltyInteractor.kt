@@ -44,6 +44,13 @@ interface LoyaltyInteractor {
     /** The card of a type (edit screen). */
     suspend fun getCard(type: LoyaltyCardType, refresh: Boolean): Result<LoyaltyCard> = getLoyaltyCard(type, refresh)
 
+    /**
+     * The account's card of a type as the API has it now (edit screen's LoadLoyaltyCardRoutine, whose
+     * number the field starts with); isCustomer = true fetches it for the signed-in customer, false
+     * reads the cached card (getLoyaltyCard's forceLoad).
+     */
+    suspend fun loadCard(type: LoyaltyCardType, isCustomer: Boolean): Result<LoyaltyCard> = getLoyaltyCard(type, isCustomer)
+
     /** Adds or changes the card of a type by its number (add and edit screens). */
     suspend fun updateCard(cardNumber: String, cardType: LoyaltyCardType): Result<LoyaltyCard?> =
         editLoyaltyCard(cardNumber, "", cardType)

@@ -1011,7 +1011,7 @@ public final class AddLoyaltyCardScreenKt {
             // because it is remembered. Keyed on Unit, the effect launches once each time the
             // dialog enters the composition.
             if (requesterChanged || rememberedEffect == empty) {
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new ScannerEnterCoroutine(focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             composerImpl.end(false);

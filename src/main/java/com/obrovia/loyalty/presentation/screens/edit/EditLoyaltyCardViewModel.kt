@@ -32,6 +32,7 @@ class EditLoyaltyCardViewModel(
         if (authInteractor.isLoggedIn()) {
             viewModelScope.launch {
                 cardType.value = determineCardType()
+                loyaltycard.edit.LoadLoyaltyCardRoutine(this@EditLoyaltyCardViewModel).load()
             }
         }
     }
