@@ -10,15 +10,10 @@ public final class IconKt {
         O.x1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon under its own name (the calculators' wallpaper categories' rows): the same as a */
-    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, modifiers.Modifier modifier, long tint,
+    /** Icon under its own name, on a bridged modifier (the calculators' wallpaper categories' rows, a null one) or a real one (the guide's results screen): the same as a */
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, long tint,
             S.j_2 composer, int changed, int defaults) {
-        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) on a real modifier, as the guide's results screen calls it */
-    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            S.j_2 composer, int changed, int defaults) {
-        a(painter, contentDescription, new modifiers.Modifier(modifier), tint, composer, changed, defaults);
+        a(painter, contentDescription, modifier instanceof androidx.compose.ui.Modifier ? new modifiers.Modifier((androidx.compose.ui.Modifier) modifier)
+                : (modifiers.Modifier) modifier, tint, composer, changed, defaults);
     }
 }
