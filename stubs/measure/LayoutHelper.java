@@ -1,12 +1,13 @@
-// Bridge: the name measure.LayoutHelper stands for Compose's LayoutKt (materializerOf), the same as layout.LayoutHelper.
+// Bridge: the name measure.LayoutHelper stands for Compose's LayoutKt (materializerOf), the same as layout.LayoutHelper; a bridged modifier's materializer is typed lambda.ComposableLambda (a lambdas.ComposableLambda too), as the guide's no-camera dialog (app/guide/SettingsBodyLambda) keeps it.
 package measure;
 
 public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    public static lambdas.ComposableLambda materializerOf(modifiers.Modifier modifier) {
-        return layout.LayoutHelper.materializerOf(modifier);
+    /** typed lambda.ComposableLambda (a lambdas.ComposableLambda too), as the guide's no-camera dialog, app/guide/SettingsBodyLambda, keeps it */
+    public static lambda.ComposableLambda materializerOf(modifiers.Modifier modifier) {
+        return new lambda.ComposableLambda(layout.LayoutHelper.materializerOf(modifier).real);
     }
 
     /** materializerOf for a real modifier, as lambda.ComposableLambda (home-store-ui) */

@@ -11,6 +11,7 @@ import static testsupport.SuspendCalls.value;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -45,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -160,9 +162,9 @@ public class GuidePhotosTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Volgende"));
     }
 
-    /** A refused camera permission: no photo, the screen's message; its button opens the app's settings. */
+    /** A refused camera permission: no photo, the screen's no-camera dialog; its "Naar instellingen" opens the app's settings and closes it. */
     @Test
-    public void aRefusedCameraPermissionGivesTheScreensMessage() {
+    public void aRefusedCameraPermissionGivesTheScreensDialog() {
         Activity activity = openThePhotos();
         PhotoDevices.nextPhoto(image(40, 30, 0xFF3366AA));
         click(activity, "Foto toevoegen");
@@ -174,6 +176,16 @@ public class GuidePhotosTest {
                 new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
 
         waitFor(() -> texts(activity).contains("Geen toegang tot je camera"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<SemanticsNode> inDialog = roots(dialog.getWindow().getDecorView(), new ArrayList<>());
+        List<String> dialogTexts = new ArrayList<>();
+        inDialog.forEach(root -> collect(root, dialogTexts));
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("Geen toegang tot je camera"));
+        assertTrue(dialogTexts.toString(), dialogTexts.contains(
+                "Om een foto te maken heeft de app je camera nodig. Geef toegang in de instellingen van je telefoon."));
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("Naar instellingen"));
+        assertTrue(dialogTexts.toString(), dialogTexts.contains("Sluiten"));
         assertEquals(0, photosShown(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("0 van 3 foto's"));
         shadowOf(activity).clearNextStartedActivities();
@@ -181,6 +193,7 @@ public class GuidePhotosTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        waitFor(() -> !dialog.isShowing());
         assertFalse(texts(activity).toString(), texts(activity).contains("Geen toegang tot je camera"));
     }
 
@@ -313,8 +326,15 @@ public class GuidePhotosTest {
         return roots;
     }
 
+    /** The Compose roots of the activity's window and of the dialogs shown (a Compose dialog is a window of its own). */
     private static List<SemanticsNode> allRoots(Activity activity) {
-        return roots(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<SemanticsNode> roots = roots(activity.getWindow().getDecorView(), new ArrayList<>());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots(dialog.getWindow().getDecorView(), roots);
+            }
+        }
+        return roots;
     }
 
     private static List<String> texts(Activity activity) {

@@ -1,8 +1,8 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import alignment.Alignment;
 import alignment.Alignments;
@@ -11,7 +11,7 @@ import content.ContentWrapper;
 
 import core.Unit;
 
-import functions.Function0;
+import od.Function0;
 import functions.Function2;
 
 import graphics.ColorFactory;

@@ -1,7 +1,7 @@
 package app.guide;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import layoutkt.SizeKt;
+import modifiers.Modifier;
 
 import core.Unit;
 
@@ -9,7 +9,7 @@ import dialog.DialogKt;
 
 import flags.ComposerUtil;
 
-import functions.Function0;
+import od.Function0;
 import functions.Function2;
 
 import internal.Intrinsics;

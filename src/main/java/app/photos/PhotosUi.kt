@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * model's steps: a photo removed, DeletePhotoFunction; "Volgende", LoadPhotosFunction, the confirm ConfirmPhotosJob;
  * "Foto toevoegen", SetHasSeenFunction) are drawn here in a column, as is each photo's first-commit card content
  * (PhotoItemContent: the picture and its remove button). Written: the photos' count, the grid, the buttons, the photo
- * source's buttons, the no-camera message and the confirm's add-another question; the camera's, the picker's and the
+ * source's buttons and the confirm's add-another question; the camera's, the picker's and the
  * permission's answers. The view model's state says what shows and what is asked: the camera (requestCameraCapture,
  * through ShowDialogFunction: the camera permission first), the picker (ClearErrorFunction), the onboarding
  * (ShowOnboardingFunction), the confirm's outcome (showAddAnotherDialog: the question; showFinishModal, whose modal no
@@ -135,7 +135,7 @@ private fun copyToCache(context: Context, picked: Uri): PhotoFile? {
     }
 }
 
-/** The permission's answer: granted, the camera is asked again; refused, the screen's message shows. */
+/** The permission's answer: granted, the camera is asked again; refused, the screen's no-camera dialog shows. */
 internal fun cameraPermission(model: MelbeNoPhotosViewModel, granted: Boolean) {
     model.update { it.with(hasCameraPermission = granted, showPermissionRequest = false, showPermissionDenied = !granted) }
     if (granted) model.requestCameraCapture()
@@ -215,9 +215,22 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
             }
         }
         if (state.showPermissionDenied) {
-            NoCameraMessage(
-                onSettings = { model.update { it.with(showPermissionDenied = false, showAppSettings = true) } },
-                onClose = { model.clearErrors() },
+            // the first commit's no-camera dialog (app/guide/SettingsScreenKt): its settings button opens the app's settings, its
+            // other button and a dismiss close it
+            val settings = object : od.Function0<kotlin.Unit> {
+                override fun invoke() {
+                    model.update { it.with(showPermissionDenied = false, showAppSettings = true) }
+                }
+            }
+            val close = object : od.Function0<kotlin.Unit> {
+                override fun invoke() {
+                    model.clearErrors()
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            app.guide.SettingsScreenKt.SettingsScreen(
+                settings as od.Function0<core.Unit>, close as od.Function0<core.Unit>, close as od.Function0<core.Unit>,
+                S.j_2.wrap(currentComposer), 0,
             )
         }
         if (state.showAddAnotherDialog) {
@@ -294,20 +307,6 @@ private fun AddAnotherQuestion(onAdd: () -> Unit, onGoOn: () -> Unit) {
         BasicText(stringResource(R.string.melbeno_photos_add_another), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
         TextButton(stringResource(R.string.melbeno_photos_add), filled = false, onClick = onAdd)
         TextButton(stringResource(R.string.melbeno_photos_go_on), filled = true, onClick = onGoOn)
-    }
-}
-
-/** The screen's message for a refused camera permission, with the way to the app's settings. */
-@Composable
-private fun NoCameraMessage(onSettings: () -> Unit, onClose: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().background(LightGreen).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        BasicText(stringResource(R.string.melbeno_photos_no_camera_title), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-        BasicText(stringResource(R.string.melbeno_photos_no_camera_text), style = TextStyle(fontSize = 14.sp))
-        TextButton(stringResource(R.string.melbeno_photos_settings), filled = true, onClick = onSettings)
-        TextButton(stringResource(R.string.melbeno_photos_close), filled = false, onClick = onClose)
     }
 }
 

@@ -32,6 +32,8 @@ public final class Colors {
    /** the loading placeholder bars of the preferred-store card (home-store-ui; a grey darker than overlay, the card's background) */
    /** The guide's step-by-step sheet behind its buttons (melbeno/MelbeNoStepByStepScreenKt; no file of the first commit sets it): white. */
    public static final long sheetBackground = B_2.b(4294967295L);
+   /** The guide's no-camera dialog behind its texts (app/guide/SettingsScreenKt; no file of the first commit sets it): white. */
+   public static final long dialogBackground = B_2.b(4294967295L);
    public static final long placeholder = B_2.b(4291348680L);
    public static final long highlight;
    public static final long info;
