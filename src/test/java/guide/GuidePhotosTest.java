@@ -197,6 +197,26 @@ public class GuidePhotosTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Geen toegang tot je camera"));
     }
 
+    /** The no-camera dialog's "Sluiten" closes it and leaves the photos screen as it was, the settings not opened. */
+    @Test
+    public void theNoCameraDialogsCloseClosesIt() {
+        Activity activity = openThePhotos();
+        click(activity, "Foto toevoegen");
+        click(activity, "Foto maken");
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        waitFor(() -> texts(activity).contains("Geen toegang tot je camera"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        shadowOf(activity).clearNextStartedActivities();
+        click(activity, "Sluiten");
+        waitFor(() -> !dialog.isShowing());
+        assertFalse(texts(activity).toString(), texts(activity).contains("Geen toegang tot je camera"));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+        assertTrue(texts(activity).toString(), texts(activity).contains("0 van 3 foto's"));
+    }
+
     /** From the home through the entry to the favourites, whose "Start de check" opens the photos. */
     private static Activity openThePhotos() {
         Activity activity = openTheGuideFromTheHome();
