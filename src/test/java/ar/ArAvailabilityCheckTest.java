@@ -149,7 +149,7 @@ public class ArAvailabilityCheckTest {
         return check(activity).requireView().findViewById(id);
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         CheckAvailabilityFragment check = check(activity);
         return check == null || check.getView() == null ? null : String.valueOf(((TextView) view(activity, id)).getText());
     }

@@ -11,6 +11,9 @@ import android.app.Activity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
+import ar.ArAvailabilityCheckTest;
+
+import com.google.ar.core.ArCoreApk;
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
 import com.obrovia.main.R;
@@ -52,6 +55,17 @@ public class CalculatorsListTest {
         Activity activity = calculators();
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Rekenhulpen", "Vloeren", "Wanden", "Tegelen")));
+    }
+
+    /** The floor calculator, whose calculations are the AR plans, goes to the AR part's entry: the availability check. */
+    @Test
+    public void theFloorCalculatorOpensTheArAvailabilityCheck() {
+        ArCoreApk.reset();
+        Activity activity = calculators();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        click(activity, "Vloeren");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.checkAvailabilityFragment);
+        waitFor(() -> "AR niet beschikbaar".equals(ArAvailabilityCheckTest.text(activity, R.id.notificationFullscreenTitle)));
     }
 
     @Test
