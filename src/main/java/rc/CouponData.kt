@@ -13,4 +13,7 @@ data class CouponData(
     @JvmField val barcode: String,
     @JvmField val infoText: String,
     @JvmField val termsText: String,
-)
+) {
+    /** The barcode under the name the coupon details' copy action reads (app/coupon/details/CopyCouponCodeAction: the EAN). */
+    @JvmField val ean: String = barcode
+}

@@ -164,6 +164,14 @@ public final class TopAppBarKt {
         TopAppBar(modifier, showBack, onBack, title, actions, backgroundColor, contentColor, elevation, contentPadding, titleColor, (runtime.Composer) parentComposer, changed, defaults);
     }
 
+    /** TopAppBar as the coupon details screen's top bar calls it (app/coupon/details/CouponDetailsContentLambda), with Compose's own composer: the same bar. */
+    public static final void TopAppBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,
+            functions.Function3<? super layout.OutlinedButtonScope, ? super runtime.Composer, ? super Integer, core.Unit> actions,
+            long backgroundColor, long contentColor, float elevation, layout.PaddingInsets contentPadding, long titleColor,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        TopAppBar(modifier, showBack, onBack, title, actions, backgroundColor, contentColor, elevation, contentPadding, titleColor, S.j_2.wrap(parentComposer), changed, defaults);
+    }
+
     /** MxdTopBar, the name the shop page calls the same bar by (its actions a composable lambda, Z.a_2). */
     @SuppressWarnings("unchecked")
     public static final void MxdTopBar(androidx.compose.ui.Modifier modifier, boolean showBack, functions.Function0<core.Unit> onBack, String title,

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import com.obrovia.main.presentation.MainActivity;
 
@@ -121,6 +126,65 @@ public class CouponsSectionTest {
         }
         assertEquals(com.obrovia.main.R.id.couponDetailsFragment, nav.getCurrentDestination().getId());
         assertEquals(61, nav.getCurrentBackStackEntry().getArguments().getInt("couponId"));
+    }
+
+    /**
+     * A web-shop coupon's details (the first commit's composables): the code field's tap copies
+     * the coupon's code to the clipboard (CopyCouponCodeAction), and its info button opens the
+     * sheet that tells how to use the code (ToggleCopyInfoReference and the sheet's effects).
+     */
+    @Test
+    public void anOnlineCouponsCodeIsCopiedAndItsInfoSheetOpens() throws Exception {
+        JsonArray coupons = null;
+        for (com.google.gson.JsonElement widget : standIn.server.seed.getAsJsonObject("widgets").getAsJsonObject("first").getAsJsonArray("home")) {
+            if (widget.getAsJsonObject().get("id").getAsInt() == 6) {
+                coupons = widget.getAsJsonObject().getAsJsonArray("coupons");
+            }
+        }
+        coupons.add(JsonParser.parseString("{\"id\":62,\"type\":\"PersonalCoupon\",\"data\":{\"status\":\"active\","
+                + "\"image\":{\"url\":\"https://images.example/coupon-4.jpg\",\"width\":300,\"height\":200},\"caption\":\"Webshop\","
+                + "\"title\":\"Gratis bezorging\",\"scope\":\"Website\",\"barcode\":\"BEZORG2026\",\"info_text\":\"\",\"terms_text\":\"\","
+                + "\"availability\":{\"type\":\"DATE_RANGE\",\"startDate\":\"2026-12-01T00:00:00\",\"endDate\":\"2030-12-31T11:59:00\"}}}"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SemanticsNode card = null;
+        for (int i = 0; i < 200 && card == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            View compose = compose(activity.getWindow().getDecorView());
+            if (compose != null) {
+                card = find(((RootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), "Gratis bezorging", true);
+            }
+        }
+        assertNotNull("the web-shop coupon's card", card);
+        card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+        SemanticsNode code = null;
+        for (int i = 0; i < 100 && code == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            code = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "BEZORG2026", true);
+        }
+        assertNotNull("the coupon's code field", code);
+        List<String> shown = new java.util.ArrayList<>();
+        texts(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        assertTrue("the screen's title among " + shown, shown.contains("Kortingsbon"));
+        assertTrue(!shown.contains("Zo gebruik je de code"));
+
+        code.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("BEZORG2026", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        SemanticsNode info = find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "i", true);
+        assertNotNull("the code's info button", info);
+        info.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && !shown.contains("Zo gebruik je de code"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            texts(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        assertTrue("the code's info sheet among " + shown, shown.contains("Zo gebruik je de code"));
     }
 
     private static SemanticsNode tagged(SemanticsNode node, String tag) {

@@ -147,11 +147,11 @@ public class WidgetsFlowTest {
         arguments.put("couponId", couponId);
         CouponDetailsViewModel viewModel = new CouponDetailsViewModel(new androidx.lifecycle.SavedStateHandle(arguments), graph.appType(),
                 RuntimeEnvironment.getApplication(), widgets, graph.loyaltyInteractor(), graph.analyticsTracker(), graph.localeSettings());
-        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isLoading; i++) {
+        for (int i = 0; i < 200 && viewModel.uiState.getValue().isLoading; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return viewModel.getUiState().getValue();
+        return viewModel.uiState.getValue();
     }
 
     /** The first list the flow gives that matches (the cached one comes first, then the fetched one). */

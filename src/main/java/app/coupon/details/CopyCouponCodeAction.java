@@ -7,8 +7,8 @@ import android.widget.Toast;
 import com.obrovia.widgets.R;
 import com.obrovia.widgets.presentation.screens.coupons.details.CouponDetailsViewModel;
 
-import coupons.Coupon;
-import coupons.CouponData;
+import rc.Coupon;
+import rc.CouponData;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.coupon.details;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
 import com.obrovia.widgets.R;
 

@@ -40,6 +40,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -91,6 +92,7 @@ import coupons.RedemptionType
 import java.util.Locale
 import kotlinx.coroutines.launch
 import locale.AppLocales
+import O.k2_2
 
 @Composable
 fun CouponRedemptionOptions(
@@ -137,7 +139,8 @@ fun CouponDetailsScreen() {
     // The ViewModel is scoped to the current owner, so state survives recomposition and
     // configuration changes.
     val viewModel = viewModel<CouponDetailsViewModel>()
-    val state by viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
     val scope = rememberCoroutineScope()
 
     // The sheet starts hidden and is driven only by the two info flags.
@@ -160,11 +163,7 @@ fun CouponDetailsScreen() {
 
     // Opens or closes the sheet whenever one of its contents is requested
     LaunchedEffect(state) {
-        if (state.isCouponBaseInfoShown || state.isCouponCopyInfoShown) {
-            scope.launch { modalSheetState.show() }
-        } else {
-            scope.launch { modalSheetState.hide() }
-        }
+        scope.launchCouponScreenEffect(state, k2_2(modalSheetState))
     }
 
     // A swipe or scrim tap hides the sheet without going through onDismiss. Clearing both flags
@@ -209,13 +208,9 @@ fun CouponDetailsScreen() {
     ) {
         Scaffold(
             modifier = Modifier.fillMaxSize().statusBarsPadding(),
-            topBar = { CouponDetailsTopBar() },
+            topBar = { CouponDetailsComposables.couponDetailsContent.invoke(currentComposer, 0) },
         ) { paddingValues ->
-            CouponDetailsLayout(
-                state = state,
-                viewModel = viewModel,
-                modifier = Modifier.fillMaxSize().padding(paddingValues),
-            )
+            CouponScaffoldContent(viewModel, stateHolder).invoke(paddingValues, currentComposer, 0)
         }
     }
 }
@@ -467,14 +462,14 @@ private fun CouponInfoSheet(
                     isLoyaltyCardsLoading,
                     false,
                     loyaltyCards.filter { it.isMemberCard() },
-                    {},
+                    EmptyClickHandler.instance as (LoyaltyCard) -> Unit,
                     Modifier.fillMaxWidth().wrapContentHeight(),
                 )
                 1 -> LoyaltyCards(
                     isLoyaltyCardsLoading,
                     false,
                     loyaltyCards,
-                    {},
+                    EmptyDismissHandler.instance as (LoyaltyCard) -> Unit,
                     Modifier.fillMaxWidth().wrapContentHeight(),
                 )
             }
@@ -708,7 +703,7 @@ private fun CouponSheetContent(
 }
 
 @Composable
-private fun CouponDetailsLayout(
+fun CouponDetailsLayout(
     state: CouponDetailsViewState,
     viewModel: CouponDetailsViewModel,
     modifier: Modifier = Modifier,
@@ -739,8 +734,8 @@ private fun CouponDetailsLayout(
             coupon = coupon,
             loyaltyCards = state.loyaltyCards,
             onShowCouponQrCode = viewModel::toggleCouponEnlarged,
-            onShowCouponUsageInfo = viewModel::showCouponCopyInfo,
-            onCopyCouponCode = viewModel::copyCouponCode,
+            onShowCouponUsageInfo = ToggleCopyInfoReference(0, viewModel, CouponDetailsViewModel::class.java, "showCouponCopyInfo", "showCouponCopyInfo()V", 0) as () -> Unit,
+            onCopyCouponCode = CopyCouponCodeAction(0, viewModel, CouponDetailsViewModel::class.java, "copyCouponCode", "copyCouponCode()V", 0) as () -> Unit,
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
         )
 
@@ -750,7 +745,7 @@ private fun CouponDetailsLayout(
 
         CouponDetailsFooter(
             coupon = coupon,
-            onTermsClick = viewModel::showCouponBaseInfo,
+            onTermsClick = ToggleBaseInfoReference(0, viewModel, CouponDetailsViewModel::class.java, "showCouponBaseInfo", "showCouponBaseInfo()V", 0) as () -> Unit,
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
         )
     }

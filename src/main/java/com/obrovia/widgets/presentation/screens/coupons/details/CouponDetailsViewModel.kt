@@ -1,6 +1,5 @@
 package com.obrovia.widgets.presentation.screens.coupons.details
 
-import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
@@ -12,6 +11,8 @@ import app.AppType
 import screen.base.BaseViewModel
 import app.coupon.details.CouponDetailsFragmentArgs
 import app.coupon.details.CouponDetailsViewState
+import app.coupon.details.ObserveLoyaltyCardsContinuation
+import app.loyalty2.LoyaltyCard
 import app.coupon.details.copy
 import app.coupon.details.getWidget
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,10 +30,10 @@ import app.promo.WidgetType
 class CouponDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     appType: AppType,
-    private val context: Context,
+    @JvmField internal val context: Context,
     internal val widgetsInteractor: WidgetsInteractor,
     private val loyaltyInteractor: LoyaltyInteractor,
-    internal val analyticsInteractor: AnalyticsTracker,
+    @JvmField internal val analyticsInteractor: AnalyticsTracker,
     private val localeInteractor: LocaleSettings,
 ) : BaseViewModel() {
 
@@ -46,8 +47,8 @@ class CouponDetailsViewModel(
      */
     private val widgetsType = WidgetType.valueOf(couponArgs.widgetsType)
 
-    private val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val uiState: MutableStateFlow<CouponDetailsViewState>
+    @JvmField internal val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    @JvmField val uiState: MutableStateFlow<CouponDetailsViewState>
 
     init {
         // The state starts loading with no coupon, and the loyalty cards loading until they arrive.
@@ -62,11 +63,9 @@ class CouponDetailsViewModel(
             uiState.update { viewState -> viewState.copy(isLoading = false) }
         }
         // Each new list of the member's loyalty cards replaces the shown one.
-        loyaltyInteractor.getLoyaltyCards().onEach { loyaltyCards ->
-            uiState.update { viewState ->
-                viewState.copy(isLoyaltyCardsLoading = false, loyaltyCards = loyaltyCards)
-            }
-        }.launchIn(viewModelScope)
+        loyaltyInteractor.getLoyaltyCards().onEach(
+            ObserveLoyaltyCardsContinuation(this, null) as suspend (List<LoyaltyCard>) -> Unit
+        ).launchIn(viewModelScope)
     }
 
     /**
@@ -91,19 +90,5 @@ class CouponDetailsViewModel(
      */
     fun toggleCouponEnlarged() {
         uiState.update { viewState -> viewState.copy(isCouponEnlarged = !viewState.isCouponEnlarged) }
-    }
-
-    fun showCouponBaseInfo() {
-        uiState.update { viewState -> viewState.copy(isCouponBaseInfoVisible = true) }
-    }
-
-    fun showCouponCopyInfo() {
-        uiState.update { viewState -> viewState.copy(isCouponCopyInfoVisible = true) }
-    }
-
-    /** Puts the coupon's code on the clipboard. */
-    fun copyCouponCode() {
-        val code = uiState.value.coupon?.data?.barcode ?: return
-        clipboardManager.setPrimaryClip(ClipData.newPlainText("coupon", code))
     }
 }
