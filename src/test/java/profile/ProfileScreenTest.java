@@ -2,6 +2,7 @@ package profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,9 @@ import testsupport.StandInServer;
  * shows the member's data from the stand-in; a changed last name is saved at the stand-in (the
  * success dialog) and shown again when the screen opens anew. A required field left empty is
  * refused and shown under its field, nothing saved; the confirmed deletion deletes the account at the
- * stand-in and signs the app out; a guest sent to the profile lands on sign-in.
+ * stand-in and signs the app out; a guest sent to the profile lands on sign-in. A street typed in
+ * part shows the stand-in's address suggestions; the one tapped fills the street, house number and
+ * town, and is saved so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -76,6 +79,22 @@ public class ProfileScreenTest {
         nav.popBackStack();
         nav.navigate(R.id.profileFragment);
         waitFor(() -> field(activity, "Achternaam") != null && "Jansen".equals(editable(field(activity, "Achternaam"))));
+    }
+
+    @Test
+    public void aTypedStreetShowsTheAddressSuggestionsAndATakenOneFillsTheAddress() throws Exception {
+        Activity activity = openProfile();
+        type(activity, "Straat", "stations");
+        waitFor(() -> node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
+        click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
+        waitFor(() -> "Leiden".equals(editable(field(activity, "Plaats"))));
+        assertEquals("Stationsweg", editable(field(activity, "Straat")));
+        assertEquals("3", editable(field(activity, "Huisnummer")));
+        assertNull(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
+
+        click(node(activity, clickableText("Opslaan")));
+        waitFor(() -> "Leiden".equals(standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("town").getAsString()));
+        assertEquals("Stationsweg", standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("street").getAsString());
     }
 
     @Test

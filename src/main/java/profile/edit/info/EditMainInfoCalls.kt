@@ -5,21 +5,26 @@ import app.address.AddressSuggestionItem
 import app.profile.AccountType
 import app.profile.Gender
 import app.signup.StreetInputState
+import app.util.AddressSuggestion
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.AppType
 import com.obrovia.profile.presentation.edit.info.EditMainInfoViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
  * The main-info form's calls as its screen (EditMainInfoForm.kt), its view model and its
- * coroutines (ObserveProfileCoroutine.kt, UpdateProfileCoroutine.kt) name them, on the Java state
- * class EditMainInfoViewState. No file of the first commit holds the view model's field handlers;
- * they follow the sign-up form's (app/signup/SignUpFormCalls.kt): a field's edit clears its error,
- * a birthdate longer than its 8 digits is dropped whole; the save sends the form as it stands and
+ * coroutines (ObserveProfileCoroutine.kt, UpdateProfileCoroutine.kt and the street look-up's
+ * AddressSuggestionsDebounceCoroutine.kt, AddressSuggestionsCoroutine.kt, AddressDetailsCoroutine.kt)
+ * name them, on the Java state class EditMainInfoViewState. No file of the first commit holds the
+ * view model's field handlers; they follow the sign-up form's (app/signup/SignUpFormCalls.kt): a
+ * field's edit clears its error, a birthdate longer than its 8 digits is dropped whole; the street
+ * is looked up from its third character while not entered by hand, the previous look-up cancelled,
+ * and a suggestion taken fills the address; the save sends the form as it stands and
  * the API's refusals come back under their fields (EditMainInfoViewModel.handleError).
  */
 
@@ -70,15 +75,30 @@ fun EditMainInfoViewState.copy(
     houseNumber, houseNumberError, addition, additionError, city, cityError,
 )
 
+/**
+ * The street field's copy; the look-up coroutines name its text street, its error streetError and
+ * the taken suggestion isStreetSelected (the address is then the member's, no further look-ups:
+ * isManualEnter, as the sign-up's look-up sets it).
+ */
 fun StreetInputState.copy(
     isLoading: Boolean = this.isLoading,
     isFocused: Boolean = this.isFocused,
     isManualEnter: Boolean = this.isManualEnter,
+    isStreetSelected: Boolean = isManualEnter,
     isSuggestionsVisible: Boolean = this.isSuggestionsVisible,
     value: String = this.value,
+    street: String = value,
     error: String = this.error,
+    streetError: String = error,
     suggestions: List<AddressSuggestionItem> = this.suggestions,
-): StreetInputState = StreetInputState(isLoading, isFocused, isManualEnter, isSuggestionsVisible, value, error, suggestions)
+): StreetInputState = StreetInputState(isLoading, isFocused, isStreetSelected, isSuggestionsVisible, street, streetError, suggestions)
+
+/** The view model's state flow under the name the look-up coroutines read it by. */
+internal val EditMainInfoViewModel._uiState: MutableStateFlow<EditMainInfoViewState> get() = uiState
+
+/** An address suggestion's look-up id and text, as the suggestions coroutine reads them. */
+internal val AddressSuggestion.id: String get() = key
+internal val AddressSuggestion.text: String get() = value
 
 /** The saved form as the save coroutine names its fields (the Java constructor takes them in this order). */
 internal fun ProfileData(
@@ -138,19 +158,26 @@ fun EditMainInfoViewModel.phoneChanged(value: String) {
     uiState.update { it.copy(phone = value, phoneError = "") }
 }
 
+/**
+ * The street typed: its error clears; from the third character, while the street is not entered
+ * by hand or taken from a suggestion, the address suggestions are looked up after a pause in the
+ * typing (the debounce coroutine), the previous look-up cancelled.
+ */
 fun EditMainInfoViewModel.streetChanged(value: String) {
     uiState.update { it.copy(streetInputState = it.streetInputState.copy(value = value, error = "")) }
+    if (!uiState.value.streetInputState.isManualEnter && value.length >= 3) {
+        job?.cancel()
+        job = viewModelScope.launch { addressSuggestionsDebounceCoroutine(this@streetChanged, value) }
+    }
 }
 
 fun EditMainInfoViewModel.streetFocusChanged(focused: Boolean) {
     uiState.update { it.copy(streetInputState = it.streetInputState.copy(isFocused = focused)) }
 }
 
-/** A street suggestion taken: its text is the street, the suggestions close. */
+/** A street suggestion taken: its address is looked up and fills the street, house number, postal code and town. */
 fun EditMainInfoViewModel.streetSuggestionsClicked(item: AddressSuggestionItem) {
-    uiState.update {
-        it.copy(streetInputState = it.streetInputState.copy(value = item.title, error = "", isSuggestionsVisible = false))
-    }
+    viewModelScope.launch { addressDetailsCoroutine(this@streetSuggestionsClicked, item.suggestionId) }
 }
 
 fun EditMainInfoViewModel.enterAddressManual() {

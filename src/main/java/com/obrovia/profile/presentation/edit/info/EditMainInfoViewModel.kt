@@ -22,7 +22,7 @@ class EditMainInfoViewModel(
     private val appType: AppType,
     private val authInteractor: AuthInteractor,
     internal val profileInteractor: ProfileInteractor,
-    private val suggestionsInteractor: SuggestionsInteractor
+    internal val suggestionsInteractor: SuggestionsInteractor
 ) : BaseViewModel() {
 
     val uiState = MutableStateFlow(
@@ -31,7 +31,7 @@ class EditMainInfoViewModel(
         )
     )
 
-    private lateinit var job: Job
+    internal var job: Job? = null
 
     suspend fun saveProfile(
         profileData: ProfileData,
