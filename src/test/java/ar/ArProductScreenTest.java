@@ -15,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.categories.ShowProductsAction;
+import app.products.Product;
 import com.obrovia.ar.presentation.products.ArProductsFragment;
 import com.obrovia.ar.presentation.products.product.ArProductFragment;
 import com.obrovia.main.R;
@@ -39,7 +40,8 @@ import testsupport.StandInServer;
  * own direction show_products for the wallpaper category), a product tapped opens its screen (action_show_ar_product,
  * ArProductFragment) with the product as the stand-in has it: its name, its price (whole euros and cents, as the
  * list shows it), its description without markup, EAN, roll sizes and benefits; a wallpaper whose roll sizes are
- * known can go to the cart (the cart page opens with the product's cart address), one whose sizes are not cannot.
+ * known can be taken (its button sets the products interactor's selection, which the wallpaper calculator reads),
+ * one whose sizes are not cannot.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -82,14 +84,15 @@ public class ArProductScreenTest {
     }
 
     @Test
-    public void aWallpaperAddedToTheCartOpensTheCartPageWithIt() {
+    public void aWallpaperTakenIsTheProductsInteractorsSelection() {
         ArProductFragment product = openProduct("Vliesbehang wit 1");
         waitFor(() -> product.requireView().findViewById(R.id.btnAddToCart).isEnabled());
 
+        // the selection the wallpaper calculator reads (calculators.CalculatorWallpaperTest goes there and back)
         product.requireView().findViewById(R.id.btnAddToCart).performClick();
-        NavController nav = ActivityKt.findNavController(controller.get(), R.id.nav_host_main);
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.cart_fragment, () -> "at: " + nav.getCurrentDestination());
-        assertEquals("https://www.store-one.example/cart/add/nl-w-p1_", nav.getCurrentBackStackEntry().getArguments().getString("cartUrl"));
+        Product selected = (Product) standIn.graph().productsInteractor().observeState().getValue();
+        assertEquals("nl-w-p1", selected.id);
+        assertEquals("Vliesbehang wit 1", selected.title);
     }
 
     @Test
@@ -122,7 +125,7 @@ public class ArProductScreenTest {
     }
 
     /** The laid-out row of the list whose title is the one given. */
-    private static View row(ArProductsFragment list, String title) {
+    public static View row(ArProductsFragment list, String title) {
         RecyclerView rows = list.requireView().findViewById(R.id.rvProducts);
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView rowTitle = rows.getChildAt(i).findViewById(R.id.productTitle);
@@ -133,7 +136,7 @@ public class ArProductScreenTest {
         return null;
     }
 
-    private static ArProductFragment productScreen(AppCompatActivity activity) {
+    public static ArProductFragment productScreen(AppCompatActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
         for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
             if (fragment instanceof ArProductFragment) {

@@ -3,6 +3,7 @@ package calculators;
 import static checklists.ChecklistsScreenTest.click;
 import static checklists.ChecklistsScreenTest.texts;
 import static checklists.ChecklistsScreenTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testsupport.SuspendCalls.call;
 
@@ -21,7 +22,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
+import ar.ArProductScreenTest;
+
 import com.obrovia.ar.presentation.products.ArProductsFragment;
+import com.obrovia.ar.presentation.products.product.ArProductFragment;
 import com.obrovia.main.R;
 
 import org.junit.Before;
@@ -41,7 +45,8 @@ import testsupport.StandInServer;
  * The wallpaper calculator from the app's start (home "Rekenhulpen", the calculators list, "Wanden"): its sizes give
  * the rolls the formulas give (a wall of 2.5 by 8 and rolls of 10 by 53 (Calculation.Wallpaper): 20 m2 of wall,
  * 4 rolls); its "Behang kiezen" opens the wallpaper categories (the stand-in's wallpaper tree), and a category opens
- * its products (the AR products screen, the stand-in's 26 wallpapers of that category).
+ * its products (the AR products screen, the stand-in's 26 wallpapers of that category); a wallpaper's button on its
+ * screen takes it into the calculator (its roll sizes filled), whose buy button opens the cart page with the rolls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -70,6 +75,37 @@ public class CalculatorWallpaperTest {
         ArProductsFragment products = products(activity);
         waitFor(() -> "Vliesbehang".equals(text(products, R.id.category_name)), () -> text(products, R.id.category_name));
         waitFor(() -> "26 producten".equals(text(products, R.id.currentPage)), () -> "count: " + text(products, R.id.currentPage));
+    }
+
+    @Test
+    public void aWallpaperTakenFromItsScreenIsBoughtFromTheCalculator() {
+        Activity activity = wallpaperCalculator();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        click(activity, "Behang kiezen");
+        click(activity, "Vliesbehang");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arProductsFragment);
+        waitFor(() -> products(activity) != null && products(activity).getView() != null);
+        waitFor(() -> ArProductScreenTest.row(products(activity), "Vliesbehang wit 1") != null);
+        ArProductScreenTest.row(products(activity), "Vliesbehang wit 1").performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.arProductFragment);
+        waitFor(() -> product(activity) != null && product(activity).getView() != null
+                && product(activity).requireView().findViewById(R.id.btnAddToCart).isEnabled());
+        product(activity).requireView().findViewById(R.id.btnAddToCart).performClick();
+
+        // back on the calculator with the product and its roll (10.05 m by 53 cm, a pattern of 64 cm)
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorFragment, () -> "at: " + nav.getCurrentDestination());
+        waitFor(() -> texts(activity).containsAll(List.of("Gekozen behang", "Vliesbehang wit 1")), () -> texts(activity).toString());
+        click(activity, "Afmetingen");
+        waitFor(() -> fields(activity).size() >= 5 && "10.05 m".equals(editable(fields(activity).get(0))),
+                () -> fields(activity).stream().map(CalculatorWallpaperTest::editable).toList().toString());
+        assertEquals("53.00 cm", editable(fields(activity).get(1)));
+        assertEquals("64 cm", editable(fields(activity).get(2)));
+        // a wall of 2.5 by 8: 8 / 0.53 = 15.1 strips, 3 of 2.5 + 0.64 from a roll: 6 rolls, bought in the cart
+        type(activity, fields(activity).size() - 2, "2.5", "8");
+        click(activity, "Producten kopen");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.cart_fragment, () -> "at: " + nav.getCurrentDestination());
+        assertEquals("https://www.store-one.example/cart/add/" + "nl-w-p1_".repeat(6),
+                nav.getCurrentBackStackEntry().getArguments().getString("cartUrl"));
     }
 
     @Test
@@ -103,6 +139,10 @@ public class CalculatorWallpaperTest {
             }
         }
         return null;
+    }
+
+    private static ArProductFragment product(Activity activity) {
+        return ArProductScreenTest.productScreen((AppCompatActivity) activity);
     }
 
     private static String text(Fragment screen, int id) {

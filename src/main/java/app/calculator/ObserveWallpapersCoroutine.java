@@ -54,6 +54,9 @@ public final class ObserveWallpapersCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F0.l_2.l(obj);
         Product product = (Product) this.value$0;
+        // No selection (the state's first value, and its clearing by WallpaperProductCoroutine) takes nothing: the
+        // exception a null product would throw ends this flow in its catch, so no later selection would be taken.
+        if (product == null) return Unit.INSTANCE;
         CalculatorViewModel calculatorViewModel = this.model;
         calculatorViewModel.getClass();
         // Kept on the view model so the analytics event below reports this product's EAN.
