@@ -1,4 +1,4 @@
-// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy); d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2).
+// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy), as an S.t0_2 for the values the code reads back as one; d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2).
 package F;
 
 import androidx.compose.runtime.MutableState;
@@ -24,6 +24,11 @@ public final class g_2 {
     }
 
     public static S.t0_2<Object> k(K0.H_2 value, SnapshotMutationPolicy<?> policy) {
+        return new S.t0_2<>(k((Object) value, policy));
+    }
+
+    /** mutableStateOf of a Size (the calculator's brick and block pickers, app/lanvotix/ui/LanvoTixScreensKt and YtongInputScreensKt, remember their field's size in one and read it back as an S.t0_2) */
+    public static S.t0_2<Object> k(h0.f_2 value, SnapshotMutationPolicy<?> policy) {
         return new S.t0_2<>(k((Object) value, policy));
     }
 
