@@ -69,6 +69,12 @@ public class StoreSelectionSheetTest {
         profile.add("address", address);
         // the stores' data store outlives a test: no cached preferred store, the selection never offered
         call(standIn.graph().storePreferences(), "clearCache");
+        // a previous test's select-store view model may still record its showing (its coroutine resumes on this
+        // test's looper): let it run, then clear again
+        idle();
+        Thread.sleep(300);
+        idle();
+        call(standIn.graph().storePreferences(), "clearCache");
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
         String userId = standIn.server.accounts.find(EMAIL).userId;
         value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
