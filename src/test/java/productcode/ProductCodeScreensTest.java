@@ -129,7 +129,9 @@ public class ProductCodeScreensTest {
 
     /** Runs the main looper (drawing the window once per check) until the condition holds. */
     public static void waitFor(Activity activity, BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        // 200 steps of 100 ms, and at least 15 s of real time for the stand-in's answers on a busy machine
+        long end = System.currentTimeMillis() + 15_000;
+        for (int i = 0; (i < 200 || System.currentTimeMillis() < end) && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             draw(activity);
             try {
