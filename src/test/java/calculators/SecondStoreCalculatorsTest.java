@@ -8,7 +8,6 @@ import static checklists.ChecklistsScreenTest.texts;
 import static checklists.ChecklistsScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
@@ -37,15 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.StandInServer;
 
 /**
- * The second store's calculators from the app's start (its build: -Dapp.package=org.sample.shoptwo; skipped in the
- * first store's): the home's "Rekenhulpen" card (secondapp://calculators) opens the list, a row its calculator; the
+ * The second store's calculators from the app's start (its build only: -Dapp.package=org.sample.shoptwo, which
+ * runs the SecondStore tests): the home's "Rekenhulpen" card (secondapp://calculators) opens the list, a row its calculator; the
  * sizes typed give the figures Calculation's formulas give (worked by hand as in CalculationFormulasTest), a field
  * emptied brings back the form's "Nog geen resultaat", and "Wissen" empties every field.
  */
@@ -60,7 +58,6 @@ public class SecondStoreCalculatorsTest {
 
     @Before
     public void theSecondStoresBuildWithNoSavedCalculations() throws Exception {
-        assumeTrue("the second store's build", "org.sample.shoptwo".equals(RuntimeEnvironment.getApplication().getPackageName()));
         call(standIn.graph().calculatorsDataStore(), "clearCache");
         // The second store asks for a language on its first start; this user chose one before.
         standIn.graph().localeSettings().setLocale(new Locale("nl", "BE"));

@@ -3,7 +3,6 @@ package loyalty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static productcode.ProductCodeScreensTest.waitFor;
 import static testsupport.SignedIn.signIn;
 import static testsupport.SuspendCalls.call;
@@ -32,26 +31,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.LoyaltyEndpoints;
 import testsupport.StandInServer;
 
 /**
- * The second store's paid member card, from the app's start (its build: -Dapp.package=org.sample.shoptwo; skipped
- * in the first store's): a member holding the store card taps the empty member card in the home's loyalty card
+ * The second store's paid member card, from the app's start (its build only: -Dapp.package=org.sample.shoptwo,
+ * which runs the SecondStore tests): a member holding the store card taps the empty member card in the home's loyalty card
  * row; the paid card screen offers the card with its benefits, and its buy button opens the cart page with the
  * card's add-to-basket address. The purchase is the web shop's: the member holds no paid card afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp", shadows = testsupport.BitmapsForDisplays.class)
-public class PaidMemberCardTest {
+public class SecondStorePaidMemberCardTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
 
     @Test
     public void theEmptyMemberCardOffersThePaidCardWhoseBuyButtonOpensTheCart() throws Exception {
-        assumeTrue("the second store's build", "org.sample.shoptwo".equals(RuntimeEnvironment.getApplication().getPackageName()));
         String userId = signIn(standIn.server, standIn.graph());
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.BRICO));

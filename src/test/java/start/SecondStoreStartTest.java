@@ -1,0 +1,62 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static productcode.ProductCodeScreensTest.waitFor;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import testsupport.StandInServer;
+
+/**
+ * The second store's start as a new user (its build only: -Dapp.package=org.sample.shoptwo): the launcher
+ * activity's splash asks the language, the choice is stored and restarts the activity, which opens the home in
+ * that language.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1400dp")
+public class SecondStoreStartTest {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
+    @Test
+    public void theFirstStartAsksTheLanguageAndTheChoiceOpensTheHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityOf(launch), launch).setup().get();
+        waitFor(splash, () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Arrays.asList("Français (Belgique)", "Nederlands (België)"), Arrays.asList(shadowOf(question).getItems()).stream().map(Object::toString).toList());
+
+        shadowOf(question).clickOnItem(0);
+        waitFor(splash, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent restart = shadowOf(splash).getNextStartedActivity();
+        assertTrue("the splash finished", splash.isFinishing());
+        Activity home = Robolectric.buildActivity(activityOf(restart), restart).setup().get();
+        waitFor(home, () -> StartApp.homeShown(home));
+        assertEquals(new Locale("fr", "BE"), standIn.graph().localeSettings().getLocale());
+        assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** The activity class an intent names. */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityOf(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+}
