@@ -57,7 +57,8 @@ import testsupport.StandInServer;
  * A calculation saved, renamed, reopened and shared from the app's start (the tiles calculator, as CalculatorDetailTest
  * fills it): "Opslaan" opens the saving dialog, its name saved lists the calculation under the calculator, whose tap opens
  * it with its inputs and figures; saved again with another name it is renamed, not added; "Delen" starts the share
- * sheet with the screen's picture. The code has no delete of a saved calculation.
+ * sheet with the screen's picture; the saved list's "Nieuwe berekening" starts another, saved beside the first. The
+ * code has no delete of a saved calculation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -110,6 +111,27 @@ public class CalculationSaveTest {
     }
 
     @Test
+    public void theSavedListsNewCalculationIsSavedBesideTheFirst() {
+        Activity activity = filledTilesCalculator();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        save(activity, "Badkamer");
+        activity.onBackPressed();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorsFragment);
+        click(activity, "Tegelen");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculationsFragment);
+
+        click(activity, "Nieuwe berekening");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorFragment);
+        waitFor(() -> shown(activity).equals(List.of("", "", "", "", "")), () -> shown(activity).toString());
+        type(activity, "2", "2.5", "30", "30", "0.9");
+        click(activity, "Binnen");
+        save(activity, "Keuken");
+        activity.onBackPressed();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculationsFragment);
+        waitFor(() -> texts(activity).containsAll(List.of("Badkamer", "12 m²", "Keuken", "5 m²")), () -> texts(activity).toString());
+    }
+
+    @Test
     public void shareStartsTheShareSheetWithTheScreensPicture() {
         Activity activity = filledTilesCalculator();
         click(activity, "Delen");
@@ -145,8 +167,8 @@ public class CalculationSaveTest {
                 .invoke(new AnnotatedString(name, List.of(), List.of()));
         waitFor(() -> name.equals(editable(field(dialog))), () -> editable(field(dialog)));
         button(dialog, "Opslaan").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        // one calculation saved under that name (a second save of it replaces it)
-        waitFor(() -> saved().size() == 1 && name.equals(saved().get(0).getName()), () -> saved().toString());
+        // a calculation saved under that name (a second save of it replaces it)
+        waitFor(() -> saved().stream().anyMatch(calculation -> name.equals(calculation.getName())), () -> saved().toString());
         dialog.onBackPressed();
         waitFor(() -> !dialog.isShowing());
     }

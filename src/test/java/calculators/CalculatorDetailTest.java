@@ -3,6 +3,7 @@ package calculators;
 import static checklists.ChecklistsScreenTest.click;
 import static checklists.ChecklistsScreenTest.texts;
 import static checklists.ChecklistsScreenTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testsupport.SuspendCalls.call;
 
@@ -36,8 +37,8 @@ import testsupport.StandInServer;
 /**
  * A calculator's screen from the app's start: the home's "Rekenhulpen" card, the calculators list, the tiles
  * calculator ("Tegelen", no saved calculations yet, so its screen opens at once); the sizes typed into its fields
- * (each shown with its unit) and "Binnen" chosen: the tiles, grout and adhesive figures; with one field left empty the form
- * shows its "no result yet" warning.
+ * (each shown with its unit) and "Binnen" chosen: the tiles, grout and adhesive figures, each under its label; with one
+ * field left empty the form shows its "no result yet" warning.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -57,6 +58,15 @@ public class CalculatorDetailTest {
         type(activity, "4", "3", "40", "40", "1.44");
         click(activity, "Binnen");
         waitFor(() -> texts(activity).containsAll(List.of("79", "9", "36 kg", "6 kg")), () -> texts(activity).toString());
+        // each figure under its own label: 79 tiles of 0.16 m² cover 12.64 m² (shown rounded down)
+        List<String> texts = texts(activity);
+        assertEquals(texts.toString(), List.of("79", "12,63 m²", "36 kg", "6 kg"), List.of(after(texts, "Aantal tegels"),
+                after(texts, "Oppervlakte met verlies"), after(texts, "Tegellijm"), after(texts, "Voegmiddel")));
+    }
+
+    /** The text shown after the label (its figure). */
+    private static String after(List<String> texts, String label) {
+        return texts.get(texts.indexOf(label) + 1);
     }
 
     @Test

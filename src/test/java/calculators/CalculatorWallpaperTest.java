@@ -5,9 +5,11 @@ import static checklists.ChecklistsScreenTest.texts;
 import static checklists.ChecklistsScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +49,8 @@ import testsupport.StandInServer;
  * the rolls the formulas give (a wall of 2.5 by 8 and rolls of 10 by 53 (Calculation.Wallpaper): 20 m2 of wall,
  * 4 rolls); its "Behang kiezen" opens the wallpaper categories (the stand-in's wallpaper tree), and a category opens
  * its products (the AR products screen, the stand-in's 26 wallpapers of that category); a wallpaper's button on its
- * screen takes it into the calculator (its roll sizes filled), whose buy button opens the cart page with the rolls.
+ * screen takes it into the calculator (its roll sizes filled), whose buy button opens the cart page with the rolls;
+ * back from it shows the calculator.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -106,6 +110,13 @@ public class CalculatorWallpaperTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.cart_fragment, () -> "at: " + nav.getCurrentDestination());
         assertEquals("https://www.store-one.example/cart/add/" + "nl-w-p1_".repeat(6),
                 nav.getCurrentBackStackEntry().getArguments().getString("cartUrl"));
+
+        // back from the cart page shows the calculator, which stays (the cart page opened once)
+        activity.onBackPressed();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorFragment && texts(activity).contains("Producten kopen"),
+                () -> "at: " + nav.getCurrentDestination());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(String.valueOf(nav.getCurrentDestination()), R.id.calculatorFragment, nav.getCurrentDestination().getId());
     }
 
     @Test

@@ -122,6 +122,10 @@ public final class CalculatorScreenKt {
                         if (currentState.getValue().cartUrl.length() > 0) {
                             String url = currentState.getValue().cartUrl;
                             onShowCart.invoke(url);
+                            // the URL is cleared once the cart page is opened, as the categories effect clears its flag
+                            Object value;
+                            while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                                    CalculatorViewState.copy((CalculatorViewState) value, null, null, false, false, false, false, false, false, "", 511))) {}
                         }
                         return bd.Unit.INSTANCE;
                     }
