@@ -21,6 +21,8 @@ public final class Accounts {
     private final Map<String, Account> byToken = new ConcurrentHashMap<>();
     private final Map<String, Account> byResetToken = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1000);
+    /** Given each account as it is made (the loyalty endpoints give it its store card). */
+    public volatile java.util.function.Consumer<Account> onRegister = account -> { };
 
     public static final class Account {
         /** The stand-in's own key of the account's data (cards, stores, ...); the API's user id is the e-mail. */
@@ -49,7 +51,11 @@ public final class Accounts {
         int id = nextId.getAndIncrement();
         Account account = new Account("u" + id, "c" + id, String.valueOf(id), email, profile == null ? new JsonObject() : profile);
         setPassword(account, password);
-        return byEmail.putIfAbsent(key(email), account) == null ? account : null;
+        if (byEmail.putIfAbsent(key(email), account) != null) {
+            return null;
+        }
+        onRegister.accept(account);
+        return account;
     }
 
     public Account find(String email) {

@@ -18,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * <ul>
  * <li>GET v2/loyalty/cards?clientId=: {@code {"loyalty_cards": [card]}}, one per card type the
  * caller's store chain offers ({@link #TYPES}); a type the account has no card of comes as an
- * empty card (number, barcode and QR code ""), which the app fills in with a create.</li>
+ * empty card (number, barcode and QR code ""), which the app fills in with a create. Each account
+ * has its store card ("discount") from the moment it is made ({@link Accounts#onRegister}).</li>
  * <li>POST v1/discount-cards?clientId= {type, number, barcode}: the account's card of that type,
  * made with that number; refused when the account has one already (409), the type is not offered
  * (400), the number is empty ({@link #EMPTY_NUMBER}) or not {@link #NUMBER} ({@link #INVALID_NUMBER}) (400,
@@ -53,6 +54,9 @@ public final class LoyaltyEndpoints implements Endpoints {
 
     @Override
     public void register(ShopApiServer server) {
+        // A new account's store card: 13 digits, 26 and the account's id.
+        server.accounts.onRegister = account -> cards(server, account.userId).put("discount",
+                card("discount", String.format(Locale.ROOT, "26%011d", Long.parseLong(account.customerId)), null));
         server.route("GET", "v2/loyalty/cards", call -> list(server, call));
         server.route("POST", "v1/discount-cards", call -> save(server, call, true));
         server.route("PUT", "v1/discount-cards", call -> save(server, call, false));

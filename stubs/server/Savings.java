@@ -11,7 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A saving widget's campaign (seed: its title, subtitle, campaign_limit and terms) is sent with the
  * caller's progress: accumulated_amount is the sum of what the signed-in account has spent (0 for a
- * guest), and the status is COLLECTING until that reaches campaign_limit, ACTIVE from then on.
+ * guest), and the status is COLLECTING until that reaches campaign_limit, ACTIVE from then on; the
+ * campaign's coupon (seed: the widget's coupon) comes with it only once it is ACTIVE.
  * Purchases are recorded with {@link #spend} (by a test, or whoever drives the stand-in).
  */
 public final class Savings {
@@ -56,6 +57,9 @@ public final class Savings {
         double spent = spent(server, account);
         data.addProperty("accumulated_amount", spent);
         data.addProperty("status", spent >= limit ? "ACTIVE" : "COLLECTING");
+        if (spent < limit) {
+            widget.remove("coupon");
+        }
         return widget;
     }
 }

@@ -82,7 +82,7 @@ public class AddLoyaltyCardScreenTest {
         type(activity, "12ab");
         click(activity, "Spaarkaart opslaan");
         waitFor(() -> texts(activity).contains(LoyaltyEndpoints.INVALID_NUMBER));
-        assertTrue(LoyaltyEndpoints.cards(standIn.server, userId).isEmpty());
+        assertTrue(!LoyaltyEndpoints.cards(standIn.server, userId).containsKey("airmiles"));
 
         type(activity, "12345678");
         click(activity, "Spaarkaart opslaan");

@@ -34,6 +34,7 @@ public class LoyaltyCardRulesTest {
     private ShopApiServer server;
     private LoyaltyInteractor loyalty;
     private String userId;
+    private String storeCard;
 
     @Before
     public void setUp() throws Exception {
@@ -41,6 +42,7 @@ public class LoyaltyCardRulesTest {
         AppGraph graph = standIn.graph();
         loyalty = graph.loyaltyInteractor();
         userId = signIn(server, graph);
+        storeCard = number();
     }
 
     @Test
@@ -48,7 +50,7 @@ public class LoyaltyCardRulesTest {
         Error error = refusal(call(loyalty, "updateCard", "", LoyaltyCardType.PRAXIS));
         assertEquals(LoyaltyEndpoints.EMPTY_NUMBER, error.getMessage());
         assertEquals("Bad Request", error.getReason());
-        assertTrue(LoyaltyEndpoints.cards(server, userId).isEmpty());
+        assertEquals(storeCard, number());
     }
 
     @Test
@@ -64,12 +66,17 @@ public class LoyaltyCardRulesTest {
         assertEquals(LoyaltyEndpoints.TAKEN_NUMBER, error.getMessage());
         assertEquals("card_number", error.getSubject());
         assertEquals("Unprocessable Entity", error.getReason());
-        assertTrue(LoyaltyEndpoints.cards(server, userId).isEmpty());
+        assertEquals(storeCard, number());
 
         // The same number, once its own, is kept when the account saves it again.
         value(call(loyalty, "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         LoyaltyCard again = value(call(loyalty, "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         assertEquals("12345678", again.number);
+    }
+
+    /** The account's store card number at the stand-in. */
+    private String number() {
+        return LoyaltyEndpoints.cards(server, userId).get("discount").get("number").getAsString();
     }
 
     private static Error refusal(Object result) throws Exception {

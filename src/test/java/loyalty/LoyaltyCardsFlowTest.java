@@ -49,18 +49,18 @@ public class LoyaltyCardsFlowTest {
     @Test
     public void aCardAddedIsListedForTheSignedInUser() throws Exception {
         String userId = signIn(server, graph);
-        LoyaltyCard added = value(call(loyalty, "updateCard", "12345678", LoyaltyCardType.PRAXIS));
+        LoyaltyCard added = value(call(loyalty, "updateCard", "12345678", LoyaltyCardType.AIR_MILES));
         assertEquals("12345678", added.number);
-        assertEquals("12345678", LoyaltyEndpoints.cards(server, userId).get("discount").get("number").getAsString());
+        assertEquals("12345678", LoyaltyEndpoints.cards(server, userId).get("airmiles").get("number").getAsString());
 
         List<LoyaltyCard> listed = firstWith(loyalty.observeLoyaltyCards(), "12345678");
-        assertEquals(LoyaltyCardType.PRAXIS, listed.get(0).type);
+        assertEquals(LoyaltyCardType.AIR_MILES, listed.get(1).type);
     }
 
     @Test
     public void aCardTheAccountHasIsChangedNotAddedAgain() throws Exception {
+        // (the account has its store card from the start)
         String userId = signIn(server, graph);
-        value(call(loyalty, "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         LoyaltyCard changed = value(call(loyalty, "updateCard", "87654321", LoyaltyCardType.PRAXIS));
         assertEquals("87654321", changed.number);
 
@@ -73,9 +73,9 @@ public class LoyaltyCardsFlowTest {
     @Test
     public void anInvalidNumberIsRefusedWithTheApiMessage() throws Exception {
         String userId = signIn(server, graph);
-        Throwable error = failure(call(loyalty, "updateCard", "12ab", LoyaltyCardType.PRAXIS));
+        Throwable error = failure(call(loyalty, "updateCard", "12ab", LoyaltyCardType.AIR_MILES));
         assertEquals(LoyaltyEndpoints.INVALID_NUMBER, error.getMessage());
-        assertTrue(LoyaltyEndpoints.cards(server, userId).isEmpty());
+        assertTrue(!LoyaltyEndpoints.cards(server, userId).containsKey("airmiles"));
     }
 
     @Test

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static testsupport.SignedIn.signIn;
+import static testsupport.SignedIn.signUp;
 import static testsupport.SuspendCalls.call;
-import static testsupport.SuspendCalls.value;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -23,7 +22,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
-import app.loyalty2.LoyaltyCardType;
 import com.obrovia.main.R;
 
 import java.time.Duration;
@@ -46,10 +44,11 @@ import server.LoyaltyEndpoints;
 import testsupport.StandInServer;
 
 /**
- * The loyalty cards screen, from the app's start: a signed-in member whose store card the stand-in holds
- * taps that card on the discount screen's card panel (show_loyalty_cards); the screen shows the store card with its number under its barcode and
- * the empty air-miles card; a tap on the empty card opens the add-card screen for that card, and the
- * number saved there is listed on the cards screen again.
+ * The loyalty cards screen, from the app's start: a new member, signed up through the app (which gives the
+ * account its store card with a number), taps that card on the discount screen's card panel (show_loyalty_cards);
+ * the screen shows the store card with its number under its barcode and the empty air-miles card; a tap on the
+ * store card keeps the screen (an empty one opened the add screen, which refuses the store card's type), a tap on
+ * the empty card opens the add-card screen for that card, and the number saved there is listed on the cards screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -59,9 +58,9 @@ public class LoyaltyCardsScreenTest {
 
     @Test
     public void theMembersCardsAreShownAndAnEmptyCardIsAddedFromThem() throws Exception {
-        String userId = signIn(standIn.server, standIn.graph());
+        String userId = signUp(standIn.server, standIn.graph());
+        String storeCard = LoyaltyEndpoints.cards(standIn.server, userId).get("discount").get("number").getAsString();
         call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         // From the start to the discount screen (a shop page's app link app.korting, as discount.DiscountScreenTest
         // goes there), whose card panel shows the member's store card: its tap opens the loyalty cards screen.
         Activity activity = ShopCartPagesTest.shopPage();
@@ -70,7 +69,7 @@ public class LoyaltyCardsScreenTest {
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "app.korting"));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.discountFragment && panelCards(activity).size() == 2);
         panelCards(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("12345678"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains(storeCard));
         assertTrue(texts(activity).contains("Mijn klantenkaarten"));
 
         // The store card and the empty air-miles card: a tap on the held card keeps the screen, a tap on the
@@ -89,7 +88,7 @@ public class LoyaltyCardsScreenTest {
         type(activity, "87654321");
         click(activity, "Spaarkaart opslaan");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("87654321"));
-        assertTrue(texts(activity).contains("12345678"));
+        assertTrue(texts(activity).contains(storeCard));
         assertEquals("87654321", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
         assertFalse(texts(activity).contains("Nummer zelf invoeren"));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testsupport.SuspendCalls.call;
 import static testsupport.SuspendCalls.value;
 
+import account.auth.RegistrationForm;
 import account.auth.SignInParams;
 import app.di.AppGraph;
 import auth.domain.interactors.AuthInteractor;
@@ -24,5 +25,13 @@ public final class SignedIn {
         value(call(auth, "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
         assertTrue(auth.isAuthorized());
         return userId;
+    }
+
+    /** Makes the account through the app's sign-up (its auth interactor's, which signs it in); its user id. */
+    public static String signUp(ShopApiServer server, AppGraph graph) throws Exception {
+        RegistrationForm form = new RegistrationForm("mrs", "Ann", "Smith", EMAIL, "01021990", PASSWORD, "3511LK", "12", "", "Kerkstraat", "Utrecht");
+        value(call(graph.authInteractor(), "signUp", form, "auth_sign_up_successfull"));
+        assertTrue(graph.authInteractor().isAuthorized());
+        return server.accounts.find(EMAIL).userId;
     }
 }

@@ -42,13 +42,16 @@ import testsupport.StandInServer;
  * The home's coupons section, drawn by the first commit's CouponWidget from the stand-in's coupons
  * widget: its title and the coupon's card show; a tap on the card opens the coupon details screen
  * with the widget's and the coupon's ids, which shows the coupon's caption, title and the hint for a
- * coupon scanned in the store. Its show-all button opens the coupons overview of the widget, which
+ * coupon scanned in the store; its "Meer informatie" shows the coupon's info text and its "Voorwaarden"
+ * the sheet with its terms. Its show-all button opens the coupons overview of the widget, which
  * lists the same coupon, and a tap on it there opens its details too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class CouponsSectionTest {
     private static final String COUPON_TITLE = "5 euro korting op tuinhout";
+    private static final String INFO = "Geldig op al het tuinhout in de winkel.";
+    private static final String TERMS = "Eén bon per klant, niet samen met andere acties.";
 
     @Rule
     public final StandInServer standIn = new StandInServer();
@@ -89,6 +92,26 @@ public class CouponsSectionTest {
         assertEquals(6, arguments.getInt("widgetId"));
         assertEquals(61, arguments.getInt("couponId"));
         assertTrue(shown.toString(), shown.contains("PERSOONLIJK") && shown.contains(COUPON_TITLE) && shown.contains("Scan de barcode aan de kassa."));
+
+        // "Meer informatie" opens the coupon's info text, "Voorwaarden" the sheet with its terms.
+        find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Meer informatie", true)
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && !shown.contains(INFO); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            texts(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        assertTrue("the coupon's info among " + shown, shown.contains(INFO) && !shown.contains(TERMS));
+        find(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getRootSemanticsNode(), "Voorwaarden", true)
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 100 && !shown.contains(TERMS); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            shown.clear();
+            texts(((RootForTest) compose(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        assertTrue("the coupon's terms among " + shown, shown.contains(TERMS));
     }
 
     @Test

@@ -81,6 +81,7 @@ import coupons.Coupon
 import coupons.code
 import coupons.codeType
 import coupons.description
+import coupons.text
 import coupons.hint
 import coupons.label
 import coupons.redemptionType
@@ -659,7 +660,7 @@ private fun CouponSheetContent(
                 stringResource(R.string.coupon_details_sheet_terms_button_label),
                 {
                     Text(
-                        text = coupon.data.description,
+                        text = coupon.data.text,
                         modifier = Modifier.padding(16.dp),
                     )
                 },

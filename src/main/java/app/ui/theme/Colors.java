@@ -43,6 +43,7 @@ public final class Colors {
    public static final long indicatorActive;
    public static final long indicatorInactive;
    public static final long labelText;
+   /** Hints and notes (a field's placeholder, the saving's terms): the palette's dark grey, info, which reads on the page background and on white fields (UNVERIFIED which; no file of the first commit sets it). */
    public static final long hint;
    public static final j0_2 lightColors;
    public static j0_2 currentColors;
@@ -78,7 +79,7 @@ public final class Colors {
       indicatorActive = secondary;
       indicatorInactive = onSurface;
       labelText = secondary;
-      hint = background;
+      hint = info;
       // Built after all palette fields are set, since a static final read before assignment would
       // still be zero.
       lightColors = new j0_2(accent, accent, warning, warning, white, white, onPrimary, white, inverseSurface, inverseSurface, inverseSurface, white, true);
