@@ -1,4 +1,4 @@
-// Bridge: the name O.IconKt stands for Material's IconKt (a = Icon(painter, contentDescription, modifier, tint)), as the advent calendar's info button calls it with an l0.Painter; drawn as material.IconComposables.icon.
+// Bridge: the name O.IconKt stands for Material's IconKt (a = Icon(painter, contentDescription, modifier, tint)), as the advent calendar's info button calls it with an l0.Painter (Icon: the same with a real painter, as the sign-in's password visibility icon calls it); drawn as material.IconComposables.icon.
 package O;
 
 public final class IconKt {
@@ -7,5 +7,9 @@ public final class IconKt {
 
     public static void a(l0.Painter painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, S.j_2 composer, int changed, int defaults) {
         material.IconComposables.icon(painter.real, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.e_2 modifier, long tint, S.j_2 composer, int changed, int defaults) {
+        material.IconComposables.icon(painter, contentDescription, modifier == null ? null : androidx.compose.ui.e_2.of(modifier).real, tint, composer, changed, defaults);
     }
 }

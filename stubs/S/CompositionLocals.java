@@ -31,6 +31,9 @@ public final class CompositionLocals {
 
     public static final Marker marker = new Marker();
 
+    /** the same marker as the sign-in's password visibility icon reads it (CompositionLocals.MARKER) */
+    public static final Marker MARKER = marker;
+
     public static final class Vertical {
         private Vertical() {
         }

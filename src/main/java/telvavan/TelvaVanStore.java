@@ -1,6 +1,6 @@
 package telvavan;
 
-import B9.PreferencesStore;
+import app.datastore.PreferencesStore;
 
 /**
  * Marker type for calculator preferences; every operation comes from PreferencesStore.

@@ -1,7 +1,7 @@
 package app.padding;
 
 import android.view.View;
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Applies window insets to a view, given the paddings and margins captured before any insets.

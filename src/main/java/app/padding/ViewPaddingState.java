@@ -1,6 +1,6 @@
 package app.padding;
 
-import compat.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 import java.util.Locale;
 
 /**

@@ -12,7 +12,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action handler for the product code field: drops focus, hides the keyboard, then

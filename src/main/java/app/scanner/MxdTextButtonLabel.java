@@ -3,7 +3,7 @@ package app.scanner;
 import O.R3_2;
 import S.Composer;
 import S.G_2$b;
-import app.ui.theme.AppTypography;
+import typography.AppTypography;
 import app.ui.theme.Colors;
 import pd.Intrinsics;
 import pd.Lambda;

@@ -6,7 +6,7 @@ import bd.Unit;
 
 import fd.Continuation;
 
-import gd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hd.DebugMetadata;
 import hd.SuspendLambda;

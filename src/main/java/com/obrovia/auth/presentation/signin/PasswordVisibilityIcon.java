@@ -15,7 +15,7 @@ import bd.Unit;
 
 import com.google.android.gms.internal.measurement.N4_2;
 
-import l0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import od.Function2;
 

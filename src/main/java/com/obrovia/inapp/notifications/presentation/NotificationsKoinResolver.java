@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import viewmodel.ViewModelResolver;
 
-import notifications.NotificationsViewModel;
+import com.obrovia.notifications.presentation.NotificationsViewModel;
 
 import functions.NoArgFunction;
 

@@ -1,6 +1,6 @@
 package com.obrovia.loyalty.presentation.screens.edit;
 
-import K1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
