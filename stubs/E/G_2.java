@@ -26,6 +26,11 @@ public final class G_2 {
         real.item(key, contentType, body(content));
     }
 
+    /** a with its content typed as the Function3 it is (the store search's list header, app/stores/search/StoreListContent) */
+    public void a(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        a(key, contentType, (Z.a_2) content);
+    }
+
     /** b = items(count, key, contentType, itemContent): the item content (od.r_2 or Z.a_2) gets the item scope as an E.d_2 (widget sections) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {

@@ -1,4 +1,4 @@
-// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy), as an S.t0_2 for the values the code reads back as one; d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2).
+// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy), as an S.t0_2 for the values the code reads back as one; d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2); m = Compose's Modifier.rotate (RotateKt), as the store search's card turns its expand icon.
 package F;
 
 import androidx.compose.runtime.MutableState;
@@ -65,5 +65,10 @@ public final class g_2 {
         S.t0_2<Object> state = new S.t0_2<>(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
         composer.sync();
         return state;
+    }
+
+    /** m = modifier.rotate(degrees) (the store search's card's expand icon) */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 }

@@ -31,4 +31,11 @@ public final class f0_2 {
                 composer.real, 0);
         composer.sync();
     }
+
+    /** b on a real modifier (the store search's card) */
+    public static void b(od.a_2<bd.p_2> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, Object border, float elevation, Z.a_2 content, S.j_2 composer, int changed, int defaults) {
+        b(onClick, (androidx.compose.ui.e_2) new modifiers.Modifier(modifier), enabled, shape, color, contentColor, border, elevation, content, composer, changed,
+                defaults);
+    }
 }

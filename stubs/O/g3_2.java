@@ -8,4 +8,9 @@ public final class g3_2 {
     public static modifiers.Modifier a(modifiers.Modifier modifier) {
         return modifier;
     }
+
+    /** the same on a real modifier (the store search's card column) */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

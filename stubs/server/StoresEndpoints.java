@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * <ul>
  * <li>GET v1/stores?query=&amp;limit=: the stores whose name, address or id contain every word
  * typed (case-insensitive; blank: all), at most limit, as {@code {"stores": [store]}}.</li>
- * <li>GET v1/stores?latitude=&amp;longitude=&amp;limit=: the nearest stores first, each with its
- * distance ("3.2 km").</li>
+ * <li>GET v1/stores?latitude=&amp;longitude=&amp;limit=: the stores within {@link #SEARCH_RADIUS_KM}
+ * of the point (a store finder's reach), nearest first, each with its distance ("3.2 km").</li>
  * <li>GET v1/account/preferred-store: {@code {"preferred_store": store}} of the signed-in account
  * (null when none chosen); 401 when not signed in.</li>
  * <li>PUT v1/account/preferred-store {id}: keeps that store as the account's preferred one and
@@ -35,6 +35,8 @@ public final class StoresEndpoints implements Endpoints {
     static final String PREFERRED = "stores.preferred";
     static final String SPECIAL_DAYS = "stores.specialDays";
     static final int DEFAULT_LIMIT = 10;
+    /** How far from a position a store is still found. */
+    static final double SEARCH_RADIUS_KM = 50;
 
     @Override
     public void register(ShopApiServer server) {
@@ -138,7 +140,9 @@ public final class StoresEndpoints implements Endpoints {
                 // The distance goes in before the store keys the map: a JsonObject's hash follows its content.
                 store.addProperty("distance", String.format(Locale.ROOT, "%.1f km", km));
                 distances.put(store, km);
-                found.add(store);
+                if (km <= SEARCH_RADIUS_KM) {
+                    found.add(store);
+                }
             }
             found.sort(Comparator.comparingDouble(distances::get));
         } else {

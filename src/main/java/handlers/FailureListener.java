@@ -6,7 +6,8 @@ import com.obrovia.stores.presentation.screens.select.SelectStoreViewModel;
 
 /**
  * The select-store screen's listener for a failed location request (missing in the first
- * commit; written): the failure is shown as the screen's error.
+ * commit; written): no position, which the screen tells in its words, as for a position it cannot
+ * use (showLoading, as the store search does).
  */
 public final class FailureListener implements OnFailureListener {
     public final SelectStoreViewModel viewModel;
@@ -17,6 +18,6 @@ public final class FailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        SelectStoreViewModel.showError(viewModel, exception);
+        viewModel.showLoading();
     }
 }

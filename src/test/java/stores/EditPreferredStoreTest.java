@@ -80,12 +80,14 @@ public class EditPreferredStoreTest {
         type(activity, "leid");
         waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
         click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
-        waitFor(() -> shown(activity, text("Leiden Stationsweg")) != null && shown(activity, clickableText("Kies als mijn winkel")) != null);
-        // the first store offered is the nearest, Leiden (Utrecht, the preferred one, offers no choice)
-        click(node(activity, clickableText("Kies als mijn winkel")));
+        // the first store offered is the nearest, Leiden: its card opens on its preferred-store button
+        waitFor(() -> shown(activity, clickableText("Leiden Stationsweg")) != null);
+        click(node(activity, clickableText("Leiden Stationsweg")));
+        waitFor(() -> shown(activity, described("Set as preferred store")) != null);
+        click(node(activity, described("Set as preferred store")));
         waitFor(() -> "nl-s3".equals(StoresEndpoints.preferredIds(standIn.server).get(userId)));
 
-        click(node(activity, clickableText("Terug")));
+        click(node(activity, described("Back button")));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment);
         waitFor(() -> shown(activity, text("Leiden Stationsweg")) != null);
         nav.popBackStack(R.id.main_fragment, false);
@@ -101,6 +103,15 @@ public class EditPreferredStoreTest {
         idle();
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
         idle();
+    }
+
+    /** An enabled clickable node with the content description (an icon, or a button with one). */
+    private static Predicate<SemanticsNode> described(String description) {
+        return n -> {
+            List<String> descriptions = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            return descriptions != null && descriptions.contains(description) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+        };
     }
 
     /** The node, after a layout pass (lazy lists compose their items when drawn). */

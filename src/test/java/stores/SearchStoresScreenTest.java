@@ -2,13 +2,16 @@ package stores;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SignedIn.signIn;
 import static testsupport.SuspendCalls.call;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import model.SelectStoreDialogState;
@@ -42,11 +46,12 @@ import testsupport.StandInServer;
 
 /**
  * The store search screen, opened by the home's store card and the More menu's stores item: a
- * typed place lists the stores around the address picked from the stand-in's suggestions, and the
- * store chosen becomes the member's preferred store (on the API stand-in and on the home); the
- * device's position lists the stores nearest first; without a position the screen says so; a place
- * without stores shows the screen's empty state; a guest
- * choosing a store is asked to sign in.
+ * typed place lists the stores around the address picked from the stand-in's suggestions, each
+ * as the first commit's store card, which a tap opens on its week hours, services and route; the
+ * store chosen there becomes the member's preferred store (on the API stand-in and on the home);
+ * the device's position lists the stores nearest first; without a position the screen says so; a
+ * place or position far from every store shows the screen's empty state, and no store of the
+ * previous search; a guest choosing a store is asked to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,19 +76,40 @@ public class SearchStoresScreenTest {
         click(node(activity, clickableText("Kies jouw winkel")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.searchStoresFragment);
 
-        type(activity, "leid");
-        waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
-        click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
-        waitFor(() -> storeNames(activity).size() == 3);
+        searchAround(activity, "leid", "Stationsweg 3, 2312 AT Leiden");
         assertEquals("Leiden Stationsweg", storeNames(activity).get(0));
 
-        click(node(activity, clickableText("Kies als mijn winkel")));
+        choose(activity, "Leiden Stationsweg");
         waitFor(() -> "nl-s3".equals(StoresEndpoints.preferredIds(standIn.server).get(userId)));
-        waitFor(() -> shown(activity, text("Mijn winkel")) != null);
+        // the preferred store's details on top, with its call button
+        waitFor(() -> shown(activity, clickableText("Bel de winkel")) != null);
 
-        click(node(activity, clickableText("Terug")));
+        click(node(activity, described("Back button")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
         waitFor(() -> shown(activity, text("Leiden Stationsweg")) != null);
+    }
+
+    @Test
+    public void aStoreTappedShowsItsWeekHoursAndItsRoute() {
+        Activity activity = openFromTheMoreMenu();
+        searchAround(activity, "leid", "Stationsweg 3, 2312 AT Leiden");
+        assertNull(shown(activity, text("Openingstijden")));
+
+        click(node(activity, clickableText("Leiden Stationsweg")));
+        waitFor(() -> shown(activity, text("Openingstijden")) != null);
+        List<String> texts = new ArrayList<>();
+        shown(activity, n -> {
+            texts.addAll(texts(n));
+            return false;
+        });
+        assertEquals("08:00 - 20:00", texts.get(texts.indexOf("Maandag") + 1));
+        assertEquals("Gesloten", texts.get(texts.indexOf("Zondag") + 1));
+
+        click(node(activity, clickableText("Route")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent map = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(map.getData().toString(), map.getData().toString().startsWith("geo:52.166,4.481"));
     }
 
     @Test
@@ -94,41 +120,52 @@ public class SearchStoresScreenTest {
         g5.f_2.setPosition(amsterdam);
         Activity activity = openFromTheMoreMenu();
 
-        click(node(activity, clickableText("Mijn locatie")));
+        click(node(activity, described("Search by location")));
         waitFor(() -> storeNames(activity).size() == 3);
         assertEquals(List.of("Amsterdam Havenstraat", "Utrecht Industrieweg", "Leiden Stationsweg"), storeNames(activity));
         assertNotNull(shown(activity, text(t -> t.endsWith(" km"))));
     }
 
     @Test
+    public void aPositionFarFromEveryStoreShowsTheScreensEmptyState() {
+        Location groningen = new Location("test");
+        groningen.setLatitude(53.2194);
+        groningen.setLongitude(6.5665);
+        g5.f_2.setPosition(groningen);
+        Activity activity = openFromTheMoreMenu();
+
+        click(node(activity, described("Search by location")));
+        waitFor(() -> shown(activity, text("Geen winkels gevonden")) != null);
+        assertTrue(storeNames(activity).isEmpty());
+    }
+
+    @Test
     public void withoutAPositionTheScreenSaysSoAndAGuestChoosingAStoreIsAskedToSignIn() {
         Activity activity = openFromTheMoreMenu();
-        click(node(activity, clickableText("Mijn locatie")));
+        click(node(activity, described("Search by location")));
         waitFor(() -> shown(activity, text("Je locatie is niet gevonden")) != null);
         assertTrue(storeNames(activity).isEmpty());
 
-        type(activity, "leid");
-        waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
-        click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
-        waitFor(() -> storeNames(activity).size() == 3);
-        click(node(activity, clickableText("Kies als mijn winkel")));
+        searchAround(activity, "leid", "Stationsweg 3, 2312 AT Leiden");
+        choose(activity, "Leiden Stationsweg");
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.signInFragment);
     }
 
     @Test
-    public void aPlaceWithoutStoresShowsTheScreensEmptyState() {
-        // The chain has no stores (yet): the search around the address finds none.
-        standIn.server.seed.getAsJsonObject("stores").add("first", new com.google.gson.JsonArray());
+    public void aPlaceWithoutStoresEmptiesThePreviousPlacesList() {
         Activity activity = openFromTheMoreMenu();
-        type(activity, "leid");
-        waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
-        click(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
+        searchAround(activity, "utre", "Kerkstraat 12, 3511 LK Utrecht");
+
+        type(activity, "gron");
+        waitFor(() -> shown(activity, clickableText("Grote Markt 1, 9711 LV Groningen")) != null);
+        click(node(activity, clickableText("Grote Markt 1, 9711 LV Groningen")));
         waitFor(() -> shown(activity, text("Geen winkels gevonden")) != null);
         assertTrue(storeNames(activity).isEmpty());
     }
 
     private static Activity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
@@ -142,8 +179,25 @@ public class SearchStoresScreenTest {
         waitFor(() -> shown(activity, clickableText("Winkels")) != null);
         click(node(activity, clickableText("Winkels")));
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.searchStoresFragment);
-        waitFor(() -> shown(activity, clickableText("Mijn locatie")) != null);
+        waitFor(() -> shown(activity, described("Search by location")) != null);
         return activity;
+    }
+
+    /** Types the text, picks the address suggestion and waits for the three stores around it. */
+    private static void searchAround(Activity activity, String typed, String address) {
+        type(activity, typed);
+        waitFor(() -> shown(activity, clickableText(address)) != null);
+        click(node(activity, clickableText(address)));
+        waitFor(() -> storeNames(activity).size() == 3);
+    }
+
+    /** Taps the store's card and, in its details, its preferred-store button. */
+    private static void choose(Activity activity, String store) {
+        click(node(activity, clickableText(store)));
+        Predicate<SemanticsNode> button = described("Set as preferred store")
+                .and(n -> !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        waitFor(() -> shown(activity, button) != null);
+        click(node(activity, button));
     }
 
     /** Focuses the search field and types the text. */
@@ -160,14 +214,28 @@ public class SearchStoresScreenTest {
     private static List<String> storeNames(Activity activity) {
         List<String> texts = new ArrayList<>();
         shown(activity, n -> {
-            List<AnnotatedString> own = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (own != null) {
-                own.forEach(t -> texts.add(t.getText()));
-            }
+            texts.addAll(texts(n));
             return false;
         });
         texts.retainAll(List.of("Utrecht Industrieweg", "Amsterdam Havenstraat", "Leiden Stationsweg"));
         return texts;
+    }
+
+    private static List<String> texts(SemanticsNode n) {
+        List<AnnotatedString> own = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<String> texts = new ArrayList<>();
+        if (own != null) {
+            own.forEach(t -> texts.add(t.getText()));
+        }
+        return texts;
+    }
+
+    /** A clickable node with the content description (an icon button). */
+    private static Predicate<SemanticsNode> described(String description) {
+        return n -> {
+            List<String> descriptions = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            return descriptions != null && descriptions.contains(description) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        };
     }
 
     private static Predicate<SemanticsNode> text(String text) {

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -44,7 +45,10 @@ import testsupport.StandInServer;
  * The store-selection sheet: a member without a preferred store opens the app, the home offers the
  * store selection (its select-store dialog) as the sheet, the member types a place, picks its
  * address suggestion, then a store from the sheet's list, and uses it; the store is saved at the
- * stand-in, the sheet closes and the home's store card shows it.
+ * stand-in, the sheet closes and the home's store card shows it. The sheet's "Mijn locatie" without
+ * a position says so in the app's words. The home offers the sheet only while the member has no
+ * preferred store: a guest who signs in on the store search's sign-in sheet and chooses a store
+ * there comes back to a home that does not offer it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -54,36 +58,12 @@ public class StoreSelectionSheetTest {
 
     @Rule
     public final StandInServer standIn = new StandInServer();
+    private Activity activity;
+    private NavController nav;
 
     @Test
     public void theHomeOffersTheSheetAndTheStoreChosenThereIsSaved() throws Exception {
-        JsonObject address = new JsonObject();
-        address.addProperty("street", "Stationsweg");
-        address.addProperty("house_number", "3");
-        address.addProperty("town", "Leiden");
-        address.addProperty("postal_code", "2312 AT");
-        JsonObject profile = new JsonObject();
-        profile.addProperty("account_type", "personal");
-        profile.addProperty("first_name", "Ann");
-        profile.addProperty("last_name", "Smith");
-        profile.add("address", address);
-        // the stores' data store outlives a test: no cached preferred store, the selection never offered
-        call(standIn.graph().storePreferences(), "clearCache");
-        // a previous test's select-store view model may still record its showing (its coroutine resumes on this
-        // test's looper): let it run, then clear again
-        idle();
-        Thread.sleep(300);
-        idle();
-        call(standIn.graph().storePreferences(), "clearCache");
-        standIn.server.accounts.register(EMAIL, PASSWORD, profile);
-        String userId = standIn.server.accounts.find(EMAIL).userId;
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
-
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        // the home offers the store selection as the sheet (the member has no preferred store)
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.selectStoreBottomSheetFragment);
+        String userId = aMemberWithoutAStoreOpensTheApp();
         // the member's address finds no store at the stand-in: the member types a place in the sheet's field
         waitFor(() -> sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null);
         SemanticsNode field = sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
@@ -102,6 +82,106 @@ public class StoreSelectionSheetTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
         waitFor(() -> shown(activity, text("Leiden Stationsweg")) != null);
         assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSheetsLocationWithoutAPositionSaysSoInTheAppsWords() throws Exception {
+        aMemberWithoutAStoreOpensTheApp();
+        // the button waits while the sheet looks for stores around the member's address
+        Predicate<SemanticsNode> location = clickableText("Mijn locatie").and(n -> !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        waitFor(() -> sheetNode(location) != null);
+        click(sheetNode(location));
+        waitFor(() -> sheetNode(text("Je locatie is niet gevonden")) != null);
+    }
+
+    @Test
+    public void aGuestWhoSignsInOnTheStoreSearchAndChoosesAStoreIsNotOfferedTheSheet() throws Exception {
+        neverOffered();
+        String userId = standIn.server.accounts.register(EMAIL, PASSWORD, null).userId;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        activity.findViewById(R.id.more_fragment).performClick();
+        waitFor(() -> shown(activity, clickableText("Winkels")) != null);
+        click(node(activity.getWindow().getDecorView(), clickableText("Winkels")));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.searchStoresFragment);
+
+        waitFor(() -> shown(activity, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null);
+        SemanticsNode field = node(activity.getWindow().getDecorView(), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        idle();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("leid", List.of(), List.of()));
+        idle();
+        waitFor(() -> shown(activity, clickableText("Stationsweg 3, 2312 AT Leiden")) != null);
+        click(node(activity.getWindow().getDecorView(), clickableText("Stationsweg 3, 2312 AT Leiden")));
+        waitFor(() -> shown(activity, clickableText("Leiden Stationsweg")) != null);
+        click(node(activity.getWindow().getDecorView(), clickableText("Leiden Stationsweg")));
+        Predicate<SemanticsNode> choose = n -> {
+            List<String> descriptions = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            return descriptions != null && descriptions.contains("Set as preferred store") && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        };
+        waitFor(() -> shown(activity, choose) != null);
+        click(node(activity.getWindow().getDecorView(), choose));
+
+        // the guest signs in on the sheet the store search opens, and chooses the store
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.signInFragment);
+        waitFor(() -> sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null);
+        List<SemanticsNode> fields = new ArrayList<>();
+        sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !fields.add(n));
+        fields.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(EMAIL, List.of(), List.of()));
+        fields.get(1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(PASSWORD, List.of(), List.of()));
+        idle();
+        click(sheetNode(clickableText("Inloggen")));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.searchStoresFragment);
+        waitFor(() -> shown(activity, choose) != null);
+        click(node(activity.getWindow().getDecorView(), choose));
+        waitFor(() -> "nl-s3".equals(StoresEndpoints.preferredIds(standIn.server).get(userId)));
+
+        // back on the home: the store, and no store selection
+        activity.findViewById(R.id.main_fragment).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.searchStoresFragment && shown(activity, text("Leiden Stationsweg")) != null);
+        // the home's checks (the member's profile at the stand-in) get 3 s of real time
+        for (long end = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(20);
+            assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
+        }
+    }
+
+    /** The stores' data store outlives a test: no cached preferred store, the selection never offered. */
+    private void neverOffered() throws Exception {
+        call(standIn.graph().storePreferences(), "clearCache");
+        // a previous test's select-store view model may still record its showing (its coroutine resumes on this
+        // test's looper): let it run, then clear again
+        idle();
+        Thread.sleep(300);
+        idle();
+        call(standIn.graph().storePreferences(), "clearCache");
+    }
+
+    /** A member without a preferred store (the store selection never offered) opens the app, and the home offers the sheet; the member's user id. */
+    private String aMemberWithoutAStoreOpensTheApp() throws Exception {
+        JsonObject address = new JsonObject();
+        address.addProperty("street", "Stationsweg");
+        address.addProperty("house_number", "3");
+        address.addProperty("town", "Leiden");
+        address.addProperty("postal_code", "2312 AT");
+        JsonObject profile = new JsonObject();
+        profile.addProperty("account_type", "personal");
+        profile.addProperty("first_name", "Ann");
+        profile.addProperty("last_name", "Smith");
+        profile.add("address", address);
+        neverOffered();
+        standIn.server.accounts.register(EMAIL, PASSWORD, profile);
+        String userId = standIn.server.accounts.find(EMAIL).userId;
+        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractor().isAuthorized());
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        // the home offers the store selection as the sheet (the member has no preferred store)
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.selectStoreBottomSheetFragment);
+        return userId;
     }
 
     /** A node of the sheet's dialog, after a layout pass, or null while it is not shown. */

@@ -5,13 +5,13 @@ package app.contact;
  * check of its own.
  */
 public final class InvokeSelectCallback extends pd.Lambda implements od.Function0 {
-    public final od.Function1<qb.Store, bd.Unit> $onSelect;
-    public final qb.Store $store;
+    public final od.Function1<app.store.info.Store, bd.Unit> $onSelect;
+    public final app.store.info.Store $store;
 
-    public InvokeSelectCallback(final od.Function1<? super qb.Store, bd.Unit> $onSelect, final qb.Store $store) {
-        this.$onSelect = (od.Function1<qb.Store, bd.Unit>) $onSelect;
-        this.$store = $store;
+    public InvokeSelectCallback(final od.Function1<? super app.store.info.Store, bd.Unit> $onSelect, final app.store.info.Store $store) {
         super(0);
+        this.$onSelect = (od.Function1<app.store.info.Store, bd.Unit>) $onSelect;
+        this.$store = $store;
     }
 
     @Override

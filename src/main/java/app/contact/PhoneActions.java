@@ -413,4 +413,19 @@ public final class PhoneActions {
             scope.d = new OpenMapUpdate();
         }
     }
+
+    // The store search's bar items (app/stores/search/SearchBarContent, SearchBarStateContent) hand
+    // these buttons the screen's Kotlin callbacks.
+
+    public static final void iconButton(int changed, int defaults, S.j_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        iconButton(changed, defaults, composer, modifier, (od.a_2) od.FunctionAdapters.function0(onClick));
+    }
+
+    public static final void textButton(int changed, int defaults, S.j_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        textButton(changed, defaults, composer, modifier, (od.a_2) od.FunctionAdapters.function0(onClick));
+    }
+
+    public static final void requestLocation(boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, S.j_2 composer, int changed, int defaults) {
+        requestLocation(enabled, modifier, (od.a_2) od.FunctionAdapters.function0(onClick), composer, changed, defaults);
+    }
 }

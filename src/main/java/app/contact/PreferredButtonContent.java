@@ -16,12 +16,12 @@ import S.G_2$b;
  */
 public final class PreferredButtonContent extends pd.Lambda implements od.q_2 {
     public final String $preferredId;
-    public final qb.Store $store;
+    public final app.store.info.Store $store;
 
-    public PreferredButtonContent(final String $preferredId, final qb.Store $store) {
+    public PreferredButtonContent(final String $preferredId, final app.store.info.Store $store) {
+        super(3);
         this.$preferredId = $preferredId;
         this.$store = $store;
-        super(3);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class PreferredButtonContent extends pd.Lambda implements od.q_2 {
         }
         else {
             G_2$b composerState = G_2.a_5;
-            qb.Store store = this.$store;
-            String storeId = store.id;
+            app.store.info.Store store = this.$store;
+            String storeId = store.getId();
             String preferredId = this.$preferredId;
             l0.c_2 painterResource;
             // The two icon branches use separate group keys so switching preferred status swaps
@@ -53,7 +53,7 @@ public final class PreferredButtonContent extends pd.Lambda implements od.q_2 {
                 composer.D();
             }
             long n2;
-            if (!pd.Intrinsics.a(preferredId, store.id)) {
+            if (!pd.Intrinsics.a(preferredId, store.getId())) {
                 Yb.AppColors.INSTANCE.getClass();
                 n2 = Yb.AppColors.textPrimary;
             }
@@ -63,7 +63,7 @@ public final class PreferredButtonContent extends pd.Lambda implements od.q_2 {
             }
             x1_2.a(painterResource, "Set as preferred store", null, n2, composer, 56, 4);
             // 8 start padding separates the label from the icon.
-            final androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion.c, 8,
+            final modifiers.Modifier f = androidx.compose.foundation.layout.f_2.j(modifiers.Modifier.Companion.c, 8,
                     0.0F, 0.0F, 0.0F, 14);
             final String label = B0.c_2.t(2132017310, composer);
             final long d = b6.d_2.j(16);

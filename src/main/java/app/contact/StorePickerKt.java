@@ -29,7 +29,7 @@ import S.t0_2;
 import S.v1_2;
 import S.Updater;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import weights.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -55,13 +55,13 @@ public final class StorePickerKt {
      * flag is true. Bit 4 of defaultBits means the caller omitted modifier, so the default is
      * substituted.
      */
-    public static final void PreferredStoreSection(final qb.Store store, final String preferredStoreId, androidx.compose.ui.Modifier modifier, final od.Function1<? super qb.Store, bd.Unit> onSetAsPreferredStore, S.Composer composer, int changedBits, final int defaultBits) {
+    public static final void PreferredStoreSection(final app.store.info.Store store, final String preferredStoreId, androidx.compose.ui.Modifier modifier, final od.Function1<? super app.store.info.Store, bd.Unit> onSetAsPreferredStore, S.Composer composer, int changedBits, final int defaultBits) {
         pd.Intrinsics.f(store, "store");
         pd.Intrinsics.f(preferredStoreId, "preferredStoreId");
         pd.Intrinsics.f(onSetAsPreferredStore, "onSetAsPreferredStore");
         S.ComposerImpl composerImpl = composer.n(-1469412722);
         if ((defaultBits & 4) != 0) {
-            modifier = Modifier.Companion.c;
+            modifier = Modifier.Companion;
         }
         G_2$b composerState = G_2.a_5;
         // The expanded flag is created through a saveable-style remember with no keys, so it
@@ -85,7 +85,7 @@ public final class StorePickerKt {
         // then wrap-content height.
         Modifier cardModifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.f_2.h(modifier,
                 16, 0.0F, 2), 1.0F), null, 3);
-        K.f_2 shape = K.g_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = K.g_2.a(8);
         Yb.AppColors.INSTANCE.getClass();
         long cardColor = Yb.AppColors.cardBackground;
         // Card click: launches the expand handling on the composition's coroutine scope.
@@ -153,7 +153,7 @@ public final class StorePickerKt {
                         L.k_2.a(compoundKey, contentComposer, compoundKey, setCompoundKey);
                     }
                     e0_2.h(0, skippableContent, new b1_2<>(contentComposer), contentComposer, 2058660585);
-                    Modifier.Companion companion = Modifier.Companion.c;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                             1.0F), null, 3);
                     t0_2<Boolean> expandedState = expanded;
@@ -169,7 +169,7 @@ public final class StorePickerKt {
                     }
                     contentComposer.D();
                     od.Function0 onToggle = (od.Function0) toggle;
-                    qb.Store cardStore = store;
+                    app.store.info.Store cardStore = store;
                     StorePickerKt.StoreSummaryRow(392, 0, contentComposer, rowModifier, cardStore, onToggle, isExpanded);
                     contentComposer.e(-1975225966);
                     // The details are composed only while expanded, so their remembered state is
@@ -178,7 +178,7 @@ public final class StorePickerKt {
                         Modifier detailsModifier = androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                                 1.0F), null, 3);
                         int dirty = changedBits;
-                        od.Function1<? super qb.Store, bd.Unit> onSet = onSetAsPreferredStore;
+                        od.Function1<? super app.store.info.Store, bd.Unit> onSet = onSetAsPreferredStore;
                         // Forwards only the caller's change bits for preferredStoreId (0x70) and
                         // onSetAsPreferredStore (0x1c00); 0x188 marks store and the new modifier
                         // as static for the callee.
@@ -214,7 +214,7 @@ public final class StorePickerKt {
                     // the caller's original change and default bits preserved.
                     int updatedBits = b6.d_2.z(changedBits | 1);
                     Modifier sectionModifier = restartModifier;
-                    od.Function1<? super qb.Store, bd.Unit> onSet = onSetAsPreferredStore;
+                    od.Function1<? super app.store.info.Store, bd.Unit> onSet = onSetAsPreferredStore;
                     StorePickerKt.PreferredStoreSection(store, preferredStoreId, sectionModifier, onSet, restartComposer, updatedBits, defaultBits);
                     return bd.Unit.a;
                 }
@@ -227,9 +227,9 @@ public final class StorePickerKt {
      * Expanded details for one store: divider, preferred-store button, address, opening hours,
      * services and map, stacked at the start edge.
      */
-    public static final void StoreInfoCard(final qb.Store store, final String preferredStoreId, androidx.compose.ui.Modifier modifier, final od.Function1 onSetAsPreferredStore, S.Composer composer, int changedBits, final int defaultBits) {
+    public static final void StoreInfoCard(final app.store.info.Store store, final String preferredStoreId, androidx.compose.ui.Modifier modifier, final od.Function1 onSetAsPreferredStore, S.Composer composer, int changedBits, final int defaultBits) {
         S.ComposerImpl composerImpl = composer.n(-98364983);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         if ((defaultBits & 0x4) != 0x0) {
             modifier = companion;
         }
@@ -272,7 +272,7 @@ public final class StorePickerKt {
                 0.0F, 12, 0.0F, 0.0F, 13), 1.0F), null, 3);
         // The button is disabled when this store is already the preferred one, so selecting it
         // twice is not possible from here.
-        boolean enabled = !pd.Intrinsics.a(preferredStoreId, store.id);
+        boolean enabled = !pd.Intrinsics.a(preferredStoreId, store.getId());
         e_2$j horizontalArrangement = D.e_2.a;
         Tb.AppButtonsKt.AppTextButton(new InvokeSelectCallback(onSetAsPreferredStore, store), buttonModifier, enabled, null, null, null, null, null, null, horizontalArrangement, null,
                 Z.b_2.b(composerImpl, -619572260, new PreferredButtonContent(preferredStoreId, store)), composerImpl, 805306368, 48, 1528);
@@ -284,13 +284,13 @@ public final class StorePickerKt {
         float sectionPadding = 16;
         // Hours, services and map each take the same 16 padding on all sides.
         Modifier hoursModifier = androidx.compose.foundation.layout.f_2.f(hoursBase, sectionPadding);
-        OpeningHoursListKt.OpeningHoursList(qb.Store.openingHours(store), hoursModifier, composerImpl, 56, 0);
+        OpeningHoursListKt.OpeningHoursList(app.store.info.Store.openingHours(store), modifiers.Modifier.of(hoursModifier), composerImpl, 56, 0);
         Modifier servicesModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                 1.0F), null, 3), sectionPadding);
         StoreServicesKt.StoreServices(store.services.items, servicesModifier, composerImpl, 56, 0);
         Modifier mapModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.h_2.r(androidx.compose.foundation.layout.h_2.e(companion,
                 1.0F), null, 3), sectionPadding);
-        qb.StoreCoordinates location = store.location;
+        app.store.info.GeoPoint location = store.location;
         StoreLocationKt.StoreMap(location.latitude, location.longitude, mapModifier, composerImpl, 384, 0);
         M0_2 scopeUpdate = e0_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
@@ -305,20 +305,20 @@ public final class StorePickerKt {
      * expand button. The parameter order differs from the other composables, so restart code must
      * pass arguments in this order.
      */
-    public static final void StoreSummaryRow(final int changedBits, final int defaultBits, final S.Composer composer, androidx.compose.ui.Modifier modifier, final qb.Store store, final od.Function0 onToggleExpanded, final boolean expanded) {
+    public static final void StoreSummaryRow(final int changedBits, final int defaultBits, final S.Composer composer, androidx.compose.ui.Modifier modifier, final app.store.info.Store store, final od.Function0 onToggleExpanded, final boolean expanded) {
         S.ComposerImpl composerImpl = composer.n(1458705697);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         if ((defaultBits & 0x4) != 0x0) {
             modifier = companion;
         }
         G_2$b composerState = G_2.a_5;
         String closedText = B0.c_2.t(2132017964, composerImpl);
         // Both strings are resolved every time, though only one is shown.
-        String hoursText = B0.c_2.u(2132017965, new Object[]{qb.Store.nextOpeningTime(store), qb.Store.nextOpeningDay(store)}, composerImpl);
+        String hoursText = B0.c_2.u(2132017965, new Object[]{app.store.info.Store.nextOpeningTime(store), app.store.info.Store.nextOpeningDay(store)}, composerImpl);
         long statusColor;
         // Green only when the store reports open now and is not marked closed; any other
         // combination uses the negative colour.
-        if (qb.Store.isOpenNow(store) && !qb.Store.isClosed(store)) {
+        if (app.store.info.Store.isOpenNow(store) && !app.store.info.Store.isClosed(store)) {
             Yb.AppColors.INSTANCE.getClass();
             statusColor = Yb.AppColors.positive;
         } else {
@@ -327,7 +327,7 @@ public final class StorePickerKt {
         }
         // A closed store shows the closed label in place of the next-opening text, but its colour
         // still comes from the open-now check above.
-        String statusText = qb.Store.isClosed(store) ? closedText : hoursText;
+        String statusText = app.store.info.Store.isClosed(store) ? closedText : hoursText;
         d0.b_2.b_3 verticalAlignment = d0.a_2.a_3.j;
         composerImpl.e(693286680);
         v0.F_2 rowPolicy = r0_2.a(D.e_2.a, verticalAlignment, composerImpl);
@@ -391,7 +391,7 @@ public final class StorePickerKt {
         long distanceSize = b6.d_2.j(14);
         J0.t_2 headlineFont = Yb.AppTypography.Fonts.headline;
         FontWeight boldWeight = FontWeight.G;
-        R3_2.b(store.distance, null, textColor, distanceSize, null, boldWeight, headlineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
+        R3_2.b(store.getDistance(), null, textColor, distanceSize, null, boldWeight, headlineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
         D4.D_2.d(composerImpl, false, true, false, false);
         Modifier textColumnBase = androidx.compose.foundation.layout.f_2.f(companion, padding);
         pd.Intrinsics.f(textColumnBase, "<this>");
@@ -401,7 +401,7 @@ public final class StorePickerKt {
         }
         // The weighted text column takes the space left between the fixed icon and toggle columns,
         // filling it exactly.
-        Modifier textColumnModifier = androidx.compose.foundation.layout.h_2.r(textColumnBase.d(new LayoutWeightElement(true)),
+        Modifier textColumnModifier = androidx.compose.foundation.layout.h_2.r(textColumnBase.then(new LayoutWeightElement(true)),
                 null, 3);
         composerImpl.e(-483455358);
         e_2$k topArrangement = D.e_2.c;
@@ -481,7 +481,7 @@ public final class StorePickerKt {
             composerImpl.L0(cached);
         }
         composerImpl.W(false);
-        w1_2.a((od.Function0) cached, iconButtonModifier, false, null, Z.b_2.b(composerImpl, -850819569, new ExpandIconContent(expandIcon)), composerImpl, 24576, 12);
+        w1_2.a((od.Function0) cached, modifiers.Modifier.of(iconButtonModifier), false, null, Z.b_2.b(composerImpl, -850819569, new ExpandIconContent(expandIcon)), composerImpl, 24576, 12);
         D4.D_2.d(composerImpl, false, true, false, false);
         M0_2 scopeUpdate = e0_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {

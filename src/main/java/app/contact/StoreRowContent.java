@@ -4,21 +4,21 @@ package app.contact;
  * Restart lambda for StoreInfoCard, holding every argument so the runtime can replay the call.
  */
 public final class StoreRowContent extends pd.Lambda implements od.Function2 {
-    public final qb.Store $store;
+    public final app.store.info.Store $store;
     public final String $storeId;
     public final androidx.compose.ui.Modifier $modifier;
-    public final od.Function1<qb.Store, bd.Unit> $onSelect;
+    public final od.Function1<app.store.info.Store, bd.Unit> $onSelect;
     public final int $changedBits;
     public final int $defaultBits;
 
-    public StoreRowContent(final qb.Store $store, final String $storeId, final androidx.compose.ui.Modifier $modifier, final od.Function1<? super qb.Store, bd.Unit> $onSelect, final int $changedBits, final int $defaultBits) {
+    public StoreRowContent(final app.store.info.Store $store, final String $storeId, final androidx.compose.ui.Modifier $modifier, final od.Function1<? super app.store.info.Store, bd.Unit> $onSelect, final int $changedBits, final int $defaultBits) {
+        super(2);
         this.$store = $store;
         this.$storeId = $storeId;
         this.$modifier = $modifier;
-        this.$onSelect = (od.Function1<qb.Store, bd.Unit>) $onSelect;
+        this.$onSelect = (od.Function1<app.store.info.Store, bd.Unit>) $onSelect;
         this.$changedBits = $changedBits;
         this.$defaultBits = $defaultBits;
-        super(2);
     }
 
     @Override

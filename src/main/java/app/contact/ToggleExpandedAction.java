@@ -9,8 +9,8 @@ public final class ToggleExpandedAction extends pd.Lambda implements od.Function
     public final t0_2<Boolean> $expanded;
 
     public ToggleExpandedAction(final t0_2<Boolean> $expanded) {
-        this.$expanded = $expanded;
         super(0);
+        this.$expanded = $expanded;
     }
 
     @Override

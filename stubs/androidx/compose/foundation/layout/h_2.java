@@ -10,6 +10,11 @@ public final class h_2 {
         return layoutkt.SizeKt.s(modifier, align, mask);
     }
 
+    /** s on a real modifier (the store search's card) */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return s(new modifiers.Modifier(modifier), align, mask).real;
+    }
+
     /** s = wrapContentSize, for a real modifier (loyalty cards row) */
     public static modifiers.Modifier s(androidx.compose.ui.e_2 modifier, Object align, int mask) {
         return s(androidx.compose.ui.e_2.of(modifier), align, mask);

@@ -82,6 +82,18 @@ data class Store(
         @JvmStatic
         fun openingHours(store: Store): List<WeekDayOpening> = applyWeekHours(store)
 
+        // The store search's card (app/contact/StorePickerKt) writes its hours line with the same
+        // text as the home's card, from the same two times, and calls a store not open today
+        // closed (the default label's test).
+        @JvmStatic
+        fun nextOpeningTime(store: Store): String = detailStart(store)
+
+        @JvmStatic
+        fun nextOpeningDay(store: Store): String = detailEnd(store)
+
+        @JvmStatic
+        fun isClosed(store: Store): Boolean = showsDefaultLabel(store)
+
         fun isTimeInRange(
             date: Calendar,
             openingTime: OpeningTime,
@@ -104,6 +116,7 @@ data class Store(
             return date.after(openingCal) && date.before(closingCal)
         }
 
+        @JvmStatic
         fun isOpenNow(store: Store): Boolean {
             val date = Calendar.getInstance()
 

@@ -13,6 +13,13 @@ data class Address(
     /** The address line the store's details card shows (app/contact/StoreDetailsContent reads address.street). */
     @JvmField
     val street: String = formattedAddress
+
+    /** The address as the store search's card shows it: on one line in its summary, split at its commas below. */
+    @JvmField
+    val summary: String = formattedAddress
+
+    @JvmField
+    val lines: List<String> = formattedAddress.split(", ")
 }
 
 data class GeoPoint(

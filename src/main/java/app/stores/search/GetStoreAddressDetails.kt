@@ -24,7 +24,7 @@ class GetStoreAddressDetails(private val viewModel: SearchStoresViewModel,
                         .onSuccess { stores ->
                             if (stores.isEmpty()) { // no stores found
                                 viewModel.state.updateState {
-                                    copy(isLoading = false, error = viewModel.context.getString(string.error_no_stores))
+                                    copy(isLoading = false, stores = stores, error = viewModel.context.getString(string.error_no_stores))
                                 }
                             } else {
                                 viewModel.state.updateState {

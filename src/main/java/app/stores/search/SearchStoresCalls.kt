@@ -1,28 +1,9 @@
 package app.stores.search
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.stores.interactors.StoresInteractor
 import app.suggestions.interactors.SuggestionsInteractor
@@ -37,9 +18,8 @@ import kotlin.coroutines.Continuation
 /*
  * The store search view model (Java) under the names its Kotlin screen and coroutines call, the
  * search bar as the screen calls it (handing on to app/suggestion/ui), and the bar items and store
- * list the screen draws (the first commit holds them only as
- * the compiled pieces of another version of the screen: the bar items' choice in
- * SearchBarStateContent, the list in StoreListContent / StoreItemsContent).
+ * list the screen draws, handing on to the first commit's pieces of them (SearchBarContent,
+ * SearchBarStateContent, StoreListContent with its store cards, app/contact/StorePickerKt).
  */
 
 typealias Store = app.store.info.Store
@@ -202,53 +182,19 @@ private fun rowContent(key: Int, content: @Composable () -> Unit): Z.a_2 =
             (content as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
         }))
 
+/** The bar's leading item: the first commit's back button (SearchBarContent), in the bar's row. */
 @Composable
 fun SearchBarPrefixItems(onBackPressed: () -> Unit) {
-    BasicText(stringResource(R.string.stores_back), Modifier.clickable { onBackPressed() }.padding(4.dp))
+    SearchBarContent(onBackPressed, 0).invoke(D.u0_2.a, S.j_2.wrap(currentComposer), 0)
 }
 
-/** An empty query offers the device's position; a typed one, clearing it (SearchBarStateContent). */
+/** The bar's trailing item (SearchBarStateContent): an empty query offers the device's position; a typed one, clearing it. */
 @Composable
 fun SearchBarPostfixItems(state: SearchStoresViewState, onSearchByLocation: () -> Unit, onSearchCleared: () -> Unit) {
-    if (state.query.isEmpty()) {
-        BasicText(stringResource(R.string.stores_search_by_location), Modifier.clickable { onSearchByLocation() }.padding(4.dp))
-    } else {
-        BasicText(stringResource(R.string.stores_clear_search), Modifier.clickable { onSearchCleared() }.padding(4.dp))
-    }
+    SearchBarStateContent(state, onSearchByLocation, 0, onSearchCleared).invoke(D.u0_2.a, S.j_2.wrap(currentComposer), 0)
 }
 
-/** The preferred store on top, then, while the search field is not focused, one row per store (StoreListContent). */
+/** The first commit's list (StoreListContent): the preferred store on top, then, while the search field is not focused, a card per store. */
 fun LazyListScope.storeListContent(state: SearchStoresViewState, onStoreClick: (Store) -> Unit) {
-    item {
-        val preferred = state.preferredStore
-        if (!state.isSearchFocused && preferred != null) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                BasicText(stringResource(R.string.stores_preferred), style = TextStyle(fontWeight = FontWeight.Bold))
-                StoreRow(preferred, isPreferred = true, onStoreClick = {})
-            }
-        }
-    }
-    if (!state.isSearchFocused) {
-        items(state.stores) { store ->
-            StoreRow(store, isPreferred = store.id == state.preferredStore?.id, onStoreClick = onStoreClick)
-        }
-    }
-}
-
-/** A store: its name, address, distance and today's hours as the home's card reads them; a store not yet preferred can be chosen. */
-@Composable
-private fun StoreRow(store: Store, isPreferred: Boolean, onStoreClick: (Store) -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        BasicText(store.title, style = TextStyle(fontWeight = FontWeight.Bold, fontSize = 16.sp))
-        BasicText(store.address.formattedAddress)
-        if (store.distance.isNotEmpty()) BasicText(store.distance)
-        BasicText(
-            if (Store.showsDefaultLabel(store)) stringResource(R.string.stores_closed_now)
-            else stringResource(R.string.stores_open_hours, Store.detailStart(store), Store.detailEnd(store))
-        )
-        if (!isPreferred) {
-            BasicText(stringResource(R.string.stores_set_preferred), Modifier.clickable { onStoreClick(store) }.padding(vertical = 4.dp),
-                style = TextStyle(fontWeight = FontWeight.Bold))
-        }
-    }
+    StoreListContent(state, onStoreClick, 0).invoke(E.G_2(this))
 }

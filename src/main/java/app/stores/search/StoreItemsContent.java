@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import store.Store;
+import app.store.info.Store;
 
 /**
  * Composable body for one row of the store list, marking the row whose id matches the preferred
@@ -58,7 +58,7 @@ public final class StoreItemsContent extends Lambda implements Function4 {
             Store preferredStoreModel = this.state.preferredStore;
             String preferredStoreId;
             if (preferredStoreModel != null) {
-                preferredStoreId = preferredStoreModel.id;
+                preferredStoreId = preferredStoreModel.getId();
             } else {
                 preferredStoreId = null;
             }
@@ -71,7 +71,7 @@ public final class StoreItemsContent extends Lambda implements Function4 {
             // The caller's flags are shifted so the click callback's bits land in place, with 8
             // set for the first parameter.
             int i6 = ((this.flags >> 9) & 0x1c00) | i_compose2;
-            StorePickerKt.PreferredStoreSection(storeModel, preferredStoreId, null, this.onStoreClick, composer_x, i6, 4);
+            StorePickerKt.PreferredStoreSection(storeModel, preferredStoreId, null, od.FunctionAdapters.function1(this.onStoreClick), (S.Composer) composer_x, i6, 4);
         }
 
         return Unit.INSTANCE;

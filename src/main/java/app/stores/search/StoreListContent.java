@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import store.Store;
+import app.store.info.Store;
 
 /**
  * Builds the lazy list: always a header item, then one row per store.
@@ -36,7 +36,7 @@ public final class StoreListContent extends Lambda implements Function1 {
         if (!state.isSearchFocused) {
             List items = state.stores;
             ItemAtIndexMapper itemAtIndexMapper = new ItemAtIndexMapper(items, NullStoreMapper.INSTANCE);
-            Function4 itemContent = Z.b_2.c(-632812321, new StoreItemsContent(items, state, onStoreClick, flags), true);
+            Z.a_2 itemContent = Z.b_2.c(-632812321, new StoreItemsContent(items, state, onStoreClick, flags), true);
             // Keys come from the null mapper, so every row has a null key.
             scope.b(items.size(), null, itemAtIndexMapper, itemContent);
         }

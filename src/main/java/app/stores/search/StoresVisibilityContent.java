@@ -26,7 +26,7 @@ public final class StoresVisibilityContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility_x, "$this$AnimatedVisibility");
         S.G_2.b capturedView = S.G_2.a_5;
         // The preferred store may be null here; the row receives whatever state holds.
-        PreferredStoreEditKt.StoreInfoRow(440, 8, composer_x, null, this.state.preferredStore, EmptyAction.INSTANCE, false);
+        storeinfo.StoreInfoRowKt.StoreInfoRow(440, 8, composer_x, null, this.state.preferredStore, EmptyAction.INSTANCE, false);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -137,6 +138,9 @@ class HomeViewModel(
         if (preferredStore is Resource.Success) {
             if (preferredStore.data != null) {
                 analytics.logEventName("home_preferred_store_exists")
+                // The member has a store now: a store selection offered before and not yet shown
+                // is withdrawn.
+                storeDescription.reset()
             } else {
                 analytics.logEventName("home_preferred_store_absent")
                 // A Success result with null data means the user has no preferred store, so the
@@ -195,6 +199,10 @@ class HomeViewModel(
             Logger.w("Unable to get user profile to show store selection dialog!")
         }
         result.onSuccess { userProfile ->
+            // Offered only while the member has no preferred store (one chosen meanwhile, on
+            // another screen, is in the stores' cache).
+            val preferredStore = storesInteractor.observePreferredStore().firstOrNull { it !is Resource.Loading }
+            if (preferredStore is Resource.Success && preferredStore.data != null) return@onSuccess
             state.update {
                 it.copy(isSelectStoreShown = true)
             }
