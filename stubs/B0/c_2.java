@@ -1,4 +1,4 @@
-// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair); t and u are Compose's stringResource(id) and stringResource(id, formatArgs); o is pluralStringResource(id, count, formatArgs).
+// Bridge: the name B0.c_2 stands for several library helpers; n is kotlin.collections.MapsKt.mapOf(Pair); t and u are Compose's stringResource(id) and stringResource(id, formatArgs) (t also for Compose's own composer); o is pluralStringResource(id, count, formatArgs).
 package B0;
 
 import java.util.Map;
@@ -19,6 +19,11 @@ public final class c_2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();
         return text;
+    }
+
+    /** stringResource(id), for Compose's own composer (the saving details' top bar, app/eldevo/EldeVoComposables) */
+    public static String t(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** stringResource(id, formatArgs), for a bridged composer */

@@ -18,7 +18,7 @@ public final class ToggleCouponInfoReference extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        MutableStateFlow state = ((EldeVoViewModel) this.receiver).state;
+        MutableStateFlow state = ((EldeVoViewModel) this.receiver)._state;
         Object expected;
         EldeVoViewState current;
         // Flip the coupon info flag with a compare-and-set retry loop.

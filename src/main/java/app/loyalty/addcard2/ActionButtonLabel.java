@@ -9,7 +9,7 @@ import O.R3_2;
 import S.G_2;
 import S.G_2$b;
 
-import app.ui.theme.AppTypography;
+import typography.AppTypography;
 import app.ui.theme.Colors;
 
 /**

@@ -3,10 +3,17 @@ package app.stores.search
 import androidx.lifecycle.viewModelScope
 import com.obrovia.stores.presentation.screens.search.SearchStoresViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class GetStoreAddressDetails(private val viewModel: SearchStoresViewModel,
                              private val address: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the first commit's SelectStoreAction launches it (its continuation is Kotlin's). */
+    constructor(viewModel: SearchStoresViewModel, address: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, address)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.suggestionsInteractor.getAddressDetails(address)

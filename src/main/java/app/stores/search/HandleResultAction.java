@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import store.Store;
+import app.store.info.Store;
 
 /**
  * Function reference handling a chosen store; the outcome depends on whether the user is logged
@@ -24,11 +24,11 @@ public final class HandleResultAction extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(storeData, "p0");
         SearchStoresViewModel viewModel = (SearchStoresViewModel) this.receiver;
         viewModel.getClass();
-        boolean isLoggedIn = viewModel.authInteractor.isLoggedIn();
+        boolean isLoggedIn = viewModel.authInteractor.isAuthorized();
         o0_2 state1 = viewModel.state;
-        // Only when not logged in is the store set as preferred, after the first flag is set to
+        // Only when logged in is the store set as preferred, after the first flag is set to
         // true.
-        if (!isLoggedIn) {
+        if (isLoggedIn) {
             while (true) {
                 Object currentState = state1.getValue();
                 SearchStoresViewState state22 = (SearchStoresViewState) currentState;

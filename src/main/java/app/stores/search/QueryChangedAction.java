@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.p0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Function reference bound to the view model as receiver; stores the typed query in state and may
@@ -40,10 +40,10 @@ public final class QueryChangedAction extends FunctionReferenceImpl implements F
         if (query.length() >= 3) {
             // Any earlier search job is cancelled first, so results of an older, shorter query
             // cannot land after the newer one starts.
-            p0_2 job;
+            Job job;
             job = viewModel.searchJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             SearchStoresByQuery state1 = new SearchStoresByQuery(viewModel, query, null);
             // The new job is kept so the next keystroke can cancel it.

@@ -4,15 +4,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import app.stores.interactors.StoresInteractor
 import app.suggestions.interactors.SuggestionsInteractor
 import com.obrovia.stores.presentation.screens.search.SearchStoresViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
@@ -54,50 +51,44 @@ internal suspend fun StoresInteractor.searchStores(latitude: Double, longitude: 
 
 internal suspend fun SuggestionsInteractor.getAddressSuggestions(query: String) = getAddressSuggestions(id = query)
 
-// The screen's events, as the compiled pieces of the other version do them (QueryChangedAction,
-// SelectStoreAction, HandleResultAction, LoadStoresAction, ClearQueryAction, ToggleFlagAction).
+// The screen's events, handed to the first commit's compiled handlers (function references on the
+// view model, with its methods' bodies): QueryChangedAction, ToggleFlagAction, ClearQueryAction,
+// SelectStoreAction, HandleResultAction, ToggleExpandAction.
 
-/** The typed text is kept; from three characters on, address suggestions follow once typing pauses. */
 fun SearchStoresViewModel.onSearchQueryChanged(query: String) {
-    state.update { it.copy(query = query) }
-    searchJob?.cancel()
-    if (query.length >= 3) {
-        searchJob = viewModelScope.launch { debounceAddressSuggestions(query) }
-    } else {
-        state.update { it.copy(suggestions = emptyList()) }
-    }
+    QueryChangedAction(1, this, SearchStoresViewModel::class.java, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0).invoke(query)
 }
 
 fun SearchStoresViewModel.onSearchFocusChanged(focused: Boolean) {
-    state.update { it.copy(isSearchFocused = focused) }
+    ToggleFlagAction(1, this, SearchStoresViewModel::class.java, "onSearchFocusChanged", "onSearchFocusChanged(Z)V", 0).invoke(focused)
 }
 
 fun SearchStoresViewModel.onSearchCleared() {
-    searchJob?.cancel()
-    state.update { it.copy(query = "", suggestions = emptyList()) }
+    ClearQueryAction(0, this, SearchStoresViewModel::class.java, "onSearchCleared", "onSearchCleared()V", 0).invoke()
 }
 
-/** A picked suggestion: its title becomes the query, the search field lets go, and the stores around its address are looked up. */
 fun SearchStoresViewModel.onSuggestionClicked(item: StoreSuggestionItem) {
-    state.update { it.copy(isLoading = true, isSearchFocused = false, query = item.title, suggestions = emptyList()) }
-    viewModelScope.launch { GetStoreAddressDetails(this@onSuggestionClicked, item.id).invoke() }
+    SelectStoreAction(1, this, SearchStoresViewModel::class.java, "onSuggestionClicked", "onSuggestionClicked(Lapp/stores/search/StoreSuggestionItem;)V", 0).invoke(item)
 }
 
-/** A member's store becomes the preferred store; a guest is asked to sign in. */
 fun SearchStoresViewModel.onSetAsPreferredClicked(store: Store) {
-    if (authInteractor.isAuthorized()) {
-        state.update { it.copy(isLoading = true) }
-        viewModelScope.launch { SetAsPreferredStore(this@onSetAsPreferredClicked, store).invoke() }
-    } else {
-        state.update { it.copy(showSignIn = true) }
-    }
+    HandleResultAction(1, this, SearchStoresViewModel::class.java, "onSetAsPreferredClicked", "onSetAsPreferredClicked(Lapp/store/info/Store;)V", 0).invoke(store)
 }
 
 fun SearchStoresViewModel.onBackPressed() {
-    state.update { it.copy(goBack = true) }
+    ToggleExpandAction(0, this, SearchStoresViewModel::class.java, "onBackPressed", "onBackPressed()V", 0).invoke()
 }
 
-/** The device's position, and the stores around it (LocationResultHandler); no position: the screen says so. */
+/** The typed query's address suggestions once typing pauses (QueryChangedAction launches it): debounceAddressSuggestions. */
+class SearchStoresByQuery(
+    private val viewModel: SearchStoresViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.debounceAddressSuggestions(query)
+}
+
+/** The device's position, and the stores around it (LocationResultHandler); no position: the screen says so (the first commit's LoadStoresAction, left out, attaches listeners that no file holds). */
 fun SearchStoresViewModel.onSearchByLocationClicked() {
     state.update { it.copy(isLoading = true) }
     val task = g5.f_2(context, g5.f_2.i, P4.a_2.c_2.a, P4.c_2.a_2.b).c(this.NoOpMediaRequest())

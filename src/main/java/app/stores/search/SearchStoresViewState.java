@@ -80,6 +80,11 @@ public final class SearchStoresViewState {
         return new SearchStoresViewState(newIsLoading, newShowSignIn, newIsSearchFocused, newGoBack, newStore, newQuery, newSuggestions, newStores, newError);
     }
 
+    /** The copy as the screen's compiled handlers call it (copy$default). */
+    public static SearchStoresViewState copy(SearchStoresViewState state, boolean isLoading, boolean showSignIn, boolean isSearchFocused, boolean goBack, Store store, String query, ArrayList suggestions, List stores, String error, int mask) {
+        return copy$default(state, isLoading, showSignIn, isSearchFocused, goBack, store, query, suggestions, stores, error, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -54,6 +54,8 @@ public final class SearchStoresViewModel extends BaseViewModel {
     public final StoresInteractor storesInteractor;
     public final SuggestionsInteractor suggestionsInteractor;
     public final MutableStateFlow _state;
+    /** The same flow as _state, under the name the screen's compiled handlers read it by. */
+    public final Cd.o0_2<SearchStoresViewState> state = new Cd.LateStateFlowBridge<>(() -> getState());
 
     public SearchStoresViewModel(Context context, AuthInteractor authInteractor, StoresInteractor storesInteractor, SuggestionsInteractor suggestionsInteractor, AnalyticsTracker analytics) {
         super();
