@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.promo.Section;
 
-import config.AppType;
+import app.AppType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -12,4 +12,14 @@ public final class EldeVoScreenKt {
         EldeVoScreens.SavingDetailsScreen(composer.real, changed);
         composer.sync();
     }
+
+    /** SavingTitleBlock as its first-commit restart lambda re-calls it (EldeVoActionContent): the Kotlin screen's. */
+    public static void SavingTitleBlock(app.promo.Section.SavingSection widget, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EldeVoScreens.SavingTitleBlock(widget, modifier, composer, changed, defaults);
+    }
+
+    /** SavingProgress as its first-commit restart lambda re-calls it (EldeVoCardContent): the Kotlin screen's. */
+    public static void SavingProgress(app.AppType appType, app.promo.Section.SavingSection widget, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EldeVoScreens.SavingProgress(appType, widget, modifier, composer, changed, defaults);
+    }
 }

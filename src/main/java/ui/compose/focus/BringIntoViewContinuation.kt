@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package ui.compose.focus
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
