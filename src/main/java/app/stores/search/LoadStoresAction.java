@@ -41,7 +41,7 @@ public final class LoadStoresAction extends FunctionReferenceImpl implements Fun
         P4.a_2 api = g5.f_2.i;
         Context context = viewModel.context;
         // The cancellation token lets the view model stop the pending location request.
-        t5.H_2 h = new g5.f_2(context, api, apiOptions, apiSettings).c(viewModel.new LocationCancellationToken());
+        t5.H_2 h = new g5.f_2(context, api, apiOptions, apiSettings).c(viewModel.new NoOpMediaRequest());
         LocationFailureListener failureListener = new LocationFailureListener(viewModel);
         h.getClass();
         // All three listeners share one executor, so failure, cancel and success callbacks run on

@@ -53,7 +53,8 @@ internal suspend fun SuggestionsInteractor.getAddressSuggestions(query: String) 
 
 // The screen's events, handed to the first commit's compiled handlers (function references on the
 // view model, with its methods' bodies): QueryChangedAction, ToggleFlagAction, ClearQueryAction,
-// SelectStoreAction, HandleResultAction, ToggleExpandAction.
+// SelectStoreAction, HandleResultAction, ToggleExpandAction, LoadStoresAction (the device's position:
+// the stores around it, or, with none, the screen says so; its listeners are in listeners/).
 
 fun SearchStoresViewModel.onSearchQueryChanged(query: String) {
     QueryChangedAction(1, this, SearchStoresViewModel::class.java, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0).invoke(query)
@@ -79,6 +80,10 @@ fun SearchStoresViewModel.onBackPressed() {
     ToggleExpandAction(0, this, SearchStoresViewModel::class.java, "onBackPressed", "onBackPressed()V", 0).invoke()
 }
 
+fun SearchStoresViewModel.onSearchByLocationClicked() {
+    LoadStoresAction(0, this, SearchStoresViewModel::class.java, "onSearchByLocationClicked", "onSearchByLocationClicked()V", 0).invoke()
+}
+
 /** The typed query's address suggestions once typing pauses (QueryChangedAction launches it): debounceAddressSuggestions. */
 class SearchStoresByQuery(
     private val viewModel: SearchStoresViewModel,
@@ -86,19 +91,6 @@ class SearchStoresByQuery(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.debounceAddressSuggestions(query)
-}
-
-/** The device's position, and the stores around it (LocationResultHandler); no position: the screen says so (the first commit's LoadStoresAction, left out, attaches listeners that no file holds). */
-fun SearchStoresViewModel.onSearchByLocationClicked() {
-    state.update { it.copy(isLoading = true) }
-    val task = g5.f_2(context, g5.f_2.i, P4.a_2.c_2.a, P4.c_2.a_2.b).c(this.NoOpMediaRequest())
-    @Suppress("UNCHECKED_CAST")
-    (task.real as com.google.android.gms.tasks.Task<android.location.Location?>)
-        .addOnSuccessListener { location -> LocationResultHandler(this).invoke(location) }
-        .addOnFailureListener {
-            state.update { it.copy(isLoading = false) }
-            showLoading()
-        }
 }
 
 /** The stores around a position (LocationResultHandler launches it); none there: the screen's empty state. */
