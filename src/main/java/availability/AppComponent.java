@@ -23,7 +23,7 @@ import screen.base.BaseViewModel;
 /**
  * Written from its caller (CheckAvailabilityFragment extends it): the AR availability check's Hilt base, as the other
  * dialog fragments' bases (notification2.NotificationHiltFragment): the fragment's component (the graph's
- * FragmentGraph) injects its fields on attach, and its view models come from the graph's factory. navigate hands
+ * FragmentInjector) injects its fields on attach, and its view models come from the graph's factory. navigate hands
  * directions to the navigation; a failure is logged.
  */
 public abstract class AppComponent<T extends BaseViewModel> extends BaseFragment2<T> implements Oc.b_2 {

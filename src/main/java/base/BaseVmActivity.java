@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppGraph;
-import app.di.GeneratedAppComponent;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import screen.base.BaseNavActivity;
@@ -19,7 +18,7 @@ import screen.base.BaseViewModel;
  * observing once the views are set up (after a restore too).
  */
 public abstract class BaseVmActivity<T extends BaseViewModel> extends BaseNavActivity<T> implements GeneratedComponentManager<Object> {
-    private Object activityComponent;
+    private ActivityComponentManager componentManager;
 
     public BaseVmActivity() {
         super(com.obrovia.main.R.layout.activity_main);
@@ -50,18 +49,18 @@ public abstract class BaseVmActivity<T extends BaseViewModel> extends BaseNavAct
         return super.findViewById(id);
     }
 
-    /** This activity's component, made once from the application's graph. */
+    /** This activity's component, made once by Hilt's manager from the application's graph. */
     @Override
     public Object generatedComponent() {
-        if (activityComponent == null) {
-            activityComponent = ((AppGraph) ((Oc.b_2) getApplication()).b()).activityComponent();
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
         }
-        return activityComponent;
+        return componentManager.generatedComponent();
     }
 
+    /** The view models of the graph's list come from its factory, the others from the default one. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        Object component = ((Oc.b_2) getApplication()).b();
-        return ((GeneratedAppComponent) component).viewModelFactory();
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

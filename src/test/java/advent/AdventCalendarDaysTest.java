@@ -31,7 +31,7 @@ public class AdventCalendarDaysTest {
 
     @Test
     public void pastAndTodaysDaysOpenAndALaterDayIsLocked() throws Exception {
-        PhotoStore interactor = standIn.graph().adventInteractor();
+        PhotoStore interactor = standIn.graph().accountInteractorProvider.get();
         AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(interactor, "getAdventCalendar"));
         assertEquals(24, calendar.getDays().size());
         assertEquals(AdventDayStatus.UNOPENED, calendar.getDays().get(0).getStatus());

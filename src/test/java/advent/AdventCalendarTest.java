@@ -59,8 +59,8 @@ public class AdventCalendarTest {
 
     @Test
     public void theOnboardingLeadsToTheCalendarWhereTodaysDayOpens() throws Exception {
-        standIn.graph().adventRepository().setOnboardingShown(false);
-        waitFor(() -> !standIn.graph().adventRepository().isOnboardingShown());
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(false);
+        waitFor(() -> !standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> texts(activity).contains("Naar de kalender"));
@@ -69,17 +69,17 @@ public class AdventCalendarTest {
         waitFor(activity, () -> texts(activity).containsAll(List.of("Adventskalender", "1", "4", "5", "24")));
 
         click(activity, "4");
-        waitFor(() -> standIn.graph().adventInteractor().loadSettings().getDay() == 4);
-        assertEquals(AdventDayStatus.OPENED, standIn.graph().adventInteractor().loadSettings().getStatus());
-        AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(standIn.graph().adventInteractor(), "getAdventCalendar"));
+        waitFor(() -> standIn.graph().accountInteractorProvider.get().loadSettings().getDay() == 4);
+        assertEquals(AdventDayStatus.OPENED, standIn.graph().accountInteractorProvider.get().loadSettings().getStatus());
+        AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(standIn.graph().accountInteractorProvider.get(), "getAdventCalendar"));
         assertEquals(AdventDayStatus.OPENED, calendar.getDays().get(3).getStatus());
         assertEquals(AdventDayStatus.DISABLED, calendar.getDays().get(4).getStatus());
     }
 
     @Test
     public void aLockedDayOnlyShowsTheClosedDayDialog() throws Exception {
-        standIn.graph().adventRepository().setOnboardingShown(true);
-        waitFor(() -> standIn.graph().adventRepository().isOnboardingShown());
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(true);
+        waitFor(() -> standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         // The onboarding was shown before: it goes on to the calendar by itself.
@@ -90,8 +90,8 @@ public class AdventCalendarTest {
         waitFor(() -> texts(activity).contains("Nog even geduld"));
         click(activity, "Oké");
         waitFor(() -> !texts(activity).contains("Nog even geduld"));
-        assertEquals(0, standIn.graph().adventInteractor().loadSettings().getDay());
-        AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(standIn.graph().adventInteractor(), "getAdventCalendar"));
+        assertEquals(0, standIn.graph().accountInteractorProvider.get().loadSettings().getDay());
+        AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(standIn.graph().accountInteractorProvider.get(), "getAdventCalendar"));
         assertEquals(AdventDayStatus.DISABLED, calendar.getDays().get(4).getStatus());
     }
 

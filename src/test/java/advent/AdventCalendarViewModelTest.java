@@ -1,5 +1,6 @@
 package advent;
 
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +39,7 @@ public class AdventCalendarViewModelTest {
 
     @Test
     public void loadsTheDaysAndOpensOnlyAnOpenDay() {
-        AdventCalendarViewModel model = (AdventCalendarViewModel) standIn.graph().viewModelProviders()
-                .get(AdventCalendarViewModel.class).get();
+        AdventCalendarViewModel model = ViewModels.create(standIn.graph(), AdventCalendarViewModel.class);
         AdventCalendarViewState loaded = await(model, s -> !s.isLoading);
         assertEquals(24, loaded.days.size());
         assertEquals(AdventDayStatus.UNOPENED, loaded.days.get(3).getStatus());
@@ -55,7 +55,7 @@ public class AdventCalendarViewModelTest {
         tap.invoke(loaded.days.get(3));
         AdventCalendarViewState shown = await(model, s -> s.showDay);
         assertEquals(AdventDayStatus.OPENED, shown.days.get(3).getStatus());
-        AdventDay current = standIn.graph().adventInteractor().loadSettings();
+        AdventDay current = standIn.graph().accountInteractorProvider.get().loadSettings();
         assertEquals(4, current.getDay());
         assertEquals(AdventDayStatus.OPENED, current.getStatus());
     }

@@ -76,7 +76,7 @@ public class AdventDayTest {
         clickPicture(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventDayDetailFragment);
         waitFor(activity, () -> texts(activity).contains("Je kortingsbon"));
-        assertEquals(4, standIn.graph().adventInteractor().getDayDetailData().getDay());
+        assertEquals(4, standIn.graph().accountInteractorProvider.get().getDayDetailData().getDay());
     }
 
     @Test
@@ -93,8 +93,8 @@ public class AdventDayTest {
 
     /** From the home to the calendar, where the day (come already) is tapped: the day's screen. */
     private Activity openDay(String day) {
-        standIn.graph().adventRepository().setOnboardingShown(true);
-        waitFor(() -> standIn.graph().adventRepository().isOnboardingShown());
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(true);
+        waitFor(() -> standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventCalendarFragment);

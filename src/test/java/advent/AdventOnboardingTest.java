@@ -55,21 +55,21 @@ public class AdventOnboardingTest {
     @Test
     public void theHomesAdventWidgetOpensTheOnboardingWhoseButtonStoresItWasShown() {
         // The flag is kept on the device (one preferences file a process): a new user's start.
-        standIn.graph().adventRepository().setOnboardingShown(false);
-        waitFor(() -> !standIn.graph().adventRepository().isOnboardingShown());
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(false);
+        waitFor(() -> !standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
         waitFor(() -> texts(activity).contains("Naar de kalender"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Elke dag een verrassing"));
-        assertFalse(standIn.graph().adventRepository().isOnboardingShown());
+        assertFalse(standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
 
         click(activity, "Naar de kalender");
-        waitFor(() -> standIn.graph().adventRepository().isOnboardingShown());
+        waitFor(() -> standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
     }
 
     @Test
     public void theOnboardingIsShownOnce() {
-        standIn.graph().adventRepository().setOnboardingShown(true);
-        waitFor(() -> standIn.graph().adventRepository().isOnboardingShown());
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(true);
+        waitFor(() -> standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
         Activity activity = openAdventFromTheHome();
         // The onboarding goes straight on to the calendar (show_advent_calendar), leaving the back stack.
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

@@ -91,7 +91,7 @@ public class ArAvailabilityCheckTest {
         waitFor(() -> tutorialTexts(activity).contains("Meet je kamer"), () -> tutorialTexts(activity).toString());
 
         tutorial(activity).requireView().findViewById(R.id.done_button).performClick();
-        waitFor(() -> standIn.graph().arInteractor().isTutorialPassed());
+        waitFor(() -> standIn.graph().arInteractorProvider.get().isTutorialPassed());
     }
 
     /** Taps the home's "Vloer in AR" card; waits for the check, which shows its checking state first. */

@@ -67,7 +67,7 @@ public class ArCategoriesTest {
     @Before
     public void aDeviceWithoutPlans() throws InterruptedException {
         ArCoreApk.reset();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStore().clearCache(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStoreProvider.get().clearCache(continuation));
     }
 
     @After
@@ -80,7 +80,7 @@ public class ArCategoriesTest {
 
     @Test
     public void thePlansChosenGoOnToAFloorWhosePacketsGoToTheCart() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         // a 2 m by 3 m room and a 1 m square: 7 m2, plus 15 % 8.05 m2, 4 packets of 2.22 m2
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
@@ -115,7 +115,7 @@ public class ArCategoriesTest {
 
     @Test
     public void thePickPlanButtonOpensTheCategories() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
         NavController nav = openThePlans();
         AppCompatActivity activity = controller.get();
@@ -131,7 +131,7 @@ public class ArCategoriesTest {
 
     /** The tutorials passed, a device with the AR services: the home's AR card goes on to the plans. */
     private NavController openThePlans() {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         plans.setTutorialPassed(true);
         plans.setVideoTutorialPassed(true);
         waitFor(() -> plans.isTutorialPassed() && plans.isVideoTutorialPassed());

@@ -72,12 +72,12 @@ public class ArMeasuringTest {
     public void aDeviceWithoutPlans() throws InterruptedException {
         ArCoreApk.reset();
         ArFeed.reset();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStore().clearCache(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStoreProvider.get().clearCache(continuation));
     }
 
     @Test
     public void aRoomMeasuredIsKeptAsAPlan() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
         PritaNix hall = kept(plans).get(0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

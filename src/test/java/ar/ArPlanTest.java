@@ -64,12 +64,12 @@ public class ArPlanTest {
     @After
     public void aDeviceWithoutPlans() throws InterruptedException {
         ArCoreApk.reset();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStore().clearCache(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStoreProvider.get().clearCache(continuation));
     }
 
     @Test
     public void aPlanIsNamedRenamedAndDeletedOnItsScreen() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
         Activity activity = openThePlans();
 
@@ -107,7 +107,7 @@ public class ArPlanTest {
     /** The screen's plan is the one it saved: a plan named on its screen is deleted there too (not the unnamed one it opened). */
     @Test
     public void aPlanNamedOnItsScreenIsDeletedThere() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
         Activity activity = openThePlans();
         openPlan(activity, "1,00m²");
@@ -122,7 +122,7 @@ public class ArPlanTest {
 
     /** The tutorials passed, a device with the AR services: the home's "Vloer in AR" goes on to the plans. */
     private Activity openThePlans() {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         plans.setTutorialPassed(true);
         plans.setVideoTutorialPassed(true);
         waitFor(() -> plans.isTutorialPassed() && plans.isVideoTutorialPassed());

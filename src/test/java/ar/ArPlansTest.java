@@ -62,12 +62,12 @@ public class ArPlansTest {
     @After
     public void aDeviceWithoutPlans() throws InterruptedException {
         ArCoreApk.reset();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStore().clearCache(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> standIn.graph().arDataStoreProvider.get().clearCache(continuation));
     }
 
     @Test
     public void thePlansKeptOnTheDeviceAreListedAndChosen() throws InterruptedException {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         // a 2 m by 3 m room and a 1 m square, as the measuring screen keeps them
         measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
         measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
@@ -106,7 +106,7 @@ public class ArPlansTest {
 
     /** The tutorials passed (kept on the device), a device with the AR services: the check goes on to the plans. */
     private Activity openThePlans() {
-        PritaNixStore plans = standIn.graph().arInteractor();
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         plans.setTutorialPassed(true);
         plans.setVideoTutorialPassed(true);
         waitFor(() -> plans.isTutorialPassed() && plans.isVideoTutorialPassed());

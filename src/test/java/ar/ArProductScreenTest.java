@@ -90,7 +90,7 @@ public class ArProductScreenTest {
 
         // the selection the wallpaper calculator reads (calculators.CalculatorWallpaperTest goes there and back)
         product.requireView().findViewById(R.id.btnAddToCart).performClick();
-        Product selected = (Product) standIn.graph().productsInteractor().observeState().getValue();
+        Product selected = (Product) standIn.graph().productsInteractorProvider.get().observeState().getValue();
         assertEquals("nl-w-p1", selected.id);
         assertEquals("Vliesbehang wit 1", selected.title);
     }

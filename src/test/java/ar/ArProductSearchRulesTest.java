@@ -34,7 +34,7 @@ public class ArProductSearchRulesTest {
 
     @Test
     public void aChosenFilterValueNarrowsTheProductsAndIsTheSelectedFilter() throws Exception {
-        MelbeNoRepository products = standIn.graph().productsInteractor();
+        MelbeNoRepository products = standIn.graph().productsInteractorProvider.get();
         ProductSearchResult all = page(products, "nl-w-c1", 1);
         assertEquals(26, all.quantity);
         assertEquals(List.of("wit 7", "grijs 7", "groen 6", "beige 6"), items(filter(all, "kleur")));
@@ -68,7 +68,7 @@ public class ArProductSearchRulesTest {
 
     @Test
     public void pagesAreSlicesOfTheListAndOnePastTheEndIsEmpty() throws Exception {
-        MelbeNoRepository products = standIn.graph().productsInteractor();
+        MelbeNoRepository products = standIn.graph().productsInteractorProvider.get();
         ProductSearchResult first = page(products, "nl-w-c1", 1);
         assertEquals(24, first.products.size());
         assertEquals(1, first.pagination.currentPage);
@@ -84,7 +84,7 @@ public class ArProductSearchRulesTest {
 
     @Test
     public void aCategoryWithoutProductsGivesAnEmptyList() throws Exception {
-        ProductSearchResult none = page(standIn.graph().productsInteractor(), "nl-w-none", 1);
+        ProductSearchResult none = page(standIn.graph().productsInteractorProvider.get(), "nl-w-none", 1);
         assertEquals(0, none.quantity);
         assertEquals(0, none.products.size());
         assertEquals(0, none.pagination.totalPages);

@@ -77,7 +77,7 @@ public class ArProductsScreenTest {
     public void aChosenFilterNarrowsTheListAndItsChipTakesItOffAgain() throws Exception {
         ArProductsFragment screen = openTheProducts();
         waitFor(() -> screen.productsAdapter.getItemCount() == 24);
-        MelbeNoRepository products = standIn.graph().productsInteractor();
+        MelbeNoRepository products = standIn.graph().productsInteractorProvider.get();
         call(products, "updateStep", "Kleur", "wit", true);
         products.setStepByStepShown(true);
 

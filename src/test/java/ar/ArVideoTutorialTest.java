@@ -74,7 +74,7 @@ public class ArVideoTutorialTest {
     public void aDeviceWithTheArServicesWhoseTutorialWasPassed() throws InterruptedException {
         clearTheDevice();
         ArCoreApk.setAvailability(ArCoreApk.Availability.SUPPORTED_INSTALLED);
-        PritaNixStore ar = standIn.graph().arInteractor();
+        PritaNixStore ar = standIn.graph().arInteractorProvider.get();
         ar.setTutorialPassed(true);
         waitFor(ar::isTutorialPassed);
     }
@@ -103,13 +103,13 @@ public class ArVideoTutorialTest {
         ProgressiveMediaSource source = (ProgressiveMediaSource) player.getMediaSource();
         assertEquals("https://video-cdn.example/vdm/AR-measure-video-FR.mp4", String.valueOf(source.getMediaItem().uri));
         assertEquals("ACME/AlphaApp;", ((DefaultHttpDataSource.Factory) source.dataSourceFactory).getUserAgent());
-        assertFalse(standIn.graph().arInteractor().isVideoTutorialPassed());
+        assertFalse(standIn.graph().arInteractorProvider.get().isVideoTutorialPassed());
 
         Button start = video.requireView().findViewById(R.id.primaryButton);
         assertEquals("Start met meten", String.valueOf(start.getText()));
         start.performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.plansFragment, () -> "at " + nav.getCurrentDestination());
-        waitFor(() -> standIn.graph().arInteractor().isVideoTutorialPassed());
+        waitFor(() -> standIn.graph().arInteractorProvider.get().isVideoTutorialPassed());
     }
 
     @Test
@@ -122,7 +122,7 @@ public class ArVideoTutorialTest {
         assertEquals("Bekijk de uitleg", String.valueOf(again.getText()));
         again.performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.arTutorialFragment, () -> "at " + nav.getCurrentDestination());
-        assertFalse(standIn.graph().arInteractor().isVideoTutorialPassed());
+        assertFalse(standIn.graph().arInteractorProvider.get().isVideoTutorialPassed());
     }
 
     /** Which video plays: the Belgian Dutch one for nl-BE alone, the other for every other locale; the store's user agent. */
@@ -154,7 +154,7 @@ public class ArVideoTutorialTest {
                 return locale;
             }
         };
-        VideoTutorialViewModel model = new VideoTutorialViewModel(store, settings, standIn.graph().arInteractor());
+        VideoTutorialViewModel model = new VideoTutorialViewModel(store, settings, standIn.graph().arInteractorProvider.get());
         ProgressiveMediaSource source = (ProgressiveMediaSource) model.mediaSourceEvent.getValue();
         return source.getMediaItem().uri + " " + ((DefaultHttpDataSource.Factory) source.dataSourceFactory).getUserAgent();
     }
@@ -178,7 +178,7 @@ public class ArVideoTutorialTest {
 
     /** The device's AR store (plans and tutorial flags) starts empty. */
     private void clearTheDevice() throws InterruptedException {
-        PritaNixDataStore device = (PritaNixDataStore) standIn.graph().arDataStore();
+        PritaNixDataStore device = (PritaNixDataStore) standIn.graph().arDataStoreProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> device.clearCache(continuation));
     }
 }

@@ -44,7 +44,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import network.ApiHost;
 import network.OkHttpModule;
-import network.ShopApi;
+import app.di3.ApiServiceProvider;
+import testsupport.ApiClients;
 import notifications.NotificationsInteractor;
 import org.junit.After;
 import org.junit.Before;
@@ -84,7 +85,7 @@ public class AuthFlowTest {
         OkHttpModule.cookieJar.clear();
         server.route("GET", "v1/test/member", call -> call.requireAccount().email);
         locale = proxy(LocaleSettings.class, (name, args) -> new Locale("nl", "NL"));
-        AuthApi api = ShopApi.createPublic(AuthApi.class, AppType.PRAXIS, OkHttpModule.provideOkHttpClient(),
+        AuthApi api = ApiServiceProvider.provideApi(AppType.PRAXIS, OkHttpModule.provideOkHttpClient(),
                 GsonConverterFactory.create(), locale);
         repository = new AuthRepositoryImpl(RuntimeEnvironment.getApplication(), api);
         AnalyticsTracker analytics = proxy(AnalyticsTracker.class, (name, args) -> {
@@ -153,8 +154,7 @@ public class AuthFlowTest {
         assertTrue(events.contains("auth_password_signin"));
 
         // The stored session is what the app's interceptors then send.
-        retrofit2.Response<okhttp3.ResponseBody> member = ShopApi.create(Member.class, AppType.PRAXIS,
-                OkHttpModule.provideOkHttpClient(), GsonConverterFactory.create(), locale, interactor).member().execute();
+        retrofit2.Response<okhttp3.ResponseBody> member = ApiClients.create(Member.class, AppType.PRAXIS, locale, interactor).member().execute();
         assertEquals(200, member.code());
         assertEquals("\"" + EMAIL + "\"", member.body().string());
     }

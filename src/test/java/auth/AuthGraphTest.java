@@ -8,12 +8,8 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
-import app.di.AppGraph;
-import app.di.ViewModelGraph;
+import app.di.ApplicationModule;
 import com.obrovia.auth.presentation.signin.password.reset.ResetPasswordViewModel;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import java.util.HashMap;
-import java.util.Map;
 import com.google.gson.JsonObject;
 import com.obrovia.auth.presentation.signin.SignInNavEvent;
 import com.obrovia.auth.presentation.signin.SignInViewModel;
@@ -30,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.AuthEndpoints;
 import server.ShopApiServer;
+import testsupport.ViewModels;
 
 /**
  * The app's own object graph makes the sign-in view model, its navigation arguments read from the
@@ -62,9 +59,9 @@ public class AuthGraphTest {
                 .putExtra("signInEvent", "auth_password_signin")
                 .putExtra("signUpEvent", "auth_sign_up_successfull");
         ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
-        AppGraph graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+        ApplicationModule graph = (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
 
-        SignInViewModel viewModel = new ViewModelProvider(screen.getViewModelStore(), graph.viewModelFactory(),
+        SignInViewModel viewModel = new ViewModelProvider(screen.getViewModelStore(), ViewModels.factory(graph, screen.getDefaultViewModelProviderFactory()),
                 screen.getDefaultViewModelCreationExtras()).get(SignInViewModel.class);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.signIn("ann@example.org", "Wrong123!", c));
@@ -72,8 +69,8 @@ public class AuthGraphTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.signIn("ann@example.org", "Secret12!", c));
         assertSame(SignInNavEvent.SignInSuccessEvent.INSTANCE, viewModel.getUiState().getValue().navEvent);
-        assertEquals(AuthState.AUTHORIZED, graph.authRepository().currentAccount().authState());
-        assertEquals(server.accounts.find("ann@example.org").token, graph.authRepository().currentAccount().token);
+        assertEquals(AuthState.AUTHORIZED, graph.authRepositoryProvider.get().currentAccount().authState());
+        assertEquals(server.accounts.find("ann@example.org").token, graph.authRepositoryProvider.get().currentAccount().token);
     }
 
     @Test
@@ -81,13 +78,8 @@ public class AuthGraphTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComponentActivity.class)
                 .putExtra("email", "ann@example.org");
         ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
-        AppGraph graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
-        Map<Class<?>, Boolean> keys = new HashMap<>();
-        for (Class<?> type : graph.viewModelProviders().keySet()) {
-            keys.put(type, Boolean.TRUE);
-        }
-        ViewModelProvider.Factory hilt = new HiltViewModelFactory(keys, screen.getDefaultViewModelProviderFactory(),
-                new ViewModelGraph.Builder(graph));
+        ApplicationModule graph = (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+        ViewModelProvider.Factory hilt = ViewModels.factory(graph, screen.getDefaultViewModelProviderFactory());
 
         ResetPasswordViewModel viewModel = new ViewModelProvider(screen.getViewModelStore(), hilt,
                 screen.getDefaultViewModelCreationExtras()).get(ResetPasswordViewModel.class);

@@ -12,7 +12,7 @@ import account.auth.RegistrationForm;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.AppType;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.signup.SignUpFormCallsKt;
 import app.signup.SignUpViewState;
 import com.obrovia.auth.data.entities.request.SignUpRequest;
@@ -107,12 +107,12 @@ public class SignUpFormRulesTest {
 
     /** A sign-up view model of the app's graph with every field typed in. */
     private SignUpViewModel filledForm(AppType appType) {
-        AppGraph graph = standIn.graph();
+        ApplicationModule graph = standIn.graph();
         Map<String, Object> args = new HashMap<>();
         args.put("signInEvent", "auth_password_signin");
         args.put("signUpEvent", "auth_sign_up_successfull");
         SignUpViewModel viewModel = new SignUpViewModel(new SavedStateHandle(args), appType, RuntimeEnvironment.getApplication(),
-                graph.authInteractor(), graph.suggestionsInteractor());
+                graph.authInteractorProvider.get(), graph.suggestionsInteractorProvider.get());
         SignUpFormCallsKt.femaleGenderSelected(viewModel);
         SignUpFormCallsKt.firstNameChanged(viewModel, "Ann");
         SignUpFormCallsKt.lastNameChanged(viewModel, "Smith");

@@ -20,7 +20,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 import app.AppType;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import com.obrovia.auth.presentation.signin.SignInNavEvent;
 import com.obrovia.auth.presentation.signin.SignInViewModel;
 import com.obrovia.main.presentation.MainActivity;
@@ -81,24 +81,24 @@ public class SignUpScreenTest {
 
         click(node(activity, clickableText(string(app.signup.R.string.sign_up_button_diy))));
         waitFor(() -> standIn.server.accounts.find(EMAIL) != null);
-        AppGraph graph = standIn.graph();
-        waitFor(() -> graph.authRepository().currentAccount().authState() == AuthState.AUTHORIZED);
+        ApplicationModule graph = standIn.graph();
+        waitFor(() -> graph.authRepositoryProvider.get().currentAccount().authState() == AuthState.AUTHORIZED);
         // The sign-up's sign-in has ended (it leaves the form), so the sign-out below comes after it.
         waitFor(() -> nav.getCurrentDestination().getId() != com.obrovia.main.R.id.signUpFragment);
         Accounts.Account account = standIn.server.accounts.find(EMAIL);
-        assertEquals(account.token, graph.authRepository().currentAccount().token);
+        assertEquals(account.token, graph.authRepositoryProvider.get().currentAccount().token);
         assertEquals("Kerkstraat", account.profile.getAsJsonObject("address").get("street").getAsString());
         assertEquals("01/02/1990", account.profile.get("birthdate").getAsString());
 
-        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.authInteractor().signOut("auth_sign_out", c)));
-        assertEquals(AuthState.UNAUTHORIZED, graph.authRepository().currentAccount().authState());
+        offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.authInteractorProvider.get().signOut("auth_sign_out", c)));
+        assertEquals(AuthState.UNAUTHORIZED, graph.authRepositoryProvider.get().currentAccount().authState());
         Map<String, Object> args = new HashMap<>();
         args.put("signInEvent", "auth_password_signin");
         args.put("signUpEvent", "auth_sign_up_successfull");
-        SignInViewModel signIn = new SignInViewModel(new SavedStateHandle(args), AppType.PRAXIS, graph.authInteractor(), graph.analyticsTracker());
+        SignInViewModel signIn = new SignInViewModel(new SavedStateHandle(args), AppType.PRAXIS, graph.authInteractorProvider.get(), graph.analyticsInteractorProvider.get());
         offMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> signIn.signIn(EMAIL, PASSWORD, c)));
         assertSame(SignInNavEvent.SignInSuccessEvent.INSTANCE, signIn.getUiState().getValue().navEvent);
-        assertEquals(AuthState.AUTHORIZED, graph.authRepository().currentAccount().authState());
+        assertEquals(AuthState.AUTHORIZED, graph.authRepositoryProvider.get().currentAccount().authState());
     }
 
     @Test

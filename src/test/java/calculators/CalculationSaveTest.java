@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -68,7 +68,7 @@ public class CalculationSaveTest {
 
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @Test
@@ -154,10 +154,10 @@ public class CalculationSaveTest {
     @SuppressWarnings("unchecked")
     private List<Calculation> saved() {
         try {
-            AppGraph graph = standIn.graph();
-            Calculator tiles = graph.calculatorsInteractor().getCalculator(8);
+            ApplicationModule graph = standIn.graph();
+            Calculator tiles = graph.calculatorsInteractorProvider.get().getCalculator(8);
             return (List<Calculation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(graph.calculatorsInteractor().getCalculations(tiles), c));
+                    (scope, c) -> FlowKt.first(graph.calculatorsInteractorProvider.get().getCalculations(tiles), c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

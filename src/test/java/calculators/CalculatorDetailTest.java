@@ -48,7 +48,7 @@ public class CalculatorDetailTest {
 
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package calculators;
 
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ import app.calculator.RecalculateCalculation;
 import app.calculator.RenameCalculation;
 import app.calculator.ResultReadyCheck;
 import app.calculator.UpdateCalculatorReference;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 
 import com.obrovia.calculators.domain.models.Calculation;
 import com.obrovia.calculators.domain.models.Calculator;
@@ -58,7 +59,7 @@ public class CalculatorViewModelTest {
 
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @After
@@ -69,9 +70,9 @@ public class CalculatorViewModelTest {
 
     @Test
     public void aSavedCalculationOpensWithItsInputsAndARenameSavesOverIt() throws Exception {
-        AppGraph graph = standIn.graph();
-        Calculator tiles = graph.calculatorsInteractor().getCalculator(8);
-        Calculation saved = (Calculation) call(graph.calculatorsInteractor(), "saveCalculation",
+        ApplicationModule graph = standIn.graph();
+        Calculator tiles = graph.calculatorsInteractorProvider.get().getCalculator(8);
+        Calculation saved = (Calculation) call(graph.calculatorsInteractorProvider.get(), "saveCalculation",
                 new Calculation.Tiles(0, "Badkamer", "4", "3", "40", "40", "1.44", true, false), tiles);
 
         CalculatorViewModel model = viewModel(8, saved.getId());
@@ -121,9 +122,7 @@ public class CalculatorViewModelTest {
         if (calculationId != null) {
             arguments.put("calculationId", calculationId);
         }
-        AppGraph graph = standIn.graph();
-        CalculatorViewModel model = new CalculatorViewModel(new SavedStateHandle(arguments), graph.application, graph.appType(), graph.authInteractor(),
-                graph.calculatorsInteractor(), graph.productsInteractor(), graph.analyticsTracker());
+        CalculatorViewModel model = ViewModels.create(standIn.graph(), CalculatorViewModel.class, new SavedStateHandle(arguments));
         store.put("calculator" + calculatorId + "-" + calculationId, model);
         return model;
     }
@@ -149,11 +148,11 @@ public class CalculatorViewModelTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Calculation> awaitSaved(AppGraph graph, Calculator calculator, Predicate<List<Calculation>> until) throws InterruptedException {
+    private static List<Calculation> awaitSaved(ApplicationModule graph, Calculator calculator, Predicate<List<Calculation>> until) throws InterruptedException {
         List<Calculation> listed = null;
         for (int i = 0; i < 100; i++) {
             listed = (List<Calculation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> FlowKt.first(graph.calculatorsInteractor().getCalculations(calculator), c));
+                    (scope, c) -> FlowKt.first(graph.calculatorsInteractorProvider.get().getCalculations(calculator), c));
             if (until.test(listed)) {
                 return listed;
             }

@@ -57,7 +57,7 @@ public class CalculatorWallpaperTest {
 
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @Test

@@ -47,7 +47,7 @@ public class CalculatorsListTest {
     /** Each test starts on a device that holds no saved calculations (the store outlives one test's application). */
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @Test
@@ -70,9 +70,9 @@ public class CalculatorsListTest {
 
     @Test
     public void aCalculatorsRowCountsItsSavedCalculations() throws Exception {
-        Calculator tiles = standIn.graph().calculatorsInteractor().getCalculator(8);
-        call(standIn.graph().calculatorsInteractor(), "saveCalculation", new Calculation.Tiles(), tiles);
-        call(standIn.graph().calculatorsInteractor(), "saveCalculation", new Calculation.Tiles(), tiles);
+        Calculator tiles = standIn.graph().calculatorsInteractorProvider.get().getCalculator(8);
+        call(standIn.graph().calculatorsInteractorProvider.get(), "saveCalculation", new Calculation.Tiles(), tiles);
+        call(standIn.graph().calculatorsInteractorProvider.get(), "saveCalculation", new Calculation.Tiles(), tiles);
         Activity activity = calculators();
         waitFor(() -> texts(activity).containsAll(List.of("Tegelen", "Berekeningen", "2")), () -> texts(activity).toString());
     }

@@ -39,14 +39,14 @@ public class SavedCalculationsScreenTest {
 
     @Before
     public void clearTheSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
     }
 
     @Test
     public void aCalculatorWithSavedCalculationsOpensThemWithTheirAreas() throws Exception {
-        Calculator tiles = standIn.graph().calculatorsInteractor().getCalculator(8);
-        call(standIn.graph().calculatorsInteractor(), "saveCalculation", new Calculation.Tiles(0, "Badkamer", "4", "3", "40", "40", "1.44", true, false), tiles);
-        call(standIn.graph().calculatorsInteractor(), "saveCalculation", new Calculation.Tiles(0, "Keuken", "2", "2.5", "30", "30", "0.9", true, false), tiles);
+        Calculator tiles = standIn.graph().calculatorsInteractorProvider.get().getCalculator(8);
+        call(standIn.graph().calculatorsInteractorProvider.get(), "saveCalculation", new Calculation.Tiles(0, "Badkamer", "4", "3", "40", "40", "1.44", true, false), tiles);
+        call(standIn.graph().calculatorsInteractorProvider.get(), "saveCalculation", new Calculation.Tiles(0, "Keuken", "2", "2.5", "30", "30", "0.9", true, false), tiles);
         Activity activity = CalculatorsListTest.calculators();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> texts(activity).contains("2"), () -> texts(activity).toString());

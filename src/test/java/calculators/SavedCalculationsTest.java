@@ -3,7 +3,7 @@ package calculators;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 
 import calculator.repository.CalculationRepository;
 import calculatordata.CalculatorsRepositoryImpl;
@@ -36,14 +36,14 @@ import testsupport.StandInServer;
 public class SavedCalculationsTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
-    private AppGraph graph;
+    private ApplicationModule graph;
     private CalculationRepository calculators;
 
     @Before
     public void setUp() throws Exception {
         graph = standIn.graph();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.calculatorsDataStore().clearCache(c));
-        calculators = graph.calculatorsInteractor();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.calculatorsDataStoreProvider.get().clearCache(c));
+        calculators = graph.calculatorsInteractorProvider.get();
     }
 
     @Test
@@ -58,7 +58,7 @@ public class SavedCalculationsTest {
         assertTrue(listedTiles.hasCalculations());
 
         CalculationRepository reloaded = new calculator.repository.CalculatorsInteractorImpl(
-                new CalculatorsRepositoryImpl(graph.appType(), new Gson(), graph.calculatorsDataStore()), graph.arInteractor());
+                new CalculatorsRepositoryImpl(graph.appTypeProvider.get(), new Gson(), graph.calculatorsDataStoreProvider.get()), graph.arInteractorProvider.get());
         Calculation.Tiles reopened = (Calculation.Tiles) first(reloaded.getCalculation(1, tiles));
         assertEquals(saved, reopened);
         assertEquals(79, reopened.getTileQty(true));

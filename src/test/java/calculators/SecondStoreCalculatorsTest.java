@@ -61,9 +61,9 @@ public class SecondStoreCalculatorsTest {
     @Before
     public void theSecondStoresBuildWithNoSavedCalculations() throws Exception {
         assumeTrue("the second store's build", "org.sample.shoptwo".equals(RuntimeEnvironment.getApplication().getPackageName()));
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
         // The second store asks for a language on its first start; this user chose one before.
-        standIn.graph().localeSettings().setLocale(new Locale("nl", "BE"));
+        standIn.graph().localeInteractorProvider.get().setLocale(new Locale("nl", "BE"));
     }
 
     @Test

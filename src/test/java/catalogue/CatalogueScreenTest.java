@@ -1,5 +1,6 @@
 package catalogue;
 
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,7 @@ import android.os.Looper;
 
 import app.categories.nav.CategoryClickHandler;
 import app.checklists.state.Resource;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import catalog.CategoryItem;
 import com.obrovia.categories.presentation.categories.CategoriesViewModel;
 import com.obrovia.network.exceptions.ApiError;
@@ -35,7 +36,7 @@ public class CatalogueScreenTest {
 
     @Rule
     public final StandInServer standIn = new StandInServer();
-    private AppGraph graph;
+    private ApplicationModule graph;
 
     @Before
     public void setUp() {
@@ -44,7 +45,7 @@ public class CatalogueScreenTest {
 
     @Test
     public void viewModelListsTheStandInsMainCategories() throws Exception {
-        Resource<?> state = await(graph.viewModelFactory().create(CategoriesViewModel.class), s -> s instanceof Resource.Success);
+        Resource<?> state = await(ViewModels.create(graph, CategoriesViewModel.class), s -> s instanceof Resource.Success);
         List<?> categories = (List<?>) ((Resource.Success<?>) state).data;
         assertEquals(MAIN, titles(categories));
         assertEquals(Arrays.asList("Muurverf", "Lak"), titles(((CategoryItem) categories.get(0)).subcategories));
@@ -52,17 +53,17 @@ public class CatalogueScreenTest {
 
     @Test
     public void whenTheApiIsDownTheStoredListStaysWithTheFailure() throws Exception {
-        await(graph.viewModelFactory().create(CategoriesViewModel.class), s -> s instanceof Resource.Success);
+        await(ViewModels.create(graph, CategoriesViewModel.class), s -> s instanceof Resource.Success);
         standIn.server.data.put(CategoriesEndpoints.UNAVAILABLE, true);
 
-        Resource<?> state = await(graph.viewModelFactory().create(CategoriesViewModel.class), s -> s instanceof Resource.Failure);
+        Resource<?> state = await(ViewModels.create(graph, CategoriesViewModel.class), s -> s instanceof Resource.Failure);
         assertEquals(MAIN, titles((List<?>) ((Resource.Failure<?>) state).data));
         assertTrue(String.valueOf(((Resource.Failure<?>) state).throwable), ((Resource.Failure<?>) state).throwable instanceof ApiError);
     }
 
     @Test
     public void aTapOnACategoryOpensItsSubCategoriesAndOnALeafItsLink() throws Exception {
-        CategoriesViewModel model = graph.viewModelFactory().create(CategoriesViewModel.class);
+        CategoriesViewModel model = ViewModels.create(graph, CategoriesViewModel.class);
         List<?> categories = (List<?>) ((Resource.Success<?>) await(model, s -> s instanceof Resource.Success)).data;
 
         new CategoryClickHandler(model).invoke(categories.get(0));

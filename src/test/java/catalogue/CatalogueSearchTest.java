@@ -73,7 +73,7 @@ public class CatalogueSearchTest {
         String page = page(loaded(activity));
         assertTrue(page, page.contains("Zoekresultaten voor &quot;muurverf&quot;") && page.contains("Muurverf wit 2,5 l"));
 
-        SearchInteractor search = standIn.graph().searchInteractor();
+        SearchInteractor search = standIn.graph().searchInteractorProvider.get();
         waitFor(activity, () -> !history(search).isEmpty() && history(search).get(0).equals("muurverf"));
     }
 
@@ -106,7 +106,7 @@ public class CatalogueSearchTest {
 
     @Test
     public void theSearchHistoryShowsUnderTheEmptyFieldAndATappedQueryOpensItsResults() throws Exception {
-        SuspendCalls.call(standIn.graph().searchInteractor(), "saveQuery", "schroevendraaier");
+        SuspendCalls.call(standIn.graph().searchInteractorProvider.get(), "saveQuery", "schroevendraaier");
         Activity activity = catalogue();
         focus(activity);
         waitFor(activity, () -> clickable(root(activity), "schroevendraaier") != null);
@@ -121,7 +121,7 @@ public class CatalogueSearchTest {
     /** The history: newest first, five at most, a query saved again stays where it is; one can be deleted, all cleared. */
     @Test
     public void theSearchHistoryKeepsTheFiveNewestQueries() throws Exception {
-        SearchInteractor search = standIn.graph().searchInteractor();
+        SearchInteractor search = standIn.graph().searchInteractorProvider.get();
         SuspendCalls.call(search, "clearHistory");
         for (String query : Arrays.asList("verf", "lak", "tuin", "hamer", "zaag", "lak", "boor")) {
             SuspendCalls.call(search, "saveQuery", query);
@@ -138,7 +138,7 @@ public class CatalogueSearchTest {
     @Test
     public void anEmptyQueryOpensNoResultsPage() throws Exception {
         Activity activity = catalogue();
-        SearchInteractor search = standIn.graph().searchInteractor();
+        SearchInteractor search = standIn.graph().searchInteractorProvider.get();
         List<String> before = history(search);
         focus(activity);
         submit(activity);

@@ -59,7 +59,7 @@ public class ChecklistsScreenTest {
     /** Each test starts on a device that holds no checklists yet (the store outlives one test's application). */
     @Before
     public void clearTheDevicesChecklists() throws Exception {
-        call(standIn.graph().checklistsDataStore(), "clearCache");
+        call(standIn.graph().checklistsDataStoreProvider.get(), "clearCache");
     }
 
     @Test
@@ -110,7 +110,7 @@ public class ChecklistsScreenTest {
     @Test
     public void aChecklistWithoutCategoriesShowsItsHeaderAndAnUnknownIdNothing() throws Exception {
         // The device holds one checklist, with no categories yet.
-        call(standIn.graph().checklistsDataStore(), "saveString", "checklists",
+        call(standIn.graph().checklistsDataStoreProvider.get(), "saveString", "checklists",
                 "[{\"id\":5,\"title\":\"Tuin\",\"subTitle\":\"De tuin klaar\",\"description\":\"Nog leeg.\",\"categories\":[]}]");
         Activity activity = checklists("Tuin");
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

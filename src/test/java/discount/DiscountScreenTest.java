@@ -75,8 +75,8 @@ public class DiscountScreenTest {
     public void aMemberGetsTheirCardsAndCouponsAndACouponOpensItsDetails() throws Exception {
         signIn(standIn.server, standIn.graph());
         // the home asks a member for a preferred store once; this member has been asked
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractorProvider.get(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         Activity activity = discountScreen();
         waitFor(activity, () -> texts(activity).contains("10% korting op verf")
                 && !screen(activity).getViewModel().uiState.getValue().loyaltyCards.isEmpty());

@@ -62,8 +62,8 @@ public class GuideFavouritesTest {
     /** The guide's answers, flags and cached favourites are kept on the device (one preferences file a process): each test starts as a new user. */
     @Before
     public void aNewUser() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     /**
@@ -74,7 +74,7 @@ public class GuideFavouritesTest {
      */
     @Test
     public void theEntryOpensTheSavedStepsAndOneSwipedAwayIsGone() throws Exception {
-        interactors.MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        interactors.MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
         value(call(interactor, "addToFavourites", 501));
@@ -89,8 +89,8 @@ public class GuideFavouritesTest {
         swipeLeft(activity, "Radiatorfolie plakken");
         waitFor(() -> !texts(activity).contains("Radiatorfolie plakken"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Tochtstrips aanbrengen"));
-        waitFor(() -> ids(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps").equals(List.of(502))
-                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").equals(List.of(502)));
+        waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").equals(List.of(502))
+                && ids(standIn.graph().contentRepositoryProvider.get(), "getCachedStepBySteps").equals(List.of(502)));
     }
 
     /** The ids of the step-by-steps a repository's suspend getter gives. */

@@ -57,8 +57,8 @@ public class GuideOnboardingTest {
     /** The guide's answers and flags are kept on the device (one preferences file a process): each test starts as a new user. */
     @Before
     public void aNewUser() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     @Test
@@ -69,10 +69,10 @@ public class GuideOnboardingTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Duurzaamheidscheck"));
         assertTrue(shown.toString(), shown.contains("Maak je huis duurzamer"));
-        assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
+        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
 
         click(activity, "Overslaan");
-        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     /** Only the last page offers to start the check (the others offer to skip); starting stores the onboarding as passed too. */
@@ -87,16 +87,16 @@ public class GuideOnboardingTest {
         }
         assertTrue(texts(activity).toString(), texts(activity).contains("Stap voor stap"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
+        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
 
         click(activity, "Start de check");
-        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     @Test
     public void onceTheOnboardingIsPassedTheEntryDoesNotShowItAgain() {
-        standIn.graph().melbeNoInteractor().setOnboardingSkipped(true);
-        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+        standIn.graph().contentInteractorProvider.get().setOnboardingSkipped(true);
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing());
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         // the entry's minimum time (1.5 s), then its way on: the new check (the questions), not the onboarding

@@ -80,9 +80,9 @@ public class GuidePhotosTest {
     /** Each test starts as a new user past the onboarding with one saved step-by-step; the app's file provider is there as on a device. */
     @Before
     public void aUserWithASavedStep() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
-        interactors.MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
+        interactors.MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
         value(call(interactor, "addToFavourites", 501));
@@ -230,7 +230,7 @@ public class GuidePhotosTest {
     /** The photos the interactor holds for the check (what sendSteps was handed). */
     @SuppressWarnings("unchecked")
     private List<File> photosHandedOn() throws Exception {
-        Object interactor = standIn.graph().melbeNoInteractor();
+        Object interactor = standIn.graph().contentInteractorProvider.get();
         Field photos = interactor.getClass().getDeclaredField("favourites");
         photos.setAccessible(true);
         return new ArrayList<>((List<File>) photos.get(interactor));

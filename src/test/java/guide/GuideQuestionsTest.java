@@ -64,8 +64,8 @@ public class GuideQuestionsTest {
     /** The guide's answers and flags are kept on the device (one preferences file a process): each test starts as a new user. */
     @Before
     public void aNewUser() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     @Test
@@ -139,16 +139,16 @@ public class GuideQuestionsTest {
         // three answers chosen: the result is not asked for
         click(activity, "Bekijk je resultaat");
         idle(500);
-        assertFalse(standIn.graph().melbeNoInteractor().isCompleted());
+        assertFalse(standIn.graph().contentInteractorProvider.get().isCompleted());
 
         click(activity, "Het is te duur");
         waitFor(() -> selected(activity, "Het is te duur"));
         click(activity, "Bekijk je resultaat");
-        waitFor(() -> standIn.graph().melbeNoInteractor().isCompleted());
-        assertEquals(HouseOwnership.OWN, standIn.graph().sustCheckRepository().getHouseOwnership());
-        assertEquals(HouseType.VILLA, standIn.graph().sustCheckRepository().getHouseType());
-        assertEquals(DiyLevel.LARGE, standIn.graph().sustCheckRepository().getDiyLevel());
-        assertEquals(List.of(DiyMood.EXPENSIVE), standIn.graph().sustCheckRepository().getDiyMood());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isCompleted());
+        assertEquals(HouseOwnership.OWN, standIn.graph().contentRepositoryProvider.get().getHouseOwnership());
+        assertEquals(HouseType.VILLA, standIn.graph().contentRepositoryProvider.get().getHouseType());
+        assertEquals(DiyLevel.LARGE, standIn.graph().contentRepositoryProvider.get().getDiyLevel());
+        assertEquals(List.of(DiyMood.EXPENSIVE), standIn.graph().contentRepositoryProvider.get().getDiyMood());
     }
 
     /** Chooses the answer and goes on, waiting for the next question. */
@@ -172,8 +172,8 @@ public class GuideQuestionsTest {
 
     /** A user who has passed the onboarding (and has no favourites): the entry goes on to the new check, the questions. */
     private Activity openTheQuestions() {
-        standIn.graph().melbeNoInteractor().setOnboardingSkipped(true);
-        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+        standIn.graph().contentInteractorProvider.get().setOnboardingSkipped(true);
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing());
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment

@@ -59,8 +59,8 @@ public class GuideResultsTest {
     /** The guide's answers and flags are kept on the device (one preferences file a process): each test starts as a new user. */
     @Before
     public void aNewUser() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class GuideResultsTest {
 
         clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
+        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
 
         // the guide opened again from the home starts with the onboarding
         Activity again = openTheGuideFromTheHome();
@@ -151,14 +151,14 @@ public class GuideResultsTest {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         clickTagged(activity, "melbeno_onboarding_button");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().melbeNoInteractor().isProcessing());
+        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
         for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
             swipe(activity);
         }
         click(activity, "Start de check");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
-        assertTrue(standIn.graph().melbeNoInteractor().isProcessing());
+        assertTrue(standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     /** Chooses the answer and goes on, waiting for the next question. */
@@ -171,8 +171,8 @@ public class GuideResultsTest {
 
     /** A user who has passed the onboarding (and has no favourites): the entry goes on to the new check, the questions. */
     private Activity openTheQuestions() {
-        standIn.graph().melbeNoInteractor().setOnboardingSkipped(true);
-        waitFor(() -> standIn.graph().melbeNoInteractor().isProcessing());
+        standIn.graph().contentInteractorProvider.get().setOnboardingSkipped(true);
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing());
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment

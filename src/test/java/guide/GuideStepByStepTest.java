@@ -59,13 +59,13 @@ public class GuideStepByStepTest {
     /** The guide's answers, flags and cached favourites are kept on the device (one preferences file a process): each test starts as a new user. */
     @Before
     public void aNewUser() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
-        waitFor(() -> !standIn.graph().melbeNoInteractor().isProcessing());
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing());
     }
 
     @Test
     public void aFavouriteOpensItsStepByStepWhoseHeartTakesItOutOfTheFavouritesAndPutsItBack() throws Exception {
-        interactors.MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        interactors.MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
         value(call(interactor, "addToFavourites", 501));
@@ -84,13 +84,13 @@ public class GuideStepByStepTest {
 
         // a saved step: its heart takes it out of the favourites
         click(activity, "Bewaren");
-        waitFor(() -> ids(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps").equals(List.of(501))
-                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").equals(List.of(501)) && !loading(activity));
+        waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").equals(List.of(501))
+                && ids(standIn.graph().contentRepositoryProvider.get(), "getCachedStepBySteps").equals(List.of(501)) && !loading(activity));
 
         // and, no longer saved, puts it back
         click(activity, "Bewaren");
-        waitFor(() -> ids(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps").equals(List.of(501, 502))
-                && ids(standIn.graph().sustCheckRepository(), "getCachedStepBySteps").contains(502) && !loading(activity));
+        waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").equals(List.of(501, 502))
+                && ids(standIn.graph().contentRepositoryProvider.get(), "getCachedStepBySteps").contains(502) && !loading(activity));
 
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoFavouritesFragment

@@ -48,7 +48,7 @@ public class SustainabilityEntryTest {
     /** The guide's answers and flags on the device outlive one test's application: each test starts without them. */
     @Before
     public void clearTheDevicesGuide() throws Exception {
-        call(standIn.graph().sustCheckStore(), "clearCache");
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
     }
 
     /** The entry's view model must not outlive the test. */
@@ -67,7 +67,7 @@ public class SustainabilityEntryTest {
 
     @Test
     public void afterTheOnboardingANewCheckStartsUntilAStepIsSaved() throws Exception {
-        MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
         MelbeNoEntryViewState state = entry();
@@ -79,13 +79,13 @@ public class SustainabilityEntryTest {
         state = entry();
         assertTrue(state.toString(), state.showMelbeNoFavourites);
         assertFalse(state.showMelbeNoNewCheck);
-        List<FavouriteRef> atTheServer = value(call(standIn.graph().sustCheckRepository(), "getRemoteStepBySteps"));
+        List<FavouriteRef> atTheServer = value(call(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps"));
         assertEquals(List.of(saved), atTheServer);
     }
 
     @Test
     public void theCheckProposesTheStepsThatFitTheAnswers() throws Exception {
-        MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.RENT), new model.Answer(model.HouseType.APARTMENT),
                 new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.NO_TIME))));
         waitFor(interactor::isCompleted);
@@ -95,10 +95,10 @@ public class SustainabilityEntryTest {
 
         // the repository writes without waiting and the interactor adds each mood to the stored ones, so a second
         // check starts from a device without answers (a mood read before the reset landed would be kept)
-        call(standIn.graph().sustCheckStore(), "clearCache");
+        call(standIn.graph().contentDataStoreProvider.get(), "clearCache");
         interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.OWN), new model.Answer(model.HouseType.VILLA),
                 new model.Answer(model.DiyLevel.MEDIUM), new model.Answer(model.DiyMood.HARD))));
-        waitFor(() -> interactor.isCompleted() && standIn.graph().sustCheckRepository().getHouseOwnership() == model.HouseOwnership.OWN);
+        waitFor(() -> interactor.isCompleted() && standIn.graph().contentRepositoryProvider.get().getHouseOwnership() == model.HouseOwnership.OWN);
         model.SustCheckResult owner = value(call(interactor, "checkSustainability"));
         assertEquals(List.of(501, 502, 504), owner.getStepBySteps().stream().map(step -> step.id).collect(java.util.stream.Collectors.toList()));
         assertEquals(List.of(model.DiyMood.HARD), owner.getDiyMood());
@@ -106,16 +106,16 @@ public class SustainabilityEntryTest {
 
     @Test
     public void aCheckWithoutAllAnswersIsRefused() throws Exception {
-        MelbeNoInteractor interactor = standIn.graph().melbeNoInteractor();
+        MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.saveSteps(new java.util.ArrayList<>(List.of(new model.Answer(model.HouseOwnership.OWN), new model.Answer(model.HouseType.VILLA))));
-        waitFor(() -> standIn.graph().sustCheckRepository().getHouseType() == model.HouseType.VILLA);
+        waitFor(() -> standIn.graph().contentRepositoryProvider.get().getHouseType() == model.HouseType.VILLA);
         assertFalse(interactor.isCompleted());
         testsupport.SuspendCalls.failure(call(interactor, "checkSustainability"));
     }
 
     /** A new entry view model's state once it says where to go (after its minimum time of 1.5 s). */
     private MelbeNoEntryViewState entry() {
-        MelbeNoEntryViewModel model = new MelbeNoEntryViewModel(standIn.graph().melbeNoInteractor(), standIn.graph().analyticsTracker());
+        MelbeNoEntryViewModel model = new MelbeNoEntryViewModel(standIn.graph().contentInteractorProvider.get(), standIn.graph().analyticsInteractorProvider.get());
         viewModels.put("entry" + System.nanoTime(), model);
         waitFor(() -> ((MelbeNoEntryViewState) model.uiState.getValue()).isRedirectAllowed);
         return (MelbeNoEntryViewState) model.uiState.getValue();

@@ -1,5 +1,6 @@
 package home;
 
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,7 @@ import static testsupport.SuspendCalls.value;
 
 import android.os.Looper;
 import app.checklists.state.Resource;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.home.compose.HomeViewState;
 import app.store.info.Store;
 import com.obrovia.home.presentation.HomeViewModel;
@@ -33,7 +34,7 @@ import server.ShopApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     private ShopApiServer server;
-    private AppGraph graph;
+    private ApplicationModule graph;
 
     @Before
     public void setUp() throws Exception {
@@ -41,7 +42,7 @@ public class HomeViewModelTest {
         server.start(0);
         System.setProperty(ApiHost.PROPERTY, server.url());
         OkHttpModule.cookieJar.clear();
-        graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+        graph = (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
     }
 
     @After
@@ -53,8 +54,8 @@ public class HomeViewModelTest {
     @Test
     public void signedInStateShowsTheStandInsWidgetsAndPreferredStore() throws Exception {
         signIn(server, graph);
-        value(call(graph.storesInteractor(), "setPreferredStore", "nl-s2"));
-        HomeViewModel model = graph.viewModelFactory().create(HomeViewModel.class);
+        value(call(graph.storesInteractorProvider.get(), "setPreferredStore", "nl-s2"));
+        HomeViewModel model = ViewModels.create(graph, HomeViewModel.class);
 
         HomeViewState state = await(model, s -> !s.widgets.isEmpty() && s.preferredStore instanceof Resource.Success);
         assertFalse(state.isWidgetsLoading);
@@ -63,7 +64,7 @@ public class HomeViewModelTest {
 
     @Test
     public void signedOutDiscountClickAsksForSignIn() throws Exception {
-        HomeViewModel model = graph.viewModelFactory().create(HomeViewModel.class);
+        HomeViewModel model = ViewModels.create(graph, HomeViewModel.class);
         await(model, s -> !s.widgets.isEmpty());
         assertTrue(model.uiState.getValue().preferredStore instanceof Resource.Loading);
 

@@ -60,7 +60,7 @@ public class AddLoyaltyCardScreenTest {
     @Test
     public void aCardAddedByNumberIsSavedAndListedAndABadNumberShowsTheError() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
@@ -96,7 +96,7 @@ public class AddLoyaltyCardScreenTest {
     @SuppressWarnings("unchecked")
     private List<LoyaltyCard> listed() throws InterruptedException {
         return (List<LoyaltyCard>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(
-                standIn.graph().loyaltyInteractor().observeLoyaltyCards(),
+                standIn.graph().loyaltyInteractorProvider.get().observeLoyaltyCards(),
                 (cards, c2) -> cards.stream().anyMatch(card -> card.number.equals("12345678")), c));
     }
 

@@ -118,7 +118,7 @@ public class CameraPermissionTest {
     /** Signed in, from the start to the More screen's card row, which opens the card scan; waits for its camera request. */
     private ActivityController<MainActivity> openTheCardScan() throws Exception {
         signIn(standIn.server, standIn.graph());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

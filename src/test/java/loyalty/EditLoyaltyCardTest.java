@@ -141,11 +141,11 @@ public class EditLoyaltyCardTest {
         profile.addProperty("birthdate", "01/02/1990");
         profile.add("address", address);
         String userId = standIn.server.accounts.register(EMAIL, PASSWORD, profile).userId;
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "11112222", LoyaltyCardType.AIR_MILES));
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractorProvider.get(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
+        value(call(standIn.graph().loyaltyInteractorProvider.get(), "updateCard", "11112222", LoyaltyCardType.AIR_MILES));
         return userId;
     }
 

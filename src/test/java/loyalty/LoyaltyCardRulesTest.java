@@ -7,7 +7,7 @@ import static testsupport.SuspendCalls.call;
 import static testsupport.SuspendCalls.failure;
 import static testsupport.SuspendCalls.value;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.loyalty.LoyaltyInteractor;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
@@ -38,8 +38,8 @@ public class LoyaltyCardRulesTest {
     @Before
     public void setUp() throws Exception {
         server = standIn.server;
-        AppGraph graph = standIn.graph();
-        loyalty = graph.loyaltyInteractor();
+        ApplicationModule graph = standIn.graph();
+        loyalty = graph.loyaltyInteractorProvider.get();
         userId = signIn(server, graph);
     }
 

@@ -7,7 +7,7 @@ import static testsupport.SuspendCalls.failure;
 import static testsupport.SuspendCalls.value;
 import static testsupport.SignedIn.signIn;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.loyalty.LoyaltyInteractor;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
@@ -36,14 +36,14 @@ public class LoyaltyCardsFlowTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
     private ShopApiServer server;
-    private AppGraph graph;
+    private ApplicationModule graph;
     private LoyaltyInteractor loyalty;
 
     @Before
     public void setUp() {
         server = standIn.server;
         graph = standIn.graph();
-        loyalty = graph.loyaltyInteractor();
+        loyalty = graph.loyaltyInteractorProvider.get();
     }
 
     @Test

@@ -60,8 +60,8 @@ public class LoyaltyCardsScreenTest {
     @Test
     public void theMembersCardsAreShownAndAnEmptyCardIsAddedFromThem() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractorProvider.get(), "updateCard", "12345678", LoyaltyCardType.PRAXIS));
         // From the start to the discount screen (a shop page's app link app.korting, as discount.DiscountScreenTest
         // goes there), whose card panel shows the member's store card: its tap opens the loyalty cards screen.
         Activity activity = ShopCartPagesTest.shopPage();

@@ -53,10 +53,10 @@ public class PaidMemberCardTest {
     public void theEmptyMemberCardOffersThePaidCardWhoseBuyButtonOpensTheCart() throws Exception {
         assumeTrue("the second store's build", "org.sample.shoptwo".equals(RuntimeEnvironment.getApplication().getPackageName()));
         String userId = signIn(standIn.server, standIn.graph());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        value(call(standIn.graph().loyaltyInteractor(), "updateCard", "12345678", LoyaltyCardType.BRICO));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().loyaltyInteractorProvider.get(), "updateCard", "12345678", LoyaltyCardType.BRICO));
         // The second store asks for a language on its first start; this member chose one before.
-        standIn.graph().localeSettings().setLocale(new Locale("nl", "BE"));
+        standIn.graph().localeInteractorProvider.get().setLocale(new Locale("nl", "BE"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         // The home's loyalty card row: the store card with its number, the empty member card behind it.

@@ -69,7 +69,7 @@ public class MoreScreenTest {
     public void aMemberLogsOutFromTheMenuAndIsTakenHome() throws Exception {
         signIn(standIn.server, standIn.graph());
         // The member has turned down the store selection, which the home would otherwise offer first.
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = more();
         waitFor(() -> texts(activity).contains("Uitloggen"));
         assertFalse(texts(activity).contains("Inloggen"));
@@ -84,7 +84,7 @@ public class MoreScreenTest {
         SemanticsNode logout = node(activity.getWindow().getDecorView(), "Uitloggen");
         assertNotNull(logout);
         logout.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitFor(() -> !standIn.graph().authInteractor().isAuthorized());
+        waitFor(() -> !standIn.graph().authInteractorProvider.get().isAuthorized());
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
     }

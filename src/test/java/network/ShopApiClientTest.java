@@ -1,5 +1,6 @@
 package network;
 
+import testsupport.ApiClients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -91,8 +92,7 @@ public class ShopApiClientTest {
     }
 
     private Widgets api(AppType appType) {
-        return ShopApi.create(Widgets.class, appType, OkHttpModule.provideOkHttpClient(),
-                GsonConverterFactory.create(), locale(appType), auth());
+        return ApiClients.create(Widgets.class, appType, locale(appType), auth());
     }
 
     private LocaleSettings locale(AppType appType) {

@@ -188,7 +188,7 @@ public class EnableNotifSheetTest {
     private NotifDialogState dialogState() {
         try {
             return (NotifDialogState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> standIn.graph().notificationInteractor().getState(continuation));
+                    (scope, continuation) -> standIn.graph().pushInteractorProvider.get().getState(continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -197,7 +197,7 @@ public class EnableNotifSheetTest {
     private void storeDialogState(NotifDialogState state) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> standIn.graph().notificationInteractor().putState(state, continuation));
+                    (scope, continuation) -> standIn.graph().pushInteractorProvider.get().putState(state, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

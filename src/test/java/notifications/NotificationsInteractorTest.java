@@ -1,10 +1,12 @@
 package notifications;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import androidx.lifecycle.SavedStateHandle;
 import app.repository.ItemRepository;
 import com.melvarel.sdk.SMInAppMessage;
@@ -61,7 +63,7 @@ public class NotificationsInteractorTest {
     public void inAppMessagesComeNewestFirstWithTheirUnreadCount() throws Exception {
         SdkMessages.deleteAll();
         SdkMessages.receive(RuntimeEnvironment.getApplication(), message("older", 100L, false), message("newer", 200L, false), message("seen", 150L, true));
-        ItemRepository interactor = graph().notificationsInteractor();
+        ItemRepository interactor = graph().pushInteractorProvider.get();
 
         List<InAppMessage> messages = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(interactor.observeItems(), continuation));
@@ -78,14 +80,14 @@ public class NotificationsInteractorTest {
 
     @Test
     public void eachLaunchIsCountedAndTheDialogStateIsKept() throws Exception {
-        AppGraph first = graph();
+        ApplicationModule first = graph();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                first.notificationsRepository().storeSuggestionState(new NotifDialogState(5, 2, 1234L, true), continuation));
+                first.pushRepositoryProvider.get().storeSuggestionState(new NotifDialogState(5, 2, 1234L, true), continuation));
 
-        ItemRepository launched = first.notificationsInteractor();
+        ItemRepository launched = first.pushInteractorProvider.get();
         awaitLaunches(launched, 6);
         // The next start of the app: a new graph over the same stored state.
-        ItemRepository relaunched = new AppGraph((Application) RuntimeEnvironment.getApplication()).notificationsInteractor();
+        ItemRepository relaunched = new ApplicationModule(new ApplicationContextModule(RuntimeEnvironment.getApplication())).pushInteractorProvider.get();
         NotifDialogState state = awaitLaunches(relaunched, 7);
 
         assertEquals(new NotifDialogState(7, 2, 1234L, true), state);
@@ -97,7 +99,7 @@ public class NotificationsInteractorTest {
         SdkMessages.receive(RuntimeEnvironment.getApplication(), sdkMessage);
         SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("notificationId", "opened"));
 
-        NotificationViewModel viewModel = (NotificationViewModel) graph().viewModelProviders(handle).get(NotificationViewModel.class).get();
+        NotificationViewModel viewModel = ViewModels.create(graph(), NotificationViewModel.class, handle);
         for (int i = 0; i < 100 && !sdkMessage.seen; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -107,8 +109,8 @@ public class NotificationsInteractorTest {
         assertTrue(sdkMessage.seen);
     }
 
-    private static AppGraph graph() {
-        return (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+    private static ApplicationModule graph() {
+        return (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
     }
 
     private static SMInAppMessage message(String id, long receptionDate, boolean seen) {

@@ -62,7 +62,7 @@ public class ScanLookupTest {
 
     /** A fresh view model of the app's graph handed one decoded code; its state once the test holds. */
     private ScanProductCodeViewState scan(ScanState code, Predicate<ScanProductCodeViewState> until) {
-        ScanProductCodeViewModel model = new ScanProductCodeViewModel(standIn.graph().appType(), standIn.graph().productsInteractor(), standIn.graph().analyticsTracker());
+        ScanProductCodeViewModel model = new ScanProductCodeViewModel(standIn.graph().appTypeProvider.get(), standIn.graph().productsInteractorProvider.get(), standIn.graph().analyticsInteractorProvider.get());
         new ScanIntentHandler(1, model, ScanProductCodeViewModel.class, "onScanResult",
                 "onScanResult(Lcom/obrovia/products/presentation/scan/ScanState;)V", 0).invoke(code);
         for (int i = 0; i < 100 && !until.test(model.state.getValue()); i++) {

@@ -72,7 +72,7 @@ public class EditEmailPasswordTest {
 
         assertNotNull(failure(signIn(EMAIL, PASSWORD)));
         value(signIn(NEW_EMAIL, PASSWORD));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class EditEmailPasswordTest {
         waitFor(() -> node(activity, text(ProfileEndpoints.WRONG_PASSWORD)) != null);
         assertNotNull(standIn.server.accounts.find(EMAIL));
         assertNull(standIn.server.accounts.find(NEW_EMAIL));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
     }
 
     @Test
@@ -112,7 +112,7 @@ public class EditEmailPasswordTest {
 
         assertNotNull(failure(signIn(EMAIL, PASSWORD)));
         value(signIn(EMAIL, NEW_PASSWORD));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
     }
 
     @Test
@@ -139,7 +139,7 @@ public class EditEmailPasswordTest {
         java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
         Thread thread = new Thread(() -> {
             try {
-                result.set(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(email, password, "password")));
+                result.set(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(email, password, "password")));
             } catch (Exception e) {
                 result.set(e);
             }
@@ -170,9 +170,9 @@ public class EditEmailPasswordTest {
         profile.addProperty("birthdate", "01/02/1990");
         profile.add("address", address);
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

@@ -10,7 +10,7 @@ import static testsupport.SuspendCalls.value;
 
 import account.auth.RegistrationForm;
 import app.checklists.state.Resource;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.profile.AccountType;
 import app.profile.Gender;
 import app.profile.ProfileData;
@@ -43,14 +43,14 @@ public class ProfileFlowTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
     private ShopApiServer server;
-    private AppGraph graph;
+    private ApplicationModule graph;
     private ProfileInteractor profiles;
 
     @Before
     public void setUp() {
         server = standIn.server;
         graph = standIn.graph();
-        profiles = graph.profileInteractor();
+        profiles = graph.profileInteractorProvider.get();
     }
 
     @Test
@@ -109,7 +109,7 @@ public class ProfileFlowTest {
         value(call(profiles, "changePassword", "Secret12!", "NewSecret3?"));
         assertNotNull(server.accounts.check(EMAIL, "NewSecret3?"));
         // The new tokens of the answer are the stored session.
-        assertEquals(server.accounts.find(EMAIL).token, graph.authInteractor().getAuthState().token);
+        assertEquals(server.accounts.find(EMAIL).token, graph.authInteractorProvider.get().getAuthState().token);
         assertEquals("Ann", ((UserProfile) value(call(profiles, "getProfile", true))).firstName);
     }
 
@@ -122,8 +122,8 @@ public class ProfileFlowTest {
 
     private void signUp() throws Exception {
         RegistrationForm form = new RegistrationForm("mrs", "Ann", "Smith", EMAIL, "01021990", "Secret12!", "1234AB", "5", "", "Main Street", "Utrecht");
-        value(call(graph.authInteractor(), "signUp", form, "auth_sign_up_successfull"));
-        assertTrue(graph.authInteractor().isAuthorized());
+        value(call(graph.authInteractorProvider.get(), "signUp", form, "auth_sign_up_successfull"));
+        assertTrue(graph.authInteractorProvider.get().isAuthorized());
     }
 
     private static ProfileData data(String lastName) {

@@ -116,7 +116,7 @@ public class ProfileScreenTest {
         waitFor(() -> dialogNode(clickableText("Verwijderen")) != null);
         click(dialogNode(clickableText("Verwijderen")));
         waitFor(() -> standIn.server.accounts.find(EMAIL) == null);
-        waitFor(() -> !standIn.graph().authInteractor().isAuthorized());
+        waitFor(() -> !standIn.graph().authInteractorProvider.get().isAuthorized());
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.profileFragment);
     }
@@ -147,9 +147,9 @@ public class ProfileScreenTest {
         profile.addProperty("birthdate", "01/02/1990");
         profile.add("address", address);
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

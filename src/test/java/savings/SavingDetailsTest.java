@@ -58,7 +58,7 @@ public class SavingDetailsTest {
         Savings.spend(standIn.server, userId, 20);
         Savings.spend(standIn.server, userId, 12.5);
         // The member has turned down the store selection, which the home would otherwise offer first.
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         String progress = SavingCard.savingAmount(AppType.PRAXIS, 32.5f) + " van " + SavingCard.savingAmount(AppType.PRAXIS, 50f) + " besteed";
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -111,11 +111,11 @@ public class ShopCartPagesTest {
     public void aMemberWhoseWebSessionIsGoneIsSignedOut() throws Exception {
         Activity activity = shopPage();
         signIn(standIn.server, standIn.graph());
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
         CookieManager.getInstance().removeAllCookies(null);
         WebView page = webView(activity.getWindow().getDecorView());
         shadowOf(page).getWebViewClient().onPageStarted(page, loaded(activity), null);
-        waitFor(activity, () -> !standIn.graph().authInteractor().isAuthorized());
+        waitFor(activity, () -> !standIn.graph().authInteractorProvider.get().isAuthorized());
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */

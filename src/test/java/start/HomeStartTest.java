@@ -60,7 +60,7 @@ public class HomeStartTest {
     public void aSignedInMemberStartsOnTheMembersHome() throws Exception {
         SignedIn.signIn(standIn.server, standIn.graph());
         // The member has turned down the store selection, which the home would otherwise offer first.
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = home(activity, "Voor jou");
         assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Inloggen"));
@@ -83,7 +83,7 @@ public class HomeStartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         home(activity, "Word lid");
         SignedIn.signIn(standIn.server, standIn.graph());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         List<String> texts = home(activity, "Voor jou");
         assertTrue(texts.toString(), texts.contains("Voor jou") && !texts.contains("Word lid"));
     }

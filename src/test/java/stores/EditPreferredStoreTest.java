@@ -61,9 +61,9 @@ public class EditPreferredStoreTest {
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
         String userId = standIn.server.accounts.find(EMAIL).userId;
         StoresEndpoints.preferredIds(standIn.server).put(userId, "nl-s1");
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

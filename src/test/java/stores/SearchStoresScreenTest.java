@@ -64,7 +64,7 @@ public class SearchStoresScreenTest {
     public void aTypedPlaceListsItsStoresAndTheChosenOneBecomesThePreferredStore() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
         // The member has turned down the store selection, which the home would otherwise offer first.
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = start();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> shown(activity, clickableText("Kies jouw winkel")) != null);

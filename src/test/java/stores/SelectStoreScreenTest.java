@@ -23,7 +23,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 import app.AppType;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.stores.select.SelectStoreViewState;
 import app.stores.select.StoreSuggestionItem;
 import com.obrovia.main.presentation.MainActivity;
@@ -97,9 +97,9 @@ public class SelectStoreScreenTest {
 
     @Test
     public void anAddressWithNoStoresShowsTheNoStoresMessage() {
-        AppGraph graph = standIn.graph();
+        ApplicationModule graph = standIn.graph();
         SelectStoreViewModel model = new SelectStoreViewModel(new SavedStateHandle(Map.of("address", "nowhere")), AppType.PRAXIS,
-                RuntimeEnvironment.getApplication(), graph.storesInteractor(), graph.suggestionsInteractor(), graph.analyticsTracker());
+                RuntimeEnvironment.getApplication(), graph.storesInteractorProvider.get(), graph.suggestionsInteractorProvider.get(), graph.analyticsInteractorProvider.get());
         String noStores = RuntimeEnvironment.getApplication().getString(app.select.screen.R.string.select_store_no_stores);
         waitFor(() -> noStores.equals(model.getState().getValue().error));
         SelectStoreViewState state = model.getState().getValue();
@@ -109,9 +109,9 @@ public class SelectStoreScreenTest {
 
     @Test
     public void aPickedAddressSuggestionListsTheStoresNearestToIt() {
-        AppGraph graph = standIn.graph();
+        ApplicationModule graph = standIn.graph();
         SelectStoreViewModel model = new SelectStoreViewModel(new SavedStateHandle(Map.of("address", "")), AppType.PRAXIS,
-                RuntimeEnvironment.getApplication(), graph.storesInteractor(), graph.suggestionsInteractor(), graph.analyticsTracker());
+                RuntimeEnvironment.getApplication(), graph.storesInteractorProvider.get(), graph.suggestionsInteractorProvider.get(), graph.analyticsInteractorProvider.get());
         waitFor(() -> !model.getState().getValue().stores.isEmpty());
         model.onSuggestionSelected(new StoreSuggestionItem("leid", "Stationsweg 3, 2312 AT Leiden", "nl-a3"));
         waitFor(() -> !model.getState().getValue().error.isEmpty()

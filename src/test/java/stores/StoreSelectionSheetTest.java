@@ -68,17 +68,17 @@ public class StoreSelectionSheetTest {
         profile.addProperty("last_name", "Smith");
         profile.add("address", address);
         // the stores' data store outlives a test: no cached preferred store, the selection never offered
-        call(standIn.graph().storePreferences(), "clearCache");
+        call(standIn.graph().storesDataStoreProvider.get(), "clearCache");
         // a previous test's select-store view model may still record its showing (its coroutine resumes on this
         // test's looper): let it run, then clear again
         idle();
         Thread.sleep(300);
         idle();
-        call(standIn.graph().storePreferences(), "clearCache");
+        call(standIn.graph().storesDataStoreProvider.get(), "clearCache");
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
         String userId = standIn.server.accounts.find(EMAIL).userId;
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);

@@ -8,7 +8,7 @@ import static testsupport.SuspendCalls.value;
 import static testsupport.SignedIn.signIn;
 
 import app.checklists.state.Resource;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.store.info.Store;
 import app.stores.interactors.StoresInteractor;
 import com.obrovia.network.exceptions.ApiError;
@@ -35,14 +35,14 @@ public class StoresFlowTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
     private ShopApiServer server;
-    private AppGraph graph;
+    private ApplicationModule graph;
     private StoresInteractor stores;
 
     @Before
     public void setUp() {
         server = standIn.server;
         graph = standIn.graph();
-        stores = graph.storesInteractor();
+        stores = graph.storesInteractorProvider.get();
     }
 
     @Test

@@ -3,7 +3,7 @@ package suggestions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.suggestions.interactors.SuggestionsInteractor;
 import app.util.AddressDetails;
 import app.util.StringPair;
@@ -44,7 +44,7 @@ public class AddressLookupTest {
         server.start(0);
         System.setProperty(ApiHost.PROPERTY, server.url());
         OkHttpModule.cookieJar.clear();
-        interactor = ((AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b()).suggestionsInteractor();
+        interactor = ((ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b()).suggestionsInteractorProvider.get();
     }
 
     @After

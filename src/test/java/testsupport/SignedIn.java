@@ -5,7 +5,7 @@ import static testsupport.SuspendCalls.call;
 import static testsupport.SuspendCalls.value;
 
 import account.auth.SignInParams;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import auth.domain.interactors.AuthInteractor;
 import server.ShopApiServer;
 
@@ -18,9 +18,9 @@ public final class SignedIn {
     }
 
     /** Makes the account on the stand-in and signs it in in the graph; its user id. */
-    public static String signIn(ShopApiServer server, AppGraph graph) throws Exception {
+    public static String signIn(ShopApiServer server, ApplicationModule graph) throws Exception {
         String userId = server.accounts.register(EMAIL, PASSWORD, null).userId;
-        AuthInteractor auth = graph.authInteractor();
+        AuthInteractor auth = graph.authInteractorProvider.get();
         value(call(auth, "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
         assertTrue(auth.isAuthorized());
         return userId;

@@ -1,7 +1,7 @@
 package testsupport;
 
 import android.os.Looper;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import java.time.Duration;
 import network.ApiHost;
 import network.OkHttpModule;
@@ -36,7 +36,7 @@ public final class StandInServer extends ExternalResource {
         server.stop();
     }
 
-    public AppGraph graph() {
-        return (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+    public ApplicationModule graph() {
+        return (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
     }
 }

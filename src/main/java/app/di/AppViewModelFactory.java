@@ -2,6 +2,11 @@ package app.di;
 
 import app.provision.ProvisionChecks;
 
+import analytics.AnalyticsInteractor;
+import androidx.lifecycle.O_2;
+import app.categories2.CategoriesInteractor;
+import notifications.NotificationInteractor;
+
 import advent2.PhotoStore;
 import app.inject.Module;
 import app.analytics3.AnalyticsTracker;
@@ -25,7 +30,7 @@ import auth.domain.interactors.AuthInteractor;
 import calculator.repository.CalculationRepository;
 import interactors.MelbeNoInteractor;
 import profile.domain.interactors.ProfileInteractor;
-import app.config.AppType;
+import app.AppType;
 import app.nullcheck.NullChecks;
 
 import android.content.Context;
@@ -186,7 +191,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
      * argument. A mismatch still compiles, because get() casts to T unchecked. It then fails only
      * when the view model is used, with a ClassCastException at the call site.
      */
-    public AppViewModelFactory(ApplicationModule component, LoyaltyInteractorImpl loyaltyInteractorImpl, SavedStateHandle savedStateHandle) {
+    public AppViewModelFactory(ApplicationModule component, ActivityComponent activityComponent, SavedStateHandle savedStateHandle) {
         this.component = component;
         this.savedStateHandle = savedStateHandle;
         this.addLoyaltyCardViewModel = new SwitchingProvider<AddLoyaltyCardViewModel>(component, this, 0);
@@ -447,7 +452,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                     return (T) new CartViewModel(savedStateHandle6, appType6, authInteractor3, orderRepo, cartInteractor, analyticsInteractor8);
                 case 12:
                     CategoriesSource storesLocator2 = applicationModule.storesLocator.get();
-                    return (T) new CategoriesViewModel(storesLocator2);
+                    return (T) new CategoriesViewModel((CategoriesInteractor) storesLocator2);
                 case 13:
                     SavedStateHandle savedStateHandle7 = appViewModelFactory.savedStateHandle;
                     CategoriesSource storesLocator3 = applicationModule.storesLocator.get();
@@ -457,7 +462,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                 case 14:
                     SavedStateHandle savedStateHandle8 = appViewModelFactory.savedStateHandle;
                     CategoriesSource storesLocator4 = applicationModule.storesLocator.get();
-                    return (T) new CategoryViewModel(savedStateHandle8, storesLocator4);
+                    return (T) new CategoryViewModel(new O_2(savedStateHandle8), storesLocator4);
                 case 15:
                     Context bind2 = applicationModule.appContext.instance;
                     ProvisionChecks.checkProvided(bind2);
@@ -468,7 +473,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                     SavedStateHandle savedStateHandle9 = appViewModelFactory.savedStateHandle;
                     AppType appType7 = applicationModule.appType.get();
                     ChecklistRepository checklistsInteractor = applicationModule.checklistsInteractor.get();
-                    return (T) new ChecklistViewModel(savedStateHandle9, appType7, checklistsInteractor);
+                    return (T) new ChecklistViewModel(new O_2(savedStateHandle9), appType7, checklistsInteractor);
                 case 17:
                     ChecklistRepository checklistsInteractor2 = applicationModule.checklistsInteractor.get();
                     return (T) new ChecklistsViewModel(checklistsInteractor2);
@@ -525,7 +530,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                     StoresInteractor storesInteractor = applicationModule.storesInteractor.get();
                     return (T) new EditPreferredStoreViewModel(authInteractor9, storesInteractor);
                 case 27:
-                    ItemRepository userStore = applicationModule.userStore.get();
+                    NotificationInteractor userStore = applicationModule.userStore.get();
                     AnalyticsTracker analyticsInteractor12 = applicationModule.analyticsInteractor.get();
                     return (T) new EnableNotifViewModel(userStore, analyticsInteractor12);
                 case 28:
@@ -556,7 +561,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                     WidgetsInteractor personalizationRepository5 = applicationModule.personalizationRepository.get();
                     LocaleSettings localeInteractor3 = applicationModule.localeInteractor.get();
                     AnalyticsTracker analyticsInteractor16 = applicationModule.analyticsInteractor.get();
-                    ItemRepository userStore2 = applicationModule.userStore.get();
+                    NotificationInteractor userStore2 = applicationModule.userStore.get();
                     return (T) new HomeViewModel(appType14, authInteractor11, profileInteractor5, loyaltyInteractor7, storesInteractor2, personalizationRepository5, localeInteractor3, analyticsInteractor16, userStore2);
                 case 33:
                     AppType appType15 = applicationModule.appType.get();
@@ -592,7 +597,7 @@ public final class AppViewModelFactory extends ServiceComponentBase {
                     ProvisionChecks.checkProvided(bind5);
                     AppType appType17 = applicationModule.appType.get();
                     ProfileInteractor profileInteractor7 = applicationModule.profileInteractor.get();
-                    AnalyticsTracker analyticsInteractor20 = applicationModule.analyticsInteractor.get();
+                    AnalyticsInteractor analyticsInteractor20 = applicationModule.analyticsInteractor.get();
                     return (T) new NotificationPreferencesViewModel(bind5, appType17, profileInteractor7, analyticsInteractor20);
                 case 39:
                     SavedStateHandle savedStateHandle15 = appViewModelFactory.savedStateHandle;

@@ -1,46 +1,49 @@
 package app.di;
 
-import account.AccountInteractor;
+import advent2.PhotoStore;
 
-import accountapi.AccountApi;
+import app.calendar.api.CalendarApi;
 
 import accountmodule.AccountApiModule;
 import accountmodule.AccountModule;
 import accountmodule.AccountRepositoryModule;
 
-import accountrepository.AccountRepository;
+import app.advent.data.AdventRepository;
 
-import accountstore.AccountDataStore;
-import accountstore.AccountDataStoreImpl;
+import advent.AdventOnboardingStore;
+import advent.AdventOnboardingStorage;
 
 import analytics.AnalyticsInteractor;
 
 import app.analytics3.AnalyticsTracker;
+import app.callbacks2.StringEventListener;
+import app.cart.CartInteractor;
+import app.cart.CartInteractor2;
 
 import android.content.Context;
 
 import app.di2.AppTypeModule;
 import appmodule.CoroutineScopeModule;
 
-import appreview.AppReviewInteractor;
+import app.launch.ActivityLauncher;
 import app.launch.AppReviewInteractorImpl;
 
-import appreviewdata.AppReviewRepositoryImpl;
+import app.review.ReviewPreferenceStore;
 
-import appreviewrepository.AppReviewRepository;
+import timing.Timestamped;
 
-import apptype.AppType;
+import app.AppType;
 
 import app.update.interactor.AppUpdateInteractor;
 import app.update.interactor.AppUpdateInteractorImpl;
 
-import arinteractor.ArInteractor;
+import app.ar.PritaNixStore;
 import app.ar.ArInteractorImpl;
 
-import arrepository.ArRepository;
+import pritanix.PritaNixRepository;
 
-import arstore.ArDataStore;
-import arstore.ArDataStoreImpl;
+import app.ar.plan.PritaNixDataSource;
+import app.ar.plan.PritaNixDataStore;
 
 import auth.domain.interactors.AuthInteractor;
 
@@ -53,27 +56,27 @@ import authmodule.AuthApiModule;
 import authmodule.AuthInteractorModule;
 import authmodule.AuthRepositoryModule;
 
-import authrepository.AuthRepository;
+import account.session.AuthSession;
 
-import calculators.CalculatorsInteractor;
+import calculator.repository.CalculationRepository;
 import calculator.repository.CalculatorsInteractorImpl;
 
 import calculatordata.CalculatorsRepositoryImpl;
 
-import calculatorsrepository.CalculatorsRepository;
+import calculationsource.CalculationsLocalSource;
 
 import calculatorsstore.CalculatorsDataStore;
 import calculatorsstore.CalculatorsDataStoreImpl;
 
-import checklists.ChecklistsInteractor;
+import app.checklists.interactor.ChecklistRepository;
 import app.checklists.interactor.ChecklistsInteractorImpl;
 
 import app.checklists.ChecklistsRepositoryImpl;
 
-import checklistsrepository.ChecklistsRepository;
+import app.checklists.data.ChecklistCategoryDataSource;
 
-import checkliststore.ChecklistsDataStore;
-import checkliststore.ChecklistsDataStoreImpl;
+import checklist.ChecklistStore;
+import checklist.ChecklistStoreImpl;
 
 import com.google.android.gms.internal.measurement.N4_2;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -91,25 +94,25 @@ import com.obrovia.widgets.data.api.deserializers.WidgetTypeAdapter;
 import com.obrovia.widgets.data.api.entities.widget.WidgetEntity;
 import com.melvarel.sdk.SMManager;
 
-import content.ContentInteractor;
-import content.ContentInteractorImpl;
+import interactors.MelbeNoInteractor;
+import interactors.MelbeNoInteractorImpl;
 
-import contentapi.ContentApi;
+import data.sustainability.api.SustainabilityApi;
 
-import contentdata.ContentRepositoryImpl;
+import data.repositories.MelbeNoRepositoryImpl;
 
-import contentrepository.ContentRepository;
+import repository.SustCheckRepository;
 
-import contentstore.ContentDataStore;
-import contentstore.ContentDataStoreImpl;
+import app.melbeno.store.StoresDataStoreAccess;
+import app.melbeno.store.StoresDataStoreAccessImpl;
 
 import app.analytics2.AnalyticsModule;
 import coremodule.CoreModule;
 import app.analytics2.FirebaseModule;
 
-import coupons.CouponAvailability;
+import rc.CouponAvailability;
 
-import d1.t_2;
+import notifications.NotificationsManager;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -122,20 +125,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import locale.LocaleInteractor;
+import app.locale.LocaleSettings;
 
-import localeinterceptor.LocaleInterceptor;
+import localization.LocaleInterceptor;
 
-import localestore.LocaleDataStore;
+import app.callbacks.Callback;
 
 import localestoreimpl.LocaleDataStoreImpl;
 
-import loginstate.LoginStateInteractor;
-import loginstate.LoginStateInteractorImpl;
+import app.web.WebInteractor;
+import app.web.WebInteractorImpl;
 
 import app.loyalty.LoyaltyInteractor;
 
-import loyaltyapi.LoyaltyApi;
+import app.loyalty.api.LoyaltyCardApi;
 
 import loyaltyapimodule.LoyaltyApiModule;
 
@@ -143,13 +146,13 @@ import loyaltydatamodule.LoyaltyRepositoryModule;
 
 import loyaltymodule.LoyaltyInteractorModule;
 
-import loyaltyrepository.LoyaltyRepository;
+import app.loyalty.data.LoyaltyRepository;
 
 import app.loyalty.source.LoyaltyDataSourceLocal;
 import app.loyalty.source.LoyaltyDataSourceRemote;
 
-import loyaltystore.LoyaltyDataStore;
-import loyaltystore.LoyaltyDataStoreImpl;
+import loyalty.LoyaltyDataSource;
+import loyalty.LoyaltyDataSourceImpl;
 
 import network.OkHttpModule;
 
@@ -157,74 +160,74 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import orders.OrdersInteractor;
+import app.categories2.CategoriesSource;
 
-import ordersapi.OrdersApi;
+import categories.CategoriesApi;
 
 import ordersmodule.OrdersApiModule;
 import ordersmodule.OrdersInteractorModule;
 import ordersmodule.OrdersRepositoryModule;
 
-import ordersrepository.OrdersRepository;
+import app.categories.data.CategoriesRepository;
 
-import ordersstore.OrdersDataStore;
-import ordersstore.OrdersDataStoreImpl;
+import data.categories.CategoryRepository;
+import data.categories.DataStoreCategoryRepository;
 
 import p6.r_2;
 
-import products.ProductsInteractor;
+import app.melbeno.repository.MelbeNoRepository;
 
-import productsdata.ProductsDataSource;
+import app.repository2.LocalDataSource;
 
 import productsinteractormodule.ProductsInteractorModule;
 
 import productsmodule.ProductsDataSourceModule;
 import productsmodule.ProductsRemoteModule;
 
-import productsremote.ProductsRepository;
+import productsapi.ProductsApi;
 
-import productsstore.ProductsStore;
+import app.datastore.DataStore;
 import productsstore.ProductsStoreImpl;
 
 import profile.domain.interactors.ProfileInteractor;
 import profile.domain.interactors.ProfileInteractorImpl;
 
-import profileapi.ProfileApi;
+import remote.RemoteService;
 
 import profile.repository.ProfileRepositoryImpl;
 
-import profilerepository.ProfileRepository;
+import app.data.DataSource;
 
-import profilestore.ProfileDataStore;
-import profilestore.ProfileDataStoreImpl;
+import app.profile.store.UserProfileStore;
+import app.profile.store.UserProfileStoreImpl;
 
 import providers.ScopedProviders;
 
-import push.PushInteractor;
+import notifications.NotificationInteractor;
 
 import pushmodule.PushInteractorModule;
 import pushmodule.SelligentModule;
 
-import pushrepository.PushRepository;
+import notification.repository.NotificationsRepository;
 
-import pushstore.PushDataStore;
-import pushstore.PushDataStoreImpl;
+import app.notifications.NotificationPrefs;
+import app.notifications.DataStoreNotificationPrefs;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import search.SearchInteractor;
+import app.search.interactors.SearchInteractor;
 import app.search.interactors.SearchInteractorImpl;
 
-import searchapi.SearchApi;
+import remote.SearchApi;
 
-import searchdata.SearchRepositoryImpl;
+import search2.SearchRepositoryImpl;
 
-import searchrepository.SearchRepository;
+import search2.SearchRepository;
 
-import searchstore.SearchDataStore;
-import searchstore.SearchDataStoreImpl;
+import search.SearchDataSource;
+import search.SearchQueryStore;
 
 import serialization.ConverterFactoryModule;
 import serialization.GsonModule;
@@ -232,23 +235,23 @@ import serialization.GsonModule;
 import app.stores.interactors.StoresInteractor;
 import app.stores.interactors.StoresInteractorImpl;
 
-import storesapi.StoresApi;
+import remote.StoresApi;
 
 import app.store.flow.StoresRepositoryImpl;
 
-import storesdatastore.StoresDataStore;
-import storesdatastore.StoresDataStoreImpl;
+import app.store.prefs.StorePreferences;
+import app.store.prefs.StorePreferencesStore;
 
-import storesrepository.StoresRepository;
+import repository.StoresRepository;
 
 import app.suggestions.interactors.SuggestionsInteractor;
 import app.suggestions.interactors.SuggestionsInteractorImpl;
 
-import suggestionsapi.SuggestionsApi;
+import suggestions.AutocompleteApi;
 
 import suggestions.repository.SuggestionsRepositoryImpl;
 
-import suggestionsrepository.SuggestionsRepository;
+import api.RemoteDataSource;
 
 import app.web.WebInteractor;
 import app.web.WebInteractorImpl;
@@ -256,16 +259,16 @@ import app.web.WebInteractorImpl;
 import app.widgets.interactor.WidgetsInteractor;
 import app.widgets.interactor.WidgetsInteractorImpl;
 
-import widgetsapi.WidgetsApi;
+import remote.WidgetsRemoteDataSource;
 
 import widgets.WidgetsRepositoryImpl;
 
-import widgetsrepository.WidgetsRepository;
+import repository.WidgetDataSource;
 
 import app.widgets.WidgetsDataStore;
-import widgetsstore.WidgetsDataStoreImpl;
+import app.widgets.WidgetsDataStore;
 
-import widgettype.WidgetType;
+import app.promo.Section;
 
 import zd.F_2;
 
@@ -273,85 +276,110 @@ import zd.F_2;
  * Application-wide dependency graph. Each binding has a fixed integer id, and
  * SwitchingProvider.get builds the object for that id. The fields below hand those objects out.
  */
-public final class ApplicationModule extends ApplicationComponent {
+public final class ApplicationModule extends AppComponentBase {
     public final ApplicationModule component = this;
     public final ApplicationContextModule applicationContextModule;
     public final ad.a_2<AppType> appTypeProvider;
-    public final ad.a_2<LocaleDataStore> localeDataStoreProvider;
-    public final ad.a_2<LocaleInteractor> localeInteractorProvider;
+    public final ad.a_2<Callback> localeDataStoreProvider;
+    public final ad.a_2<LocaleSettings> localeInteractorProvider;
     public final ad.a_2<F_2> appScopeProvider;
     public final ad.a_2<OkHttpClient> okHttpClientProvider;
     public final ad.a_2<Gson> gsonProvider;
     public final ad.a_2<Converter.Factory> converterFactoryProvider;
     public final ad.a_2<AuthApi> authApiProvider;
-    public final ad.a_2<AuthRepository> authRepositoryProvider;
+    public final ad.a_2<AuthSession> authRepositoryProvider;
     public final ad.a_2<FirebaseAnalytics> firebaseAnalyticsProvider;
-    public final ad.a_2<AnalyticsTracker> analyticsTrackerProvider;
+    public final ad.a_2<StringEventListener> analyticsTrackerProvider;
     public final ad.a_2<AnalyticsInteractor> analyticsInteractorProvider;
-    public final ad.a_2<t_2> notificationManagerProvider;
-    public final ad.a_2<PushDataStore> pushDataStoreProvider;
+    public final ad.a_2<NotificationsManager> notificationManagerProvider;
+    public final ad.a_2<NotificationPrefs> pushDataStoreProvider;
     public final ad.a_2<SMManager> smManagerProvider;
-    public final ad.a_2<PushRepository> pushRepositoryProvider;
-    public final ad.a_2<PushInteractor> pushInteractorProvider;
+    public final ad.a_2<NotificationsRepository> pushRepositoryProvider;
+    public final ad.a_2<NotificationInteractor> pushInteractorProvider;
     public final ad.a_2<AuthInteractor> authInteractorProvider;
-    public final ad.a_2<LoyaltyApi> loyaltyApiProvider;
-    public final ad.a_2<LoyaltyDataStore> loyaltyDataStoreProvider;
+    public final ad.a_2<LoyaltyCardApi> loyaltyApiProvider;
+    public final ad.a_2<LoyaltyDataSource> loyaltyDataStoreProvider;
     public final ad.a_2<LoyaltyRepository> loyaltyRepositoryProvider;
     public final ad.a_2<LoyaltyInteractor> loyaltyInteractorProvider;
-    public final ad.a_2<AccountApi> accountApiProvider;
-    public final ad.a_2<AccountDataStore> accountDataStoreProvider;
-    public final ad.a_2<AccountRepository> accountRepositoryProvider;
-    public final ad.a_2<AccountInteractor> accountInteractorProvider;
-    public final ad.a_2<OrdersApi> ordersApiProvider;
-    public final ad.a_2<OrdersDataStore> ordersDataStoreProvider;
-    public final ad.a_2<OrdersRepository> ordersRepositoryProvider;
-    public final ad.a_2<OrdersInteractor> ordersInteractorProvider;
-    public final ad.a_2<ProductsRepository> productsRepositoryProvider;
-    public final ad.a_2<ProductsStore> productsStoreProvider;
-    public final ad.a_2<ProductsDataSource> productsDataSourceProvider;
-    public final ad.a_2<ProductsInteractor> productsInteractorProvider;
-    public final ad.a_2<ArDataStore> arDataStoreProvider;
-    public final ad.a_2<ArRepository> arRepositoryProvider;
-    public final ad.a_2<ArInteractor> arInteractorProvider;
+    public final ad.a_2<CalendarApi> accountApiProvider;
+    public final ad.a_2<AdventOnboardingStore> accountDataStoreProvider;
+    public final ad.a_2<AdventRepository> accountRepositoryProvider;
+    public final ad.a_2<PhotoStore> accountInteractorProvider;
+    public final ad.a_2<CategoriesApi> ordersApiProvider;
+    public final ad.a_2<CategoryRepository> ordersDataStoreProvider;
+    public final ad.a_2<CategoriesRepository> ordersRepositoryProvider;
+    public final ad.a_2<CategoriesSource> ordersInteractorProvider;
+    public final ad.a_2<ProductsApi> productsRepositoryProvider;
+    public final ad.a_2<DataStore> productsStoreProvider;
+    public final ad.a_2<LocalDataSource> productsDataSourceProvider;
+    public final ad.a_2<MelbeNoRepository> productsInteractorProvider;
+    public final ad.a_2<PritaNixDataSource> arDataStoreProvider;
+    public final ad.a_2<PritaNixRepository> arRepositoryProvider;
+    public final ad.a_2<PritaNixStore> arInteractorProvider;
     public final ad.a_2<CalculatorsDataStore> calculatorsDataStoreProvider;
-    public final ad.a_2<CalculatorsRepository> calculatorsRepositoryProvider;
-    public final ad.a_2<CalculatorsInteractor> calculatorsInteractorProvider;
-    public final ad.a_2<LoginStateInteractor> loginStateInteractorProvider;
-    public final ad.a_2<WebInteractor> webInteractorProvider;
+    public final ad.a_2<CalculationsLocalSource> calculatorsRepositoryProvider;
+    public final ad.a_2<CalculationRepository> calculatorsInteractorProvider;
+    public final ad.a_2<WebInteractor> loginStateInteractorProvider;
+    public final ad.a_2<CartInteractor> webInteractorProvider;
     public final ad.a_2<SearchApi> searchApiProvider;
-    public final ad.a_2<SearchDataStore> searchDataStoreProvider;
+    public final ad.a_2<SearchDataSource> searchDataStoreProvider;
     public final ad.a_2<SearchRepository> searchRepositoryProvider;
     public final ad.a_2<SearchInteractor> searchInteractorProvider;
     public final ad.a_2<ArCoreApk> arCoreApkProvider;
-    public final ad.a_2<ChecklistsDataStore> checklistsDataStoreProvider;
-    public final ad.a_2<ChecklistsRepository> checklistsRepositoryProvider;
-    public final ad.a_2<ChecklistsInteractor> checklistsInteractorProvider;
-    public final ad.a_2<ProfileApi> profileApiProvider;
-    public final ad.a_2<ProfileDataStore> profileDataStoreProvider;
-    public final ad.a_2<ProfileRepository> profileRepositoryProvider;
+    public final ad.a_2<ChecklistStore> checklistsDataStoreProvider;
+    public final ad.a_2<ChecklistCategoryDataSource> checklistsRepositoryProvider;
+    public final ad.a_2<ChecklistRepository> checklistsInteractorProvider;
+    public final ad.a_2<RemoteService> profileApiProvider;
+    public final ad.a_2<UserProfileStore> profileDataStoreProvider;
+    public final ad.a_2<DataSource> profileRepositoryProvider;
     public final ad.a_2<ProfileInteractor> profileInteractorProvider;
     public final ad.a_2<Gson> widgetsGsonProvider;
     public final ad.a_2<Converter.Factory> widgetsConverterFactoryProvider;
-    public final ad.a_2<WidgetsApi> widgetsApiProvider;
+    public final ad.a_2<WidgetsRemoteDataSource> widgetsApiProvider;
     public final ad.a_2<WidgetsDataStore> widgetsDataStoreProvider;
-    public final ad.a_2<WidgetsRepository> widgetsRepositoryProvider;
+    public final ad.a_2<WidgetDataSource> widgetsRepositoryProvider;
     public final ad.a_2<WidgetsInteractor> widgetsInteractorProvider;
-    public final ad.a_2<SuggestionsApi> suggestionsApiProvider;
-    public final ad.a_2<SuggestionsRepository> suggestionsRepositoryProvider;
+    public final ad.a_2<AutocompleteApi> suggestionsApiProvider;
+    public final ad.a_2<RemoteDataSource> suggestionsRepositoryProvider;
     public final ad.a_2<SuggestionsInteractor> suggestionsInteractorProvider;
     public final ad.a_2<StoresApi> storesApiProvider;
-    public final ad.a_2<StoresDataStore> storesDataStoreProvider;
+    public final ad.a_2<StorePreferences> storesDataStoreProvider;
     public final ad.a_2<StoresRepository> storesRepositoryProvider;
     public final ad.a_2<StoresInteractor> storesInteractorProvider;
     public final ad.a_2<AppUpdateManager> appUpdateManagerProvider;
     public final ad.a_2<AppUpdateInteractor> appUpdateInteractorProvider;
     public final ad.a_2<ReviewManager> reviewManagerProvider;
-    public final ad.a_2<AppReviewRepository> appReviewRepositoryProvider;
-    public final ad.a_2<AppReviewInteractor> appReviewInteractorProvider;
-    public final ad.a_2<ContentApi> contentApiProvider;
-    public final ad.a_2<ContentDataStore> contentDataStoreProvider;
-    public final ad.a_2<ContentRepository> contentRepositoryProvider;
-    public final ad.a_2<ContentInteractor> contentInteractorProvider;
+    public final ad.a_2<Timestamped> appReviewRepositoryProvider;
+    public final ad.a_2<ActivityLauncher> appReviewInteractorProvider;
+    public final ad.a_2<SustainabilityApi> contentApiProvider;
+    public final ad.a_2<StoresDataStoreAccess> contentDataStoreProvider;
+    public final ad.a_2<domain.repository.SustCheckRepository> contentRepositoryProvider;
+    public final ad.a_2<MelbeNoInteractor> contentInteractorProvider;
+    // The same bindings under the names the view models' factory (AppViewModelFactory) reads.
+    public final ApplicationContext appContext;
+    public final ad.a_2<AppType> appType;
+    public final ad.a_2<LocaleSettings> localeInteractor;
+    public final ad.a_2<AuthInteractor> authInteractor;
+    public final ad.a_2<AnalyticsInteractor> analyticsInteractor;
+    public final ad.a_2<NotificationInteractor> userStore;
+    public final ad.a_2<LoyaltyInteractor> loyaltyInteractor;
+    public final ad.a_2<PhotoStore> trackingStore;
+    public final ad.a_2<CategoriesSource> storesLocator;
+    public final ad.a_2<MelbeNoRepository> wishlistApi;
+    public final ad.a_2<PritaNixStore> arInteractor;
+    public final ad.a_2<CalculationRepository> calcInteractor;
+    public final ad.a_2<WebInteractor> orderRepo;
+    public final ad.a_2<CartInteractor> cartInteractor;
+    public final ad.a_2<SearchInteractor> searchInteractor;
+    public final ad.a_2<ArCoreApk> arCoreApk;
+    public final ad.a_2<ChecklistRepository> checklistsInteractor;
+    public final ad.a_2<ProfileInteractor> profileInteractor;
+    public final ad.a_2<WidgetsInteractor> personalizationRepository;
+    public final ad.a_2<SuggestionsInteractor> suggestionsInteractor;
+    public final ad.a_2<StoresInteractor> storesInteractor;
+    public final ad.a_2<AppUpdateInteractor> appUpdateRepository;
+    public final ad.a_2<ActivityLauncher> appReviewInteractor;
+    public final ad.a_2<MelbeNoInteractor> tipsInteractor;
 
     /**
      * Wires one provider per binding. The second argument of ScopedProviders.create must equal the
@@ -361,7 +389,7 @@ public final class ApplicationModule extends ApplicationComponent {
      */
     public ApplicationModule(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        // Id 0 always yields AppType.PRAXIS. Every base-URL choice below depends on this value.
+        // Id 0 yields the flavour the application reports. Every base-URL choice below depends on it.
         appTypeProvider = ScopedProviders.create(this, 0);
         localeDataStoreProvider = ScopedProviders.create(this, 2);
         localeInteractorProvider = ScopedProviders.create(this, 1);
@@ -440,6 +468,39 @@ public final class ApplicationModule extends ApplicationComponent {
         contentDataStoreProvider = ScopedProviders.create(this, 75);
         contentRepositoryProvider = ScopedProviders.create(this, 73);
         contentInteractorProvider = ScopedProviders.create(this, 72);
+        appContext = new ApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+        appType = appTypeProvider;
+        localeInteractor = localeInteractorProvider;
+        authInteractor = authInteractorProvider;
+        analyticsInteractor = analyticsInteractorProvider;
+        userStore = pushInteractorProvider;
+        loyaltyInteractor = loyaltyInteractorProvider;
+        trackingStore = accountInteractorProvider;
+        storesLocator = ordersInteractorProvider;
+        wishlistApi = productsInteractorProvider;
+        arInteractor = arInteractorProvider;
+        calcInteractor = calculatorsInteractorProvider;
+        orderRepo = loginStateInteractorProvider;
+        cartInteractor = webInteractorProvider;
+        searchInteractor = searchInteractorProvider;
+        arCoreApk = arCoreApkProvider;
+        checklistsInteractor = checklistsInteractorProvider;
+        profileInteractor = profileInteractorProvider;
+        personalizationRepository = widgetsInteractorProvider;
+        suggestionsInteractor = suggestionsInteractorProvider;
+        storesInteractor = storesInteractorProvider;
+        appUpdateRepository = appUpdateInteractorProvider;
+        appReviewInteractor = appReviewInteractorProvider;
+        tipsInteractor = contentInteractorProvider;
+    }
+
+    /** The application context, as the view models' factory reads it (appContext.instance). */
+    public static final class ApplicationContext {
+        public final Context instance;
+
+        ApplicationContext(Context instance) {
+            this.instance = instance;
+        }
     }
 
     /**
@@ -466,9 +527,9 @@ public final class ApplicationModule extends ApplicationComponent {
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    public final AppContextHolder retainedComponentBuilder() {
         // Child components get this same instance, so they share every binding held here.
-        return new ActivityRetainedComponentBuilder(component);
+        return new AppContextHolder(component);
     }
 
     /** Creates each binding of the component, selected by its id. */
@@ -491,10 +552,8 @@ public final class ApplicationModule extends ApplicationComponent {
                         // process.
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        // prepare runs before the constant is returned, so anything it sets up
-                        // from the Context is in place before any API is built.
-                        AppTypeModule.prepare(context);
-                        return (T) AppType.PRAXIS;
+                        // The module reads the flavour from the Context, the application.
+                        return (T) AppTypeModule.provideAppType(context);
                     }
                 case 1:
                     return (T) CoreModule.provideLocaleInteractor(component.appTypeProvider.get(),
@@ -537,7 +596,7 @@ public final class ApplicationModule extends ApplicationComponent {
                 case 10:
                     return (T) GsonModule.provideGson();
                 case 11:
-                    return (T) AnalyticsModule.provideAnalyticsInteractor(component.analyticsTrackerProvider.get());
+                    return (T) AnalyticsModule.provideAnalyticsTracker(component.analyticsTrackerProvider.get());
                 case 12:
                     return (T) CoreModule.provideAnalyticsTracker(component.firebaseAnalyticsProvider.get());
                 case 13:
@@ -553,7 +612,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new t_2(context);
+                        return (T) new NotificationsManager(context);
                     }
                 case 16:
                     return (T) AccountModule.providePushRepository(component.pushDataStoreProvider.get(),
@@ -562,7 +621,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new PushDataStoreImpl(context);
+                        return (T) new DataStoreNotificationPrefs(context);
                     }
                 case 18:
                     return (T) SelligentModule.provideSMManager();
@@ -581,7 +640,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new LoyaltyDataStoreImpl(context);
+                        return (T) new LoyaltyDataSourceImpl(context);
                     }
                 case 22:
                     return (T) AccountModule.provideAccountInteractor(component.accountRepositoryProvider.get());
@@ -596,7 +655,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new AccountDataStoreImpl(context);
+                        return (T) new AdventOnboardingStorage(context);
                     }
                 case 26:
                     return (T) OrdersInteractorModule.provideOrdersInteractor(component.appScopeProvider.get(),
@@ -613,7 +672,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new OrdersDataStoreImpl(context);
+                        return (T) new DataStoreCategoryRepository(context);
                     }
                 case 30:
                     return (T) ProductsInteractorModule.provideProductsInteractor(component.appTypeProvider.get(),
@@ -633,7 +692,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     }
                 case 34:
                     {
-                        ArRepository arRepository = component.arRepositoryProvider.get();
+                        PritaNixRepository arRepository = component.arRepositoryProvider.get();
                         return (T) new ArInteractorImpl(arRepository);
                     }
                 case 35:
@@ -642,19 +701,19 @@ public final class ApplicationModule extends ApplicationComponent {
                         // share the common Gson from id 10. Only widgets use the derived Gson from
                         // id 58.
                         Gson gson = component.gsonProvider.get();
-                        ArDataStore arDataStore = component.arDataStoreProvider.get();
+                        PritaNixDataSource arDataStore = component.arDataStoreProvider.get();
                         return (T) new ArRepositoryImpl(arDataStore, gson);
                     }
                 case 36:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new ArDataStoreImpl(context);
+                        return (T) new PritaNixDataStore(context);
                     }
                 case 37:
                     {
-                        CalculatorsRepository calculatorsRepository = component.calculatorsRepositoryProvider.get();
-                        ArInteractor arInteractor = component.arInteractorProvider.get();
+                        CalculationsLocalSource calculatorsRepository = component.calculatorsRepositoryProvider.get();
+                        PritaNixStore arInteractor = component.arInteractorProvider.get();
                         return (T) new CalculatorsInteractorImpl(calculatorsRepository, arInteractor);
                     }
                 case 38:
@@ -673,15 +732,15 @@ public final class ApplicationModule extends ApplicationComponent {
                 case 40:
                     {
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
-                        return (T) new LoginStateInteractorImpl(authInteractor);
+                        return (T) new WebInteractorImpl(authInteractor);
                     }
                 case 41:
                     {
                         AppType appType = component.appTypeProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         LoyaltyInteractor loyaltyInteractor = component.loyaltyInteractorProvider.get();
-                        return (T) new WebInteractorImpl(appType, authInteractor, localeInteractor, loyaltyInteractor);
+                        return (T) new CartInteractor2(appType, localeInteractor, authInteractor);
                     }
                 case 42:
                     {
@@ -693,7 +752,7 @@ public final class ApplicationModule extends ApplicationComponent {
                 case 43:
                     {
                         SearchApi api = component.searchApiProvider.get();
-                        SearchDataStore dataStore = component.searchDataStoreProvider.get();
+                        SearchDataSource dataStore = component.searchDataStoreProvider.get();
                         Gson gson = component.gsonProvider.get();
                         return (T) new SearchRepositoryImpl(api, dataStore, gson);
                     }
@@ -702,7 +761,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         AppType appType = component.appTypeProvider.get();
                         OkHttpClient okHttpClient = component.okHttpClientProvider.get();
                         Converter.Factory converterFactory = component.converterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
@@ -750,7 +809,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new SearchDataStoreImpl(context);
+                        return (T) new SearchQueryStore(context);
                     }
                 case 46:
                     {
@@ -759,7 +818,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     }
                 case 47:
                     {
-                        ChecklistsRepository checklistsRepository = component.checklistsRepositoryProvider.get();
+                        ChecklistCategoryDataSource checklistsRepository = component.checklistsRepositoryProvider.get();
                         AnalyticsInteractor analyticsInteractor = component.analyticsInteractorProvider.get();
                         return (T) new ChecklistsInteractorImpl(checklistsRepository, analyticsInteractor);
                     }
@@ -768,23 +827,23 @@ public final class ApplicationModule extends ApplicationComponent {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
                         Gson gson = component.gsonProvider.get();
-                        ChecklistsDataStore dataStore = component.checklistsDataStoreProvider.get();
+                        ChecklistStore dataStore = component.checklistsDataStoreProvider.get();
                         return (T) new ChecklistsRepositoryImpl(context, gson, dataStore);
                     }
                 case 49:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new ChecklistsDataStoreImpl(context);
+                        return (T) new ChecklistStoreImpl(context);
                     }
                 case 50:
                     {
                         F_2 appScope = component.appScopeProvider.get();
                         AppType appType = component.appTypeProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         ProfileInteractor profileInteractor = component.profileInteractorProvider.get();
-                        WidgetsRepository widgetsRepository = component.widgetsRepositoryProvider.get();
+                        WidgetDataSource widgetsRepository = component.widgetsRepositoryProvider.get();
                         return (T) new WidgetsInteractorImpl(authInteractor, localeInteractor, profileInteractor,
                                 appType, widgetsRepository, appScope);
                     }
@@ -792,14 +851,14 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         F_2 appScope = component.appScopeProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
-                        ProfileRepository profileRepository = component.profileRepositoryProvider.get();
+                        DataSource profileRepository = component.profileRepositoryProvider.get();
                         return (T) new ProfileInteractorImpl(appScope, authInteractor, profileRepository);
                     }
                 case 52:
                     {
                         AppType appType = component.appTypeProvider.get();
-                        ProfileApi profileApi = component.profileApiProvider.get();
-                        ProfileDataStore profileDataStore = component.profileDataStoreProvider.get();
+                        RemoteService profileApi = component.profileApiProvider.get();
+                        UserProfileStore profileDataStore = component.profileDataStoreProvider.get();
                         Gson gson = component.gsonProvider.get();
                         return (T) new ProfileRepositoryImpl(appType, profileApi, profileDataStore, gson);
                     }
@@ -808,7 +867,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         AppType appType = component.appTypeProvider.get();
                         OkHttpClient okHttpClient = component.okHttpClientProvider.get();
                         Converter.Factory converterFactory = component.converterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
@@ -836,7 +895,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         retrofitBuilder.baseUrl(baseUrl);
                         retrofitBuilder.client(okHttpBuilder.build());
                         retrofitBuilder.addConverterFactory(converterFactory);
-                        ProfileApi profileApi = retrofitBuilder.build().create(ProfileApi.class);
+                        RemoteService profileApi = retrofitBuilder.build().create(RemoteService.class);
                         Preconditions.checkNotNullFromProvides(profileApi);
                         return (T) profileApi;
                     }
@@ -844,11 +903,11 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new ProfileDataStoreImpl(context);
+                        return (T) new UserProfileStoreImpl(context);
                     }
                 case 55:
                     {
-                        WidgetsApi api = component.widgetsApiProvider.get();
+                        WidgetsRemoteDataSource api = component.widgetsApiProvider.get();
                         WidgetsDataStore dataStore = component.widgetsDataStoreProvider.get();
                         Gson gson = component.widgetsGsonProvider.get();
                         return (T) new WidgetsRepositoryImpl(api, dataStore, gson);
@@ -860,7 +919,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         // Uses the widgets converter (id 57), not the shared one. Responses are
                         // therefore parsed with the widget type adapters.
                         Converter.Factory converterFactory = component.widgetsConverterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
@@ -887,7 +946,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         retrofitBuilder.baseUrl(baseUrl);
                         retrofitBuilder.client(okHttpBuilder.build());
                         retrofitBuilder.addConverterFactory(converterFactory);
-                        WidgetsApi widgetsApi = retrofitBuilder.build().create(WidgetsApi.class);
+                        WidgetsRemoteDataSource widgetsApi = retrofitBuilder.build().create(WidgetsRemoteDataSource.class);
                         Preconditions.checkNotNullFromProvides(widgetsApi);
                         return (T) widgetsApi;
                     }
@@ -903,10 +962,10 @@ public final class ApplicationModule extends ApplicationComponent {
                         // Registering the adapters here leaves the shared Gson from id 10
                         // unchanged.
                         GsonBuilder gsonBuilder = gson.newBuilder();
-                        // These adapters take over deserialization of WidgetEntity, WidgetType and
+                        // These adapters take over deserialization of WidgetEntity, Section and
                         // CouponAvailability, but only for the widgets Gson.
                         gsonBuilder.registerTypeAdapter(WidgetEntity.class, new WidgetEntityTypeAdapter());
-                        gsonBuilder.registerTypeAdapter(WidgetType.class, new WidgetTypeAdapter());
+                        gsonBuilder.registerTypeAdapter(Section.class, new WidgetTypeAdapter());
                         gsonBuilder.registerTypeAdapter(CouponAvailability.class, new CouponAvailabilityTypeAdapter());
                         return (T) gsonBuilder.create();
                     }
@@ -914,16 +973,16 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new WidgetsDataStoreImpl(context);
+                        return (T) new WidgetsDataStore(context);
                     }
                 case 60:
                     {
-                        SuggestionsRepository suggestionsRepository = component.suggestionsRepositoryProvider.get();
+                        RemoteDataSource suggestionsRepository = component.suggestionsRepositoryProvider.get();
                         return (T) new SuggestionsInteractorImpl(suggestionsRepository);
                     }
                 case 61:
                     {
-                        SuggestionsApi api = component.suggestionsApiProvider.get();
+                        AutocompleteApi api = component.suggestionsApiProvider.get();
                         return (T) new SuggestionsRepositoryImpl(api);
                     }
                 case 62:
@@ -931,7 +990,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         AppType appType = component.appTypeProvider.get();
                         OkHttpClient okHttpClient = component.okHttpClientProvider.get();
                         Converter.Factory converterFactory = component.converterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
                         String baseUrl;
@@ -959,7 +1018,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         retrofitBuilder.baseUrl(baseUrl);
                         retrofitBuilder.client(okHttpBuilder.build());
                         retrofitBuilder.addConverterFactory(converterFactory);
-                        SuggestionsApi suggestionsApi = retrofitBuilder.build().create(SuggestionsApi.class);
+                        AutocompleteApi suggestionsApi = retrofitBuilder.build().create(AutocompleteApi.class);
                         Preconditions.checkNotNullFromProvides(suggestionsApi);
                         return (T) suggestionsApi;
                     }
@@ -973,7 +1032,7 @@ public final class ApplicationModule extends ApplicationComponent {
                 case 64:
                     {
                         StoresApi api = component.storesApiProvider.get();
-                        StoresDataStore dataStore = component.storesDataStoreProvider.get();
+                        StorePreferences dataStore = component.storesDataStoreProvider.get();
                         Gson gson = component.gsonProvider.get();
                         return (T) new StoresRepositoryImpl(api, dataStore, gson);
                     }
@@ -982,7 +1041,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         AppType appType = component.appTypeProvider.get();
                         OkHttpClient okHttpClient = component.okHttpClientProvider.get();
                         Converter.Factory converterFactory = component.converterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
@@ -1018,7 +1077,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new StoresDataStoreImpl(context);
+                        return (T) new StorePreferencesStore(context);
                     }
                 case 67:
                     {
@@ -1035,7 +1094,7 @@ public final class ApplicationModule extends ApplicationComponent {
                 case 69:
                     {
                         ReviewManager reviewManager = component.reviewManagerProvider.get();
-                        AppReviewRepository appReviewRepository = component.appReviewRepositoryProvider.get();
+                        Timestamped appReviewRepository = component.appReviewRepositoryProvider.get();
                         return (T) new AppReviewInteractorImpl(reviewManager, appReviewRepository);
                     }
                 case 70:
@@ -1048,30 +1107,30 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new AppReviewRepositoryImpl(context);
+                        return (T) new ReviewPreferenceStore(context);
                     }
                 case 72:
                     {
-                        ContentRepository repository = component.contentRepositoryProvider.get();
-                        return (T) new ContentInteractorImpl(repository);
+                        domain.repository.SustCheckRepository repository = component.contentRepositoryProvider.get();
+                        return (T) new MelbeNoInteractorImpl(new SustCheckRepository(repository));
                     }
                 case 73:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        ContentApi api = component.contentApiProvider.get();
-                        ContentDataStore dataStore = component.contentDataStoreProvider.get();
+                        SustainabilityApi api = component.contentApiProvider.get();
+                        StoresDataStoreAccess dataStore = component.contentDataStoreProvider.get();
                         Gson gson = component.gsonProvider.get();
                         // The argument order is context, gson, dataStore, api, which differs from
                         // the order the values are fetched above.
-                        return (T) new ContentRepositoryImpl(context, gson, dataStore, api);
+                        return (T) new MelbeNoRepositoryImpl(context, gson, dataStore, api);
                     }
                 case 74:
                     {
                         AppType appType = component.appTypeProvider.get();
                         OkHttpClient okHttpClient = component.okHttpClientProvider.get();
                         Converter.Factory converterFactory = component.converterFactoryProvider.get();
-                        LocaleInteractor localeInteractor = component.localeInteractorProvider.get();
+                        LocaleSettings localeInteractor = component.localeInteractorProvider.get();
                         AuthInteractor authInteractor = component.authInteractorProvider.get();
                         // The base URL depends on the app type
                         int ordinal = appType.ordinal();
@@ -1099,7 +1158,7 @@ public final class ApplicationModule extends ApplicationComponent {
                         retrofitBuilder.baseUrl(baseUrl);
                         retrofitBuilder.client(okHttpBuilder.build());
                         retrofitBuilder.addConverterFactory(converterFactory);
-                        ContentApi contentApi = retrofitBuilder.build().create(ContentApi.class);
+                        SustainabilityApi contentApi = retrofitBuilder.build().create(SustainabilityApi.class);
                         Preconditions.checkNotNullFromProvides(contentApi);
                         return (T) contentApi;
                     }
@@ -1107,7 +1166,7 @@ public final class ApplicationModule extends ApplicationComponent {
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(
                                 component.applicationContextModule);
-                        return (T) new ContentDataStoreImpl(context);
+                        return (T) new StoresDataStoreAccessImpl(context);
                     }
                 default:
                     // Reached only when a provider was created with an id that has no case here.

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.ShopApplication;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 public abstract class BaseApplication extends Application implements Oc.b_2 {
     /**
      * Plain field, not volatile; it guards only calls made on the main thread.
@@ -13,7 +15,7 @@ public abstract class BaseApplication extends Application implements Oc.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
         @Override
         public Object get() {
-            return new AppGraph(BaseApplication.this);
+            return new ApplicationModule(new ApplicationContextModule(BaseApplication.this));
         }
     });
 

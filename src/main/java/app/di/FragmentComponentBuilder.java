@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FragmentComponentBuilder {
+public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final ApplicationModule appContext;
     public final ViewModelComponent viewModelComponent;
 
@@ -11,5 +11,16 @@ public final class FragmentComponentBuilder {
     public FragmentComponentBuilder(ApplicationModule applicationModule, ActivityComponent activityComponent, ViewModelComponent viewModelComponent) {
         this.appContext = applicationModule;
         this.viewModelComponent = viewModelComponent;
+    }
+
+    /** The fragment's component takes nothing from the fragment itself. */
+    @Override
+    public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+    }
+
+    @Override
+    public FragmentInjector build() {
+        return new FragmentInjector(this.appContext, this.viewModelComponent);
     }
 }

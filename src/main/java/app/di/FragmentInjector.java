@@ -34,6 +34,28 @@ public final class FragmentInjector extends FragmentComponentBase {
 
     @Override
     public final void injectCheckAvailabilityFragment(CheckAvailabilityFragment fragment) {
-        fragment.availabilityFragment = this.appContext.appTypeProvider.get();
+        fragment.appType = this.appContext.appTypeProvider.get();
+    }
+
+    /** The splash fragment has no injected fields. */
+    @Override
+    public final void injectSplashFragment(androidx.fragment.app.Fragment fragment) {
+    }
+
+    /** The AR tutorial's pages have no injected fields. */
+    @Override
+    public final void injectTutorialFragmentA(app.tutorial.TutorialFragmentA fragment) {
+    }
+
+    @Override
+    public final void injectTutorialFragment2(app.tutorial.TutorialFragment2 fragment) {
+    }
+
+    @Override
+    public final void injectTutorialFragmentC(app.tutorial.TutorialFragmentC fragment) {
+    }
+
+    @Override
+    public final void injectTutorialFragmentD(app.tutorial.TutorialFragmentD fragment) {
     }
 }

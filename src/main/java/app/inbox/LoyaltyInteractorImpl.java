@@ -2,7 +2,7 @@ package app.inbox;
 
 /**
  * What the notifications fragment's component is cast to on attach (the fragment has no injected
- * fields: nothing to call). app.di.FragmentGraph implements it.
+ * fields: nothing to call). app.di.FragmentInjector implements it.
  */
 public interface LoyaltyInteractorImpl {
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.N4_2;
 
 import checks.ProvisionChecks;
 
-import config.AppType;
+import app.AppType;
 
 import lists.ArrayUtils;
 

@@ -3,7 +3,7 @@ package categories.di;
 import inject.Module;
 
 import app.categories2.CategoriesInteractorImpl;
-import app.data2.Repository;
+import app.categories.data.CategoriesRepository;
 import app.locale.LocaleSettings;
 
 import auth.domain.interactors.AuthInteractor;
@@ -13,7 +13,7 @@ import collections.Intrinsics;
 import coroutines.CoroutineScope;
 
 public final class InteractorModule implements Module {
-    public static CategoriesInteractorImpl provideCategoryInteractor(CoroutineScope appScope, AuthInteractor authInteractor, LocaleSettings localeInteractor, Repository categoriesRepository) {
+    public static CategoriesInteractorImpl provideCategoryInteractor(CoroutineScope appScope, AuthInteractor authInteractor, LocaleSettings localeInteractor, CategoriesRepository categoriesRepository) {
         Intrinsics.checkNotNullParameter(appScope, "appScope");
         Intrinsics.checkNotNullParameter(authInteractor, "authInteractor");
         Intrinsics.checkNotNullParameter(localeInteractor, "localeInteractor");

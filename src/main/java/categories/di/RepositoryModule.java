@@ -10,10 +10,10 @@ import collections.Intrinsics;
 
 import com.google.gson.Gson;
 
-import datastore.CategoriesDataStore;
+import data.categories.CategoryRepository;
 
 public final class RepositoryModule implements Module {
-    public static CategoriesRepositoryImpl provideCategoriesRepository(CategoriesApi categoriesApi, CategoriesDataStore categoriesDataStore, Gson gson) {
+    public static CategoriesRepositoryImpl provideCategoriesRepository(CategoriesApi categoriesApi, CategoryRepository categoriesDataStore, Gson gson) {
         Intrinsics.checkNotNullParameter(categoriesApi, "categoriesApi");
         Intrinsics.checkNotNullParameter(categoriesDataStore, "categoriesDataStore");
         Intrinsics.checkNotNullParameter(gson, "gson");

@@ -3,7 +3,7 @@ package checklists.ui;
 /**
  * The checklists fragment's injector: what ChecklistsBaseFragment casts its generated component to
  * (no file of the first commit holds it; the fragment has no injected fields, so it has no members).
- * app.di.FragmentGraph implements it.
+ * app.di.FragmentInjector implements it.
  */
 public interface ChecklistsFragmentComponent {
 }

@@ -3,7 +3,7 @@ package folder.ui;
 /**
  * The component interface the folder fragment names as its entry point and FolderHiltBase casts its
  * generated component to (no file of the first commit holds it). The fragment has no injected
- * fields, so it has no members; the app's fragment component (app.di.FragmentGraph) implements it.
+ * fields, so it has no members; the app's fragment component (app.di.FragmentInjector) implements it.
  */
 public interface FolderEntryPoint {
 }

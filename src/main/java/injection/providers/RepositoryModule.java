@@ -2,7 +2,7 @@ package injection.providers;
 
 import com.melvarel.sdk.SMManager;
 
-import advent.domain.AdventRepository;
+import app.advent.data.AdventRepository;
 import advent2.AdventInteractorImpl;
 import app.cache.NotificationsRepositoryImpl;
 import app.notifications.NotificationPrefs;

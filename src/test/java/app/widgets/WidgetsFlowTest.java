@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import account.auth.SignInParams;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.promo.Section;
 import app.promo.UserRole;
 import app.promo.WidgetType;
@@ -42,7 +42,7 @@ import server.ShopApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsFlowTest {
     private ShopApiServer server;
-    private AppGraph graph;
+    private ApplicationModule graph;
     private WidgetsInteractor widgets;
 
     @Before
@@ -51,15 +51,15 @@ public class WidgetsFlowTest {
         server.start(0);
         System.setProperty(ApiHost.PROPERTY, server.url());
         OkHttpModule.cookieJar.clear();
-        graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
-        widgets = graph.widgetsInteractor();
+        graph = (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+        widgets = graph.widgetsInteractorProvider.get();
     }
 
     @After
     public void tearDown() throws Exception {
         // the device's widgets cache outlives the test (its data store stays open in the process): the
         // widgets this test adds are not to show on another test's home
-        testsupport.SuspendCalls.call(graph.widgetsDataStore(), "clearCache");
+        testsupport.SuspendCalls.call(graph.widgetsDataStoreProvider.get(), "clearCache");
         System.clearProperty(ApiHost.PROPERTY);
         server.stop();
     }
@@ -76,7 +76,7 @@ public class WidgetsFlowTest {
         assertEquals(UserRole.Guest, ((Section.BannersSection) guest.get(2)).visibility);
 
         server.accounts.register("ann@example.org", "Secret12!", null);
-        AuthInteractor auth = graph.authInteractor();
+        AuthInteractor auth = graph.authInteractorProvider.get();
         value(call(auth, "signIn", new SignInParams.EmailSignIn("ann@example.org", "Secret12!", "password")));
         Thread.sleep(300); // the sign-in clears the widget cache on the app scope
 
@@ -145,8 +145,8 @@ public class WidgetsFlowTest {
         arguments.put("widgetsType", "Home");
         arguments.put("widgetId", widgetId);
         arguments.put("couponId", couponId);
-        CouponDetailsViewModel viewModel = new CouponDetailsViewModel(new androidx.lifecycle.SavedStateHandle(arguments), graph.appType(),
-                RuntimeEnvironment.getApplication(), widgets, graph.loyaltyInteractor(), graph.analyticsTracker(), graph.localeSettings());
+        CouponDetailsViewModel viewModel = new CouponDetailsViewModel(new androidx.lifecycle.SavedStateHandle(arguments), graph.appTypeProvider.get(),
+                RuntimeEnvironment.getApplication(), widgets, graph.loyaltyInteractorProvider.get(), graph.analyticsInteractorProvider.get(), graph.localeInteractorProvider.get());
         for (int i = 0; i < 200 && viewModel.uiState.getValue().isLoading; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -8,7 +8,7 @@ import app.locale.LocaleSettings;
 
 import injection.Module;
 
-import appconfig.AppType;
+import app.AppType;
 
 import kotlininternal.Intrinsics;
 

@@ -56,8 +56,8 @@ abstract class BaseFragment<T : BaseViewModel>(contentLayoutId: Int) : Fragment(
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ((requireContext().applicationContext as dagger.hilt.internal.GeneratedComponentManager<*>)
-            .generatedComponent() as app.di.GeneratedAppComponent).viewModelFactory()
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(),
+            super.defaultViewModelProviderFactory)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,7 +1,7 @@
 package app.shop.network;
 
 import com.google.gson.Gson;
-import com.google.gson.d_2;
+import gsonbridge.d_2;
 
 import injection.Factory;
 

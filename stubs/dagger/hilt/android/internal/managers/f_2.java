@@ -1,4 +1,4 @@
-// Bridge: the name dagger.hilt.android.internal.managers.f_2 stands for Hilt's FragmentComponentManager (b = generatedComponent, c = findActivity).
+// Bridge: the name dagger.hilt.android.internal.managers.f_2 stands for Hilt's FragmentComponentManager (b = generatedComponent, c = findActivity; a_2 its FragmentComponentBuilderEntryPoint: b = fragmentComponentBuilder).
 package dagger.hilt.android.internal.managers;
 
 public class f_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
@@ -21,5 +21,14 @@ public class f_2 implements dagger.hilt.internal.GeneratedComponentManager<Objec
     /** findActivity */
     public static android.content.Context c(android.content.Context context) {
         return FragmentComponentManager.findActivity(context);
+    }
+
+    public interface a_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder b();
+
+        @Override
+        default dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+            return b();
+        }
     }
 }

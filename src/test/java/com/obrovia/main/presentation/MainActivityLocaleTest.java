@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.Locale;
 
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import app.locale.LocaleSettings;
 
 /**
@@ -61,7 +61,7 @@ public class MainActivityLocaleTest {
     public void localeChosenInTheSettingsIsAppliedAtTheNextStart() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("app-locale-preferences", Context.MODE_PRIVATE).edit().clear().commit();
-        LocaleSettings settings = ((AppGraph) ((Oc.b_2) app).b()).localeSettings();
+        LocaleSettings settings = ((ApplicationModule) ((Oc.b_2) app).b()).localeInteractorProvider.get();
         assertEquals(Collections.singletonList(new Locale("nl", "NL")), settings.getAvailableLocales());
 
         settings.setLocale(new Locale("nl", "BE"));

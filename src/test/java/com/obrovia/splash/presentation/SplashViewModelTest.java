@@ -1,5 +1,6 @@
 package com.obrovia.splash.presentation;
 
+import testsupport.ViewModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ import java.util.Collections;
 import java.util.Locale;
 
 import app.AppType;
-import app.di.GeneratedAppComponent;
+import app.di.ApplicationModule;
 import app.locale.LocaleSettingsImpl;
 import app.splash.ui.SplashViewState;
 import localestoreimpl.LocaleDataStoreImpl;
@@ -35,8 +36,8 @@ public class SplashViewModelTest {
 
     @Test
     public void firstStoreGoesStraightToMain() {
-        GeneratedAppComponent graph = (GeneratedAppComponent) ((Oc.b_2) app).b();
-        SplashViewModel viewModel = graph.viewModelFactory().create(SplashViewModel.class);
+        ApplicationModule graph = (ApplicationModule) ((Oc.b_2) app).b();
+        SplashViewModel viewModel = ViewModels.create(graph, SplashViewModel.class);
 
         SplashViewState state = (SplashViewState) viewModel.localeState.getValue();
         assertTrue(state.shouldShowMain);

@@ -21,7 +21,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -30,10 +29,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.di.GeneratedAppComponent
 import app.ui.theme.Colors
 import com.obrovia.auth.R
-import dagger.hilt.internal.GeneratedComponentManager
 import onboarding.OnboardingViewModel
 
 /*
@@ -51,9 +48,7 @@ private val texts = intArrayOf(R.string.onboarding_welcome_text, R.string.onboar
 
 @Composable
 fun OnboardingContent() {
-    val context = LocalContext.current
-    val graph = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as GeneratedAppComponent
-    val viewModel = viewModel<OnboardingViewModel>(factory = graph.viewModelFactory())
+    val viewModel = viewModel<OnboardingViewModel>()
     val page by viewModel.page.collectAsState()
 
     Column(

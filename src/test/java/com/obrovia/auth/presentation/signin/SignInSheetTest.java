@@ -1,5 +1,6 @@
 package com.obrovia.auth.presentation.signin;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
-import app.di.AppGraph;
+import app.di.ApplicationModule;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.Collections;
@@ -40,16 +41,13 @@ import server.ShopApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInSheetTest {
-    /** A host activity whose component is the app graph's activity component, as the main activity's. */
+    /** A host activity whose component is the app graph's activity component, made as the main activity's. */
     public static class Host extends FragmentActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-        private Object component;
+        private final ActivityComponentManager component = new ActivityComponentManager(this);
 
         @Override
         public Object generatedComponent() {
-            if (component == null) {
-                component = ((AppGraph) ((Oc.b_2) getApplication()).b()).activityComponent();
-            }
-            return component;
+            return component.generatedComponent();
         }
     }
 
@@ -95,9 +93,9 @@ public class SignInSheetTest {
         type(sheet, "sign_in_password", "Secret12!");
         click(sheet, "sign_in_button");
         waitFor(() -> sheet.getDialog() == null || !sheet.getDialog().isShowing());
-        AppGraph graph = (AppGraph) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
-        assertEquals(AuthState.AUTHORIZED, graph.authRepository().currentAccount().authState());
-        assertEquals(server.accounts.find("ann@example.org").token, graph.authRepository().currentAccount().token);
+        ApplicationModule graph = (ApplicationModule) ((Oc.b_2) RuntimeEnvironment.getApplication()).b();
+        assertEquals(AuthState.AUTHORIZED, graph.authRepositoryProvider.get().currentAccount().authState());
+        assertEquals(server.accounts.find("ann@example.org").token, graph.authRepositoryProvider.get().currentAccount().token);
     }
 
     private static void type(SignInFragment sheet, String tag, String text) {
