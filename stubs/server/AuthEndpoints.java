@@ -139,6 +139,10 @@ public final class AuthEndpoints implements Endpoints {
         List<Map<String, String>> cookies = new ArrayList<>();
         cookies.add(cookie("token_type", "bearer"));
         cookies.add(cookie("sessionLoggedIn", "1"));
+        // the web session the shop's pages keep (the app sets these on its cookie domain and checks them as a page loads)
+        cookies.add(cookie("userid", account.email));
+        cookies.add(cookie("token", account.token));
+        cookies.add(cookie("clientId", account.clientId));
         info.put("cookies", cookies);
         info.put("customer_id", account.customerId);
         Map<String, Object> response = new LinkedHashMap<>();

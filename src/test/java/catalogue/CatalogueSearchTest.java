@@ -52,7 +52,8 @@ import testsupport.SuspendCalls;
  * The Catalogue's search, from the app's start: a typed query lists the stand-in's products whose
  * name matches under the search bar; a picked suggestion opens its page; the search key opens the
  * shop's results page for the query (its products, or none found), and the query is kept in the
- * search history. Then the history's rules and an empty query.
+ * search history, which the button beside its title clears; a word with no hits shows no suggestions; the
+ * bar's scan button opens the scan screen. Then the history's rules and an empty query.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,6 +117,43 @@ public class CatalogueSearchTest {
         waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.shop_fragment
                 && loaded(activity).startsWith("https://www.shop-one.example/zoeken?q=schroevendraaier"));
         assertTrue(page(loaded(activity)).contains("Schroevendraaier set"));
+    }
+
+    /** A word with hits, then one with none: the first word's suggestions go, and none show. */
+    @Test
+    public void aWordWithNoHitsAfterOneWithHitsLeavesNoSuggestions() {
+        Activity activity = catalogue();
+        type(activity, "verf");
+        waitFor(activity, () -> CatalogueTabTest.texts(activity).contains("Muurverf wit 2,5 l"));
+        type(activity, "xyz");
+        waitFor(activity, () -> !CatalogueTabTest.texts(activity).contains("Muurverf wit 2,5 l"));
+    }
+
+    /** The button beside "Recent gezocht" says that it clears the history, and it does. */
+    @Test
+    public void theHistorysButtonClearsIt() throws Exception {
+        SearchInteractor search = standIn.graph().searchInteractor();
+        SuspendCalls.call(search, "saveQuery", "schroevendraaier");
+        Activity activity = catalogue();
+        focus(activity);
+        waitFor(activity, () -> clickable(root(activity), "Alles wissen") != null);
+        clickable(root(activity), "Alles wissen").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> history(search).isEmpty() && clickable(root(activity), "schroevendraaier") == null);
+    }
+
+    /** The search bar's scan button (before anything is typed) opens the scan screen. */
+    @Test
+    public void theSearchBarsScanButtonOpensTheScanScreen() {
+        Activity activity = catalogue();
+        List<SemanticsNode> roots = root(activity);
+        float fieldEnd = field(roots).getBoundsInRoot().getRight();
+        SemanticsNode scan = null;
+        for (SemanticsNode root : roots) {
+            scan = scan != null ? scan : find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && Math.abs(n.getBoundsInRoot().getLeft() - fieldEnd) < 1);
+        }
+        scan.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.scan_product_code);
     }
 
     /** The history: newest first, five at most, a query saved again stays where it is; one can be deleted, all cleared. */

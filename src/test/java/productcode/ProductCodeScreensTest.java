@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -65,15 +66,44 @@ public class ProductCodeScreensTest {
         assertShopPage(activity, "https://www.shop-one.example/p/muurverf-wit-2-5-l/nl-p1");
     }
 
+    /**
+     * While the camera question is open the screen says it asks; refused, it says so and offers the
+     * settings; allowed there and back on the screen, the camera scans.
+     */
     @Test
     public void aRefusedCameraGivesTheScreensMessageAndTheWayToTheSettings() {
-        Activity activity = scanScreen();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = scanScreen(controller);
+        // The camera was asked for; the question is open.
+        assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].equals(Manifest.permission.CAMERA));
+        waitFor(activity, () -> texts(activity).contains("De app vraagt toegang tot je camera om codes te scannen."));
+        assertFalse(texts(activity).toString(), texts(activity).contains("Naar instellingen"));
+
+        // The member says no (the system's dialog closes and the screen resumes).
+        controller.pause().resume();
         waitFor(activity, () -> texts(activity).contains("Naar instellingen"));
         assertTrue(texts(activity).toString(), texts(activity).contains(
                 "Zonder toegang tot je camera kan de app geen codes scannen. Geef toegang in de instellingen."));
         assertFalse(CameraFeed.isScanning());
-        // The camera was asked for.
-        assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].equals(Manifest.permission.CAMERA));
+
+        // Allowed in the settings, and back on the screen: the camera scans.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        waitFor(activity, CameraFeed::isScanning);
+        assertFalse(texts(activity).contains("Naar instellingen"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The camera allowed in the system's dialog while the scan screen shows: the screen scans, and a product's code opens its page. */
+    @Test
+    public void aCameraAllowedWhileTheScreenShowsScans() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = scanScreen(controller);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        waitFor(activity, CameraFeed::isScanning);
+        assertTrue(CameraFeed.show("8712345000011", CameraFeed.FORMAT_EAN_13));
+        assertShopPage(activity, "https://www.shop-one.example/p/muurverf-wit-2-5-l/nl-p1");
     }
 
     @Test
@@ -114,7 +144,12 @@ public class ProductCodeScreensTest {
 
     /** Starts the app, waits for the home and taps its scan icon. */
     public static Activity scanScreen() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return scanScreen(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    /** The same, in the started activity. */
+    public static Activity scanScreen(ActivityController<MainActivity> controller) {
+        Activity activity = controller.get();
         NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment
                 && described(activity.getWindow().getDecorView(), "Scan") != null);

@@ -38,7 +38,8 @@ import testsupport.StandInServer;
 
 /**
  * The one-folder page, from a folder of the Offers screen: the folder's link in the app's web view;
- * the folder's own hosts stay in the page, any other link is handed to the app.
+ * the folder's own hosts stay in the page, any other link is handed to the app: a shop's address opens the shop
+ * page with it, an app link its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -61,7 +62,18 @@ public class FolderScreenTest {
 
         WebViewClient client = shadowOf(page).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(page, "https://folder.store.example/week-50/page-2"));
-        assertTrue(client.shouldOverrideUrlLoading(page, "https://www.shop-nl.example/p/123"));
+
+        // A product of the shop: its page, in the shop page (the graph's deep link); back is the folder again.
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://www.shop-one.example/p/muurverf-wit-2-5-l/nl-p1"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.shop_fragment
+                && "https://www.shop-one.example/p/muurverf-wit-2-5-l/nl-p1?utm_source=beta_app".equals(shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl()));
+        activity.onBackPressed();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.folderFragment && webView(activity.getWindow().getDecorView()) != null);
+
+        // An app link, as the shop page maps it: app.korting opens the discount screen.
+        page = webView(activity.getWindow().getDecorView());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "app.korting"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.discountFragment);
     }
 
     static void waitFor(BooleanSupplier condition) {

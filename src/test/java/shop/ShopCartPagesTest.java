@@ -10,6 +10,7 @@ import static productcode.ProductCodeScreensTest.scanScreen;
 import static productcode.ProductCodeScreensTest.waitFor;
 import static shop.FolderScreenTest.webView;
 import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
 
 import android.Manifest;
 import android.app.Activity;
@@ -27,6 +28,8 @@ import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.shop.presentation.ShopFragment;
 
+import model.SelectStoreDialogState;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +43,10 @@ import testsupport.StandInServer;
 
 /**
  * The shop page (a scanned product's page in the app's web view) and the cart page: the shop's top
- * bar button and the Catalogue's cart icon open the cart; the links the shop page asks to open (an app link goes to the app in
+ * bar button ("Open cart") and the Catalogue's cart icon open the cart; the links the shop page asks to open (an app link goes to the app in
  * the flavour's scheme: app.korting opens the discount screen, and back is the page again; the shop's cart address opens the cart page with it, another site stays in
  * the page), the cart page's checkout address goes outside the app; a member whose web session is
- * gone is signed out when a page starts loading.
+ * gone is signed out when a page starts loading, one whose sign-in set it stays signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -56,7 +59,7 @@ public class ShopCartPagesTest {
     @Test
     public void theShopPagesTopBarButtonOpensTheCart() {
         Activity activity = shopPage();
-        described(activity.getWindow().getDecorView(), "Open scanner").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        described(activity.getWindow().getDecorView(), "Open cart").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && loaded(activity).contains("/voordemakers/cart"));
         assertEquals("https://www.shop-one.example/voordemakers/cart?utm_source=beta_app", loaded(activity));
@@ -116,6 +119,32 @@ public class ShopCartPagesTest {
         WebView page = webView(activity.getWindow().getDecorView());
         shadowOf(page).getWebViewClient().onPageStarted(page, loaded(activity), null);
         waitFor(activity, () -> !standIn.graph().authInteractor().isAuthorized());
+    }
+
+    /** A signed-in member's cart page starts and finishes loading with the member still signed in (the web session the sign-in set). */
+    @Test
+    public void aSignedInMembersCartPageOpensSignedIn() throws Exception {
+        signIn(standIn.server, standIn.graph());
+        // (the store-selection offer was seen)
+        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = nav(activity);
+        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        assertTrue(activity.findViewById(R.id.catalogue_fragment).performClick());
+        waitFor(activity, () -> described(activity.getWindow().getDecorView(), "Cart icon") != null);
+        described(activity.getWindow().getDecorView(), "Cart icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && !loaded(activity).isEmpty());
+
+        WebView cart = webView(activity.getWindow().getDecorView());
+        shadowOf(cart).getWebViewClient().onPageStarted(cart, loaded(activity), null);
+        shadowOf(cart).getWebViewClient().onPageFinished(cart, loaded(activity));
+        // (the page's sign-in checks run on the IO dispatcher: give them time to sign out, as they did)
+        long end = System.currentTimeMillis() + 2_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(standIn.graph().authInteractor().isAuthorized());
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */

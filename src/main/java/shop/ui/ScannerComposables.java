@@ -18,7 +18,7 @@ import pd.Lambda;
 
 public final class ScannerComposables {
     /**
-     * Single stable composable holding the scanner icon, reused by the top bar so the same lambda
+     * Single stable composable holding the cart icon, reused by the top bar so the same lambda
      * instance is passed on every recomposition.
      */
     public static final Z.a_2 scannerButton = Z.b_2.c(934663965, ScannerButtonLambda.instance, false);
@@ -40,11 +40,11 @@ public final class ScannerComposables {
                 composer.u();
             } else {
                 G_2$b marker = G_2.a_5;
-                iconScannerLandscape = B0.b_2.a(R.drawable.icon_scanner_landscape, composer);
+                iconScannerLandscape = B0.b_2.a(R.drawable.catalogue_cart_icon, composer);
                 Colors.INSTANCE.getClass();
                 // The icon is tinted with the theme's inverse surface colour; the label is its
                 // accessibility description.
-                x1_2.a(iconScannerLandscape, "Open scanner", null, Colors.inverseSurface, composer, 56, 4);
+                x1_2.a(iconScannerLandscape, "Open cart", null, Colors.inverseSurface, composer, 56, 4);
             }
             return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import pd.Intrinsics;
 import pd.Lambda;
 
 /**
- * Top bar action slot for the shop screen: a button showing the scanner icon.
+ * Top bar action slot for the shop screen: a button showing the cart icon, which opens the cart.
  */
 public final class ShopTopBarLambda extends Lambda implements Function3 {
     public final ShopViewModel $viewModel;

@@ -4,18 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
 
 import com.obrovia.main.presentation.MainActivity;
 
@@ -29,12 +30,11 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-import screen.base.BaseFragment;
 import testsupport.StandInServer;
 
 /**
  * The home's cards section (the stand-in's cards widget, drawn by app.widget.compose.WidgetComposables and the image card): its
- * card shows its title, and a tap hands the card's link to the home's view model, which opens it as a deep link.
+ * card shows its title, and a tap opens the card's link, a web address of the shop, in the shop page (the graph's deep link).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h4000dp")
@@ -54,12 +54,21 @@ public class CardsSectionTest {
         }
         assertNotNull("the card of the cards section, with its title", card);
 
+        // The card's link, one of the shop's web addresses, opens the shop page with it (the graph's deep link).
         card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.obrovia.main.R.id.nav_host_main);
-        BaseFragment<?> home = (BaseFragment<?>) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        Uri opened = home.getViewModel().deepLinkEvent.getValue();
-        assertEquals("https://www.shop-nl.example/laminaat", String.valueOf(opened));
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        for (int i = 0; i < 200 && shopPage(activity) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(com.obrovia.main.R.id.shop_fragment, nav.getCurrentDestination().getId());
+        assertEquals("https://www.shop-nl.example/laminaat?utm_source=beta_app", shadowOf(shopPage(activity)).getLastLoadedUrl());
+    }
+
+    /** The shop page's web view once it was given an address, or null. */
+    private static WebView shopPage(FragmentActivity activity) {
+        WebView page = shop.FolderScreenTest.webView(activity.getWindow().getDecorView());
+        return page == null || shadowOf(page).getLastLoadedUrl() == null ? null : page;
     }
 
     private static View compose(View view) {

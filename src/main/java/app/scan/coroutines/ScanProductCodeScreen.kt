@@ -28,9 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -85,14 +83,13 @@ fun ScanProductCodeScreen(
 
     val context = LocalContext.current
     val permission = remember { MutablePermissionState(context, Manifest.permission.CAMERA) }
-    var granted by remember { mutableStateOf(permission.isGranted) }
-    var asked by remember { mutableStateOf(false) }
-    // The answer to the request comes while the screen is paused: it is read again on resume.
+    // The answer to the request (the system's dialog, or the settings and back) comes while the
+    // screen is paused: the permission is read again on resume, and a request counts as answered then.
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                granted = permission.isGranted
+                permission.refresh()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -101,15 +98,15 @@ fun ScanProductCodeScreen(
     LaunchedEffect(Unit) {
         if (!permission.isGranted) {
             permission.launchPermissionRequest()
-            asked = true
         }
     }
+    val granted = permission.isGranted
 
     val decode = ScanIntentHandler(1, model, ScanProductCodeViewModel::class.java, "onScanResult",
         "onScanResult(Lcom/obrovia/products/presentation/scan/ScanState;)V", 0)
     ScanScreenContent(
         permissionNotGranted = !granted,
-        permissionError = !granted && asked,
+        permissionError = !granted && permission.permissionRequested,
         showStepOne = state.isInfoDialogVisible,
         isScanningEnabled = state.isScanningEnabled,
         isFlashEnabled = state.isFlashEnabled,

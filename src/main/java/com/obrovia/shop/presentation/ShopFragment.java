@@ -76,6 +76,21 @@ public final class ShopFragment extends ShopBaseFragment {
                         ownerLazy));
     }
 
+    /**
+     * Opened by a link of the graph (one of the shop's web addresses, BaseFragment.navigateToDeepLink)
+     * and not by the showShop directions: the address is the page's shopUrl, before the view model
+     * reads it.
+     */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        android.os.Bundle arguments = getArguments();
+        android.content.Intent link = arguments == null ? null : arguments.getParcelable(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT);
+        if (link != null && link.getData() != null && arguments.getString("shopUrl") == null) {
+            arguments.putString("shopUrl", link.getDataString());
+        }
+        super.onCreate(savedInstanceState);
+    }
+
     @Override
     public final void renderContent(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1837436946);

@@ -186,6 +186,14 @@ public final class CategoriesFragment extends CategoriesBaseFragment<CategoriesV
                 return Unit.INSTANCE;
             }
         }));
+        // The scan buttons (the search bar's, the keyboard row's) open the scan screen, as the home's does.
+        getViewModel().scanEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new Function1<Unit, Unit>() {
+            @Override
+            public Unit invoke(Unit it) {
+                CategoriesFragment.this.navigate(new NavigateEvent(R.id.show_scanProductCode));
+                return Unit.INSTANCE;
+            }
+        }));
     }
 
     @Override

@@ -145,7 +145,7 @@ class CategoriesViewModel(
     /** A search's results page, opened as an address. */
     @JvmField val cartPayloadUrlEvent: Event<String> = cartPayloadEvent
 
-    /** The scan buttons (search bar, keyboard row): no screen of the build observes them yet. */
+    /** The scan buttons (search bar, keyboard row): the fragment opens the scan screen. */
     @JvmField val openScannerEvent: Event<Unit> = Event(null)
     @JvmField val scanEvent: Event<Unit> = openScannerEvent
     @JvmField val openSearchStoresEvent: Event<Unit> = Event(null)

@@ -57,9 +57,10 @@ public final class FolderViewModel extends BaseViewModel {
 
     /**
      * A link the folder page leaves the folder for (shouldOverrideUrlLoading): the app opens it as a
-     * link (BaseFragment.navigateToDeepLink goes to the screen the graph names for it).
+     * link, as the shop and cart pages do (openDeeplink: an app link in the flavour's scheme;
+     * BaseFragment.navigateToDeepLink goes to the screen the graph names for it).
      */
     public final void openUrl(AppType appType, String url, boolean inApp) {
-        deepLinkEvent.setValue(android.net.Uri.parse(url));
+        openDeeplink(appType, url, inApp);
     }
 }
