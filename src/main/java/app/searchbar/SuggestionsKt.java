@@ -235,14 +235,16 @@ public final class SuggestionsKt {
         // Suggestions that are not dismissed are listed first, dismissed ones after a header item.
         final t0_2 mutableState = (t0_2) objRememberedValue;
         // Each list replaces the state value, so an empty one clears the earlier suggestions.
-        Iterable iterable = list;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (!((Suggestion) obj).dismissed) {
-                arrayList.add(obj);
+        {
+            Iterable iterable = list;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : iterable) {
+                if (!((Suggestion) obj).dismissed) {
+                    arrayList.add(obj);
+                }
             }
+            mutableState.setValue(arrayList);
         }
-        mutableState.setValue(arrayList);
         composerImpl.e(-492369756);
         Object objRememberedValue2 = composerImpl.i0();
         if (objRememberedValue2 == empty) {
@@ -251,14 +253,16 @@ public final class SuggestionsKt {
         }
         composerImpl.W(false);
         final t0_2 mutableState2 = (t0_2) objRememberedValue2;
-        Iterable iterable2 = list;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : iterable2) {
-            if (((Suggestion) obj2).dismissed) {
-                arrayList2.add(obj2);
+        {
+            Iterable iterable2 = list;
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj2 : iterable2) {
+                if (((Suggestion) obj2).dismissed) {
+                    arrayList2.add(obj2);
+                }
             }
+            mutableState2.setValue(arrayList2);
         }
-        mutableState2.setValue(arrayList2);
         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
         composerImpl.e(1618982084);
         // The content lambda is rebuilt when either state object or the click callback changes
