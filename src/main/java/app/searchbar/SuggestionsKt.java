@@ -234,9 +234,8 @@ public final class SuggestionsKt {
         composerImpl.W(false);
         // Suggestions that are not dismissed are listed first, dismissed ones after a header item.
         final t0_2 mutableState = (t0_2) objRememberedValue;
-        // An empty list leaves the previous state value in place, so earlier suggestions stay
-        // shown rather than being cleared.
-        if (!list.isEmpty()) {
+        // Each list replaces the state value, so an empty one clears the earlier suggestions.
+        {
             Iterable iterable = list;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
@@ -254,7 +253,7 @@ public final class SuggestionsKt {
         }
         composerImpl.W(false);
         final t0_2 mutableState2 = (t0_2) objRememberedValue2;
-        if (!list.isEmpty()) {
+        {
             Iterable iterable2 = list;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : iterable2) {
