@@ -132,7 +132,7 @@ public class CatalogueSearchTest {
     /** The button beside "Recent gezocht" says that it clears the history, and it does. */
     @Test
     public void theHistorysButtonClearsIt() throws Exception {
-        SearchInteractor search = standIn.graph().searchInteractor();
+        SearchInteractor search = standIn.graph().searchInteractorProvider.get();
         SuspendCalls.call(search, "saveQuery", "schroevendraaier");
         Activity activity = catalogue();
         focus(activity);

@@ -126,7 +126,7 @@ public class ShopCartPagesTest {
     public void aSignedInMembersCartPageOpensSignedIn() throws Exception {
         signIn(standIn.server, standIn.graph());
         // (the store-selection offer was seen)
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = nav(activity);
         waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
@@ -144,7 +144,7 @@ public class ShopCartPagesTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */
