@@ -58,9 +58,9 @@ public class SecondStoreCalculatorsTest {
 
     @Before
     public void theSecondStoresBuildWithNoSavedCalculations() throws Exception {
-        call(standIn.graph().calculatorsDataStore(), "clearCache");
+        call(standIn.graph().calculatorsDataStoreProvider.get(), "clearCache");
         // The second store asks for a language on its first start; this user chose one before.
-        standIn.graph().localeSettings().setLocale(new Locale("nl", "BE"));
+        standIn.graph().localeInteractorProvider.get().setLocale(new Locale("nl", "BE"));
     }
 
     @Test

@@ -50,7 +50,7 @@ public class SecondStoreStartTest {
         assertTrue("the splash finished", splash.isFinishing());
         Activity home = Robolectric.buildActivity(activityOf(restart), restart).setup().get();
         waitFor(home, () -> StartApp.homeShown(home));
-        assertEquals(new Locale("fr", "BE"), standIn.graph().localeSettings().getLocale());
+        assertEquals(new Locale("fr", "BE"), standIn.graph().localeInteractorProvider.get().getLocale());
         assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
