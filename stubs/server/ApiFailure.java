@@ -46,4 +46,10 @@ public final class ApiFailure extends RuntimeException {
         body.put("errors", errors);
         return body;
     }
+
+    /** The body with the messages in the language the app asked for (Messages). */
+    public Map<String, Object> body(String language) {
+        errors.forEach(error -> error.put("message", Messages.in(language, error.get("message"))));
+        return body();
+    }
 }

@@ -20,17 +20,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * (AuthResponse); an unknown e-mail or a wrong password is refused (400) with
  * {@link #WRONG_CREDENTIALS}, the text the sign-in screen shows.</li>
  * <li>POST v1/account/password/forgot: {username}; for a known e-mail a reset token is made (the
- * link the e-mail would carry; kept in {@link #resetTokens(ShopApiServer)} by e-mail), for an
- * unknown one the request is refused (400).</li>
+ * link the e-mail would carry, {@link #resetLink}, named in the answer as "link"; the token kept in
+ * {@link #resetTokens(ShopApiServer)} by e-mail), for an unknown one the request is refused (400).</li>
  * <li>POST v1/account/password/reset: {token, newPassword}; sets the password of the token's
  * account (a token works once); an unknown or used token is refused (400).</li>
  * </ul>
  */
 public final class AuthEndpoints implements Endpoints {
-    public static final String WRONG_CREDENTIALS = "The e-mail address or password is incorrect.";
-    public static final String UNKNOWN_EMAIL = "There is no account with this e-mail address.";
-    public static final String EXPIRED_LINK = "This link has expired. Please ask for a new one.";
-    public static final String EMAIL_TAKEN = "There is already an account with this e-mail address.";
+    public static final String WRONG_CREDENTIALS = "Het e-mailadres of het wachtwoord is onjuist.";
+    public static final String UNKNOWN_EMAIL = "Er is geen account met dit e-mailadres.";
+    public static final String EXPIRED_LINK = "Deze link is verlopen. Vraag een nieuwe aan.";
+    public static final String EMAIL_TAKEN = "Er is al een account met dit e-mailadres.";
 
     private static final String RESET_TOKENS = "auth.resetTokens";
 
@@ -67,7 +67,7 @@ public final class AuthEndpoints implements Endpoints {
         for (String[] field : REQUIRED) {
             String value = Call.string(form, field[0]);
             if (value == null || value.trim().isEmpty()) {
-                String message = "This field is required.";
+                String message = ProfileEndpoints.REQUIRED;
                 failure = failure == null ? new ApiFailure(400, field[1], message) : failure.add(field[1], message);
             }
         }
@@ -114,14 +114,21 @@ public final class AuthEndpoints implements Endpoints {
             throw new ApiFailure(400, "username", UNKNOWN_EMAIL);
         }
         resetTokens(server).put(email.trim().toLowerCase(java.util.Locale.ROOT), token);
-        return new LinkedHashMap<String, Object>();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("link", resetLink(call.store(), token));
+        return answer;
+    }
+
+    /** The reset e-mail's link: the app's set-password screen with the token, in the store's scheme. */
+    public static String resetLink(String store, String token) {
+        return ("second".equals(store) ? "secondapp" : "firstapp") + "://setpassword?token=" + token;
     }
 
     static Map<String, Object> reset(ShopApiServer server, Call call) throws Exception {
         JsonObject body = call.json();
         String password = Call.string(body, "newPassword");
         if (password == null || password.isEmpty()) {
-            throw new ApiFailure(400, "newPassword", "This field is required.");
+            throw new ApiFailure(400, "newPassword", ProfileEndpoints.REQUIRED);
         }
         if (!server.accounts.resetPassword(Call.string(body, "token"), password)) {
             throw new ApiFailure(400, "token", EXPIRED_LINK);

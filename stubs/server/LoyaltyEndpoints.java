@@ -39,9 +39,9 @@ public final class LoyaltyEndpoints implements Endpoints {
             "second", List.of("discount", "bplus"));
     /** A card number: 6 to 20 digits. */
     static final String NUMBER = "[0-9]{6,20}";
-    public static final String INVALID_NUMBER = "The card number must be 6 to 20 digits.";
-    public static final String EMPTY_NUMBER = "Enter the card number.";
-    public static final String TAKEN_NUMBER = "This card belongs to another account.";
+    public static final String INVALID_NUMBER = "Het kaartnummer moet 6 tot 20 cijfers hebben.";
+    public static final String EMPTY_NUMBER = "Vul het kaartnummer in.";
+    public static final String TAKEN_NUMBER = "Deze kaart hoort bij een ander account.";
 
     static final String PAID = "loyalty.paid";
 
@@ -93,7 +93,7 @@ public final class LoyaltyEndpoints implements Endpoints {
         String type = Call.string(request, "type");
         String number = Call.string(request, "number");
         if (type == null || !TYPES.get(call.store()).contains(type)) {
-            throw new ApiFailure(400, "type", "This card type is not offered here.");
+            throw new ApiFailure(400, "type", "Deze soort kaart wordt hier niet aangeboden.");
         }
         if (number == null || number.trim().isEmpty()) {
             throw new ApiFailure(400, "number", EMPTY_NUMBER);
@@ -106,13 +106,13 @@ public final class LoyaltyEndpoints implements Endpoints {
         }
         Map<String, JsonObject> cards = cards(server, account.userId);
         if (create && type.equals("bplus") && !((java.util.Set<String>) server.data.getOrDefault(PAID, java.util.Set.of())).contains(account.userId)) {
-            throw new ApiFailure(402, "type", "The member card has not been paid.");
+            throw new ApiFailure(402, "type", "De ledenkaart is nog niet betaald.");
         }
         if (create && cards.containsKey(type)) {
-            throw new ApiFailure(409, "type", "This account has a card of this type already.");
+            throw new ApiFailure(409, "type", "Dit account heeft al een kaart van deze soort.");
         }
         if (!create && !cards.containsKey(type)) {
-            throw new ApiFailure(404, "type", "This account has no card of this type.");
+            throw new ApiFailure(404, "type", "Dit account heeft geen kaart van deze soort.");
         }
         String expiration = null;
         if (type.equals("bplus")) {

@@ -34,32 +34,32 @@ import java.util.Map;
  * </ul>
  */
 public final class ProfileEndpoints implements Endpoints {
-    public static final String REQUIRED = "This field is required.";
-    public static final String WRONG_PASSWORD = "The current password is incorrect.";
-    public static final String INVALID_EMAIL = "This is not a valid e-mail address.";
+    public static final String REQUIRED = "Dit veld is verplicht.";
+    public static final String WRONG_PASSWORD = "Het huidige wachtwoord is onjuist.";
+    public static final String INVALID_EMAIL = "Dit is geen geldig e-mailadres.";
     private static final java.util.regex.Pattern EMAIL_FORM = java.util.regex.Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     /** The password rules (as the app's account.auth.Password) that the password breaks, as messages. */
     static java.util.List<String> brokenPasswordRules(String password) {
         java.util.List<String> broken = new java.util.ArrayList<>();
         if (password.length() < 8 || password.length() > 16) {
-            broken.add("The password must have 8 to 16 characters.");
+            broken.add("Het wachtwoord moet 8 tot 16 tekens hebben.");
         }
         if (password.chars().noneMatch(Character::isUpperCase)) {
-            broken.add("The password must have an upper-case letter.");
+            broken.add("Het wachtwoord moet een hoofdletter hebben.");
         }
         if (password.chars().noneMatch(Character::isLowerCase)) {
-            broken.add("The password must have a lower-case letter.");
+            broken.add("Het wachtwoord moet een kleine letter hebben.");
         }
         if (password.chars().noneMatch(Character::isDigit)) {
-            broken.add("The password must have a digit.");
+            broken.add("Het wachtwoord moet een cijfer hebben.");
         }
         if (!password.matches(".*[!@#$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>?]+.*")) {
-            broken.add("The password must have a special character.");
+            broken.add("Het wachtwoord moet een speciaal teken hebben.");
         }
         for (int i = 0; i + 2 < password.length(); i++) {
             if (password.charAt(i) == password.charAt(i + 1) && password.charAt(i) == password.charAt(i + 2)) {
-                broken.add("The password must not have a character three times in a row.");
+                broken.add("Het wachtwoord mag geen teken drie keer achter elkaar hebben.");
                 break;
             }
         }
@@ -95,8 +95,8 @@ public final class ProfileEndpoints implements Endpoints {
         server.route("PUT", "v1/account/notification-settings/{settingId}/locale", call -> setNotificationLocale(server, call));
     }
 
-    public static final String UNKNOWN_SUBSCRIPTION = "This subscription does not exist.";
-    public static final String UNKNOWN_LOCALE = "This language is not offered.";
+    public static final String UNKNOWN_SUBSCRIPTION = "Dit abonnement bestaat niet.";
+    public static final String UNKNOWN_LOCALE = "Deze taal wordt niet aangeboden.";
     private static final java.util.List<String> LOCALES = java.util.List.of("nl_NL", "nl_BE", "fr_BE");
 
     /** The account's subscriptions, made on first use from the store's definition types (seed: notificationSettings). */
@@ -224,8 +224,8 @@ public final class ProfileEndpoints implements Endpoints {
         }
         String accountType = Call.string(form, "account_type");
         if (!"personal".equals(accountType) && !"business".equals(accountType)) {
-            failure = failure == null ? new ApiFailure(400, "account_type", "Choose a personal or a business account.")
-                    : failure.add("account_type", "Choose a personal or a business account.");
+            failure = failure == null ? new ApiFailure(400, "account_type", "Kies een particulier of een zakelijk account.")
+                    : failure.add("account_type", "Kies een particulier of een zakelijk account.");
         }
         JsonObject company = form.has("company") && form.get("company").isJsonObject() ? form.getAsJsonObject("company") : null;
         if ("business".equals(accountType)) {

@@ -194,7 +194,7 @@ public final class ShopApiServer {
             }
         } catch (ApiFailure failure) {
             status = failure.status;
-            body = failure.body();
+            body = failure.body(call == null ? "nl" : call.language());
         } catch (Exception e) {
             status = 500;
             body = new ApiFailure(500, "server", String.valueOf(e)).body();

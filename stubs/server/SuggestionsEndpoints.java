@@ -43,10 +43,13 @@ public final class SuggestionsEndpoints implements Endpoints {
         return out;
     }
 
-    /** The text shown for an address: "street number, postal code city". */
+    /**
+     * The text shown for an address: "street number, postal code city" (a Dutch postal code, held
+     * as the app's fields take it, "3511LK", written with its space: "3511 LK").
+     */
     static String description(JsonObject entry) {
         return Call.string(entry, "street") + " " + Call.string(entry, "house_number") + ", "
-                + Call.string(entry, "postal_code") + " " + Call.string(entry, "city");
+                + Call.string(entry, "postal_code").replaceFirst("^(\\d{4})([A-Z]{2})$", "$1 $2") + " " + Call.string(entry, "city");
     }
 
     static Map<String, Object> suggestions(ShopApiServer server, Call call, String kind) {

@@ -127,7 +127,7 @@ public class AuthFlowTest {
 
         SignUpViewState state = viewModel.getUiState().getValue();
         assertFalse(state.isSuccess);
-        assertEquals("This field is required.", state.firstNameError);
+        assertEquals("Dit veld is verplicht.", state.firstNameError);
         assertEquals("", state.lastNameError);
 
         assertNull(server.accounts.find(EMAIL));

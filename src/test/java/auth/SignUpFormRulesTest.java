@@ -80,7 +80,7 @@ public class SignUpFormRulesTest {
         waitFor(() -> !viewModel.getUiState().getValue().lastNameError.isEmpty());
 
         SignUpViewState state = viewModel.getUiState().getValue();
-        assertEquals("This field is required.", state.lastNameError);
+        assertEquals("Dit veld is verplicht.", state.lastNameError);
         assertEquals("", state.firstNameError);
         assertFalse(state.isSuccess);
         assertFalse(state.isLoading);

@@ -9,6 +9,7 @@ import static testsupport.SignedIn.signIn;
 import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,36 +21,57 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.more.MoreViewState;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
+import com.obrovia.more.presentation.MoreFragment;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import model.SelectStoreDialogState;
 
+import testsupport.SignedIn;
 import testsupport.StandInServer;
 
 /**
  * The bottom navigation's More screen, reached from the home by its More item: its menu, the
  * sign-in card for a guest (whose messages row asks to sign in), and for a member the messages
- * row opening the Notifications screen and the logout row, which signs out and goes home.
+ * row opening the Notifications screen and the logout row, which signs out and goes home. The
+ * language toggle restarts the app in the language tapped and shows it chosen; in French the app's
+ * texts and the stand-in's refusals are French.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class MoreScreenTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    private final LocaleList defaults = LocaleList.getDefault();
+
+    /** The language chosen sets the process's default locales too. */
+    @After
+    public void restoreDefaultLocales() {
+        LocaleList.setDefault(defaults);
+    }
 
     @Test
     public void theMoreItemShowsTheMenuAndAGuestsSignInCard() {
@@ -89,18 +111,102 @@ public class MoreScreenTest {
         assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
     }
 
+    @Test
+    public void theLanguageToggleShowsTheLanguageChosen() {
+        ActivityController<MainActivity> app = moreApp();
+        chooseLanguage(app, "FR", "Langue");
+        assertEquals(new Locale("fr", "BE"), moreState(app).appLocale);
+        chooseLanguage(app, "NL", "Taal");
+        assertEquals(new Locale("nl", "NL"), moreState(app).appLocale);
+    }
+
+    @Test
+    public void frenchShowsTheAppsOwnTextsInFrench() {
+        ActivityController<MainActivity> app = moreApp();
+        chooseLanguage(app, "FR", "Langue");
+        assertTrue(texts(app.get()).toString(), texts(app.get()).containsAll(List.of("Mon compte", "Mes commandes", "Messages", "Se connecter")));
+        BottomNavigationView bottom = app.get().findViewById(R.id.bottom_nav);
+        assertEquals("Plus", bottom.getMenu().findItem(R.id.more_fragment).getTitle().toString());
+        assertTrue(app.get().findViewById(R.id.main_fragment).performClick());
+        waitFor(() -> texts(app.get()).contains("Que cherchez-vous ?"));
+    }
+
+    @Test
+    public void aFrenchSignInIsRefusedInFrench() throws Exception {
+        standIn.server.accounts.register(SignedIn.EMAIL, SignedIn.PASSWORD, null);
+        ActivityController<MainActivity> app = moreApp();
+        chooseLanguage(app, "FR", "Langue");
+        node(app.get().getWindow().getDecorView(), "Se connecter").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> tagged("sign_in_button") != null);
+        tagged("sign_in_email").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(SignedIn.EMAIL, List.of(), List.of()));
+        tagged("sign_in_password").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Wrong123!", List.of(), List.of()));
+        tagged("sign_in_button").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> tagged("sign_in_error") != null);
+        assertEquals("L'adresse e-mail ou le mot de passe est incorrect.",
+                tagged("sign_in_error").getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+    }
+
     /** Starts the app, waits for the home and taps the bottom navigation's More item. */
     private static Activity more() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return moreApp().get();
+    }
+
+    private static ActivityController<MainActivity> moreApp() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = app.get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && texts(activity).contains("Mijn account"));
-        return activity;
+        return app;
+    }
+
+    /** Taps the language toggle's option; the activity restarts in it, More showing its language row's title. */
+    private static void chooseLanguage(ActivityController<MainActivity> app, String option, String languageTitle) {
+        Activity before = app.get();
+        node(before.getWindow().getDecorView(), option).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> app.get() != before && texts(app.get()).contains(languageTitle));
+    }
+
+    /** The state the More screen draws (the toggle highlights its appLocale). */
+    private static MoreViewState moreState(ActivityController<MainActivity> app) {
+        NavHostFragment host = (NavHostFragment) app.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_main);
+        return ((MoreFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel().uiState.getValue();
+    }
+
+    /** The node of the dialog shown last (the sign-in sheet) with the test tag, or null. */
+    private static SemanticsNode tagged(String tag) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
+            return null;
+        }
+        List<SemanticsNode> found = new ArrayList<>();
+        collectTagged(dialog.getWindow().getDecorView(), tag, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collectTagged(View view, String tag, List<SemanticsNode> found) {
+        if (view instanceof RootForTest) {
+            collectTagged(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag, found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTagged(((ViewGroup) view).getChildAt(i), tag, found);
+            }
+        }
+    }
+
+    private static void collectTagged(SemanticsNode node, String tag, List<SemanticsNode> found) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> collectTagged(child, tag, found));
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        // 200 steps of 100 ms, and at least 15 s of real time for the stand-in's answers on a busy machine
+        long end = System.currentTimeMillis() + 15_000;
+        for (int i = 0; (i < 200 || System.currentTimeMillis() < end) && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20);

@@ -78,7 +78,7 @@ public class NotificationPreferencesScreenTest {
         // the account's subscriptions are gone on the stand-in: the change is refused
         standIn.server.accounts.find(SignedIn.EMAIL).profile.add("notification_settings", new JsonArray());
         click(switches(root).get(0));
-        waitFor(() -> text(activity.getWindow().getDecorView(), "This subscription does not exist."));
+        waitFor(() -> text(activity.getWindow().getDecorView(), "Dit abonnement bestaat niet."));
         assertEquals(ToggleableState.Off, states(root).get(0));
     }
 

@@ -44,9 +44,9 @@ import testsupport.StandInServer;
  * shows the member's data from the stand-in; a changed last name is saved at the stand-in (the
  * success dialog) and shown again when the screen opens anew. A required field left empty is
  * refused and shown under its field, nothing saved; the confirmed deletion deletes the account at the
- * stand-in and signs the app out; a guest sent to the profile lands on sign-in. A street typed in
+ * stand-in and signs the app out, and More, shown again, tells the data are deleted; a guest sent to the profile lands on sign-in. A street typed in
  * part shows the stand-in's address suggestions; the one tapped fills the street, house number and
- * town, and is saved so.
+ * town, and the postal code as its field takes it, and is saved so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -90,11 +90,14 @@ public class ProfileScreenTest {
         waitFor(() -> "Leiden".equals(editable(field(activity, "Plaats"))));
         assertEquals("Stationsweg", editable(field(activity, "Straat")));
         assertEquals("3", editable(field(activity, "Huisnummer")));
+        // the postal code as the field's mask ("#### ##") shows the digits and letters it takes
+        assertEquals("2312 AT", editable(field(activity, "Postcode")));
         assertNull(node(activity, clickableText("Stationsweg 3, 2312 AT Leiden")));
 
         click(node(activity, clickableText("Opslaan")));
         waitFor(() -> "Leiden".equals(standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("town").getAsString()));
         assertEquals("Stationsweg", standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("street").getAsString());
+        assertEquals("2312AT", standIn.server.accounts.find(EMAIL).profile.getAsJsonObject("address").get("postal_code").getAsString());
     }
 
     @Test
@@ -119,6 +122,8 @@ public class ProfileScreenTest {
         waitFor(() -> !standIn.graph().authInteractor().isAuthorized());
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() != R.id.profileFragment);
+        // back on More, which tells the data are deleted
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, text("Je gegevens zijn verwijderd")) != null);
     }
 
     @Test

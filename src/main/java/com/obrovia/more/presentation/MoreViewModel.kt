@@ -5,6 +5,7 @@
 package com.obrovia.more.presentation
 
 import account.auth.AuthData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.analytics3.AnalyticsTracker
 import app.config.AppType
@@ -20,6 +21,7 @@ import app.more.ProfileCollector
 import app.more.ProfileErrorHandler
 import app.more.ProfileFilterFlow
 import app.more.ProfileMapFlow
+import app.more.copy
 import app.profile.UserProfile
 import app.repository.ItemRepository
 import auth.domain.interactors.AuthInteractor
@@ -84,9 +86,24 @@ class MoreViewModel(
     private var profileJob: Job? = null
     private var unreadJob: Job? = null
 
+    /** The language the toggle shows follows the one chosen (this view model outlives the activity's restart in it). */
+    private val localeObserver = Observer<Locale> { locale ->
+        uiState.update { MoreViewState(it.appType, locale, it.authState, it.hasAirMilesCard, it.hasBricoCard, it.hasBplusCard, it.firstName, it.unreadMsgCount, it.isProfileDeleted) }
+    }
+
     init {
         observeAuthData()
         observeLoyaltyCards()
+        localeChangedEvent.observeForever(localeObserver)
+        // The profile's delete section deleted the account (ProfileInteractor's profile updates): the screen tells it.
+        profileInteractor.getProfileUpdates()
+            .onEach { deleted -> if (deleted) uiState.update { it.copy(isProfileDeleted = true) } }
+            .launchIn(viewModelScope)
+    }
+
+    override fun onCleared() {
+        localeChangedEvent.removeObserver(localeObserver)
+        super.onCleared()
     }
 
     private fun observeAuthData() {
