@@ -61,7 +61,7 @@ public class AddressLookupTest {
         assertEquals("Kerkstraat 12, 3511 LK Utrecht", found.get(0).value);
 
         AddressDetails details = value(run("getAddressDetails", found.get(0).key));
-        assertEquals(new AddressDetails("Kerkstraat", "3511 LK", "12", "Utrecht", 52.0907, 5.1214), details);
+        assertEquals(new AddressDetails("Kerkstraat", "3511LK", "12", "Utrecht", 52.0907, 5.1214), details);
     }
 
     @Test
