@@ -27,7 +27,7 @@ import testsupport.StandInServer;
 /**
  * The second store's start as a new user (its build only: -Dapp.package=org.sample.shoptwo): the launcher
  * activity's splash asks the language, the choice is stored and restarts the activity, which opens the home in
- * that language.
+ * that language, the app's own texts too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -52,6 +52,9 @@ public class SecondStoreStartTest {
         waitFor(home, () -> StartApp.homeShown(home));
         assertEquals(new Locale("fr", "BE"), standIn.graph().localeSettings().getLocale());
         assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // the app's own texts in French: the bottom navigation's
+        assertEquals("Accueil", ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(com.obrovia.main.R.id.bottom_nav))
+                .getMenu().findItem(com.obrovia.main.R.id.main_fragment).getTitle().toString());
     }
 
     /** The activity class an intent names. */
