@@ -60,7 +60,7 @@ public class LoyaltyCardsScreenTest {
     public void theMembersCardsAreShownAndAnEmptyCardIsAddedFromThem() throws Exception {
         String userId = signUp(standIn.server, standIn.graph());
         String storeCard = LoyaltyEndpoints.cards(standIn.server, userId).get("discount").get("number").getAsString();
-        call(standIn.graph().storesInteractor(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         // From the start to the discount screen (a shop page's app link app.korting, as discount.DiscountScreenTest
         // goes there), whose card panel shows the member's store card: its tap opens the loyalty cards screen.
         Activity activity = ShopCartPagesTest.shopPage();

@@ -150,13 +150,13 @@ public class StoreSelectionSheetTest {
 
     /** The stores' data store outlives a test: no cached preferred store, the selection never offered. */
     private void neverOffered() throws Exception {
-        call(standIn.graph().storePreferences(), "clearCache");
+        call(standIn.graph().storesDataStoreProvider.get(), "clearCache");
         // a previous test's select-store view model may still record its showing (its coroutine resumes on this
         // test's looper): let it run, then clear again
         idle();
         Thread.sleep(300);
         idle();
-        call(standIn.graph().storePreferences(), "clearCache");
+        call(standIn.graph().storesDataStoreProvider.get(), "clearCache");
     }
 
     /** A member without a preferred store (the store selection never offered) opens the app, and the home offers the sheet; the member's user id. */
@@ -174,8 +174,8 @@ public class StoreSelectionSheetTest {
         neverOffered();
         standIn.server.accounts.register(EMAIL, PASSWORD, profile);
         String userId = standIn.server.accounts.find(EMAIL).userId;
-        value(call(standIn.graph().authInteractor(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
-        assertTrue(standIn.graph().authInteractor().isAuthorized());
+        value(call(standIn.graph().authInteractorProvider.get(), "signIn", new SignInParams.EmailSignIn(EMAIL, PASSWORD, "password")));
+        assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
