@@ -149,7 +149,7 @@ public class GuideResultsTest {
     public void theQuestionsButtonOpensTheOnboardingAgain() {
         Activity activity = openTheQuestions();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        clickTagged(activity, "melbeno_onboarding_button");
+        clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
         assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
         for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
@@ -194,22 +194,8 @@ public class GuideResultsTest {
         return activity;
     }
 
-    /** Taps the clickable node inside the node with the test tag (an icon button). */
-    private static void clickTagged(Activity activity, String tag) {
-        SemanticsNode found = null;
-        for (SemanticsNode root : allRoots(activity)) {
-            SemanticsNode tagged = found != null ? null : findTag(root, tag);
-            if (tagged != null) {
-                found = tagged.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? tagged : find(tagged, null, SemanticsActions.INSTANCE.getOnClick());
-            }
-        }
-        assertNotNull("no " + tag + " in " + texts(activity), found);
-        found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
     /**
-     * Taps the top bar's onboarding button: of the clickable nodes that show no text (the results' rows and buttons all show
+     * Taps the top bar's onboarding button: of the clickable nodes that show no text (the screens' rows and buttons all show
      * theirs), the right-most of the top-most row (the bar's back button is at its left).
      */
     private static void clickTopBarButton(Activity activity) {
@@ -241,19 +227,6 @@ public class GuideResultsTest {
         for (SemanticsNode child : node.getChildren()) {
             textlessClickables(child, found);
         }
-    }
-
-    private static SemanticsNode findTag(SemanticsNode node, String tag) {
-        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void idle(long millis) {

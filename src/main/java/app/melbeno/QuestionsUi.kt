@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -33,7 +32,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -42,6 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.guide.OutlinedTextButtonKt
+import app.guide.TextButtonKt
 import com.obrovia.melbeno.R
 import com.obrovia.melbeno.presentation.screens.questions.MelbeNoQuestionsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +51,8 @@ import model.Question
 
 /*
  * The drawing of the guide's questions screen (app/melbeno/MelbeNoQuestionsScreenKt hands its composables on
- * to these, with the real composer) and the screen's two steps that no file of the first commit holds: the
+ * to these, with the real composer; the top bar and the bar's buttons are the first commit's guide pieces,
+ * app/guide's TitledScreen, TextButton and OutlinedTextButton) and the screen's two steps that no file of the first commit holds: the
  * bar's next step (on to the next question, on the last one the answers saved and the result shown) and its
  * previous step. The answers themselves go through the first commit's handler (AnswerSelectedRef), the next
  * question through IncrementQuestionIndexAction.
@@ -88,21 +89,22 @@ fun QuestionsScreen(showMelbeNoOnboarding: () -> Unit, showMelbeNoResults: () ->
     val density = LocalDensity.current
     val onBarSize = remember(density) { QuestionsSizeChangedAction(units.Density(density), runtime.MutableState<units.Dp>(barHeight)) }
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-        Row(modifier = Modifier.fillMaxWidth().background(Green).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                BasicText(stringResource(R.string.melbeno_title), style = TextStyle(color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold))
-                if (state.questions.isNotEmpty()) {
-                    BasicText(
-                        stringResource(R.string.melbeno_questions_progress, state.currentPageIndex + 1, state.questions.size),
-                        style = TextStyle(color = Color.White, fontSize = 14.sp),
-                    )
-                }
-            }
-            // the top bar's button (the first commit's ConfirmButtonContent): the onboarding again
-            Box(modifier = Modifier.testTag("melbeno_onboarding_button")) {
-                val onboardingButton = remember(model) { ConfirmButtonContent(model) }
-                onboardingButton.invoke(layout.OutlinedButtonScope.INSTANCE, S.j_2.wrap(currentComposer), 0)
-            }
+        // the guide's top bar (the first commit's TitledScreen, with the onboarding's title), its action the first
+        // commit's ConfirmButtonContent: the onboarding again
+        val topBarComposer = S.j_2.wrap(currentComposer)
+        val onboardingButton = remember(model) { ConfirmButtonContent(model) }
+        @Suppress("UNCHECKED_CAST")
+        app.guide.TitledScreenKt.TitledScreen(
+            stringResource(R.string.melbeno_title),
+            Z.b_2.b(topBarComposer, -1540871126, onboardingButton) as od.Function3<in D.OutlinedButtonScope, in S.Composer, in Int, bd.Unit>,
+            topBarComposer as S.Composer, 0, 0,
+        )
+        if (state.questions.isNotEmpty()) {
+            BasicText(
+                stringResource(R.string.melbeno_questions_progress, state.currentPageIndex + 1, state.questions.size),
+                modifier = Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp),
+                style = TextStyle(color = Green, fontSize = 14.sp),
+            )
         }
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             MelbeNoQuestionsScreenKt.QuestionContent(
@@ -188,39 +190,31 @@ fun AnswerRow(option: Option<*>, multiple: Boolean, onClick: kotlin.jvm.function
     }
 }
 
-/** The bar: back to the previous question after the first, on to the next or, on the last, to the result. */
+/**
+ * The bar: back to the previous question after the first (the first commit's OutlinedTextButton), on to the next
+ * or, on the last, to the result, once all are answered (its TextButton, as the onboarding's).
+ */
 @Composable
 fun NavigationBar(state: QuestionsUiState, onPrevious: functions.Function0<*>, onNext: functions.Function0<*>, modifier: Modifier) {
     val last = state.currentPageIndex >= state.questions.size - 1
     Row(
         modifier = modifier.fillMaxWidth().background(Color.White).padding(16.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (state.currentPageIndex > 0) {
-            BarButton(stringResource(R.string.melbeno_questions_previous), filled = false) { onPrevious.invoke() }
+            OutlinedTextButtonKt.OutlinedTextButton(
+                stringResource(R.string.melbeno_questions_previous), od.FunctionAdapters.function0<Any?>(onPrevious), modifiers.Modifier(Modifier.weight(1f)),
+                false, null, null, null, null, null, null, null, S.j_2.wrap(currentComposer), 0, 0, 2040,
+            )
         } else {
-            Spacer(modifier = Modifier.size(1.dp))
+            Spacer(modifier = Modifier.weight(1f))
         }
-        if (last) {
-            BarButton(stringResource(R.string.melbeno_questions_result), filled = state.areAllQuestionsAnswered) { onNext.invoke() }
-        } else {
-            BarButton(stringResource(R.string.melbeno_questions_next), filled = true) { onNext.invoke() }
-        }
-    }
-}
-
-@Composable
-private fun BarButton(text: String, filled: Boolean, onClick: () -> Unit) {
-    val shape = RoundedCornerShape(24.dp)
-    Box(
-        modifier = Modifier
-            .border(1.dp, Green, shape)
-            .background(if (filled) Green else Color.White, shape)
-            .clickable(onClick = onClick)
-            .padding(horizontal = 24.dp, vertical = 12.dp),
-    ) {
-        BasicText(text, style = TextStyle(color = if (filled) Color.White else Green, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+        // defaults 104: loading, shape and colours left to the button; enabled given
+        TextButtonKt.TextButton(
+            stringResource(if (last) R.string.melbeno_questions_result else R.string.melbeno_questions_next), od.FunctionAdapters.function0<Any?>(onNext),
+            modifiers.Modifier(Modifier.weight(1f)), false, !last || state.areAllQuestionsAnswered, null, null, S.j_2.wrap(currentComposer), 0, 104,
+        )
     }
 }
 
