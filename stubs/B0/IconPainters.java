@@ -9,6 +9,11 @@ public final class IconPainters {
         return resources.PainterResources.painterResource(id, composer);
     }
 
+    /** painterFor = a, as the guide's step-by-step card (app/guide/GuideComponentsKt) loads its icons */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, S.j_2 composer) {
+        return a(id, composer);
+    }
+
     /** painterResource = a, as app/card's benefit tile loads its picture */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, S.j_2 composer) {
         return a(id, composer);

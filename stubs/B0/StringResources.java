@@ -9,6 +9,11 @@ public final class StringResources {
         return c_2.t(id, composer);
     }
 
+    /** stringFor = stringResource(id), as the guide's step-by-step card (app/guide/GuideComponentsKt) names its ratings */
+    public static String stringFor(int id, S.j_2 composer) {
+        return stringResource(id, composer);
+    }
+
     /** t = stringResource(id), as the advent calendar's closed-day dialog calls it */
     public static String t(int id, S.j_2 composer) {
         return stringResource(id, composer);

@@ -55,4 +55,25 @@ public final class Arrangement implements ArrangementTypes {
     public static final HorizontalOrVertical g = e_2.g;
     /** top = Top, as app/card's benefit tile reads it (D.e_2.c) */
     public static final Arrangement$k top = c;
+
+    /** Top, Start and End under their real names, and spacedBy(space dp), as the guide's step-by-step card (app/guide/GuideComponentsKt) reads them; End typed EndArrangement, spacedBy's SpacedAligned */
+    public static final Arrangement$k Top = c;
+    public static final ArrangementValue Start = a;
+    public static final EndArrangement End = new EndArrangement(e_2.b.real);
+
+    public static final class EndArrangement extends ArrangementValue {
+        public EndArrangement(Object real) {
+            super(real);
+        }
+    }
+
+    public static final class SpacedAligned extends ArrangementValue {
+        public SpacedAligned(Object real) {
+            super(real);
+        }
+    }
+
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(layoutkt.Dps.spacedBy(space));
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static v0.F_2 c(d0.Alignment alignment, boolean propagateMinConstraints, S.j_2 composer) {
         return new v0.F_2(layout.BoxLayout.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer).real);
     }
+
+    /** box(modifier) = an empty Box, as layout.BoxLayout.box; the guide's step-by-step card's rating dot (app/guide/GuideComponentsKt.StarRating) */
+    public static void box(modifiers.Modifier modifier, S.j_2 composer, int changed) {
+        layout.BoxLayout.box(modifier, composer, changed);
+    }
 }

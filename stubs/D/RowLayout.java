@@ -11,4 +11,12 @@ public final class RowLayout {
         composer.sync();
         return policy;
     }
+
+    /** rowMeasurePolicy = measurePolicy, with the types the guide's step-by-step card (app/guide/GuideComponentsKt) declares (an Arrangement.Horizontal, a d0.Alignment.Vertical) */
+    public static v0.F_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, d0.Alignment.Vertical verticalAlignment, S.j_2 composer) {
+        v0.F_2 policy = new v0.F_2(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ((ArrangementValue) arrangement).real, verticalAlignment.real, composer.real, 0));
+        composer.sync();
+        return policy;
+    }
 }

@@ -9,6 +9,11 @@ public final class ComposerEndGroup {
         D_2.d(composer, first, second, third, fourth);
     }
 
+    /** endNodeGroup = endGroups, as the guide's step-by-step card's ratings (app/guide/GuideComponentsKt.StarRating) close their rows and column */
+    public static void endNodeGroup(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        D_2.d(composer, first, second, third, fourth);
+    }
+
     /** endGroup = endGroups (app/scanner/TitledCardKt) */
     public static void endGroup(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         D_2.d(composer, first, second, third, fourth);

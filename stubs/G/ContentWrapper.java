@@ -19,6 +19,11 @@ public final class ContentWrapper {
         startContent(changed, materializer.lambda, updater, composer, key);
     }
 
+    /** compose = materialize, as the guide's step-by-step card (app/guide/GuideComponentsKt) calls it */
+    public static void compose(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
     /** the layout's groups closed (as D4.GroupCloser.closeGroups) and the restart group ended in one call, as the calculator's tiles form ends its body; the scope endRestartGroup hands back */
     public static S.RecomposeScopeImpl closeGroupsAndEndRestart(S.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         D4.D_2.d(composer, first, second, third, fourth);

@@ -14,6 +14,11 @@ public final class ComposeError {
         e();
     }
 
+    /** fail = e, as the guide's step-by-step card (app/guide/GuideComponentsKt) calls it */
+    public static void fail() {
+        e();
+    }
+
     /** invalidApplier = e, as app/card's benefit tile calls it */
     public static void invalidApplier() {
         e();

@@ -9,6 +9,11 @@ public final class ComposerUpdate {
         k_2.a(hash, composer, value, (x0.e_2a_2Types.a) setter);
     }
 
+    /** update = a, as the guide's step-by-step card (app/guide/GuideComponentsKt) calls it */
+    public static void update(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
+        a(hash, composer, value, setter);
+    }
+
     /** updateCompositeKeyHash = a, as app/card's benefit tile calls it */
     public static void updateCompositeKeyHash(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
         a(hash, composer, value, setter);

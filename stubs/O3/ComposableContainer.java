@@ -19,6 +19,11 @@ public final class ComposableContainer {
         G.e0_2.h(changed, materializer.lambda, new S.b1_2<>(updater.composer), composer, key);
     }
 
+    /** compose = invokeContent, as the guide's step-by-step card's ratings (app/guide/GuideComponentsKt.StarRating) call it */
+    public static void compose(int changed, Z.ComposableLambda materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
     /** materialize = startContent (the tile calculator's screens) */
     public static void materialize(int changed, Z.a_2 materializer, S.SkippableUpdater<?> updater, S.j_2 composer, int key) {
         startContent(changed, materializer, updater, composer, key);

@@ -19,6 +19,11 @@ public final class SlotTableRestore {
         L.k_2.a(hash, composer, value, (x0.e_2a_2Types.a) setter);
     }
 
+    /** update = setCompositeKeyHash, as the guide's step-by-step card's ratings (app/guide/GuideComponentsKt.StarRating) call it */
+    public static void update(int hash, S.j_2 composer, int value, x0.ComposeUiNode.Companion.NodeSetter setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** applyCompositeKeyHash = updateKeyHash (the tile calculator's screens) */
     public static void applyCompositeKeyHash(int hash, S.j_2 composer, int value, x0.e_2a_2Types.a setter) {
         L.k_2.a(hash, composer, value, setter);

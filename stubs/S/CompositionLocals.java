@@ -1,16 +1,13 @@
-// Bridge: the name S.CompositionLocals stands for a Compose marker value the compiled code reads into unused locals (Companion), as runtime.CompositionLocals.
+// Bridge: the name S.CompositionLocals stands for a Compose marker value the compiled code reads into unused locals (Companion), as runtime.CompositionLocals; and, as a type, for Compose's CompositionLocal as the guide's step-by-step card (app/guide/GuideComponentsKt) keeps one it consumes (every bridged local, S.a0_2, is one).
 package S;
 
-public final class CompositionLocals {
+public interface CompositionLocals {
     public static final class Companion {
         private Companion() {
         }
     }
 
     public static final Companion Companion = null;
-
-    private CompositionLocals() {
-    }
 
     /** a marker the notifications top bar reads into an unused local (CompositionLocals.current, an S.Alignment) */
     public static final S.Alignment current = S.Alignment.INSTANCE;

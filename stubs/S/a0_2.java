@@ -1,9 +1,9 @@
-// Bridge: the name S.a0_2 stands for Compose's androidx.compose.runtime.CompositionLocal (field real); composer.s(...)/consume(...) read it.
+// Bridge: the name S.a0_2 stands for Compose's androidx.compose.runtime.CompositionLocal (field real); composer.s(...)/consume(...) read it; a runtime.CompositionLocal and an S.CompositionLocals, the local's other names.
 package S;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class a0_2 implements runtime.CompositionLocal {
+public class a0_2 implements runtime.CompositionLocal, CompositionLocals {
     @SuppressWarnings("rawtypes")
     public final CompositionLocal real;
 

@@ -31,6 +31,7 @@ public class j_2 {
         this.N = real.getCompoundKeyHash();
         this.inserting = M;
         this.compoundKeyHash = N;
+        this.compositeKeyHash = N;
     }
 
     /** compound key hash, refreshed like M (ComposerImpl's field) */
@@ -47,11 +48,13 @@ public class j_2 {
         N = real.getCompoundKeyHash();
         inserting = M;
         compoundKeyHash = N;
+        compositeKeyHash = N;
     }
 
-    /** inserting and compoundKeyHash under their real names (ComposerImpl's fields), refreshed with M and N */
+    /** inserting and compoundKeyHash under their real names (ComposerImpl's fields), refreshed with M and N; compositeKeyHash the same hash, as the guide's empty state (app/guide/InfoCardKt) reads it */
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     private static Object fromReal(Object value) {
         return value == Composer.Companion.getEmpty() ? a_2.a : value;

@@ -22,4 +22,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return create(key, block, tracked);
     }
+
+    /** composableLambda(composer, key, block) = b, as the guide's step-by-step card (app/guide/GuideComponentsKt) makes its content */
+    public static ComposableLambda composableLambda(S.j_2 composer, int key, Object block) {
+        return b(composer, key, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge: the name components.MessageViewKt stands for the guide's message view (MessageView(image, title, description, modifier, composer, changed, defaults)), as the results screen (app/results/MelbeNoResultsScreenKt) shows an empty result; drawn as the favourites' empty state (uibridge.GuideFavouritesUiKt.emptyState, as app.melbeno.components.EmptyStateKt) while the first commit's one (app/guide InfoCardKt.InfoCard) is out of the build.
+// Bridge: the name components.MessageViewKt stands for the guide's message view, app.guide.InfoCardKt.InfoCard (MessageView(image, title, description, modifier, composer, changed, defaults), the same arguments), as the results screen (app/results/MelbeNoResultsScreenKt) shows an empty result; the picture handed on as the card's painter.ImageResource.
 package components;
 
 public final class MessageViewKt {
@@ -7,8 +7,8 @@ public final class MessageViewKt {
 
     public static void MessageView(androidx.compose.ui.graphics.painter.Painter image, String title, String description, androidx.compose.ui.Modifier modifier,
             S.j_2 composer, int changed, int defaults) {
-        uibridge.GuideFavouritesUiKt.emptyState(image, title, description,
-                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer.real, 0);
-        composer.sync();
+        // every bridged composer is one instance of the whole composer family (S.j_2.wrap)
+        app.guide.InfoCardKt.InfoCard(new painter.ImageResource(image), title, description, modifier == null ? null : modifiers.Modifier.of(modifier),
+                (runtime.Composer) composer, changed, defaults);
     }
 }

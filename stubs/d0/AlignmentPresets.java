@@ -21,6 +21,9 @@ public final class AlignmentPresets {
 
         public static final Alignment.Horizontal Start = new Alignment.Horizontal(androidx.compose.ui.Alignment.Companion.getStart());
         public static final Alignment.Vertical CenterVertically = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        /** CenterHorizontally and Top, as the guide's step-by-step card (app/guide/GuideComponentsKt) reads them */
+        public static final Alignment.Horizontal CenterHorizontally = new Alignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final Alignment.Vertical Top = new Alignment.Vertical(androidx.compose.ui.Alignment.Companion.getTop());
     }
 
     /** Horizontal: Alignment.Horizontal under the type app/card's benefit tile declares (field real) */

@@ -8,4 +8,9 @@ public final class ColorFactory {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** fromArgb = color, as the guide's empty state (app/guide/InfoCardKt) calls it */
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
 }

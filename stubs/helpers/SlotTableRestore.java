@@ -11,4 +11,9 @@ public final class SlotTableRestore {
         composer.real.apply(Integer.valueOf(value), setter.real);
         composer.sync();
     }
+
+    /** updateCompositeKeyHash = updateKeyHash, with the setter typed as the guide's empty state (app/guide/InfoCardKt) keeps it (every NodeSetter is a KeyHashSetter) */
+    public static void updateCompositeKeyHash(int hash, S.j_2 composer, int value, node.ComposeUiNode.Companion.KeyHashSetter setter) {
+        updateKeyHash(hash, composer, value, (node.ComposeUiNode.Companion.NodeSetter) setter);
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorScheme {
     }
 
     public static final long surfaceColor = graphics.ColorFactory.color(0xFFFFFFFFL);
+
+    /** defaultTint = Color.Unspecified (i0.z_2.g), as the guide's step-by-step card (app/guide/GuideComponentsKt) tints its save icon: the icon in its own colours */
+    public static final long defaultTint = z_2.g;
 }

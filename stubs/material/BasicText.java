@@ -13,6 +13,13 @@ public final class BasicText {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, S.j_2 composer, int changed, int changed1, int defaults) {
+        if (textAlign instanceof style.TextLayoutCallback) {
+            // the guide's empty state (app/guide/InfoCardKt): the text in its text.TextStyle, with the colour and the alignment (uibridge.AuthUiKt.styledText)
+            uibridge.AuthUiKt.styledText(text == null ? "" : text, realModifier(modifier), color, (defaults & 4) == 0 && color != 0L && color != 16L,
+                    ((style.TextLayoutCallback) textAlign).value, style instanceof text.TextStyle ? ((text.TextStyle) style).real : null, composer.real, 0);
+            composer.sync();
+            return;
+        }
         if (fontWeight instanceof fonts.FontWeight) {
             // the loyalty card scan screen's texts (a modifiers.Modifier, fonts.FontWeight and fonts.FontFamily, a textstyle.TextAlign): as O.R3_2.b, unwrapped
             fonts.FontFamily family = fontFamily instanceof fonts.FontFamily ? (fonts.FontFamily) fontFamily : null;

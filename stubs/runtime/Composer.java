@@ -194,6 +194,11 @@ public class Composer extends S.k_2 {
         return s(local);
     }
 
+    /** consume of a bridged local as the guide's step-by-step card (app/guide/GuideComponentsKt) keeps it (S.CompositionLocals; every S.a0_2 is one) */
+    public final Object consume(S.CompositionLocals local) {
+        return s((S.a0_2) local);
+    }
+
     /** consume of a bridged local under the name the advent onboarding screen declares it by (runtime.CompositionLocal; every S.a0_2 is one) */
     public final Object consume(runtime.CompositionLocal local) {
         return s((S.a0_2) local);
@@ -241,6 +246,20 @@ public class Composer extends S.k_2 {
 
     public final ComposeContext currentCompositionLocalMap() {
         return Q();
+    }
+
+    /** currentCompositionLocalMap under the names the guide's step-by-step card and empty state call (getCompositionLocalMap, currentLocalMap: app/guide/GuideComponentsKt, InfoCardKt) */
+    public final ComposeContext getCompositionLocalMap() {
+        return Q();
+    }
+
+    public final ComposeContext currentLocalMap() {
+        return Q();
+    }
+
+    /** getCompoundKeyHash under the name the guide's step-by-step card calls (currentCompositeKeyHash: app/guide/GuideComponentsKt) */
+    public final int currentCompositeKeyHash() {
+        return A();
     }
 
     /** changed(Boolean) under its compiled name */

@@ -9,6 +9,11 @@ public final class SpacerKt {
         Spacers.spacer(modifier, composer);
     }
 
+    /** spacer = Spacer, as the guide's empty state (app/guide/InfoCardKt) calls it */
+    public static void spacer(androidx.compose.ui.e_2 modifier, S.j_2 composer) {
+        Spacer(androidx.compose.ui.e_2.of(modifier), composer);
+    }
+
     /** Spacer with a bridged modifier (the calculators' wallpaper categories' rows) */
     public static void Spacer(modifiers.Modifier modifier, S.j_2 composer) {
         Spacer(modifier.real, composer);

@@ -1,17 +1,13 @@
 // Stand-ins in Compose for the guide's favourites screen (app/melbeno/favourites): Material's SwipeToDismiss (no Compose
-// Material artifact is in the build), and the step-by-step card and empty state the screen names
-// (app.melbeno.components.StepByStepItemKt, EmptyStateKt) while their first-commit composables (app/guide GuideComponentsKt's
-// StepByStepContent, which reads another step model, and InfoCardKt's InfoCard) stay out of the build.
+// Material artifact is in the build), Material's full-width text button (the new-check bar) and IntSize's height.
 package uibridge
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -27,11 +23,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -69,27 +63,6 @@ fun swipeToDismiss(
     ) {
         Box(Modifier.matchParentSize()) { background() }
         Box(Modifier.offset { IntOffset(offset.roundToInt(), 0) }) { dismissContent() }
-    }
-}
-
-/** A favourite step-by-step's card: its title and subject; a tap hands on its id and address. */
-@Composable
-fun stepByStepItem(item: model.FavouriteRef, onClick: (Int, String) -> Unit, modifier: Modifier) {
-    Column(
-        modifier.background(Color.White, RoundedCornerShape(8.dp)).clickable { onClick(item.id, item.url) }.padding(16.dp),
-    ) {
-        BasicText(item.title, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = Color(0xFF1A1A1A)))
-        BasicText(item.subject, Modifier.padding(top = 4.dp), style = TextStyle(fontSize = 14.sp, color = Color(0xFF5C5C5C)))
-    }
-}
-
-/** An empty state: the image, the title and the description, centred. */
-@Composable
-fun emptyState(image: Painter, title: String, description: String, modifier: Modifier) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Image(image, null, Modifier.padding(bottom = 16.dp))
-        BasicText(title, style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center))
-        BasicText(description, Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp, textAlign = TextAlign.Center))
     }
 }
 

@@ -44,6 +44,28 @@ public final class ComposeUiNode {
         public interface NodeSetter {
         }
 
+        /**
+         * the setters under the names the guide's step-by-step card (app/guide/GuideComponentsKt) keeps them by, each by the value it sets: setDensity
+         * (a SetDensity) = SetMeasurePolicy, setLayoutDirection (a SetLayoutDirection) = SetResolvedCompositionLocals, setNode = setCompositeKeyHash
+         */
+        @SuppressWarnings("rawtypes")
+        public static final class SetDensity extends e_2a_2Types.d {
+            SetDensity(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        @SuppressWarnings("rawtypes")
+        public static final class SetLayoutDirection extends e_2a_2Types.f {
+            SetLayoutDirection(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final SetDensity setDensity = new SetDensity(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final SetLayoutDirection setLayoutDirection = new SetLayoutDirection(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        public static final KeyHashSetter setNode = setCompositeKeyHash;
+
         public static final androidx.compose.ui.node.e_2$a Constructor = a_2.b_4;
         public static final ComposeUiNode$a_2$d SetMeasurePolicy = a_2.f_3;
         public static final ComposeUiNode$a_2$f SetResolvedCompositionLocals = a_2.e_4;

@@ -58,17 +58,43 @@ data class Question(val image: Int, val title: String, @JvmField val options: Li
 /** A chosen answer: the option's value. */
 data class Answer(val option: Any)
 
-/** A step-by-step tip (a favourite once saved): as the API entity maps it; the results screen's rows (model.ResultItem). */
+/**
+ * A step-by-step tip (a favourite once saved): as the API entity maps it; the results screen's rows (model.ResultItem).
+ * The guide's card (app/guide/GuideComponentsKt.StepByStepContent) reads it as fields under its own names: index (the id)
+ * and name (the address) go to a tap, image is the picture's address, title and subtitle (the subject) the texts, and its
+ * three ratings, in the card's order (beginners, fast, cheap), are the DIY level, the saving and the cost.
+ */
 data class FavouriteRef(
     @JvmField val id: Int,
     val imageUrl: String,
     val subject: String,
-    val title: String,
+    @JvmField val title: String,
     val cost: Int,
     val saving: Int,
     val diyLevel: Int,
     val url: String,
-) : ResultItem
+) : ResultItem {
+    @JvmField
+    val index: Int = id
+
+    @JvmField
+    val name: String = url
+
+    @JvmField
+    val image: String = imageUrl
+
+    @JvmField
+    val subtitle: String = subject
+
+    @JvmField
+    val ratingOne: Int = diyLevel
+
+    @JvmField
+    val ratingTwo: Int = saving
+
+    @JvmField
+    val ratingThree: Int = cost
+}
 
 /** A row of the results screen's list (app/results/MelbeNoResultsScreenKt reads result.items as these; each is a FavouriteRef). */
 interface ResultItem

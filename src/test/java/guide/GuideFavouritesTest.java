@@ -69,11 +69,12 @@ public class GuideFavouritesTest {
     /**
      * A user who passed the onboarding and saved two step-by-steps (as the step-by-step screen's heart does:
      * the interactor's addToFavourites, at the stand-in and in the device's cache) opens the guide from the home:
-     * the entry goes on to the favourites, which list both; a row swiped away is gone from the list, from the
-     * stand-in and from the device's cache, and the other stays.
+     * the entry goes on to the favourites, which list both, each on the guide's step-by-step card (its title in
+     * capitals, its subject and its three ratings); a row swiped away is gone from the list, from the stand-in and
+     * from the device's cache, and the other stays; the last one swiped away leaves the guide's empty state.
      */
     @Test
-    public void theEntryOpensTheSavedStepsAndOneSwipedAwayIsGone() throws Exception {
+    public void theEntryOpensTheSavedStepsOnTheirCardsAndTheLastSwipedAwayLeavesTheEmptyState() throws Exception {
         interactors.MelbeNoInteractor interactor = standIn.graph().contentInteractorProvider.get();
         interactor.setOnboardingSkipped(true);
         waitFor(interactor::isProcessing);
@@ -83,14 +84,23 @@ public class GuideFavouritesTest {
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoFavouritesFragment
-                && texts(activity).contains("Radiatorfolie plakken") && texts(activity).contains("Tochtstrips aanbrengen"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Mijn favorieten"));
+                && texts(activity).contains("RADIATORFOLIE PLAKKEN") && texts(activity).contains("TOCHTSTRIPS AANBRENGEN"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Mijn favorieten"));
+        assertTrue(shown.toString(), shown.contains("Isoleren") && shown.contains("Tochtstrips"));
+        assertTrue(shown.toString(), shown.contains("Beginners") && shown.contains("Snel") && shown.contains("Goedkoop"));
 
-        swipeLeft(activity, "Radiatorfolie plakken");
-        waitFor(() -> !texts(activity).contains("Radiatorfolie plakken"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Tochtstrips aanbrengen"));
+        swipeLeft(activity, "RADIATORFOLIE PLAKKEN");
+        waitFor(() -> !texts(activity).contains("RADIATORFOLIE PLAKKEN"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("TOCHTSTRIPS AANBRENGEN"));
         waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").equals(List.of(502))
                 && ids(standIn.graph().contentRepositoryProvider.get(), "getCachedStepBySteps").equals(List.of(502)));
+
+        swipeLeft(activity, "TOCHTSTRIPS AANBRENGEN");
+        waitFor(() -> texts(activity).contains("Nog geen favorieten"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Bewaar stappenplannen uit je check, dan vind je ze hier terug."));
+        assertFalse(texts(activity).toString(), texts(activity).contains("TOCHTSTRIPS AANBRENGEN"));
+        waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").isEmpty());
     }
 
     /** The ids of the step-by-steps a repository's suspend getter gives. */

@@ -90,10 +90,10 @@ public class GuideResultsTest {
         assertTrue(shown.toString(), shown.contains("Grote klussen"));
         assertTrue(shown.toString(), shown.contains("own, villa, large, expensive"));
         // an owner doing large jobs: every step-by-step of the store fits
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
-        assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
-        assertTrue(shown.toString(), shown.contains("Spouwmuur laten isoleren"));
-        assertTrue(shown.toString(), shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN"));
+        assertTrue(shown.toString(), shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertTrue(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN"));
+        assertTrue(shown.toString(), shown.contains("ZONNEPANELEN PLAATSEN"));
 
         // a new check starts the questions again
         click(activity, "Start een nieuwe check");
@@ -117,8 +117,8 @@ public class GuideResultsTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Ik huur") && shown.contains("Kleine klussen"));
         assertTrue(shown.toString(), shown.contains("rent, apartment, small, no_time, expensive"));
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken") && shown.contains("Tochtstrips aanbrengen"));
-        assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren") || shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN") && shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertFalse(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN") || shown.contains("ZONNEPANELEN PLAATSEN"));
     }
 
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */

@@ -74,9 +74,9 @@ public class GuideStepByStepTest {
         Activity activity = openTheGuideFromTheHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoFavouritesFragment
-                && texts(activity).contains("Tochtstrips aanbrengen"));
+                && texts(activity).contains("TOCHTSTRIPS AANBRENGEN"));
 
-        click(activity, "Tochtstrips aanbrengen");
+        click(activity, "TOCHTSTRIPS AANBRENGEN");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoStepByStepFragment
                 && texts(activity).contains("Bewaren") && texts(activity).contains("Delen"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Stap voor stap"));
@@ -94,7 +94,7 @@ public class GuideStepByStepTest {
 
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoFavouritesFragment
-                && texts(activity).contains("Radiatorfolie plakken") && texts(activity).contains("Tochtstrips aanbrengen"));
+                && texts(activity).contains("RADIATORFOLIE PLAKKEN") && texts(activity).contains("TOCHTSTRIPS AANBRENGEN"));
     }
 
     /** Whether the screen shows its loading overlay (while a like is saved). */

@@ -75,7 +75,7 @@ public class SustainabilityEntryTest {
         assertFalse(state.showMelbeNoOnboarding);
 
         FavouriteRef saved = value(call(interactor, "addToFavourites", 502));
-        assertEquals("Tochtstrips aanbrengen", saved.getTitle());
+        assertEquals("Tochtstrips aanbrengen", saved.title);
         state = entry();
         assertTrue(state.toString(), state.showMelbeNoFavourites);
         assertFalse(state.showMelbeNoNewCheck);

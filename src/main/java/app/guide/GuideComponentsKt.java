@@ -14,7 +14,7 @@ import E0.TextStyle;
 
 import G.ContentWrapper;
 
-import Ib.FavouriteRef;
+import model.FavouriteRef;
 
 import K.CornerShape;
 import K.ShapeDefaults;
@@ -38,7 +38,7 @@ import S.ComposeTrace;
 import S.Composer;
 import S.ComposerImpl;
 import S.CompositionLocals;
-import S.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import S.SkippableUpdater;
 import S.Updater;
 
@@ -49,8 +49,8 @@ import Yb.Colors;
 import Z.ComposableLambda;
 import Z.ComposableLambdaFactory;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.Modifier;
+import layoutkt.LayoutWeightElement;
+import modifiers.Modifier;
 
 import b6.ComposerUtil;
 

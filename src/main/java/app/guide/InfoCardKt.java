@@ -1,6 +1,6 @@
 package app.guide;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import arrangement.Arrangement;
 import arrangement.HorizontalArrangement;
@@ -44,7 +44,7 @@ import node.ComposeUiNode;
 
 import imaging.IconHelper;
 
-import internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import painter.ImageResource;
 

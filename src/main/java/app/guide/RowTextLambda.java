@@ -1,6 +1,6 @@
 package app.guide;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import core.Unit;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import S.Composer;
 
 /**
  * Restart block that re-invokes the star rating with the arguments from the previous pass.

@@ -1,6 +1,8 @@
 // Bridge: the names the guide's favourites view model (MelbeNoFavouritesViewModel.kt) calls on its interactor and its
 // Java state, in the view model's package: observeSteps = MelbeNoInteractor.favouriteStepByStepsFlow, loadAlternativeStep =
-// removeFromFavourites (its only caller is removeStep), copy(favourites, ...) = MelbeNoFavouritesViewState.copy$default.
+// removeFromFavourites (its only caller is removeStep), copy(favourites, ...) = MelbeNoFavouritesViewState.copy$default with
+// the loading flag's mask bit clear, so, as the state's copy$default says, isLoading becomes false (the favourites have come:
+// with none, the list's empty state shows) while the Java callers' masks (RemoveItemRef's 125) keep it.
 package com.obrovia.melbeno.presentation.screens.favourites
 
 import app.checklists.state.Resource
@@ -18,4 +20,4 @@ internal fun MelbeNoFavouritesViewState.copy(
     showMelbeNoStepByStep: Boolean = this.showMelbeNoStepByStep,
     showMelbeNoNewCheck: Boolean = this.showMelbeNoNewCheck,
 ): MelbeNoFavouritesViewState =
-    MelbeNoFavouritesViewState(isLoading, favourites, id, url, showMelbeNoOnboarding, showMelbeNoStepByStep, showMelbeNoNewCheck)
+    MelbeNoFavouritesViewState.`copy$default`(this, favourites, 0, null, false, showMelbeNoStepByStep, showMelbeNoNewCheck, 4 or 8 or 16)
