@@ -49,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import testsupport.StandInServer;
@@ -57,8 +58,8 @@ import testsupport.StandInServer;
  * The AR measuring, reached from the start as a user does ("Vloer in AR", the plans, a plan's "Opnieuw meten" with the
  * camera allowed): the device (the stand-in arfeed.ArFeed) finds the floor, the camera is aimed at the corners of a room
  * of 2 by 1,5 m and a point is placed at each; the live distance shows each side, near the first corner the outline can
- * be closed, and closed it shows its area, 3,00 m². Saved, the plan is kept, opens on its screen to be named and is
- * listed with the plans.
+ * be closed, and closed it shows its area, 3,00 m². Saved beside the two plans kept, the plan gets the next id (3),
+ * opens on its screen to be named and is listed with the plans.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -79,9 +80,13 @@ public class ArMeasuringTest {
     public void aRoomMeasuredIsKeptAsAPlan() throws InterruptedException {
         PritaNixStore plans = standIn.graph().arInteractorProvider.get();
         ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
+        ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
         PritaNix hall = kept(plans).get(0);
+        PritaNix kitchen = kept(plans).get(1);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 plans.savePlan(new PritaNix(hall.id, "Hal", hall.totalArea, hall.points), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                plans.savePlan(new PritaNix(kitchen.id, "Keuken", kitchen.totalArea, kitchen.points), continuation));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = openThePlans(plans);
 
@@ -124,19 +129,20 @@ public class ArMeasuringTest {
         // saved ("Opslaan", enabled once the outline is closed): kept, opened on its screen to be named, listed with the plans
         waitFor(() -> view(activity, R.id.saveButton).isEnabled(), () -> "Opslaan stays disabled");
         view(activity, R.id.saveButton).performClick();
-        waitFor(() -> kept(plans).size() == 2, () -> "kept: " + kept(plans));
+        waitFor(() -> kept(plans).size() == 3, () -> "kept: " + kept(plans));
         PritaNix room = newest(plans);
-        assertEquals(hall.id + 1, room.id);
+        assertEquals("one more than the highest id kept", 3, room.id);
         assertEquals(3.0, room.totalArea, 1e-6);
         waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.planFragment, () -> "at " + nav(activity).getCurrentDestination());
         waitFor(() -> fragment(activity, PlanFragment.class) != null && fragment(activity, PlanFragment.class).getView() != null
-                && planView(activity, R.id.containerSearch).getVisibility() == View.VISIBLE);
+                && "Oppervlakte: 3,00 m²".equals(String.valueOf(((TextView) planView(activity, R.id.planSubtitle)).getText()))
+                && planView(activity, R.id.containerSearch).getVisibility() == View.VISIBLE, () -> "kept: " + kept(plans));
         ((MxdInput) planView(activity, R.id.searchInput)).inputView.setText("Woonkamer");
         planView(activity, R.id.selectPlan).performClick();
         waitFor(() -> "Woonkamer".equals(newest(plans).name), () -> "kept: " + kept(plans));
         ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.plansFragment, () -> "at " + nav(activity).getCurrentDestination());
-        waitFor(() -> ArPlansTest.texts(activity).contains("Woonkamer") && ArPlansTest.texts(activity).contains("Hal"),
+        waitFor(() -> ArPlansTest.texts(activity).containsAll(Arrays.asList("Woonkamer", "Hal", "Keuken")),
                 () -> ArPlansTest.texts(activity).toString());
     }
 

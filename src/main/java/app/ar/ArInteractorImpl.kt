@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flowOn
 internal class ArInteractorImpl(private val repository: PritaNixRepository) : PritaNixStore {
 
     override suspend fun countAnchors(list: List<Vector>) = withContext(Dispatchers.Default) {
-        // New id is the first listed plan's id plus one; with no plans, or no first list, it is 1.
-        val id = (repository.getArPlansFlow().firstOrNull()?.firstOrNull()?.id ?: 0) + 1
+        // New id is the highest kept plan's id plus one (plans are added at the end); with no plans it is 1.
+        val id = (repository.getArPlansFlow().firstOrNull()?.maxOfOrNull { it.id } ?: 0) + 1
         repository.addPlan(
             PritaNix(
                 id,
