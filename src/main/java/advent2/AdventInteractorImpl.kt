@@ -33,9 +33,12 @@ class AdventInteractorImpl( private val adventRepository: AdventRepository) : Ph
         adventRepository.setReady( ready )
     }
 
-    /** The info not to be shown on start is the onboarding marked shown (the same stored flag). */
+    /**
+     * The onboarding's shown flag (the one stored flag): the calendar's info button passes false, marking
+     * the onboarding not shown, so the onboarding it opens shows rather than going on to the calendar.
+     */
     override fun setShowInfoOnStart(show: Boolean) {
-        adventRepository.setReady( !show )
+        adventRepository.setReady( show )
     }
 
     override fun saveSettings(day: AdventDay) {

@@ -27,7 +27,7 @@ public interface PhotoStore {
 
     void setReady(boolean ready);
 
-    /** Whether the calendar opens with its info (the onboarding) again; false once the info was asked for (the onboarding's shown flag). */
+    /** The onboarding's shown flag under the calendar's name: its info button passes false, so the onboarding opened next shows again. */
     void setShowInfoOnStart(boolean show);
 
     void saveSettings(AdventDay siteConfigDto);

@@ -49,7 +49,8 @@ import testsupport.SuspendCalls;
  * opens the onboarding, whose button leads to the calendar screen (AdventCalendarFragment). The
  * stand-in's calendar starts three days before today, so day 4 is today's: its closed door turns
  * over when tapped and the day is opened at the stand-in (the day the day screen reads); day 5 is
- * locked, its tap only shows the closed-day dialog and the day stays locked.
+ * locked, its tap only shows the closed-day dialog and the day stays locked. The top bar's info
+ * button shows the onboarding again, whose button leads back to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -93,6 +94,33 @@ public class AdventCalendarTest {
         assertEquals(0, standIn.graph().accountInteractorProvider.get().loadSettings().getDay());
         AdventCalendar calendar = SuspendCalls.value(SuspendCalls.call(standIn.graph().accountInteractorProvider.get(), "getAdventCalendar"));
         assertEquals(AdventDayStatus.DISABLED, calendar.getDays().get(4).getStatus());
+    }
+
+    @Test
+    public void theInfoButtonShowsTheOnboardingAgain() {
+        standIn.graph().accountRepositoryProvider.get().setOnboardingShown(true);
+        waitFor(() -> standIn.graph().accountRepositoryProvider.get().isOnboardingShown());
+        Activity activity = openAdventFromTheHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventCalendarFragment);
+        waitFor(activity, () -> texts(activity).contains("24"));
+
+        // the top bar's info button: the onboarding, in the calendar's place, stays to be read
+        SemanticsNode info = null;
+        for (SemanticsNode root : allRoots(activity)) {
+            info = info != null ? info : findDescribed(root, "Show info");
+        }
+        assertNotNull("the info button", info);
+        info.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventOnboardingFragment);
+        waitFor(activity, () -> texts(activity).containsAll(List.of("Elke dag een verrassing", "Naar de kalender")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(R.id.adventOnboardingFragment, nav.getCurrentDestination().getId());
+
+        // its button leads back to the calendar, the onboarding leaving the back stack
+        click(activity, "Naar de kalender");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.adventCalendarFragment);
+        assertEquals(R.id.main_fragment, nav.getPreviousBackStackEntry().getDestination().getId());
     }
 
     /** Starts the app, waits for the home and taps its advent widget: the onboarding's destination. */
@@ -201,6 +229,21 @@ public class AdventCalendarTest {
                 return;
             }
         }
+    }
+
+    /** The clickable node (merged tree) with the content description. */
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && described != null && described.contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findDescribed(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The node (merged tree) with the action and, unless null, the text. */

@@ -15,8 +15,8 @@ public final class ShowInfoReference extends FunctionReferenceAdapter implements
     @Override
     public final Unit invoke() {
         AdventCalendarViewModel adventCalendarViewModel = (AdventCalendarViewModel) this.receiver;
-        // Saves that the info should not show on start, before the state update asks the screen to
-        // show it.
+        // Marks the onboarding not shown (the one stored flag), before the state update asks the screen
+        // to show it, so the onboarding opened shows rather than going on to the calendar.
         adventCalendarViewModel.adventInteractor.setShowInfoOnStart(false);
         MutableStateFlow mutableStateFlow = adventCalendarViewModel.uiState;
         while (true) {
