@@ -136,7 +136,7 @@ public class GuideResultsTest {
 
         clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
 
         // the guide opened again from the home starts with the onboarding
         Activity again = openTheGuideFromTheHome();
@@ -151,14 +151,14 @@ public class GuideResultsTest {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         clickTagged(activity, "melbeno_onboarding_button");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
         for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
             swipe(activity);
         }
         click(activity, "Start de check");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
-        assertTrue(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding not stored as passed");
     }
 
     /** Chooses the answer and goes on, waiting for the next question. */
