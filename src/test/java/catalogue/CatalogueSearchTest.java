@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.webkit.WebView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -19,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
@@ -154,6 +157,20 @@ public class CatalogueSearchTest {
         }
         scan.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.scan_product_code);
+    }
+
+    /** With the keyboard open, the row above it offers the stores: its button opens the store search. */
+    @Test
+    public void theKeyboardRowsStoresButtonOpensTheStoreSearch() {
+        Activity activity = catalogue();
+        focus(activity);
+        // the keyboard comes up as the system shows it: its insets reach the screen
+        WindowInsets keyboard = new WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 800))
+                .setVisible(WindowInsetsCompat.Type.ime(), true).build().toWindowInsets();
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(keyboard);
+        waitFor(activity, () -> clickable(root(activity), "Winkels") != null);
+        clickable(root(activity), "Winkels").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.searchStoresFragment);
     }
 
     /** The history: newest first, five at most, a query saved again stays where it is; one can be deleted, all cleared. */

@@ -194,6 +194,14 @@ public final class CategoriesFragment extends CategoriesBaseFragment<CategoriesV
                 return Unit.INSTANCE;
             }
         }));
+        // The keyboard row's stores button opens the store search, as the More menu's stores item does.
+        getViewModel().openSearchStoresEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new Function1<Unit, Unit>() {
+            @Override
+            public Unit invoke(Unit it) {
+                CategoriesFragment.this.navigate(new NavigateEvent(R.id.show_searchStores));
+                return Unit.INSTANCE;
+            }
+        }));
     }
 
     @Override
