@@ -131,18 +131,6 @@ fun materialProgress(modifier: Modifier, color: Long, strokeWidth: Float) {
     Box(modifier.border(strokeWidth.dp, buttonColor(color), CircleShape))
 }
 
-/** A back chevron (the navigation button's icon): two strokes in the content's dark grey */
-@Composable
-fun backChevron() {
-    androidx.compose.foundation.Canvas(Modifier.size(24.dp)) {
-        val c = Color(0xFF333333)
-        drawLine(c, androidx.compose.ui.geometry.Offset(size.width * 0.62f, size.height * 0.2f),
-            androidx.compose.ui.geometry.Offset(size.width * 0.32f, size.height * 0.5f), strokeWidth = 2.dp.toPx())
-        drawLine(c, androidx.compose.ui.geometry.Offset(size.width * 0.32f, size.height * 0.5f),
-            androidx.compose.ui.geometry.Offset(size.width * 0.62f, size.height * 0.8f), strokeWidth = 2.dp.toPx())
-    }
-}
-
 /** Material's button row: the content at the button's minimum size (64 x 36 dp), in the padding, arrangement and alignment */
 @Composable
 fun buttonRow(padding: PaddingValues?, arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?, content: @Composable RowScope.() -> Unit) {

@@ -56,7 +56,7 @@ import testsupport.SuspendCalls;
  * name matches under the search bar; a picked suggestion opens its page; the search key opens the
  * shop's results page for the query (its products, or none found), and the query is kept in the
  * search history, which the button beside its title clears; a word with no hits shows no suggestions; the
- * bar's scan button opens the scan screen. Then the history's rules and an empty query.
+ * bar's scan button (the scan icon) opens the scan screen. Then the history's rules and an empty query.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -155,6 +155,9 @@ public class CatalogueSearchTest {
             scan = scan != null ? scan : find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                     && Math.abs(n.getBoundsInRoot().getLeft() - fieldEnd) < 1);
         }
+        // it shows the scan icon, as the keyboard row's scan button does
+        assertTrue(find(scan, n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))
+                .equals("[Scannen]")) != null);
         scan.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         waitFor(activity, () -> nav(activity).getCurrentDestination().getId() == R.id.scan_product_code);
     }
