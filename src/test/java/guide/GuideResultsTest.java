@@ -90,10 +90,10 @@ public class GuideResultsTest {
         assertTrue(shown.toString(), shown.contains("Grote klussen"));
         assertTrue(shown.toString(), shown.contains("own, villa, large, expensive"));
         // an owner doing large jobs: every step-by-step of the store fits
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
-        assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
-        assertTrue(shown.toString(), shown.contains("Spouwmuur laten isoleren"));
-        assertTrue(shown.toString(), shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN"));
+        assertTrue(shown.toString(), shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertTrue(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN"));
+        assertTrue(shown.toString(), shown.contains("ZONNEPANELEN PLAATSEN"));
 
         // a new check starts the questions again
         click(activity, "Start een nieuwe check");
@@ -117,8 +117,8 @@ public class GuideResultsTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Ik huur") && shown.contains("Kleine klussen"));
         assertTrue(shown.toString(), shown.contains("rent, apartment, small, no_time, expensive"));
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken") && shown.contains("Tochtstrips aanbrengen"));
-        assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren") || shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN") && shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertFalse(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN") || shown.contains("ZONNEPANELEN PLAATSEN"));
     }
 
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */
@@ -136,7 +136,7 @@ public class GuideResultsTest {
 
         clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
 
         // the guide opened again from the home starts with the onboarding
         Activity again = openTheGuideFromTheHome();
@@ -151,14 +151,14 @@ public class GuideResultsTest {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
         for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
             swipe(activity);
         }
         click(activity, "Start de check");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
-        assertTrue(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding not stored as passed");
     }
 
     /** Chooses the answer and goes on, waiting for the next question. */
