@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SignedIn.signIn;
+import static testsupport.SuspendCalls.call;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -33,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import model.SelectStoreDialogState;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,8 @@ public class SelectStoreScreenTest {
     @Test
     public void aStorePickedFromTheSearchBecomesThePreferredStore() throws Exception {
         String userId = signIn(standIn.server, standIn.graph());
+        // The member has turned down the store selection, which the home would otherwise offer first.
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
