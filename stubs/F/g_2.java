@@ -1,4 +1,4 @@
-// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy), as an S.t0_2 for the values the code reads back as one; d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2); m = Compose's Modifier.rotate (RotateKt), as the store search's card turns its expand icon.
+// Bridge: the name F.g_2 stands for Compose's androidx.compose.runtime.SnapshotStateKt (k = mutableStateOf(value, policy), as an S.t0_2 for the values the code reads back as one; d = collectAsState(stateFlow), as an S.v1_2; l = rememberUpdatedState(value), as an S.t0_2; o = snapshotFlow(block)); m = Compose's Modifier.rotate (RotateKt), as the store search's card turns its expand icon.
 package F;
 
 import androidx.compose.runtime.MutableState;
@@ -70,5 +70,10 @@ public final class g_2 {
     /** m = modifier.rotate(degrees) (the store search's card's expand icon) */
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    /** o = snapshotFlow(block) (the guide's photos' page job, app/photos/MelbeNoPhotosCountJob.kt, follows the pager's page by it) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(kotlin.jvm.functions.Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -67,9 +68,10 @@ import testsupport.StandInServer;
  * The step-by-step guide's photos, reached from the start the way the app reaches them: the home's
  * sustainability-check widget opens the entry, which goes on to the favourites for a user past the onboarding
  * with saved step-by-steps; their "Start de check" (the favourites' new check) opens the photos screen. A photo
- * the camera takes and one picked in the picker (the devices' stand-in, camera.PhotoDevices, hands them the
- * test's images) are kept and shown; "Volgende" hands them to the interactor and goes on to the questions. A
- * refused camera permission gives the screen's message, whose button opens the app's settings.
+ * the camera takes and those picked in the picker (the first commit's contracts send their requests to the devices'
+ * stand-in, camera.PhotoDevices, whose answer, the test's images, the activity gets back) are kept and shown in the
+ * photos' pager, the page shown told under it; "Volgende" hands them to the interactor and goes on to the questions.
+ * A refused camera permission gives the screen's message, whose button opens the app's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp", shadows = testsupport.BitmapsForDisplays.class)
@@ -95,7 +97,7 @@ public class GuidePhotosTest {
         PhotoDevices.reset();
     }
 
-    /** A photo taken and one picked are kept and shown; one removed is gone; "Volgende" hands the kept ones on and opens the questions. */
+    /** A photo taken and one picked are kept and shown, a page each; "Volgende" hands the kept ones on and opens the questions. */
     @Test
     public void aPhotoTakenAndOnePickedAreKeptAndShownAndGoOnToTheQuestions() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -108,12 +110,16 @@ public class GuidePhotosTest {
         PhotoDevices.nextPhoto(taken);
         click(activity, "Foto toevoegen");
         click(activity, "Foto maken");
-        waitFor(() -> photosShown(activity) == 1 && texts(activity).contains("1 van 3 foto's"));
+        theDeviceAnswers(activity);
+        waitFor(() -> photosShown(activity) == 1 && texts(activity).contains("1 van 3 foto's") && texts(activity).contains("Foto 1 van 1"));
 
         PhotoDevices.nextPick(picked);
         click(activity, "Foto toevoegen");
         click(activity, "Kies een foto");
-        waitFor(() -> photosShown(activity) == 2 && texts(activity).contains("2 van 3 foto's"));
+        theDeviceAnswers(activity);
+        waitFor(() -> texts(activity).contains("2 van 3 foto's") && texts(activity).contains("Foto 1 van 2"));
+        showPage(activity, 1);
+        waitFor(() -> photosShown(activity) == 1 && texts(activity).contains("Foto 2 van 2"));
 
         // two of three: the confirm asks for another photo or goes on to the questions
         click(activity, "Volgende");
@@ -127,18 +133,22 @@ public class GuidePhotosTest {
         assertArrayEquals(picked, Files.readAllBytes(handedOn.get(1).toPath()));
     }
 
-    /** With the most photos (three) the confirm asks for no other: "Volgende" goes straight on to the questions. */
+    /** Two photos picked at once with one taken make the most (three): the confirm asks for no other, "Volgende" goes straight on to the questions. */
     @Test
     public void threePhotosGoStraightOnToTheQuestions() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity activity = openThePhotos();
-        for (int i = 1; i <= 3; i++) {
-            PhotoDevices.nextPhoto(image(10 * i, 10, 0xFF3366AA));
-            click(activity, "Foto toevoegen");
-            click(activity, "Foto maken");
-            int shown = i;
-            waitFor(() -> photosShown(activity) == shown);
-        }
+        PhotoDevices.nextPhoto(image(10, 10, 0xFF3366AA));
+        click(activity, "Foto toevoegen");
+        click(activity, "Foto maken");
+        theDeviceAnswers(activity);
+        waitFor(() -> texts(activity).contains("1 van 3 foto's"));
+        PhotoDevices.nextPick(image(20, 10, 0xFFAA6633));
+        PhotoDevices.nextPick(image(30, 10, 0xFF33AA66));
+        click(activity, "Foto toevoegen");
+        click(activity, "Kies een foto");
+        theDeviceAnswers(activity);
+        waitFor(() -> texts(activity).contains("3 van 3 foto's") && texts(activity).contains("Foto 1 van 3"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Foto toevoegen"));
 
         click(activity, "Volgende");
@@ -147,7 +157,7 @@ public class GuidePhotosTest {
         assertEquals(3, photosHandedOn().size());
     }
 
-    /** A photo removed is gone from the screen and its file with it; without photos there is no "Volgende". */
+    /** The photo on the page shown is the one its remove button takes away, its file with it; without photos there is no "Volgende". */
     @Test
     public void aPhotoRemovedIsGone() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -155,9 +165,21 @@ public class GuidePhotosTest {
         PhotoDevices.nextPhoto(image(40, 30, 0xFF3366AA));
         click(activity, "Foto toevoegen");
         click(activity, "Foto maken");
-        waitFor(() -> photosShown(activity) == 1 && texts(activity).contains("Volgende"));
+        theDeviceAnswers(activity);
+        waitFor(() -> texts(activity).contains("1 van 3 foto's"));
+        PhotoDevices.nextPick(image(20, 50, 0xFFAA6633));
+        click(activity, "Foto toevoegen");
+        click(activity, "Kies een foto");
+        theDeviceAnswers(activity);
+        waitFor(() -> texts(activity).contains("2 van 3 foto's") && pickedFiles(activity).length == 1);
 
-        removeFirstPhoto(activity);
+        showPage(activity, 1);
+        waitFor(() -> texts(activity).contains("Foto 2 van 2"));
+        removeShownPhoto(activity);
+        waitFor(() -> texts(activity).contains("1 van 3 foto's") && texts(activity).contains("Foto 1 van 1"));
+        assertEquals(0, pickedFiles(activity).length);
+
+        removeShownPhoto(activity);
         waitFor(() -> photosShown(activity) == 0 && texts(activity).contains("0 van 3 foto's"));
         assertFalse(texts(activity).toString(), texts(activity).contains("Volgende"));
     }
@@ -262,8 +284,36 @@ public class GuidePhotosTest {
         return count;
     }
 
-    /** Taps the remove button on the first photo's card. */
-    private static void removeFirstPhoto(Activity activity) {
+    /** The device the app's request went to (the stand-in camera or picker) answers it, and the activity gets its answer back. */
+    private static void theDeviceAnswers(Activity activity) {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        PhotoDevices.Answer answer = PhotoDevices.answer(activity, sent.intent);
+        assertNotNull(sent.intent.toString(), answer);
+        shadowOf(activity).receiveResult(sent.intent, answer.resultCode, answer.data);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** Turns the photos' pager to the page. */
+    @SuppressWarnings("unchecked")
+    private static void showPage(Activity activity, int page) {
+        SemanticsNode pager = null;
+        for (SemanticsNode root : allRoots(activity)) {
+            pager = pager != null ? pager : find(root, null, SemanticsActions.INSTANCE.getScrollToIndex());
+        }
+        assertNotNull(pager);
+        ((kotlin.jvm.functions.Function1<Integer, Boolean>) pager.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(page);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** The copies of picked photos the app keeps in its cache. */
+    private static File[] pickedFiles(Activity activity) {
+        File[] picked = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("picked-"));
+        return picked == null ? new File[0] : picked;
+    }
+
+    /** Taps the remove button on the card of the photo shown. */
+    private static void removeShownPhoto(Activity activity) {
         SemanticsNode button = null;
         for (SemanticsNode root : allRoots(activity)) {
             SemanticsNode card = button != null ? null : taggedNode(root, "melbeno_photo");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * and the restart lambdas PhotosScreenLambda, PhotosContentLambda, PhotoGridLambda and PhotoItemLambda), with only
  * the composables they call. Each takes the composer and flags as its callers give them, restarts through its
  * caller's restart lambda, and hands the drawing on to PhotosUi.kt with the real composer (which draws the first
- * commit's top bar, content slot and photo card content).
+ * commit's top bar, content slot, pager pages and photo card content).
  */
 public final class MelbeNoPhotosScreenKt {
     private MelbeNoPhotosScreenKt() {
@@ -54,11 +54,11 @@ public final class MelbeNoPhotosScreenKt {
         }
     }
 
-    /** The photos, two a row, each a PhotoItemCard. */
+    /** The photos in a pager, a PhotoItemCard a page (the first commit's pages, PhotoPagerContent), and the page shown. */
     public static final void PhotoGrid(int changed, int defaults, S.j_2 composer, androidx.compose.ui.e_2 modifier, List<PhotoFile> photos,
             Function1<PhotoFile, Unit> onDeletePhoto) {
         S.k_2 group = composer.n(-425683150);
-        PhotosUiKt.Grid(photos, onDeletePhoto, real(modifier), group.real, 0);
+        PhotosUiKt.PhotoPager(photos, onDeletePhoto, changed, real(modifier), group.real, 0);
         group.sync();
         S.M0_2 scope = group.Z();
         if (scope != null) {

@@ -24,10 +24,10 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
     public final List<PhotoFile> photos;
 
     public PhotoPagerContent(int flags, List photos, Function1 onPhotoClick) {
+        super(4);
         this.photos = photos;
         this.onPhotoClick = onPhotoClick;
         this.flags = flags;
-        super(4);
     }
 
     @Override

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,7 +39,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import camera.PhotoDevices
 import com.obrovia.melbeno.R
 import com.obrovia.melbeno.presentation.screens.photos.MelbeNoPhotosViewModel
 import java.io.File
@@ -53,14 +51,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * hands its composables on to these, with the real composer): the first commit's top bar (PhotosScreenContent, its info
  * button TopBarContent) and content slot (PhotosContentKt_PhotosContent_lambda3, which hands PhotosContent the view
  * model's steps: a photo removed, DeletePhotoFunction; "Volgende", LoadPhotosFunction, the confirm ConfirmPhotosJob;
- * "Foto toevoegen", SetHasSeenFunction) are drawn here in a column, as is each photo's first-commit card content
- * (PhotoItemContent: the picture and its remove button). Written: the photos' count, the grid, the buttons, the photo
- * source's buttons and the confirm's add-another question; the camera's, the picker's and the
- * permission's answers. The view model's state says what shows and what is asked: the camera (requestCameraCapture,
- * through ShowDialogFunction: the camera permission first), the picker (ClearErrorFunction), the onboarding
+ * "Foto toevoegen", SetHasSeenFunction) are drawn here in a column; the photos are the first commit's pager pages
+ * (PhotoPagerContent: a PhotoItemCard each, whose content is PhotoItemContent, the picture and its remove button), the
+ * page shown followed by its page job (melbeNoPhotosCountJob). Written: the photos' count, the page shown, the buttons,
+ * the photo source's buttons and the confirm's add-another question; the camera's, the picker's and the permission's
+ * answers. The view model's state says what shows and what is asked: the camera (requestCameraCapture, through
+ * ShowDialogFunction: the camera permission first), the picker (ClearErrorFunction), the onboarding
  * (ShowOnboardingFunction), the confirm's outcome (showAddAnotherDialog: the question; showFinishModal, whose modal no
- * file holds: on to the questions). The camera and picker are the devices' stand-ins (camera.PhotoDevices), which send
- * the system's requests when no image is handed in.
+ * file holds: on to the questions). The camera and picker are the first commit's activity-result contracts
+ * (PhotosScreenBase, the camera's TakePicture; PhotosActivityBase, the picker's PickMultipleVisualMedia): their requests
+ * go to the device's camera app and photo picker.
  */
 
 private val Green = Color(0xFF1D3A2E)
@@ -108,12 +108,12 @@ internal fun photoTaken(model: MelbeNoPhotosViewModel, taken: Boolean) {
     }
 }
 
-/** The picker's answer: the photo picked is copied into a file of the app's own (removed with it), and kept. */
-internal fun photoPicked(model: MelbeNoPhotosViewModel, context: Context, picked: Uri?) {
-    val copy = picked?.let { copyToCache(context, it) }
+/** The picker's answer: the photos picked, as many as there is room for, are copied into files of the app's own (removed with them), and kept. */
+internal fun photoPicked(model: MelbeNoPhotosViewModel, context: Context, picked: List<Uri>) {
+    val room = model.states().value.let { it.maxPhotosCount - it.currentPhotos.size }
+    val copies = picked.take(maxOf(room, 0)).mapNotNull { copyToCache(context, it) }
     model.update { state ->
-        val photos = if (copy != null && state.currentPhotos.size < state.maxPhotosCount) state.currentPhotos + copy else state.currentPhotos
-        state.with(currentPhotos = photos, showSelectPhoto = false)
+        state.with(currentPhotos = state.currentPhotos + copies.take(maxOf(state.maxPhotosCount - state.currentPhotos.size, 0)), showSelectPhoto = false)
     }
 }
 
@@ -148,8 +148,9 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
     val stateHolder = model.states().collectAsState()
     val state by stateHolder
     val context = LocalContext.current
-    val camera = rememberLauncherForActivityResult(PhotoDevices.TakePicture()) { taken -> photoTaken(model, taken == true) }
-    val picker = rememberLauncherForActivityResult(PhotoDevices.PickPhoto()) { picked -> photoPicked(model, context, picked) }
+    val camera = rememberLauncherForActivityResult(remember { PhotosScreenBase() }) { taken -> photoTaken(model, taken == true) }
+    val pickerContract = remember(state.maxPhotosCount) { PhotosActivityBase(state.maxPhotosCount) }
+    val picker = rememberLauncherForActivityResult(pickerContract) { picked -> photoPicked(model, context, picked) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> cameraPermission(model, granted) }
 
     LaunchedEffect(state.showPermissionRequest) {
@@ -242,7 +243,7 @@ fun PhotosScreen(showOnboarding: () -> Unit, showQuestions: () -> Unit, showResu
     }
 }
 
-/** The photos: how many of how many, the photos two a row (each with its remove button), "Foto toevoegen" while there is room and "Volgende" once there are enough. */
+/** The photos: how many of how many, the photos' pager (each with its remove button), "Foto toevoegen" while there is room and "Volgende" once there are enough. */
 @Composable
 fun PhotosBody(state: PhotosViewState, onDelete: (PhotoFile) -> Unit, onConfirm: () -> Unit, onAdd: () -> Unit, modifier: Modifier) {
     Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -251,8 +252,7 @@ fun PhotosBody(state: PhotosViewState, onDelete: (PhotoFile) -> Unit, onConfirm:
             stringResource(R.string.melbeno_photos_count, state.currentPhotos.size, state.maxPhotosCount),
             style = TextStyle(fontSize = 14.sp, color = Green),
         )
-        MelbeNoPhotosScreenKt.PhotoGrid(0, 0, S.j_2.wrap(currentComposer), modifiers.Modifier(Modifier.fillMaxWidth()), state.currentPhotos, onDelete)
-        Spacer(Modifier.weight(1f))
+        MelbeNoPhotosScreenKt.PhotoGrid(0, 0, S.j_2.wrap(currentComposer), modifiers.Modifier(Modifier.fillMaxWidth().weight(1f)), state.currentPhotos, onDelete)
         if (state.currentPhotos.size < state.maxPhotosCount) {
             TextButton(stringResource(R.string.melbeno_photos_add), filled = state.currentPhotos.size < state.minPhotosCount) { onAdd() }
         }
@@ -271,20 +271,29 @@ fun SourceButtons(onTakePhoto: () -> Unit, onPickPhoto: () -> Unit, modifier: Mo
     }
 }
 
-/** The photos, two a row. */
+/**
+ * The photos in a pager, a page each: the first commit's pages (PhotoPagerContent, a PhotoItemCard each), their count the
+ * photos' (PhotoCountLambda); the first commit's page job (melbeNoPhotosCountJob) keeps the page shown, which is told
+ * under them ("Foto 2 van 3").
+ */
 @Composable
-fun Grid(photos: List<PhotoFile>, onDelete: (PhotoFile) -> Unit, modifier: Modifier) {
+fun PhotoPager(photos: List<PhotoFile>, onDelete: (PhotoFile) -> Unit, changed: Int, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val pagerState = H.W_2.a(PhotoCountLambda(photos) as Function0<Int>, S.j_2.wrap(currentComposer))
+    val shown = remember { mutableStateOf(0) }
+    LaunchedEffect(pagerState) { melbeNoPhotosCountJob(pagerState, S.t0_2(shown)) }
+    val pages = Z.b_2.b(S.j_2.wrap(currentComposer), -1427353540, PhotoPagerContent(changed, photos, onDelete))
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        photos.chunked(2).forEach { row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                row.forEach { photo ->
-                    MelbeNoPhotosScreenKt.PhotoItemCard(
-                        photo, onDelete,
-                        modifiers.Modifier(Modifier.weight(1f)), S.j_2.wrap(currentComposer), 0, 0,
-                    )
-                }
-                if (row.size == 1) Spacer(Modifier.weight(1f))
-            }
+        pager.PagerKt.HorizontalPager(
+            photos.size, Modifier.fillMaxWidth().weight(1f), pagerState, null, null, 0, 0f, null, null, true, false, null, null,
+            pages, S.j_2.wrap(currentComposer), 0, 0, 0,
+        )
+        if (photos.isNotEmpty()) {
+            BasicText(
+                stringResource(R.string.melbeno_photos_page, minOf(shown.value, photos.size - 1) + 1, photos.size),
+                style = TextStyle(fontSize = 14.sp, color = Green),
+                modifier = Modifier.align(Alignment.CenterHorizontally),
+            )
         }
     }
 }
