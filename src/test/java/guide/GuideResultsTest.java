@@ -90,10 +90,10 @@ public class GuideResultsTest {
         assertTrue(shown.toString(), shown.contains("Grote klussen"));
         assertTrue(shown.toString(), shown.contains("own, villa, large, expensive"));
         // an owner doing large jobs: every step-by-step of the store fits
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken"));
-        assertTrue(shown.toString(), shown.contains("Tochtstrips aanbrengen"));
-        assertTrue(shown.toString(), shown.contains("Spouwmuur laten isoleren"));
-        assertTrue(shown.toString(), shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN"));
+        assertTrue(shown.toString(), shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertTrue(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN"));
+        assertTrue(shown.toString(), shown.contains("ZONNEPANELEN PLAATSEN"));
 
         // a new check starts the questions again
         click(activity, "Start een nieuwe check");
@@ -117,8 +117,8 @@ public class GuideResultsTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Ik huur") && shown.contains("Kleine klussen"));
         assertTrue(shown.toString(), shown.contains("rent, apartment, small, no_time, expensive"));
-        assertTrue(shown.toString(), shown.contains("Radiatorfolie plakken") && shown.contains("Tochtstrips aanbrengen"));
-        assertFalse(shown.toString(), shown.contains("Spouwmuur laten isoleren") || shown.contains("Zonnepanelen plaatsen"));
+        assertTrue(shown.toString(), shown.contains("RADIATORFOLIE PLAKKEN") && shown.contains("TOCHTSTRIPS AANBRENGEN"));
+        assertFalse(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN") || shown.contains("ZONNEPANELEN PLAATSEN"));
     }
 
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */
@@ -136,7 +136,7 @@ public class GuideResultsTest {
 
         clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
 
         // the guide opened again from the home starts with the onboarding
         Activity again = openTheGuideFromTheHome();
@@ -149,16 +149,16 @@ public class GuideResultsTest {
     public void theQuestionsButtonOpensTheOnboardingAgain() {
         Activity activity = openTheQuestions();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        clickTagged(activity, "melbeno_onboarding_button");
+        clickTopBarButton(activity);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoOnboardingFragment && texts(activity).contains("Overslaan"));
-        assertFalse(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> !standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding still stored as passed");
         for (int i = 0; i < 10 && !texts(activity).contains("Start de check"); i++) {
             swipe(activity);
         }
         click(activity, "Start de check");
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoQuestionsFragment
                 && texts(activity).contains("Huur je je huis of is het van jou?"));
-        assertTrue(standIn.graph().contentInteractorProvider.get().isProcessing());
+        waitFor(() -> standIn.graph().contentInteractorProvider.get().isProcessing(), () -> "the onboarding not stored as passed");
     }
 
     /** Chooses the answer and goes on, waiting for the next question. */
@@ -194,22 +194,8 @@ public class GuideResultsTest {
         return activity;
     }
 
-    /** Taps the clickable node inside the node with the test tag (an icon button). */
-    private static void clickTagged(Activity activity, String tag) {
-        SemanticsNode found = null;
-        for (SemanticsNode root : allRoots(activity)) {
-            SemanticsNode tagged = found != null ? null : findTag(root, tag);
-            if (tagged != null) {
-                found = tagged.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? tagged : find(tagged, null, SemanticsActions.INSTANCE.getOnClick());
-            }
-        }
-        assertNotNull("no " + tag + " in " + texts(activity), found);
-        found.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-    }
-
     /**
-     * Taps the top bar's onboarding button: of the clickable nodes that show no text (the results' rows and buttons all show
+     * Taps the top bar's onboarding button: of the clickable nodes that show no text (the screens' rows and buttons all show
      * theirs), the right-most of the top-most row (the bar's back button is at its left).
      */
     private static void clickTopBarButton(Activity activity) {
@@ -241,19 +227,6 @@ public class GuideResultsTest {
         for (SemanticsNode child : node.getChildren()) {
             textlessClickables(child, found);
         }
-    }
-
-    private static SemanticsNode findTag(SemanticsNode node, String tag) {
-        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findTag(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void idle(long millis) {
