@@ -41,6 +41,11 @@ public final class CameraFeed {
         return seen;
     }
 
+    /** The camera is let go: no view scans until one starts again (a test's screens that never paused). */
+    public static void stopAll() {
+        scanning.clear();
+    }
+
     /** Whether a barcode view is scanning now. */
     public static boolean isScanning() {
         return !scanning.isEmpty();

@@ -75,8 +75,8 @@ public class ScanLoyaltyCardTest {
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
         waitFor(() -> node(activity, "Voeg je klantenkaart toe", false) != null);
         click(activity, "Voeg je klantenkaart toe");
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && CameraFeed.isScanning());
-        assertTrue(texts(activity).toString(), texts(activity).contains("Scan je Spaarkaart"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && CameraFeed.isScanning()
+                && texts(activity).contains("Scan je Spaarkaart"));
 
         assertTrue(CameraFeed.show("12345678", CameraFeed.FORMAT_CODE_128));
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment);

@@ -32,6 +32,8 @@ public final class StandInServer extends ExternalResource {
         // UI dispatcher has scheduled and that the reset drops leaves it waiting for good, and the
         // next test's screens never recompose.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // This test's scanning screens are never paused: the next test's scan goes to its own.
+        scanner.CameraFeed.stopAll();
         System.clearProperty(ApiHost.PROPERTY);
         server.stop();
     }
