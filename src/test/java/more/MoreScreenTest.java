@@ -157,7 +157,7 @@ public class MoreScreenTest {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && texts(activity).contains("Mijn account"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && texts(activity).containsAll(List.of("Mijn account", "Taal", "FR")));
         return app;
     }
 
