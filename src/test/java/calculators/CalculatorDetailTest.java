@@ -31,12 +31,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import testsupport.StandInServer;
 
 /**
  * A calculator's screen from the app's start: the home's "Rekenhulpen" card, the calculators list, the tiles
- * calculator ("Tegelen", no saved calculations yet, so its screen opens at once); the sizes typed into its fields
+ * calculator ("Tegelen", no saved calculations yet, so its screen opens at once); the form's headings, each over its own
+ * fields (the room's in m, the tile's in cm, the inside/outside choice); the sizes typed into its fields
  * (each shown with its unit) and "Binnen" chosen: the tiles, grout and adhesive figures, each under its label; with one
  * field left empty the form shows its "no result yet" warning.
  */
@@ -62,6 +65,28 @@ public class CalculatorDetailTest {
         List<String> texts = texts(activity);
         assertEquals(texts.toString(), List.of("79", "12,63 m²", "36 kg", "6 kg"), List.of(after(texts, "Aantal tegels"),
                 after(texts, "Oppervlakte met verlies"), after(texts, "Tegellijm"), after(texts, "Voegmiddel")));
+    }
+
+    @Test
+    public void eachHeadingStandsOverItsOwnFields() {
+        Activity activity = tilesCalculator();
+        type(activity, "4", "3", "40", "30");
+        // each field and option under the last of the form's headings before it
+        List<String> shown = shown(activity);
+        List<String> headings = List.of("Oppervlakte", "Afmetingen van de tegel", "Verpakking", "Waar leg je de tegels?");
+        assertEquals(shown.toString(), List.of("Oppervlakte", "Oppervlakte", "Afmetingen van de tegel", "Afmetingen van de tegel",
+                "Waar leg je de tegels?", "Waar leg je de tegels?"), Stream.of("4 m", "3 m", "40 cm", "30 cm", "Binnen", "Buiten")
+                .map(field -> headingBefore(shown, shown.indexOf(field), headings)).collect(Collectors.toList()));
+    }
+
+    /** The last of the headings shown before the index (none when the index is -1, a text not shown). */
+    private static String headingBefore(List<String> shown, int index, List<String> headings) {
+        for (int i = index - 1; i >= 0; i--) {
+            if (headings.contains(shown.get(i))) {
+                return shown.get(i);
+            }
+        }
+        return "none";
     }
 
     /** The text shown after the label (its figure). */
@@ -107,6 +132,37 @@ public class CalculatorDetailTest {
     static String editable(SemanticsNode field) {
         AnnotatedString text = field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         return text == null ? "" : text.getText();
+    }
+
+    /** The texts and the fields' contents, in their order on the screen. */
+    static List<String> shown(Activity activity) {
+        // after a layout pass
+        texts(activity);
+        List<String> shown = new ArrayList<>();
+        collectShown(activity.getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    private static void collectShown(View view, List<String> shown) {
+        if (view instanceof RootForTest) {
+            collectShown(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static void collectShown(SemanticsNode node, List<String> shown) {
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(text -> shown.add(text.getText()));
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            shown.add(editable(node));
+        }
+        node.getChildren().forEach(child -> collectShown(child, shown));
     }
 
     static List<SemanticsNode> fields(Activity activity) {
