@@ -21,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * favourites (the signed-in account's, else the session's), POST v1/sustainability/favourites/{id}
  * adds a seed step (an unknown id is refused), DELETE removes one (one that is no favourite is refused);
  * both answer with the step.
- * Seed: {@code "sustainability": {store: {"stepBySteps": [{id, imageUrl, subject, title, cost, saving, diyLevel, url, owners?}, ...]}}}.
+ * Seed: {@code "sustainability": {store: {"stepBySteps": [{id, imageUrl, subject, title, cost, saving, diyLevel, url, owners?}, ...]}}}
+ * (cost and saving levels of 1 to 3, as the guide's card draws them: "Goedkoop" and "Snel").
  */
 public final class SustainabilityEndpoints implements Endpoints {
     private static final List<String> OWNERSHIPS = List.of("RENT", "OWN");

@@ -78,10 +78,10 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, conten
     }
 }
 
-/** Icon and Image: the painter, tinted when a tint is given. */
+/** Icon and Image: the painter, tinted when a tint is given (an unspecified one draws the picture as it is, as Material's Icon does). */
 @Composable
 fun image(painter: Painter, description: String?, modifier: Modifier, tintPacked: Long, hasTint: Boolean) {
-    Image(painter, description, modifier, colorFilter = if (hasTint) ColorFilter.tint(color(tintPacked)) else null)
+    Image(painter, description, modifier, colorFilter = if (hasTint && color(tintPacked) != Color.Unspecified) ColorFilter.tint(color(tintPacked)) else null)
 }
 
 /** A span style with only a font weight. */

@@ -33,7 +33,13 @@ fun localImage(uri: android.net.Uri, modifier: Modifier, contentScale: ContentSc
     val context = androidx.compose.ui.platform.LocalContext.current
     val bitmap = androidx.compose.runtime.remember(uri) {
         try {
-            context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            context.contentResolver.openInputStream(uri)?.let { stream ->
+                val decoded = android.graphics.BitmapFactory.decodeStream(stream)
+                // the picture is read; under Robolectric, closing a provider's file descriptor (the camera's photo) fails on a
+                // JVM that does not open java.io to it, as camera.PhotoDevices meets, which a device does not know
+                runCatching { stream.close() }
+                decoded
+            }
         } catch (e: Exception) {
             null
         }
