@@ -16,8 +16,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The store endpoints of remote.StoresApi, on the seed's stores of the caller's store chain:
  * <ul>
- * <li>GET v1/stores?query=&amp;limit=: the stores whose name, address or id contain every word
- * typed (case-insensitive; blank: all), at most limit, as {@code {"stores": [store]}}.</li>
+ * <li>GET v1/stores?query=&amp;limit=: a store finder's answer, the stores within {@link #SEARCH_RADIUS_KM}
+ * of the place the query names (a postal code or a place the stand-in knows, {@link SuggestionsEndpoints#place}),
+ * nearest first, each with its distance, at most limit, as {@code {"stores": [store]}}; a query it
+ * can't place finds none (blank: all).</li>
  * <li>GET v1/stores?latitude=&amp;longitude=&amp;limit=: the stores within {@link #SEARCH_RADIUS_KM}
  * of the point (a store finder's reach), nearest first, each with its distance ("3.2 km").</li>
  * <li>GET v1/account/preferred-store: {@code {"preferred_store": store}} of the signed-in account
@@ -124,15 +126,22 @@ public final class StoresEndpoints implements Endpoints {
     static Map<String, Object> search(ShopApiServer server, Call call) {
         int limit = limit(call);
         List<JsonObject> found = new ArrayList<>();
+        String query = call.query("query");
+        double[] place = null;
         if (call.query("latitude") != null || call.query("longitude") != null) {
-            double latitude;
-            double longitude;
             try {
-                latitude = Double.parseDouble(call.query("latitude"));
-                longitude = Double.parseDouble(call.query("longitude"));
+                place = new double[] {Double.parseDouble(call.query("latitude")), Double.parseDouble(call.query("longitude"))};
             } catch (RuntimeException e) {
                 throw new ApiFailure(400, "location", "latitude and longitude must both be numbers");
             }
+        } else if (query != null && !query.isBlank()) {
+            place = SuggestionsEndpoints.place(server, call, query);
+        } else {
+            found.addAll(stores(server, call));
+        }
+        if (place != null) {
+            double latitude = place[0];
+            double longitude = place[1];
             Map<JsonObject, Double> distances = new LinkedHashMap<>();
             for (JsonObject store : stores(server, call)) {
                 JsonObject point = store.getAsJsonObject("geo_point");
@@ -145,20 +154,6 @@ public final class StoresEndpoints implements Endpoints {
                 }
             }
             found.sort(Comparator.comparingDouble(distances::get));
-        } else {
-            String query = call.query("query");
-            String[] words = query == null || query.isBlank() ? new String[0] : query.trim().toLowerCase(Locale.ROOT).split("\\s+");
-            for (JsonObject store : stores(server, call)) {
-                String text = (Call.string(store, "id") + " " + Call.string(store, "name") + " "
-                        + Call.string(store.getAsJsonObject("address"), "formatted_address")).toLowerCase(Locale.ROOT);
-                boolean all = true;
-                for (String word : words) {
-                    all &= text.contains(word);
-                }
-                if (all) {
-                    found.add(store);
-                }
-            }
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("stores", found.subList(0, Math.min(limit, found.size())));

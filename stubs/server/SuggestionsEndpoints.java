@@ -52,6 +52,27 @@ public final class SuggestionsEndpoints implements Endpoints {
                 + Call.string(entry, "postal_code").replaceFirst("^(\\d{4})([A-Z]{2})$", "$1 $2") + " " + Call.string(entry, "city");
     }
 
+    /**
+     * Where a query lies (an address as the app writes it, "Oudegracht, 231, Utrecht, 3511 NV", a
+     * postal code or a town), as a store finder places it: at the known address of its postal area
+     * (the code's digits: "3511 NV" lies in 3511, as "3511LK" does), else at the first of its town;
+     * null when it names neither. Known are the caller's store's addresses and store addresses.
+     */
+    static double[] place(ShopApiServer server, Call call, String query) {
+        String text = " " + query.toLowerCase(Locale.ROOT).replaceAll("(\\d)(\\p{L})", "$1 $2").replaceAll("[^\\p{L}\\p{N}]+", " ") + " ";
+        List<JsonObject> known = entries(server, call, "address");
+        known.addAll(entries(server, call, "stores"));
+        for (String field : new String[]{"postal_code", "city"}) {
+            for (JsonObject entry : known) {
+                String name = Call.string(entry, field).toLowerCase(Locale.ROOT);
+                if (text.contains(" " + (field.equals("city") ? name : name.replaceFirst("^(\\d+).*", "$1")) + " ")) {
+                    return new double[]{entry.get("lat").getAsDouble(), entry.get("lng").getAsDouble()};
+                }
+            }
+        }
+        return null;
+    }
+
     static Map<String, Object> suggestions(ShopApiServer server, Call call, String kind) {
         String input = call.query("input");
         String[] words = input == null ? new String[0] : input.trim().toLowerCase(Locale.ROOT).split("\\s+");

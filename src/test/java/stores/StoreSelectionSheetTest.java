@@ -43,7 +43,8 @@ import testsupport.StandInServer;
 
 /**
  * The store-selection sheet: a member without a preferred store opens the app, the home offers the
- * store selection (its select-store dialog) as the sheet, the member types a place, picks its
+ * store selection (its select-store dialog) as the sheet, which lists the stores nearest the member's
+ * address, nearest first; the member types a place, picks its
  * address suggestion, then a store from the sheet's list, and uses it; the store is saved at the
  * stand-in, the sheet closes and the home's store card shows it. The sheet's "Mijn locatie" without
  * a position says so in the app's words. The home offers the sheet only while the member has no
@@ -64,7 +65,7 @@ public class StoreSelectionSheetTest {
     @Test
     public void theHomeOffersTheSheetAndTheStoreChosenThereIsSaved() throws Exception {
         String userId = aMemberWithoutAStoreOpensTheApp();
-        // the member's address finds no store at the stand-in: the member types a place in the sheet's field
+        // the member types another place in the sheet's field
         waitFor(() -> sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null);
         SemanticsNode field = sheetNode(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
@@ -82,6 +83,16 @@ public class StoreSelectionSheetTest {
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
         waitFor(() -> shown(activity, text("Leiden Stationsweg")) != null);
         assertEquals(R.id.main_fragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSheetListsTheStoresNearestToTheMembersAddress() throws Exception {
+        aMemberWithoutAStoreOpensTheApp("Oudegracht", "231", "Utrecht", "3511 NV");
+        // the sheet searches the stores near the member's address: the nearest first, with its distance
+        Predicate<SemanticsNode> store = clickableText(t -> t.endsWith(" km"));
+        waitFor(() -> sheetNode(store) != null);
+        List<String> first = sheetNode(store).getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(AnnotatedString::getText).toList();
+        assertTrue(first.toString(), first.contains("Utrecht Industrieweg") && first.contains("3.3 km"));
     }
 
     @Test
@@ -161,11 +172,16 @@ public class StoreSelectionSheetTest {
 
     /** A member without a preferred store (the store selection never offered) opens the app, and the home offers the sheet; the member's user id. */
     private String aMemberWithoutAStoreOpensTheApp() throws Exception {
+        return aMemberWithoutAStoreOpensTheApp("Stationsweg", "3", "Leiden", "2312 AT");
+    }
+
+    /** The same, for a member living at this address. */
+    private String aMemberWithoutAStoreOpensTheApp(String street, String houseNumber, String town, String postalCode) throws Exception {
         JsonObject address = new JsonObject();
-        address.addProperty("street", "Stationsweg");
-        address.addProperty("house_number", "3");
-        address.addProperty("town", "Leiden");
-        address.addProperty("postal_code", "2312 AT");
+        address.addProperty("street", street);
+        address.addProperty("house_number", houseNumber);
+        address.addProperty("town", town);
+        address.addProperty("postal_code", postalCode);
         JsonObject profile = new JsonObject();
         profile.addProperty("account_type", "personal");
         profile.addProperty("first_name", "Ann");

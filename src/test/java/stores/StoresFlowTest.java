@@ -49,7 +49,7 @@ public class StoresFlowTest {
     public void storesComeFromTheStandInAndThePreferredStoreChosenIsKept() throws Exception {
         String userId = signIn(server, graph);
         List<Store> found = value(call(stores, "searchStores", "utrecht", 10));
-        assertEquals(1, found.size());
+        assertEquals(3, found.size());
         assertEquals("Utrecht Industrieweg", found.get(0).getTitle());
         assertEquals(7, found.get(0).getOpeningHours().getWeekDays().size());
 
