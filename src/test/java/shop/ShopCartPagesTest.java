@@ -28,6 +28,12 @@ import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.shop.presentation.ShopFragment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import model.SelectStoreDialogState;
 
 import org.junit.Rule;
@@ -39,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import scanner.CameraFeed;
+import server.Accounts;
+import testsupport.SignedIn;
 import testsupport.StandInServer;
 
 /**
@@ -145,6 +153,49 @@ public class ShopCartPagesTest {
             Thread.sleep(20);
         }
         assertTrue(standIn.graph().authInteractorProvider.get().isAuthorized());
+    }
+
+    /** A member whose web cart holds a product (put there on the shop's site) opens the cart page from the Catalogue's cart icon: the page lists it. */
+    @Test
+    public void aMembersCartPageShowsTheMembersItem() throws Exception {
+        String page = membersCartPage(standIn, "https://www.shop-one.example", "nl-p1");
+        assertTrue(page, page.contains("<li>1 x Muurverf wit 2,5 l</li>"));
+    }
+
+    /**
+     * A signed-in member who put the product in the web cart on the site opens the app and its cart page (the
+     * Catalogue's cart icon); the page as the web view asks the stand-in for it, with the cookies the device holds
+     * for its address.
+     */
+    public static String membersCartPage(StandInServer standIn, String site, String productId) throws Exception {
+        signIn(standIn.server, standIn.graph());
+        // (the store-selection offer was seen)
+        call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
+        Accounts.Account account = standIn.server.accounts.find(SignedIn.EMAIL);
+        get(standIn, site + "/cart/add/" + productId, "userid=" + account.email + "; token=" + account.token);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = nav(activity);
+        waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        assertTrue(activity.findViewById(R.id.catalogue_fragment).performClick());
+        waitFor(activity, () -> described(activity.getWindow().getDecorView(), "Cart icon") != null);
+        described(activity.getWindow().getDecorView(), "Cart icon").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.cart_fragment && !loaded(activity).isEmpty());
+        return get(standIn, loaded(activity), CookieManager.getInstance().getCookie(loaded(activity)));
+    }
+
+    /** The page at the address from the stand-in (for the address's host), sent with the cookies given. */
+    private static String get(StandInServer standIn, String address, String cookies) throws IOException {
+        Uri uri = Uri.parse(address);
+        String query = uri.getEncodedQuery() == null ? "" : "?" + uri.getEncodedQuery();
+        HttpURLConnection connection = (HttpURLConnection) new URL(standIn.server.url() + uri.getEncodedPath() + query).openConnection();
+        connection.setRequestProperty("X-Forwarded-Host", uri.getHost());
+        if (cookies != null) {
+            connection.setRequestProperty("Cookie", cookies);
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** From the start: the scan screen, a scanned product barcode, its shop page loaded. */

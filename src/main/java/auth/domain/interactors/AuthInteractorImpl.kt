@@ -186,8 +186,8 @@ class AuthInteractorImpl(
      */
     override fun getCookieValue(name: String): String? {
         return when (appType) {
-            AppType.PRAXIS -> "https://.store-nl.example"
-            AppType.BRICO -> "https://.store-be.example"
+            AppType.PRAXIS -> "https://.shop-one.example"
+            AppType.BRICO -> "https://.shop-two.example"
         }.let {
             cookieManager.getCookie(it)
         }?.takeIf {
@@ -205,8 +205,8 @@ class AuthInteractorImpl(
         withContext(Dispatchers.IO) {
             cookieManager.setCookie(
                 when (appType) {
-                    AppType.PRAXIS -> "https://.store-nl.example"
-                    AppType.BRICO -> "https://.store-be.example"
+                    AppType.PRAXIS -> "https://.shop-one.example"
+                    AppType.BRICO -> "https://.shop-two.example"
                 }, cookie
             )
         }
