@@ -3,6 +3,7 @@ package auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,8 @@ import testsupport.StandInServer;
  * opens; typing the form (the street taken from the address suggestions of the API stand-in) and
  * pressing the button creates the account at the stand-in through the screen's view model, the
  * auth interactor and repository, signed in at once; signed out, that account signs in again. The
- * sign-in sheet's "create account" opens the same screen.
+ * sign-in sheet's "create account" opens the same screen. A field left empty is refused under that
+ * field only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -116,6 +118,37 @@ public class SignUpScreenTest {
                 && node(activity, tag(string(app.signup.R.string.first_name_diy))) != null);
     }
 
+    @Test
+    public void anEmailLeftEmptyIsRefusedUnderTheEmailFieldOnly() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> node(activity, clickableText("Account aanmaken")) != null);
+        click(node(activity, clickableText("Account aanmaken")));
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.signUpFragment
+                && node(activity, tag("Voornaam")) != null);
+
+        click(node(activity, clickableText("Mevrouw")));
+        type(activity, "Voornaam", "Ann");
+        type(activity, "Achternaam", "Smith");
+        type(activity, "Geboortedatum", "01021990");
+        type(activity, "Wachtwoord", PASSWORD);
+        type(activity, "Straat", "kerkstraat");
+        waitFor(() -> node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")) != null);
+        click(node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")));
+        waitFor(() -> node(activity, tag("Plaats")) != null && "Utrecht".equals(editable(node(activity, tag("Plaats")))));
+        click(node(activity, clickableText("Registreren")));
+
+        waitFor(() -> node(activity, text("Dit veld is verplicht.")) != null);
+        // once, and under the e-mail field: after it and before the next field, the birthdate, in the form's order
+        List<Integer> form = nodes(activity, n -> true).stream().map(SemanticsNode::getId).toList();
+        List<SemanticsNode> refusals = nodes(activity, text("Dit veld is verplicht."));
+        assertEquals(1, refusals.size());
+        int refusal = form.indexOf(refusals.get(0).getId());
+        assertTrue(form.indexOf(node(activity, tag("E-mailadres")).getId()) < refusal);
+        assertTrue(refusal < form.indexOf(node(activity, tag("Geboortedatum")).getId()));
+        assertEquals(com.obrovia.main.R.id.signUpFragment, nav.getCurrentDestination().getId());
+    }
+
     /** A node of the sign-in sheet's dialog, or null while it is not shown. */
     private static SemanticsNode sheetNode(Activity activity, Predicate<SemanticsNode> match) {
         androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
@@ -153,8 +186,12 @@ public class SignUpScreenTest {
     }
 
     private static void type(Activity activity, int label, String text) {
-        SemanticsNode field = node(activity, tag(string(label)));
-        assertNotNull(string(label), field);
+        type(activity, string(label), text);
+    }
+
+    private static void type(Activity activity, String label, String text) {
+        SemanticsNode field = node(activity, tag(label));
+        assertNotNull(label, field);
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, List.of(), List.of()));
         idle();
@@ -174,6 +211,13 @@ public class SignUpScreenTest {
         return n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null));
     }
 
+    private static Predicate<SemanticsNode> text(String text) {
+        return n -> {
+            List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            return texts != null && texts.stream().anyMatch(t -> t.getText().equals(text));
+        };
+    }
+
     /** A clickable node showing the text (merged: a button with its label). */
     private static Predicate<SemanticsNode> clickableText(String text) {
         return n -> {
@@ -181,6 +225,31 @@ public class SignUpScreenTest {
             return texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
                     && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
         };
+    }
+
+    /** Every node of the activity's Compose roots matching, in the merged tree. */
+    private static List<SemanticsNode> nodes(Activity activity, Predicate<SemanticsNode> match) {
+        List<SemanticsNode> found = new java.util.ArrayList<>();
+        nodes(activity.getWindow().getDecorView(), match, found);
+        return found;
+    }
+
+    private static void nodes(View view, Predicate<SemanticsNode> match, List<SemanticsNode> found) {
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), match, found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    private static void nodes(SemanticsNode node, Predicate<SemanticsNode> match, List<SemanticsNode> found) {
+        if (match.test(node)) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> nodes(child, match, found));
     }
 
     /** The first node of the activity's Compose roots matching, in the merged tree. */

@@ -6,9 +6,9 @@ import app.signup.StreetInputState
 /*
  * SignUpViewState and StreetInputState (Java classes) under the names SignUpViewModel copies them
  * with: the field errors by their field (firstName is the first name's error), common for the
- * screen's error, warning for the password's, sessionId for the address the account was made with,
- * mustActivate for the finished sign-up; for the street input, showManualInput and manual (its
- * error).
+ * screen's error, sessionId for the address the account was made with, mustActivate for the
+ * finished sign-up; for the street input, showManualInput and manual (its error). The warning (every
+ * field's error joined) has no place on the screen: each error shows under its own field.
  */
 
 internal fun SignUpViewState.copy(
@@ -21,7 +21,7 @@ internal fun SignUpViewState.copy(
     lastName: String = this.lastNameError,
     email: String = this.emailError,
     birthday: String = this.birthdateError,
-    warning: String = this.passwordError,
+    @Suppress("UNUSED_PARAMETER") warning: String = "",
     streetInputState: StreetInputState = this.streetInputState,
     postalCode: String = this.postalCodeError,
     streetName: String = this.houseNumberError,
@@ -29,7 +29,7 @@ internal fun SignUpViewState.copy(
 ): SignUpViewState = SignUpViewState.copy(
     this, isLoading, mustActivate, sessionId, common, isMaleGender, isFemaleGender, titleCode,
     this.firstName, firstName, this.lastName, lastName, this.email, email, birthdate, birthday,
-    password, warning, passwordIsNotValid, streetInputState, this.postalCode, postalCode,
+    password, passwordError, passwordIsNotValid, streetInputState, this.postalCode, postalCode,
     houseNumber, streetName, addition, additionError, city, town, 0,
 )
 
