@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import account.auth.AuthState;
 import android.app.Activity;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,12 +34,14 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.Accounts;
 import testsupport.StandInServer;
@@ -49,7 +52,8 @@ import testsupport.StandInServer;
  * pressing the button creates the account at the stand-in through the screen's view model, the
  * auth interactor and repository, signed in at once; signed out, that account signs in again. The
  * sign-in sheet's "create account" opens the same screen. A field left empty is refused under that
- * field only.
+ * field only. In French (chosen on More), the store
+ * selection the sign-up opens tells in French that it found no stores (a text its view model looks up).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -59,6 +63,14 @@ public class SignUpScreenTest {
 
     @Rule
     public final StandInServer standIn = new StandInServer();
+
+    private final LocaleList defaults = LocaleList.getDefault();
+
+    /** The language chosen on More sets the process's default locales too. */
+    @After
+    public void restoreDefaultLocales() {
+        LocaleList.setDefault(defaults);
+    }
 
     @Test
     public void theHomesCreateAccountOpensSignUpAndTheNewAccountSignsIn() throws Exception {
@@ -147,6 +159,41 @@ public class SignUpScreenTest {
         assertTrue(form.indexOf(node(activity, tag("E-mailadres")).getId()) < refusal);
         assertTrue(refusal < form.indexOf(node(activity, tag("Geboortedatum")).getId()));
         assertEquals(com.obrovia.main.R.id.signUpFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void inFrenchTheStoreSelectionAfterSignUpTellsItFoundNoStoresInFrench() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity before = app.get();
+        waitFor(() -> ActivityKt.findNavController(before, com.obrovia.main.R.id.nav_host_main).getCurrentDestination().getId() == com.obrovia.main.R.id.main_fragment);
+        before.findViewById(com.obrovia.main.R.id.more_fragment).performClick();
+        waitFor(() -> node(before, clickableText("FR")) != null);
+        click(node(before, clickableText("FR")));
+        // the app restarts in French, on More
+        waitFor(() -> app.get() != before && node(app.get(), clickableText("FR")) != null);
+        Activity activity = app.get();
+        NavController nav = ActivityKt.findNavController(activity, com.obrovia.main.R.id.nav_host_main);
+        activity.findViewById(com.obrovia.main.R.id.main_fragment).performClick();
+        waitFor(() -> node(activity, clickableText("Créer un compte")) != null);
+        click(node(activity, clickableText("Créer un compte")));
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.signUpFragment
+                && node(activity, tag("Prénom")) != null);
+
+        click(node(activity, clickableText("Madame")));
+        type(activity, "Prénom", "Ann");
+        type(activity, "Nom", "Smith");
+        type(activity, "Adresse e-mail", EMAIL);
+        type(activity, "Date de naissance", "01021990");
+        type(activity, "Mot de passe", PASSWORD);
+        type(activity, "Rue", "kerkstraat");
+        waitFor(() -> node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")) != null);
+        click(node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")));
+        waitFor(() -> node(activity, tag("Localité")) != null && "Utrecht".equals(editable(node(activity, tag("Localité")))));
+        click(node(activity, clickableText("S'inscrire")));
+
+        waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.selectStoreFragment);
+        waitFor(() -> node(activity, text("Aucun magasin trouvé")) != null || node(activity, text("Geen winkels gevonden")) != null);
+        assertNotNull("the no-stores text in French", node(activity, text("Aucun magasin trouvé")));
     }
 
     /** A node of the sign-in sheet's dialog, or null while it is not shown. */

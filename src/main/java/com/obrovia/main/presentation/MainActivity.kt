@@ -98,6 +98,8 @@ class MainActivity : BaseVmActivity<MainViewModel>(),
             } else {
                 resources.updateConfiguration(config, resources.displayMetrics)
             }
+            // The application's resources too: the view models look their texts up through it.
+            newBase.applicationContext.resources.updateConfiguration(config, null)
         } catch (e: Throwable) {
             // the base context is kept unchanged on failure
         }

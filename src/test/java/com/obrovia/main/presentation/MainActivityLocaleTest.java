@@ -21,7 +21,7 @@ import app.locale.LocaleSettings;
 
 /**
  * MainActivity.attachBaseContext: the flavour comes from the package name, the locale from the
- * stored code, else the flavour's default.
+ * stored code, else the flavour's default; the application's texts follow it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityLocaleTest {
@@ -55,6 +55,13 @@ public class MainActivityLocaleTest {
         assertEquals(new Locale("nl", "NL"), localeAfterAttach("org.sample.shopone", null));
         assertEquals(new Locale("fr", "BE"), localeAfterAttach("org.sample.shoptwo", null));
         assertEquals(new Locale("fr", "BE"), localeAfterAttach("org.sample.shoptwo", "de_DE"));
+    }
+
+    @Test
+    public void theApplicationsTextsFollowTheStoredLocale() {
+        localeAfterAttach("org.sample.shopone", "fr_BE");
+        // the view models look their texts up through the application
+        assertEquals("Aucun magasin trouvé", RuntimeEnvironment.getApplication().getString(app.select.screen.R.string.select_store_no_stores));
     }
 
     @Test
