@@ -44,7 +44,8 @@ import testsupport.StandInServer;
  * shows the member's data from the stand-in; a changed last name is saved at the stand-in (the
  * success dialog) and shown again when the screen opens anew. A required field left empty is
  * refused and shown under its field, nothing saved; the confirmed deletion deletes the account at the
- * stand-in and signs the app out, and More, shown again, tells the data are deleted; a guest sent to the profile lands on sign-in. A street typed in
+ * stand-in and signs the app out, and More, shown again, tells the data are deleted; deleted from the
+ * profile the home header's account button opens, the More screen opened next tells it, once; a guest sent to the profile lands on sign-in. A street typed in
  * part shows the stand-in's address suggestions; the one tapped fills the street, house number and
  * town, and the postal code as its field takes it, and is saved so.
  */
@@ -127,6 +128,35 @@ public class ProfileScreenTest {
     }
 
     @Test
+    public void aProfileDeletedFromTheHomesAccountButtonIsToldOnceOnMore() throws Exception {
+        Activity activity = signedInHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        click(accountButton(activity));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
+                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
+        click(node(activity, clickableText("Verwijder mijn account")));
+        waitFor(() -> dialogNode(clickableText("Verwijderen")) != null);
+        click(dialogNode(clickableText("Verwijderen")));
+        waitFor(() -> standIn.server.accounts.find(EMAIL) == null);
+        waitFor(() -> !standIn.graph().authInteractorProvider.get().isAuthorized());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
+
+        // More, opened after the delete, tells it
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, text("Je gegevens zijn verwijderd")) != null);
+        waitFor(() -> node(activity, text("Je gegevens zijn verwijderd")) == null);
+        // once: More opened again does not
+        assertTrue(activity.findViewById(R.id.main_fragment).performClick());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, clickableText("Mijn account")) != null);
+        for (int i = 0; i < 10; i++) {
+            idle();
+            assertNull(node(activity, text("Je gegevens zijn verwijderd")));
+        }
+    }
+
+    @Test
     public void aGuestSentToTheProfileLandsOnSignIn() {
         Activity guest = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(guest, R.id.nav_host_main);
@@ -138,6 +168,18 @@ public class ProfileScreenTest {
 
     /** The member (with a profile at the stand-in) signed in; from the home, More's "Mijn account". */
     private Activity openProfile() throws Exception {
+        Activity activity = signedInHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> node(activity, clickableText("Mijn account")) != null);
+        click(node(activity, clickableText("Mijn account")));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
+                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
+        return activity;
+    }
+
+    /** The member (with a profile at the stand-in) signed in, the app started on the home. */
+    private Activity signedInHome() throws Exception {
         JsonObject address = new JsonObject();
         address.addProperty("street", "Kerkstraat");
         address.addProperty("house_number", "12");
@@ -159,12 +201,24 @@ public class ProfileScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
-        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
-        waitFor(() -> node(activity, clickableText("Mijn account")) != null);
-        click(node(activity, clickableText("Mijn account")));
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
-                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
         return activity;
+    }
+
+    /** The home header's account button: the clickable beside its actions button (whose icon is "Actions button"). */
+    private static SemanticsNode accountButton(Activity activity) {
+        waitFor(() -> node(activity, n -> n.getChildren().stream().anyMatch(ProfileScreenTest::isActionsButton)) != null);
+        List<SemanticsNode> row = node(activity, n -> n.getChildren().stream().anyMatch(ProfileScreenTest::isActionsButton)).getChildren();
+        for (int i = 0; i < row.size(); i++) {
+            if (isActionsButton(row.get(i))) {
+                return row.get(i + 1);
+            }
+        }
+        return null;
+    }
+
+    private static boolean isActionsButton(SemanticsNode node) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return descriptions != null && descriptions.contains("Actions button") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
     }
 
     private static SemanticsNode field(Activity activity, String label) {

@@ -39,7 +39,7 @@ public class ProfileInteractorImpl(
      */
     private var loading = true
 
-    private val profileUpdates = MutableSharedFlow<Boolean>()
+    private val profileUpdates = MutableSharedFlow<Boolean>(replay = 1)
 
     init {
         authRepository.authDataFlow()
@@ -111,8 +111,8 @@ public class ProfileInteractorImpl(
         return withContext(Dispatchers.Default) {
             profileRemote.fetchCurrent().also { result ->
                 if (result.isSuccess) {
-                    // Emitted only after a successful delete. With no buffer, this call waits
-                    // until current subscribers receive the value.
+                    // Emitted only after a successful delete. Kept for the next subscriber too
+                    // (replay 1), so a More screen opened after the delete still tells it.
                     profileUpdates.emit(true)
                 }
             }

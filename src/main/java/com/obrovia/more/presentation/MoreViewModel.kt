@@ -95,9 +95,14 @@ class MoreViewModel(
         observeAuthData()
         observeLoyaltyCards()
         localeChangedEvent.observeForever(localeObserver)
-        // The profile's delete section deleted the account (ProfileInteractor's profile updates): the screen tells it.
-        profileInteractor.getProfileUpdates()
-            .onEach { deleted -> if (deleted) uiState.update { it.copy(isProfileDeleted = true) } }
+        // The profile's delete section deleted the account (ProfileInteractor's profile updates, kept for a More
+        // screen opened after it): the screen tells it, once (the kept update is dropped when told).
+        val profileUpdates = profileInteractor.getProfileUpdates()
+        profileUpdates
+            .onEach { deleted ->
+                if (deleted) uiState.update { it.copy(isProfileDeleted = true) }
+                profileUpdates.resetReplayCache()
+            }
             .launchIn(viewModelScope)
     }
 
