@@ -92,6 +92,10 @@ public final class HomeEndpoints implements Endpoints {
             }
         }
         for (Map.Entry<String, JsonElement> entry : copy.entrySet()) {
+            if (entry.getValue().isJsonObject()) {
+                // a nested part's texts too (a card's are in its data)
+                entry.setValue(localise(entry.getValue().getAsJsonObject(), language));
+            }
             if (entry.getValue().isJsonArray()) {
                 JsonArray items = entry.getValue().getAsJsonArray();
                 for (int i = 0; i < items.size(); i++) {

@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Rule;
@@ -27,7 +29,7 @@ import testsupport.StandInServer;
 /**
  * The second store's start as a new user (its build only: -Dapp.package=org.sample.shoptwo): the launcher
  * activity's splash asks the language, the choice is stored and restarts the activity, which opens the home in
- * that language, the app's own texts too.
+ * that language, the app's own texts too, and the stand-in's home cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -55,6 +57,28 @@ public class SecondStoreStartTest {
         // the app's own texts in French: the bottom navigation's
         assertEquals("Accueil", ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(com.obrovia.main.R.id.bottom_nav))
                 .getMenu().findItem(com.obrovia.main.R.id.main_fragment).getTitle().toString());
+    }
+
+    @Test
+    public void theHomesCardsAreInTheLanguageChosen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityOf(launch), launch).setup().get();
+        waitFor(splash, () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        waitFor(splash, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent restart = shadowOf(splash).getNextStartedActivity();
+        Activity home = Robolectric.buildActivity(activityOf(restart), restart).setup().get();
+        waitFor(home, () -> StartApp.homeShown(home) && texts(home).contains("Conseils bricolage"));
+        // the tips row's calculators card too
+        List<String> texts = texts(home);
+        assertTrue(texts.toString(), texts.contains("Calculateurs") && !texts.contains("Rekenhulpen") && !texts.contains("Reken uit wat je nodig hebt"));
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        StartApp.collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
     }
 
     /** The activity class an intent names. */
