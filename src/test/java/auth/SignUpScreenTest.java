@@ -185,10 +185,11 @@ public class SignUpScreenTest {
         type(activity, "Adresse e-mail", EMAIL);
         type(activity, "Date de naissance", "01021990");
         type(activity, "Mot de passe", PASSWORD);
-        type(activity, "Rue", "kerkstraat");
-        waitFor(() -> node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")) != null);
-        click(node(activity, clickableText("Kerkstraat 12, 3511 LK Utrecht")));
-        waitFor(() -> node(activity, tag("Localité")) != null && "Utrecht".equals(editable(node(activity, tag("Localité")))));
+        // an address far from every store (the store finder answers none within its distance)
+        type(activity, "Rue", "grote markt");
+        waitFor(() -> node(activity, clickableText("Grote Markt 1, 9711 LV Groningen")) != null);
+        click(node(activity, clickableText("Grote Markt 1, 9711 LV Groningen")));
+        waitFor(() -> node(activity, tag("Localité")) != null && "Groningen".equals(editable(node(activity, tag("Localité")))));
         click(node(activity, clickableText("S'inscrire")));
 
         waitFor(() -> nav.getCurrentDestination().getId() == com.obrovia.main.R.id.selectStoreFragment);
