@@ -19,9 +19,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 
+import app.loyalty2.LoyaltyCard;
+import com.obrovia.discount.presentation.DiscountFragment;
 import com.obrovia.main.R;
 
 import java.time.Duration;
@@ -61,15 +65,8 @@ public class LoyaltyCardsScreenTest {
         String userId = signUp(standIn.server, standIn.graph());
         String storeCard = LoyaltyEndpoints.cards(standIn.server, userId).get("discount").get("number").getAsString();
         call(standIn.graph().storesInteractorProvider.get(), "setSelectStoreDialogState", new SelectStoreDialogState(0L, 1, true));
-        // From the start to the discount screen (a shop page's app link app.korting, as discount.DiscountScreenTest
-        // goes there), whose card panel shows the member's store card: its tap opens the loyalty cards screen.
-        Activity activity = ShopCartPagesTest.shopPage();
+        Activity activity = cardsScreen(storeCard);
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        WebView page = FolderScreenTest.webView(activity.getWindow().getDecorView());
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "app.korting"));
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.discountFragment && panelCards(activity).size() == 2);
-        panelCards(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains(storeCard));
         assertTrue(texts(activity).contains("Mijn klantenkaarten"));
 
         // The store card and the empty air-miles card: a tap on the held card keeps the screen, a tap on the
@@ -91,6 +88,33 @@ public class LoyaltyCardsScreenTest {
         assertTrue(texts(activity).contains(storeCard));
         assertEquals("87654321", LoyaltyEndpoints.cards(standIn.server, userId).get("airmiles").get("number").getAsString());
         assertFalse(texts(activity).contains("Nummer zelf invoeren"));
+    }
+
+    /**
+     * From the start to the loyalty cards screen: a shop page's app link app.korting opens the discount screen (as
+     * discount.DiscountScreenTest goes there), whose card panel's store card opens it, showing that card's number. The
+     * panel shows its two cards while the member's cards load too, and ignores their taps until the cards have come
+     * (a busy machine's tap there did nothing), so the store card is tapped once the screen has the member's cards and a
+     * frame has drawn them.
+     */
+    static Activity cardsScreen(String storeCard) {
+        Activity activity = ShopCartPagesTest.shopPage();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        WebView page = FolderScreenTest.webView(activity.getWindow().getDecorView());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "app.korting"));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.discountFragment && panelCards(activity).size() == 2
+                && discountCards(activity).stream().anyMatch(card -> card.number.equals(storeCard)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        panelCards(activity).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains(storeCard));
+        return activity;
+    }
+
+    /** The member's cards the discount screen has (none while they load). */
+    private static List<LoyaltyCard> discountCards(Activity activity) {
+        Fragment shown = ((FragmentActivity) activity).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown instanceof DiscountFragment ? ((DiscountFragment) shown).getViewModel().uiState.getValue().loyaltyCards : List.of();
     }
 
     private static void waitFor(BooleanSupplier condition) {
