@@ -60,3 +60,9 @@ private fun drawIntoCanvasCompat(scope: androidx.compose.ui.graphics.drawscope.D
     drawable.setBounds(0, 0, scope.size.width.toInt(), scope.size.height.toInt())
     drawable.draw(canvas.nativeCanvas)
 }
+
+/** A picture already on the device (a bitmap as the request's data, as a card's barcode): no fetch, drawn as it is. */
+@Composable
+fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScale: ContentScale?, alignment: Alignment?, alpha: Float, colorFilter: ColorFilter?) {
+    Image(bitmap.asImageBitmap(), null, modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+}

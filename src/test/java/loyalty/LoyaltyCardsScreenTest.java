@@ -220,7 +220,7 @@ public class LoyaltyCardsScreenTest {
         return null;
     }
 
-    private static List<RootForTest> roots(View view) {
+    static List<RootForTest> roots(View view) {
         List<RootForTest> roots = new ArrayList<>();
         if (view instanceof RootForTest) {
             roots.add((RootForTest) view);
