@@ -63,7 +63,8 @@ public class NotificationPreferencesScreenTest {
 
         click(switches(root).get(1));
         waitFor(() -> isActive("EVENTS"));
-        assertEquals(ToggleableState.On, states(root).get(1));
+        // the stand-in saves on its own thread: the screen shows the switch on once the main looper has run
+        waitFor(() -> states(root).get(1) == ToggleableState.On);
 
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         nav.popBackStack();
