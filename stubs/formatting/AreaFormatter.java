@@ -1,4 +1,4 @@
-// Bridge: the name formatting.AreaFormatter stands for the app's area format: at most two decimals, trailing zeros dropped, the device's decimal separator (as Calculation.BricksCement.Brick formats its sizes, DecimalFormat("#.##")).
+// Bridge: the name formatting.AreaFormatter stands for the app's area format, the shared formatting.NumberFormats.formatArea (as the calculators' forms format their areas).
 package formatting;
 
 public final class AreaFormatter {
@@ -6,6 +6,6 @@ public final class AreaFormatter {
     }
 
     public static String format(float value) {
-        return new java.text.DecimalFormat("#.##", new java.text.DecimalFormatSymbols(java.util.Locale.getDefault())).format(value);
+        return NumberFormats.formatArea(value);
     }
 }

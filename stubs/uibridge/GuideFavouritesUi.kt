@@ -1,34 +1,22 @@
 // Stand-ins in Compose for the guide's favourites screen (app/melbeno/favourites): Material's SwipeToDismiss (no Compose
-// Material artifact is in the build), Material's full-width text button (the new-check bar) and IntSize's height.
+// Material artifact is in the build) and IntSize's height.
 package uibridge
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -63,19 +51,6 @@ fun swipeToDismiss(
     ) {
         Box(Modifier.matchParentSize()) { background() }
         Box(Modifier.offset { IntOffset(offset.roundToInt(), 0) }) { dismissContent() }
-    }
-}
-
-/** A full-width button with a text (the favourites' new-check bar). */
-@Composable
-fun textButton(text: String, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(16.dp)) {
-        Box(
-            Modifier.fillMaxWidth().background(Color(0xFF0B6E4F), RoundedCornerShape(8.dp)).clickable(onClick = onClick).padding(14.dp),
-            contentAlignment = Alignment.Center,
-        ) {
-            BasicText(text, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = Color.White))
-        }
     }
 }
 

@@ -132,6 +132,21 @@ public class CalculationSaveTest {
     }
 
     @Test
+    public void theSavedListShowsTheAreaItsFormShows() {
+        Activity activity = tilesCalculator();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        type(activity, "4.2", "3.15", "40", "40", "1.44");
+        click(activity, "Binnen");
+        waitFor(() -> texts(activity).contains("13,22 m²"), () -> texts(activity).toString());
+        save(activity, "Badkamer");
+        activity.onBackPressed();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculatorsFragment);
+        click(activity, "Tegelen");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.calculationsFragment);
+        waitFor(() -> texts(activity).containsAll(List.of("Badkamer", "13,22 m²")), () -> texts(activity).toString());
+    }
+
+    @Test
     public void shareStartsTheShareSheetWithTheScreensPicture() {
         Activity activity = filledTilesCalculator();
         click(activity, "Delen");
