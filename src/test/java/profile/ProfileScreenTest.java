@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import server.ProfileEndpoints;
+import testsupport.SignedIn;
 import testsupport.StandInServer;
 
 /**
@@ -45,7 +46,8 @@ import testsupport.StandInServer;
  * success dialog) and shown again when the screen opens anew. A required field left empty is
  * refused and shown under its field, nothing saved; the confirmed deletion deletes the account at the
  * stand-in and signs the app out, and More, shown again, tells the data are deleted; deleted from the
- * profile the home header's account button opens, the More screen opened next tells it, once; a guest sent to the profile lands on sign-in. A street typed in
+ * profile the home header's account button opens, the More screen opened next tells it, once (also after an earlier
+ * visit to More), and not to a member signed up after it; a guest sent to the profile lands on sign-in. A street typed in
  * part shows the stand-in's address suggestions; the one tapped fills the street, house number and
  * town, and the postal code as its field takes it, and is saved so.
  */
@@ -131,15 +133,7 @@ public class ProfileScreenTest {
     public void aProfileDeletedFromTheHomesAccountButtonIsToldOnceOnMore() throws Exception {
         Activity activity = signedInHome();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        click(accountButton(activity));
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
-                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
-        click(node(activity, clickableText("Verwijder mijn account")));
-        waitFor(() -> dialogNode(clickableText("Verwijderen")) != null);
-        click(dialogNode(clickableText("Verwijderen")));
-        waitFor(() -> standIn.server.accounts.find(EMAIL) == null);
-        waitFor(() -> !standIn.graph().authInteractorProvider.get().isAuthorized());
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
+        deleteFromTheHomesAccountButton(activity, nav);
 
         // More, opened after the delete, tells it
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
@@ -149,11 +143,29 @@ public class ProfileScreenTest {
         assertTrue(activity.findViewById(R.id.main_fragment).performClick());
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
         assertTrue(activity.findViewById(R.id.more_fragment).performClick());
-        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, clickableText("Mijn account")) != null);
-        for (int i = 0; i < 10; i++) {
-            idle();
-            assertNull(node(activity, text("Je gegevens zijn verwijderd")));
-        }
+        notToldOnMore(activity, nav);
+    }
+
+    @Test
+    public void aProfileDeletedAfterAVisitToMoreIsToldOnTheMoreShownNext() throws Exception {
+        Activity activity = signedInHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> node(activity, clickableText("Mijn account")) != null);
+        assertTrue(activity.findViewById(R.id.main_fragment).performClick());
+        deleteFromTheHomesAccountButton(activity, nav);
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, text("Je gegevens zijn verwijderd")) != null);
+    }
+
+    @Test
+    public void aMemberSignedUpAfterADeleteIsNotToldOfItOnMore() throws Exception {
+        Activity activity = signedInHome();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        deleteFromTheHomesAccountButton(activity, nav);
+        SignedIn.signUp(standIn.server, standIn.graph());
+        assertTrue(activity.findViewById(R.id.more_fragment).performClick());
+        notToldOnMore(activity, nav);
     }
 
     @Test
@@ -202,6 +214,28 @@ public class ProfileScreenTest {
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
         return activity;
+    }
+
+    /** From the home, the header's account button's profile: the account deleted, back on the home signed out. */
+    private void deleteFromTheHomesAccountButton(Activity activity, NavController nav) {
+        click(accountButton(activity));
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment
+                && field(activity, "Voornaam") != null && "Ann".equals(editable(field(activity, "Voornaam"))));
+        click(node(activity, clickableText("Verwijder mijn account")));
+        waitFor(() -> dialogNode(clickableText("Verwijderen")) != null);
+        click(dialogNode(clickableText("Verwijderen")));
+        waitFor(() -> standIn.server.accounts.find(EMAIL) == null);
+        waitFor(() -> !standIn.graph().authInteractorProvider.get().isAuthorized());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main_fragment);
+    }
+
+    /** More shown, and its frames do not tell the data are deleted. */
+    private static void notToldOnMore(Activity activity, NavController nav) {
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.more_fragment && node(activity, clickableText("Mijn account")) != null);
+        for (int i = 0; i < 10; i++) {
+            idle();
+            assertNull(node(activity, text("Je gegevens zijn verwijderd")));
+        }
     }
 
     /** The home header's account button: the clickable beside its actions button (whose icon is "Actions button"). */

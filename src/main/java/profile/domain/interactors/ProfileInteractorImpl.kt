@@ -1,6 +1,7 @@
 package profile.domain.interactors
 
 import account.auth.AuthResult
+import account.auth.AuthState
 import app.checklists.state.Resource
 import app.data.DataSource
 import app.profile.NotificationSetting
@@ -49,6 +50,9 @@ public class ProfileInteractorImpl(
                     // fetches.
                     loading = true
                     profileRemote.fetchConfig()
+                } else if (authData.authState() == AuthState.AUTHORIZED) {
+                    // A member signed in or up: a delete kept for More was another's.
+                    profileUpdates.resetReplayCache()
                 }
             }
             .flowOn(Dispatchers.Default)
@@ -112,7 +116,7 @@ public class ProfileInteractorImpl(
             profileRemote.fetchCurrent().also { result ->
                 if (result.isSuccess) {
                     // Emitted only after a successful delete. Kept for the next subscriber too
-                    // (replay 1), so a More screen opened after the delete still tells it.
+                    // (replay 1, until a member signs in), so a More screen opened after the delete still tells it.
                     profileUpdates.emit(true)
                 }
             }

@@ -32,6 +32,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -96,9 +98,10 @@ class MoreViewModel(
         observeLoyaltyCards()
         localeChangedEvent.observeForever(localeObserver)
         // The profile's delete section deleted the account (ProfileInteractor's profile updates, kept for a More
-        // screen opened after it): the screen tells it, once (the kept update is dropped when told).
+        // screen opened after it): the screen tells it, once (the kept update is dropped when told). Taken only
+        // while the screen shows this view model's state: one of an earlier visit, still in the back stack, leaves it.
         val profileUpdates = profileInteractor.getProfileUpdates()
-        profileUpdates
+        uiState.subscriptionCount.flatMapLatest { screens -> if (screens > 0) profileUpdates else emptyFlow() }
             .onEach { deleted ->
                 if (deleted) uiState.update { it.copy(isProfileDeleted = true) }
                 profileUpdates.resetReplayCache()
