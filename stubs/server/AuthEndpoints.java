@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * ({@link ShopApiServer#accounts}):
  * <ul>
  * <li>POST v1/account/register: a new account from the sign-up form (SignUpRequest), signed in at
- * once; a missing field or a taken e-mail is refused (400) with one error per field, under the
+ * once; a missing field, an e-mail not of the form name@domain (as the profile's e-mail change) or a taken e-mail is refused (400) with one error per field, under the
  * subjects the sign-up screen maps to its fields.</li>
  * <li>POST v2/account/login: {username, password}; the account's tokens, cookies and profile
  * (AuthResponse); an unknown e-mail or a wrong password is refused (400) with
@@ -70,6 +70,11 @@ public final class AuthEndpoints implements Endpoints {
                 String message = ProfileEndpoints.REQUIRED;
                 failure = failure == null ? new ApiFailure(400, field[1], message) : failure.add(field[1], message);
             }
+        }
+        String email = Call.string(form, "email");
+        if (email != null && !email.trim().isEmpty() && !ProfileEndpoints.EMAIL_FORM.matcher(email.trim()).matches()) {
+            failure = failure == null ? new ApiFailure(400, "addressData.address.email", ProfileEndpoints.INVALID_EMAIL)
+                    : failure.add("addressData.address.email", ProfileEndpoints.INVALID_EMAIL);
         }
         if (failure != null) {
             throw failure;

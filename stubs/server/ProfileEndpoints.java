@@ -37,7 +37,7 @@ public final class ProfileEndpoints implements Endpoints {
     public static final String REQUIRED = "Dit veld is verplicht.";
     public static final String WRONG_PASSWORD = "Het huidige wachtwoord is onjuist.";
     public static final String INVALID_EMAIL = "Dit is geen geldig e-mailadres.";
-    private static final java.util.regex.Pattern EMAIL_FORM = java.util.regex.Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    static final java.util.regex.Pattern EMAIL_FORM = java.util.regex.Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     /** The password rules (as the app's account.auth.Password) that the password breaks, as messages. */
     static java.util.List<String> brokenPasswordRules(String password) {

@@ -2,6 +2,7 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -52,7 +53,7 @@ import testsupport.StandInServer;
  * pressing the button creates the account at the stand-in through the screen's view model, the
  * auth interactor and repository, signed in at once; signed out, that account signs in again. The
  * sign-in sheet's "create account" opens the same screen. A field left empty is refused under that
- * field only. In French (chosen on More), the store
+ * field only, an e-mail without @ under the e-mail field. In French (chosen on More), the store
  * selection the sign-up opens tells in French that it found no stores (a text its view model looks up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,17 @@ public class SignUpScreenTest {
 
     @Test
     public void anEmailLeftEmptyIsRefusedUnderTheEmailFieldOnly() {
+        refusedUnderTheEmailFieldOnly("", "Dit veld is verplicht.");
+    }
+
+    @Test
+    public void anEmailWithoutAtIsRefusedUnderTheEmailField() {
+        refusedUnderTheEmailFieldOnly("anna.jansen.voorbeeld.nl", "Dit is geen geldig e-mailadres.");
+        assertNull(standIn.server.accounts.find("anna.jansen.voorbeeld.nl"));
+    }
+
+    /** The home's sign-up form filled with that e-mail and sent: the refusal shows once, under the e-mail field. */
+    private void refusedUnderTheEmailFieldOnly(String email, String refused) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> node(activity, clickableText("Account aanmaken")) != null);
         click(node(activity, clickableText("Account aanmaken")));
@@ -142,6 +154,7 @@ public class SignUpScreenTest {
         click(node(activity, clickableText("Mevrouw")));
         type(activity, "Voornaam", "Ann");
         type(activity, "Achternaam", "Smith");
+        type(activity, "E-mailadres", email);
         type(activity, "Geboortedatum", "01021990");
         type(activity, "Wachtwoord", PASSWORD);
         type(activity, "Straat", "kerkstraat");
@@ -150,10 +163,10 @@ public class SignUpScreenTest {
         waitFor(() -> node(activity, tag("Plaats")) != null && "Utrecht".equals(editable(node(activity, tag("Plaats")))));
         click(node(activity, clickableText("Registreren")));
 
-        waitFor(() -> node(activity, text("Dit veld is verplicht.")) != null);
+        waitFor(() -> node(activity, text(refused)) != null);
         // once, and under the e-mail field: after it and before the next field, the birthdate, in the form's order
         List<Integer> form = nodes(activity, n -> true).stream().map(SemanticsNode::getId).toList();
-        List<SemanticsNode> refusals = nodes(activity, text("Dit veld is verplicht."));
+        List<SemanticsNode> refusals = nodes(activity, text(refused));
         assertEquals(1, refusals.size());
         int refusal = form.indexOf(refusals.get(0).getId());
         assertTrue(form.indexOf(node(activity, tag("E-mailadres")).getId()) < refusal);
