@@ -116,6 +116,7 @@ class AuthRepositoryImpl(
 
     override fun currentAccount(): AuthData = storedAccount
 
+    @Synchronized
     override fun setCurrentAccount(authData: AuthData) {
         storedAccount = authData
     }

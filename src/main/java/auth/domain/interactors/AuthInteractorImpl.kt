@@ -294,17 +294,23 @@ class AuthInteractorImpl(
 
     // ---- profile part: the account values the profile interactor keeps with the session ----
     // AuthData.copy keeps a field whose bit is set: 16 customerId, 32 isKickedOut, 64 kickedOutTime, 128 customerName.
+    // Read and written under the repository's lock (its setCurrentAccount takes it), so a sign-out stored in between
+    // is not overwritten with the signed-in account read before it.
     override suspend fun saveCustomerId(customerId: String) {
         withContext(Dispatchers.IO) {
-            val old = authRepository.currentAccount()
-            authRepository.setCurrentAccount(AuthData.copy(old, customerId, false, 0L, "", 32 or 64 or 128))
+            synchronized(authRepository) {
+                val old = authRepository.currentAccount()
+                authRepository.setCurrentAccount(AuthData.copy(old, customerId, false, 0L, "", 32 or 64 or 128))
+            }
         }
     }
 
     override suspend fun saveCustomerName(name: String) {
         withContext(Dispatchers.IO) {
-            val old = authRepository.currentAccount()
-            authRepository.setCurrentAccount(AuthData.copy(old, "", false, 0L, name, 16 or 32 or 64))
+            synchronized(authRepository) {
+                val old = authRepository.currentAccount()
+                authRepository.setCurrentAccount(AuthData.copy(old, "", false, 0L, name, 16 or 32 or 64))
+            }
         }
     }
     // ---- end of the profile part ----
