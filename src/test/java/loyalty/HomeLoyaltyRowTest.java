@@ -1,7 +1,6 @@
 package loyalty;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 import android.view.View;
@@ -9,12 +8,13 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
 import app.loyalty3.LoyaltyCardsKt;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,40 +24,36 @@ import org.robolectric.Shadows;
 
 /**
  * The home screen's loyalty cards row: with a store card and no membership card it shows the store
- * card's code in the flippable stack; with a membership card it shows that card alone.
+ * card in front of the flippable stack (the empty membership card behind it); with a membership card
+ * it shows that card alone. Read from the cards the faces' taps report (the cards show no text).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoyaltyRowTest {
 
-    private static ComposeView show(List<LoyaltyCard> cards) {
+    private static List<LoyaltyCard> tapped(List<LoyaltyCard> cards) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        kotlin.jvm.functions.Function1<Object, Object> onClick = card -> kotlin.Unit.INSTANCE;
+        List<LoyaltyCard> tapped = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onClick = card -> tapped.add((LoyaltyCard) card) ? kotlin.Unit.INSTANCE : null;
         view.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            LoyaltyCardsKt.LoyaltyCardsPanel(true, false, true, cards, modifiers.Modifier.Companion.c, onClick,
+            // Loaded (the first flag is the loading one): the cards take taps.
+            LoyaltyCardsKt.LoyaltyCardsPanel(false, false, true, cards, modifiers.Modifier.Companion.c, onClick,
                     (S.Composer) S.j_2.wrap(composer), 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        faces(root(view).getSemanticsOwner().getRootSemanticsNode()).forEach(face -> face.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke());
+        return tapped;
     }
 
     @Test
-    public void storeCardAloneShowsItsCodeAndMembershipCardShowsAlone() {
+    public void storeCardAloneShowsInTheStackAndMembershipCardShowsAlone() {
         LoyaltyCard store = new LoyaltyCard(LoyaltyCardType.BRICO, "123", "2000123", "", null);
-        ComposeView stack = show(List.of(store));
-        assertNotNull(findText(stack, "2000123"));
+        assertEquals(List.of(LoyaltyCard.DEFAULT_BACK, store), tapped(List.of(store)));
 
         LoyaltyCard member = new LoyaltyCard(LoyaltyCardType.BPLUS, "9", "2900009", "", null);
-        ComposeView single = show(List.of(store, member));
-        assertNotNull(findText(single, "2900009"));
-        assertNull(findText(single, "2000123"));
-    }
-
-    private static SemanticsNode findText(View view, String text) {
-        RootForTest root = root(view);
-        return root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertEquals(List.of(member), tapped(List.of(store, member)));
     }
 
     private static RootForTest root(View view) {
@@ -75,17 +71,13 @@ public class HomeLoyaltyRowTest {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-            return node;
+    /** The clickable card faces, in drawing order (the stack's flip button, which has a label, left out). */
+    private static List<SemanticsNode> faces(SemanticsNode node) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            found.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        node.getChildren().forEach(child -> found.addAll(faces(child)));
+        return found;
     }
 }

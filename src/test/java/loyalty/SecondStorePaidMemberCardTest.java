@@ -3,6 +3,9 @@ package loyalty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static loyalty.SecondStoreLoyaltyCardsTest.cards;
+import static loyalty.SecondStoreLoyaltyCardsTest.homeCards;
+import static loyalty.SecondStoreLoyaltyCardsTest.tap;
 import static productcode.ProductCodeScreensTest.waitFor;
 import static testsupport.SignedIn.signIn;
 import static testsupport.SuspendCalls.call;
@@ -38,7 +41,7 @@ import testsupport.StandInServer;
 /**
  * The second store's paid member card, from the app's start (its build only: -Dapp.package=org.sample.shoptwo,
  * which runs the SecondStore tests): a member holding the store card taps the empty member card in the home's loyalty card
- * row; the paid card screen offers the card with its benefits, and its buy button opens the cart page with the
+ * row (behind the store card); the paid card screen offers the card with its benefits, and its buy button opens the cart page with the
  * card's add-to-basket address. The purchase is the web shop's: the member holds no paid card afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +59,10 @@ public class SecondStorePaidMemberCardTest {
         standIn.graph().localeInteractorProvider.get().setLocale(new Locale("nl", "BE"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
-        // The home's loyalty card row: the store card with its number, the empty member card behind it.
+        // The home's loyalty card row: the store card in front, the empty member card turned behind it (drawn first).
         waitFor(activity, () -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment
-                && texts(activity).contains("12345678") && emptyCard(activity) != null);
-        emptyCard(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                && homeCards(activity).stream().anyMatch(card -> card.number.equals("12345678")) && cards(activity).size() == 2);
+        tap(cards(activity).get(0));
         waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment && texts(activity).contains("Koop de ledenkaart"));
         assertEquals("BPLUS", nav.getCurrentBackStackEntry().getArguments().getString("type"));
         assertTrue(texts(activity).contains("Word lid met de ledenkaart"));
@@ -71,15 +74,6 @@ public class SecondStorePaidMemberCardTest {
         String cartUrl = nav.getCurrentBackStackEntry().getArguments().getString("cartUrl");
         assertTrue(cartUrl, cartUrl.endsWith("/add-to-basket"));
         assertFalse(LoyaltyEndpoints.cards(standIn.server, userId).containsKey("bplus"));
-    }
-
-    /** A clickable card face that shows no number: its own text is empty (the stack's front card is drawn inside it). */
-    private static SemanticsNode emptyCard(Activity activity) {
-        List<SemanticsNode> found = new ArrayList<>();
-        roots(activity.getWindow().getDecorView()).forEach(root -> clickables(root.getSemanticsOwner().getRootSemanticsNode(), found));
-        found.removeIf(node -> !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                || node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(text -> !text.getText().isEmpty()));
-        return found.isEmpty() ? null : found.get(0);
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> found) {

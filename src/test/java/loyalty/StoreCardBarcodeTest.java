@@ -52,8 +52,14 @@ public class StoreCardBarcodeTest {
         Activity activity = LoyaltyCardsScreenTest.cardsScreen(storeCard);
         SemanticsNode card = card(activity.getWindow().getDecorView(), storeCard);
         assertNotNull("the store card", card);
-        // A line of the card with the most dark bars, each bar a run of dark pixels between light ones
-        // (a Code 128 number of 13 digits has more than thirty); the card's face has no other dark marks.
+        assertTrue("dark bars on the store card", bars(activity, card) >= 20);
+    }
+
+    /**
+     * The dark bars of a line of the card with the most, each bar a run of dark pixels between light ones
+     * (a Code 128 number of 12 or 13 digits has more than thirty); the card's face has no other dark marks.
+     */
+    static int bars(Activity activity, SemanticsNode card) {
         Bitmap screen = draw(activity.getWindow().getDecorView());
         Rect bounds = card.getBoundsInWindow();
         int bars = 0;
@@ -70,7 +76,7 @@ public class StoreCardBarcodeTest {
             }
             bars = Math.max(bars, runs);
         }
-        assertTrue("dark bars on the store card: " + bars, bars >= 20);
+        return bars;
     }
 
     private static Bitmap draw(View root) {

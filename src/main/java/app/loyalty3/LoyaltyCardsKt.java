@@ -37,7 +37,7 @@ import layoutkt.LayoutWeightElement;
 import androidx.compose.foundation.layout.h_2;
 import modifiers.Modifier;
 
-import app.loyalty3.faces.CardComposablesKt;
+import cardfaces.CardComposablesKt;
 import app.card.CardFace;
 import app.loyalty3.faces.CardInfoKt;
 import app.card.CardPosition;
