@@ -1,4 +1,4 @@
-// Bridge: the name loyaltypicker.LoyaltyCardPicker stands for the second store's loyalty card panel as the advent day screen draws it under a coupon day (CardPicker(isLoading, showEmptyCards, flippable, cards, modifier, onCardClick, ...)): app.loyalty3.LoyaltyCardsKt.LoyaltyCardsPanel, as loyaltylist.LoyaltyCards draws the second store's cards.
+// Bridge: the name loyaltypicker.LoyaltyCardPicker stands for the second store's loyalty card panel as the advent day screen draws it under a coupon day (CardPicker(isLoading, showEmptyCards, flippable, cards, modifier, onCardClick, ...)): app.loyalty3.LoyaltyCardsKt.LoyaltyCardsPanel, as the home's card row draws the second store's cards.
 package loyaltypicker;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Bridge: the second store's loyalty card list as the coupon details screen calls it (a Kotlin composable, app.loyalty3.LoyaltyCards(isLoading, showEmptyCards, cards, onCardClick, modifier)) stands for the list the loyalty cards screen's second-store case calls (app/loyalty/ui/LoyaltyCardsScreenKt: loyaltylist.LoyaltyCards.CardList, the built app/loyalty3/LoyaltyCardsKt), called as that screen calls it, on the bridged composer.
+// Bridge: the second store's loyalty card list as the coupon details screen calls it (a Kotlin composable, app.loyalty3.LoyaltyCards(isLoading, showEmptyCards, cards, onCardClick, modifier)) stands for the list the loyalty cards screen's second-store case calls (app/loyalty/ui/LoyaltyCardsScreenKt: loyaltylist.LoyaltyCards.CardList, app/loyalty3/LoyaltyCards.renderCardList), called as that screen calls it, on the bridged composer.
 package app.loyalty3
 
 import androidx.compose.runtime.Composable

@@ -1,6 +1,7 @@
 package loyalty;
 
 import static loyalty.LoyaltyCardsScreenTest.roots;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static productcode.ProductCodeScreensTest.waitFor;
 import static testsupport.SignedIn.signIn;
@@ -11,11 +12,15 @@ import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
 import app.loyalty2.LoyaltyCard;
 import app.loyalty2.LoyaltyCardType;
 import com.obrovia.home.presentation.HomeFragment;
+import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +37,9 @@ import testsupport.StandInServer;
 
 /**
  * The second store's loyalty cards (its build only: -Dapp.package=org.sample.shoptwo), from the app's start, for a
- * member holding the store card and no paid member card: the home's card row shows the store card's barcode.
+ * member holding the store card and no paid member card: the home's card row shows the store card's barcode, and
+ * "Mijn klantenkaarten" (the store card's tap on the home, then on the discount screen's panel) shows the empty paid
+ * member card beside the store card, whose tap opens the paid card's add screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +55,20 @@ public class SecondStoreLoyaltyCardsTest {
         Activity activity = home();
         int bars = StoreCardBarcodeTest.bars(activity, storeCard(activity));
         assertTrue("dark bars on the store card: " + bars, bars >= 20);
+    }
+
+    @Test
+    public void theCardsScreenShowsTheEmptyPaidCardWhichOpensItsAddScreen() throws Exception {
+        Activity activity = home();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        tap(storeCard(activity));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.discountFragment && cards(activity).size() == 1);
+        tap(cards(activity).get(0));
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.loyaltyCardsFragment && texts(activity).contains("Word lid"));
+        assertTrue(texts(activity).contains(STORE_CARD));
+        tap(cards(activity).stream().filter(card -> texts(card).contains("Word lid")).findFirst().get());
+        waitFor(activity, () -> nav.getCurrentDestination().getId() == R.id.addLoyaltyCardFragment);
+        assertEquals("BPLUS", nav.getCurrentBackStackEntry().getArguments().getString("type"));
     }
 
     /** The app started for a signed-in member with the store card (the language chosen before), on the home once it has the card. */
@@ -92,5 +113,21 @@ public class SecondStoreLoyaltyCardsTest {
 
     static void tap(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        roots(activity.getWindow().getDecorView()).forEach(root -> texts.addAll(texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode())));
+        return texts;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(t -> texts.add(t.getText()));
+        }
+        node.getChildren().forEach(child -> texts.addAll(texts(child)));
+        return texts;
     }
 }

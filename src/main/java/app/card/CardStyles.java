@@ -33,4 +33,7 @@ public final class CardStyles {
         defaultTheme.getClass();
         cardGradient = new i_2(animationSpec, 20, 315.0F, colors, null, 100);
     }
+
+    /** cardGradient, as the second store's card list (app/loyalty3/LoyaltyCards) names it for the paid member card, which the other list (app/loyalty3/LoyaltyCardsKt) draws with cardGradient. */
+    public static final i_2 premiumGradient = cardGradient;
 }

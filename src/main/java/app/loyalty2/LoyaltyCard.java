@@ -33,6 +33,9 @@ public final class LoyaltyCard {
     /** The first store's card panel (app/splash/action/LoyaltyCardsPanel, on the discount screen): its store card and air-miles card when the member has none. */
     public static final LoyaltyCard DEFAULT_MAIN_CARD = new LoyaltyCard(LoyaltyCardType.PRAXIS, "", "", "", null);
     public static final LoyaltyCard DEFAULT_AIR_MILES_CARD = new LoyaltyCard(LoyaltyCardType.AIR_MILES, "", "", "", null);
+    /** The second store's card list (app/loyalty3/LoyaltyCards): its store card and paid member card when the member has none (the home row's). */
+    public static final LoyaltyCard defaultStandardCard = DEFAULT_FRONT;
+    public static final LoyaltyCard defaultPremiumCard = DEFAULT_BACK;
 
     static {
         // These are placeholders, one per type, with blank identifiers and no expiration; isEmpty
@@ -173,6 +176,19 @@ public final class LoyaltyCard {
     /** A paid member card still running: its expiration date not passed. */
     public final boolean isActive() {
         return this.expiration != null && this.expiration.after(new Date());
+    }
+
+    /** The second store's card list (app/loyalty3/LoyaltyCards): its store card (isFront), its paid member card (isBack), a card held (isLinked). */
+    public final boolean isStandard() {
+        return isFront();
+    }
+
+    public final boolean isPremium() {
+        return isBack();
+    }
+
+    public final boolean isRegistered() {
+        return isLinked();
     }
 
     /** benefits(), as the cards screen's card details read them. */

@@ -31,7 +31,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import bd.p_2;
 
-import app.card.CardComposablesKt;
+import cardfaces.CardComposablesKt;
 import app.card.CardStyles;
 
 import h5.D_2;
@@ -51,7 +51,7 @@ import od.q_2;
 import pd.m_2;
 import pd.n_2;
 
-import app.ui.theme.AppTypography;
+import typography.AppTypography;
 import app.ui.theme.Colors;
 
 import v0.F_2;
