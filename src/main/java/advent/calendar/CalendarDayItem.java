@@ -230,9 +230,9 @@ public final class CalendarDayItem extends Lambda implements Function4<LazyScope
             composer.D();
             MutableValue<CardSide> mutableCardSide = (MutableValue<CardSide>) sideStateValue;
             Modifier.Companion companion = Modifier.Companion.c;
-            // Alpha is passed for both scaleX and alpha, and scale for scaleY. The cell is then
+            // Scale is passed for both scaleX and scaleY, and alpha for alpha. The cell is then
             // filled to full width and made square.
-            Modifier modifier = AspectRatioKt.a(SizeKt.e(GraphicsLayerModifierKt.b(companion, alpha, alpha, scale, 0.0f, null, false, 131064), 1.0f), 1.0f, false);
+            Modifier modifier = AspectRatioKt.a(SizeKt.e(GraphicsLayerModifierKt.b(companion, scale, scale, alpha, 0.0f, null, false, 131064), 1.0f), 1.0f, false);
             Modifier sizeModifier = SizeKt.d(companion);
             CardSide cardSide = mutableCardSide.getValue();
             ComposableLambda faceContent = ComposableLambdaFactory.b(composer, 1525070773, new DayFaceContent(adventDay, onDayClick));
