@@ -51,9 +51,8 @@ public final class AddressSuggestionItem implements SuggestionItem {
 
     @Override
     public final int hashCode() {
-        // hashCode calls query.hashCode() directly, so a null query throws here even though the
-        // constructor accepts it.
-        return this.query.hashCode() + D_2.b(this.title, this.suggestionId.hashCode() * 31, 31);
+        // A null query contributes 0 to the hash, since the constructor accepts it.
+        return (this.query == null ? 0 : this.query.hashCode()) + D_2.b(this.title, this.suggestionId.hashCode() * 31, 31);
     }
 
     @Override
