@@ -77,6 +77,10 @@ public abstract class ArBaseFragment<T extends BaseViewModel> extends BaseFragme
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         m_2.f(layoutInflater, "inflater");
+        if (this.viroView != null) {
+            getViroView().setCameraARHitTestListener(null);
+            getViroView().onActivityDestroyed(requireActivity());
+        }
         // The view is created with this fragment as startup listener, so onSuccess or onFailure
         // fires later.
         ViroViewARCore viroViewARCore = new ViroViewARCore(requireActivity(), this);
