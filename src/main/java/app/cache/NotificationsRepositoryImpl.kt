@@ -168,7 +168,7 @@ class NotificationsRepositoryImpl(
                                 Gson().b<InAppMsgEntity>(
                                     InAppMsgEntity::class.java,
                                     it
-                                ).let {
+                                )?.let {
                                     // Only the known message types are kept; an undefined
                                     // type drops the in-app part while the push itself is still
                                     // emitted.
