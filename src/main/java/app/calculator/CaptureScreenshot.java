@@ -26,6 +26,7 @@ import internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Bound to a CalculatorViewModel; receives either a captured ImageBitmap or a Throwable, writes
@@ -49,16 +50,20 @@ public final class CaptureScreenshot extends FunctionReferenceImpl implements Fu
                 // The file name is the current time in milliseconds, for example
                 // "1700000000000.png".
                 File resultFile = new File(cacheDirPath, System.currentTimeMillis() + ".png");
-                FileOutputStream fileOutputStream = new FileOutputStream(resultFile);
                 Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
-                // A compress or write failure is only logged here; the URI is still published for
-                // the file.
+                FileOutputStream fileOutputStream = new FileOutputStream(resultFile);
+                // A compress or write failure is logged here and passed on, so no URI is published
+                // for the file.
                 try {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                        throw new IOException("Bitmap compression failed");
+                    }
                     fileOutputStream.flush();
-                    fileOutputStream.close();
                 } catch (Exception e) {
                     Logger.Companion.logException(e, "Exception during saving calculations screenshot: " + e);
+                    throw e;
+                } finally {
+                    fileOutputStream.close();
                 }
                 // Share the cached file through the app's file provider
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", resultFile);
