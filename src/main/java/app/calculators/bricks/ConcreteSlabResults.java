@@ -267,9 +267,9 @@ public final class ConcreteSlabResults {
             composerImpl.W(false);
             int sandPacksIndex = sandBuilder.e(valueStyle);
             try {
-                // The pack quantity goes to the format arguments as it stands, while the pack size
+                // The pack quantity goes through formatWhole, while the pack size
                 // still goes through formatDecimal.
-                sandBuilder.c(B0.c_2.u(R.string.item_packs_kg, new Object[]{calculation.getSandPacksQty(), NumberFormatting.formatDecimal(calculation.getSandPackVolume())}, composerImpl));
+                sandBuilder.c(B0.c_2.u(R.string.item_packs_kg, new Object[]{NumberFormatting.formatWhole(calculation.getSandPacksQty()), NumberFormatting.formatDecimal(calculation.getSandPackVolume())}, composerImpl));
             } finally {
                 sandBuilder.d(sandPacksIndex);
             }
