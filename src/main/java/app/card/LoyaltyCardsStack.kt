@@ -118,7 +118,9 @@ fun LoyaltyCardsStack(
         // Reorders while the card is still heading back to CENTER, so the stack has already
         // swapped when it lands. The card being swiped drops to zIndex 1 and takes the 6-degree
         // tilt, and the other comes on top with no tilt.
-        if (swipeableState.targetValue == SwipeAnchor.CENTER) {
+        if (swipeableState.targetValue == SwipeAnchor.CENTER &&
+            swipeableState.currentValue != SwipeAnchor.CENTER
+        ) {
             if (stackState == StackState.FRONT_CARD) {
                 frontCardAlpha = 1f
                 backCardAlpha = 2f
