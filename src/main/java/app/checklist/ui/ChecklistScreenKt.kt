@@ -50,6 +50,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -217,11 +218,13 @@ fun ChecklistCategoryTabs(
         backgroundColor = Colors.Background,
         edgePadding = LocalDimens.current.screenPadding,
         indicator = { tabPositions ->
-            TabRowDefaults.Indicator(
-                modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
-                height = 2.dp,
-                color = Colors.Accent,
-            )
+            if (pagerState.currentPage < tabPositions.size) {
+                TabRowDefaults.Indicator(
+                    modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage]),
+                    height = 2.dp,
+                    color = Colors.Accent,
+                )
+            }
         },
     ) {
         categories.forEachIndexed { index, category ->
@@ -274,12 +277,13 @@ fun ChecklistCategoryPager(
     onLinkClick: (ChecklistCategoryItem) -> Unit,
 ) {
     // Keyed on pagerState only, so the effect is not restarted when categories changes. The lambda
-    // keeps the list from the composition that launched it. It reports the current page once when
+    // reads the latest list through currentCategories. It reports the current page once when
     // collection starts, then on every change of currentPage; a checklist without categories has
     // no page to report.
+    val currentCategories by rememberUpdatedState(categories)
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }
-            .collect { categories.getOrNull(it)?.let(onCategoryClick) }
+            .collect { currentCategories.getOrNull(it)?.let(onCategoryClick) }
     }
 
     HorizontalPager(state = pagerState, modifier = modifier) { page ->
