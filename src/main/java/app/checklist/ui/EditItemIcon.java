@@ -60,8 +60,8 @@ public final class EditItemIcon extends Lambda implements Function2 {
                 PathBuilder pathBuilder = new PathBuilder();
                 // First subpath: a closed slanted shape from the lower left corner of the box.
                 pathBuilder.moveTo(3.0f, 17.25f);
-                pathBuilder.addNode(new PathNode.HorizontalTo(21.0f));
-                pathBuilder.verticalLineToRelative(3.75f);
+                pathBuilder.addNode(new PathNode.VerticalTo(21.0f));
+                pathBuilder.horizontalLineToRelative(3.75f);
                 pathBuilder.lineTo(17.81f, 9.94f);
                 pathBuilder.lineToRelative(-3.75f, -3.75f);
                 pathBuilder.lineTo(3.0f, 17.25f);
