@@ -129,7 +129,9 @@ class ChecklistsRepositoryImpl(private val context: Context,
 
     override suspend fun updateItem(checklistId: Int, categoryId: Int, item: ChecklistCategoryItem) {
         withContext(Dispatchers.IO) {
-            val checklists = deserializeChecklists(storage.getString("checklists"))
+            val key = androidx.datastore.preferences.core.stringPreferencesKey("checklists")
+            storage.getDataStore().edit { preferences ->
+            val checklists = deserializeChecklists(preferences[key])
             val updatedChecklists = checklists.map { checklist ->
                 if (checklist.id == checklistId) {
                     checklist.copy(
@@ -152,7 +154,8 @@ class ChecklistsRepositoryImpl(private val context: Context,
                 } else checklist
             }
             val serializedData = serializeChecklists(updatedChecklists)
-            storage.saveString("checklists", serializedData)
+            preferences[key] = serializedData
+            }
         }
     }
 }
