@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.painterResource
@@ -68,7 +69,6 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
@@ -379,20 +379,22 @@ private fun SelectStoreContent(
     onSuggestionClick: (StoreSuggestionItem) -> Unit,
     onStoreClick: (Store) -> Unit,
 ) {
-    // One list state is shared by the suggestion list and the store list. Scroll position and the
-    // isScrolled flag therefore carry over when switching between search and browse.
+    // The suggestion list and the store list each keep their own list state. The isScrolled flag
+    // follows the list that is currently shown.
     val suggestionsListState = rememberLazyListState()
-    val isScrolled by remember {
+    val storesListState = rememberLazyListState()
+    val activeListState = if (isSearchActive) suggestionsListState else storesListState
+    val isScrolled by remember(activeListState) {
         derivedStateOf {
             // Counts as scrolled as soon as the first item is partly off screen, not only once it
             // is fully past.
-            suggestionsListState.firstVisibleItemIndex > 0 ||
-                suggestionsListState.firstVisibleItemScrollOffset > 0
+            activeListState.firstVisibleItemIndex > 0 ||
+                activeListState.firstVisibleItemScrollOffset > 0
         }
     }
     // Square corners while scrolled, so the raised header sits flush over the list content below
     // it.
-    val cornerRadius by remember { derivedStateOf { if (isScrolled) 0.dp else 24.dp } }
+    val cornerRadius by remember(activeListState) { derivedStateOf { if (isScrolled) 0.dp else 24.dp } }
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val density = LocalDensity.current
@@ -453,7 +455,7 @@ private fun SelectStoreContent(
                 isLoading = isLoading,
                 stores = stores,
                 selectedStore = selectedStore,
-                listState = suggestionsListState,
+                listState = storesListState,
                 onItemClick = onStoreClick
             )
         }
@@ -553,9 +555,8 @@ private fun AnimatedVisibilityScope.StoreList(
         val insets = WindowInsets.navigationBars.asPaddingValues()
         // Leaves room for the confirm button when a store is selected
         val contentPadding = if (selectedStore != null) {
-            // Start and end insets are resolved for left-to-right layout whatever the current
-            // layout direction is, so in right-to-left layouts the side insets are not mirrored.
-            val layoutDirection = LayoutDirection.Ltr
+            // Start and end insets are resolved for the current layout direction.
+            val layoutDirection = LocalLayoutDirection.current
             PaddingValues(
                 start = insets.calculateStartPadding(layoutDirection),
                 top = insets.calculateTopPadding(),
