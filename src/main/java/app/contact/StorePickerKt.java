@@ -104,7 +104,7 @@ public final class StorePickerKt {
             }
         }
         CardClickAction onCardClick = new CardClickAction();
-        Modifier contentModifier = modifier;
+        Modifier contentModifier = Modifier.Companion;
         final class CardContent extends pd.Lambda implements od.Function2 {
             public CardContent() {
                 super(2);
@@ -119,8 +119,8 @@ public final class StorePickerKt {
                     contentComposer.u();
                 } else {
                     G_2$b contentComposerState = G_2.a_5;
-                    // The column reuses the caller's modifier, so padding and size set by the
-                    // caller apply inside the card as well as on the card itself.
+                    // The column starts from an empty modifier, so padding and size set by the
+                    // caller apply only to the card itself.
                     Modifier columnModifier = g3_2.a(contentModifier);
                     e_2$k verticalArrangement = D.e_2.c;
                     d0.b_2.a_2 horizontalAlignment = d0.a_2.a_3.n;
