@@ -38,7 +38,7 @@ public final class ProtobufTag implements ProtoFieldAnnotation {
         ProtoFieldAnnotation protoFieldAnnotation = (ProtoFieldAnnotation) obj;
         // Equal when tag and intEncoding match. hashCode mixes the same two members, so equal tags
         // hash alike.
-        return this.tag == ((ProtobufTag) protoFieldAnnotation).tag && this.intEncoding.equals(((ProtobufTag) protoFieldAnnotation).intEncoding);
+        return this.tag == protoFieldAnnotation.tag() && this.intEncoding.equals(protoFieldAnnotation.intEncoding());
     }
 
     @Override
