@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout measure block that measures the single child with the incoming constraints and reports
- * exactly the child's size. The layout therefore never adds space around the child.
+ * the child's size with width and height swapped, matching how the child is placed.
  */
 public final class CenterLayoutLambda extends Lambda implements Function3 {
     public static final CenterLayoutLambda INSTANCE = new CenterLayoutLambda(3);
@@ -30,7 +30,7 @@ public final class CenterLayoutLambda extends Lambda implements Function3 {
         // Placement is done by a separate block holding the measured Placeable, because layout()
         // only runs placement after the size is reported.
         CenterLayoutBlock placementBlock = new CenterLayoutBlock(measure);
-        return layoutScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
+        return layoutScope.layout(height, width, MapsKt.emptyMap(), placementBlock);
     }
 
     public CenterLayoutLambda(int i) {
