@@ -107,7 +107,7 @@ public final class LabelRow extends Lambda implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Filled weight makes the label take all width left after the fixed-size icon box.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             companion.d(layoutWeightElement);
             Colors.INSTANCE.getClass();
             androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.c_2.b(layoutWeightElement, Colors.accent, ColorValue.DEFAULT);
