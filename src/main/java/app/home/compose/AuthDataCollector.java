@@ -13,8 +13,8 @@ public final class AuthDataCollector extends hd.i_2 implements od.p_2 {
     public Object authData;
 
     public AuthDataCollector(HomeViewModel homeViewModel, fd.d_2<? super AuthDataCollector> continuation) {
-        this.$viewModel = homeViewModel;
         super(2, (fd.d_2) continuation);
+        this.$viewModel = homeViewModel;
     }
 
     @Override
