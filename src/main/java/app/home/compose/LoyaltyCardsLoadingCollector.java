@@ -11,8 +11,8 @@ public final class LoyaltyCardsLoadingCollector extends hd.i_2 implements od.p_2
     public boolean isLoggedIn;
 
     public LoyaltyCardsLoadingCollector(HomeViewModel homeViewModel, fd.d_2<? super LoyaltyCardsLoadingCollector> continuation) {
-        this.$viewModel = homeViewModel;
         super(2, (fd.d_2) continuation);
+        this.$viewModel = homeViewModel;
     }
 
     @Override
