@@ -1,6 +1,8 @@
 package app.inbox
 
 import androidx.lifecycle.viewModelScope
+import java.util.WeakHashMap
+import kotlinx.coroutines.Job
 import com.obrovia.notifications.presentation.NotificationsViewModel
 import core.logging.Logger
 import kotlinx.coroutines.flow.catch
@@ -8,6 +10,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import notification.InAppMessage
+
+private val messageCollectors = WeakHashMap<NotificationsViewModel, Job>()
 
 /**
  * Entry point to open a message from the UI.
@@ -24,7 +28,8 @@ internal suspend fun openMessage(
 ) {
     // Upserts before collection starts, so the collected list can already include this message.
     viewModel.interactor.upsertItem(message)
-    viewModel.interactor.observeItems()
+    messageCollectors[viewModel]?.cancel()
+    messageCollectors[viewModel] = viewModel.interactor.observeItems()
         .onEach { messages ->
             viewModel.uiState.update {
                 it.copy(inAppMessages = messages)
