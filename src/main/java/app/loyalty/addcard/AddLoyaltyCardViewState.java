@@ -77,9 +77,6 @@ public final class AddLoyaltyCardViewState {
         int cardPrice = state.cardPrice;
         m_2.f(appType, "appType");
         m_2.f(cardType, "cardType");
-        // Unlike the constructor, copy rejects a null cartUrl, so copying a state whose cartUrl is
-        // null fails.
-        m_2.f(cartUrl, "cartUrl");
         m_2.f(cardNumber, "cardNumber");
         m_2.f(cardNumberError, "cardNumberError");
         return new AddLoyaltyCardViewState(appType, cardType, cartUrl, isProcessing, isLoading, isFlashEnabled, isShowManualEnter, isShowSuccess, isShowCart, cardNumber, cardNumberError, cardPrice);
