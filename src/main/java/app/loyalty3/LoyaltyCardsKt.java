@@ -622,7 +622,7 @@ public final class LoyaltyCardsKt {
         // 16 is used for the stack's horizontal padding and for the top gap above the indicator
         // and the button.
         float spacing = 16;
-        Modifier stackModifier = androidx.compose.foundation.layout.f_2.h(outerModifier, spacing, 0.0F, 2);
+        Modifier stackModifier = androidx.compose.foundation.layout.f_2.h(companion, spacing, 0.0F, 2);
         v1_2 currentFace = faceState;
         LoyaltyCardsStackKt.CardStack(face, swipeState, false, frontContent, backContent, faceChangeCallback,
                 stackModifier, composerImpl, 27648, 4);
