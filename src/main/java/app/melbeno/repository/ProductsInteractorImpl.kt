@@ -106,8 +106,10 @@ class ProductsInteractorImpl(
                 cachedResult = it
                 lastResult = it
                 with(selectedFilters) {
-                    clear()
-                    addAll(it.filters)
+                    synchronized(this) {
+                        clear()
+                        addAll(it.filters)
+                    }
                 }
             }
     }
@@ -144,15 +146,19 @@ class ProductsInteractorImpl(
         checked: Boolean
     ) = withContext(IO) {
         // If no filter title or item value matches, nothing changes.
-        selectedFilters.find { it.title == filterTitle }
-            ?.items
-            ?.find { it.value == itemValue }
-            ?.checked = checked
+        synchronized(selectedFilters) {
+            selectedFilters.find { it.title == filterTitle }
+                ?.items
+                ?.find { it.value == itemValue }
+                ?.checked = checked
+        }
     }
 
     override suspend fun clearHistory(): Unit = withContext(IO) {
-        selectedFilters.forEach { item ->
-            item.items.forEach { it.checked = false }
+        synchronized(selectedFilters) {
+            selectedFilters.forEach { item ->
+                item.items.forEach { it.checked = false }
+            }
         }
     }
 
@@ -161,13 +167,15 @@ class ProductsInteractorImpl(
      * items. For example, items A (checked) and B give a filter holding only A.
      */
     override suspend fun getFavourites(): List<Filter> = withContext(IO) {
-        selectedFilters
-            .filter { filter ->
-                filter.items.any { item -> item.checked }
-            }
-            .map { filter ->
-                Filter(filter.name, filter.title, filter.type, filter.items.filter { it.checked })
-            }
+        synchronized(selectedFilters) {
+            selectedFilters
+                .filter { filter ->
+                    filter.items.any { item -> item.checked }
+                }
+                .map { filter ->
+                    Filter(filter.name, filter.title, filter.type, filter.items.filter { it.checked })
+                }
+        }
     }
 
     override suspend fun searchChecks(
@@ -190,8 +198,10 @@ class ProductsInteractorImpl(
 
     override fun reset() {
         // Same effect as clearHistory, but it runs on the caller's thread without suspending.
-        selectedFilters.forEach {
-            it.items.forEach { item -> item.checked = false }
+        synchronized(selectedFilters) {
+            selectedFilters.forEach {
+                it.items.forEach { item -> item.checked = false }
+            }
         }
     }
 
