@@ -64,8 +64,8 @@ public final class StoresDataStoreAccessImpl implements StoresDataStoreAccess {
 
     @Override
     public StringFlow stringFlow(String key) {
-        // The key argument is ignored; every call observes "sust_check_step_by_steps".
-        return PreferenceStore.DefaultImpls.stringFlow(this, "sust_check_step_by_steps");
+        // Observes the preference stored under the requested key.
+        return PreferenceStore.DefaultImpls.stringFlow(this, key);
     }
 
     @Override
