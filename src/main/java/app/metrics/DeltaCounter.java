@@ -10,8 +10,9 @@ public final class DeltaCounter {
         this(0);
     }
 
-    // The argument is not stored; the count always starts at zero.
+    // The argument is stored as the starting count.
     public DeltaCounter(int count) {
+        this.count = count;
     }
 
     @Override
