@@ -88,7 +88,7 @@ public final class MenuItemRowLambda extends pd.n_2 implements od.p_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             modifier.d(element);
             // The title takes the weight element so it fills the width left between the fixed-size
             // icons.
