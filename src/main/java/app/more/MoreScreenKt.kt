@@ -548,7 +548,7 @@ fun ExtendedMoreContent(
                 )
             }
             ClickableMenuItem(
-                modifier = Modifier.padding(top = if (hasCard) 8.dp else 0.dp),
+                modifier = Modifier.padding(top = if (!isLoggedIn || hasCard) 8.dp else 0.dp),
                 iconRes = 2131231146,
                 textRes = 2132017272,
                 onClick = onAccountClick
