@@ -87,7 +87,7 @@ public final class InAppMsgEntity {
                     String buttonLabel = button.label;
                     String buttonValue = button.value;
                     // A button is marked when its id matches the given one.
-                    messageButton = new MessageButton(buttonId == null ? "" : buttonId, buttonLabel == null ? "" : buttonLabel, buttonValue == null ? "" : buttonValue, Intrinsics.areEqual(buttonId, str));
+                    messageButton = new MessageButton(buttonId == null ? "" : buttonId, buttonLabel == null ? "" : buttonLabel, buttonValue == null ? "" : buttonValue, buttonId != null && Intrinsics.areEqual(buttonId, str));
                 } else {
                     messageButton = null;
                 }
