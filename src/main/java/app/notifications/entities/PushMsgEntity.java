@@ -89,10 +89,9 @@ public final class PushMsgEntity {
                 String id = buttonEntity.id;
                 String label = buttonEntity.label;
                 String value = buttonEntity.value;
-                // The last argument marks the button the user tapped; a null id with a null
-                // clickedBtnId compares equal, so an id-less button counts as clicked when no
-                // button id was sent.
-                arrayList.add(new MessageButton(id == null ? "" : id, label == null ? "" : label, value != null ? value : "", Intrinsics.a(id, str)));
+                // The last argument marks the button the user tapped; an id-less button never
+                // counts as clicked.
+                arrayList.add(new MessageButton(id == null ? "" : id, label == null ? "" : label, value != null ? value : "", id != null && Intrinsics.a(id, str)));
             }
         } else {
             // With no button list the result is x_2.y rather than null, so callers can always
