@@ -32,9 +32,8 @@ public final class OrdersHistoryViewState {
 
     @Override
     public final int hashCode() {
-        // Uses url.hashCode() directly, so a null url throws here although the constructor accepts
-        // it.
-        return this.url.hashCode() + (this.appType.hashCode() * 31);
+        // A null url, which the constructor accepts, contributes 0 to the hash.
+        return (this.url == null ? 0 : this.url.hashCode()) + (this.appType.hashCode() * 31);
     }
 
     @Override
