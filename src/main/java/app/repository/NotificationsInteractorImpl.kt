@@ -42,7 +42,7 @@ internal class NotificationsInteractorImpl(
                 msg.timestamp
             }
         }
-        .catch { Logger.error("Exception in in-app messages flow!") }
+        .catch { e -> Logger.error("Exception in in-app messages flow! $e") }
         .flowOn(Dispatchers.IO)
 
     private val dialogStateFlow = notificationsRepository.suggestionFlowC()
