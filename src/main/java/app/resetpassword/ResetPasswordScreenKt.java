@@ -240,9 +240,9 @@ public final class ResetPasswordScreenKt {
         h.e(-1111885787);
         String email = resetPasswordViewState.email;
         boolean isResetSuccess = resetPasswordViewState.isResetSuccess;
-        // The success card formats its title with the email that is currently entered.
+        // The success card formats its title with the email the reset was sent to.
         if (isResetSuccess) {
-            TitledCardKt.titledCard(B0.c_2.u(2132018028, new Object[]{email}, h), B0.c_2.t(2132018027, h), MessageType.Success, null, ResetPasswordComposables.secondaryLambda,
+            TitledCardKt.titledCard(B0.c_2.u(2132018028, new Object[]{resetPasswordViewState.resetEmail}, h), B0.c_2.t(2132018027, h), MessageType.Success, null, ResetPasswordComposables.secondaryLambda,
                     h, 24960, 8);
             DividerKt.VerticalDivider(largeSpacing, null, h, 6, 2);
         }
