@@ -64,18 +64,21 @@ public final class SendEmailAction
     // With no mail app installed, only a log entry is written and nothing is started.
     if (!((Collection)localList).isEmpty())
     {
-      // The first match is the chooser's base target. The full list, including that first match,
-      // is added again as initial intents.
+      // The first match is the chooser's base target. The remaining matches are added as initial
+      // intents.
       Intent localChooser = Intent.createChooser(localContext.getPackageManager().getLaunchIntentForPackage(ListUtils.first(localList).activityInfo.packageName), str);
       PackageManager localPackageManager = localContext.getPackageManager();
       Intrinsics.checkNotNullExpressionValue(localPackageManager, "getPackageManager(...)");
-      Iterable<ResolveInfo> localIterable = localList;
+      Iterable<ResolveInfo> localIterable = localList.subList(1, localList.size());
       ArrayList<LabeledIntent> localArrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localIterable));
       for (ResolveInfo localResolveInfo : localIterable)
       {
         String packageName = localResolveInfo.activityInfo.packageName;
         // The launch intent may be null for a package with no launcher activity.
         Intent localIntent = localPackageManager.getLaunchIntentForPackage(packageName);
+        if (localIntent == null) {
+          continue;
+        }
         // Each entry keeps the app's own label and icon in the chooser.
         localArrayList.add(new LabeledIntent(localIntent, packageName, localResolveInfo.loadLabel(localPackageManager), localResolveInfo.icon));
       }
