@@ -99,9 +99,10 @@ public final class ScanIntentHandler extends FunctionReferenceImpl implements Fu
                         }
                         return Unit.INSTANCE;
                     }
-                    // Foreign web URLs resume scanning with an error, but control still falls
-                    // through to the product search below.
+                    // Foreign web URLs resume scanning with an error and return, so no product
+                    // search starts.
                     D.h0_2.o(D.h0_2.m(scanProductCodeViewModel), null, null, new ResumeScanningWithErrorLambda(scanProductCodeViewModel, null), 3);
+                    return Unit.INSTANCE;
                 }
                 D.h0_2.o(D.h0_2.m(scanProductCodeViewModel), null, null, new SearchProductLambda(scanProductCodeViewModel, p0, null), 3);
             }
