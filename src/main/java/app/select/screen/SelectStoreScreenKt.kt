@@ -283,16 +283,18 @@ fun SelectStoreContent(
     onSuggestionClicked: (StoreSuggestionItem) -> Unit,
     onStoreClicked: (store: Store) -> Unit
 ) {
-    // One list state is shared by the suggestion list and the store list. Scroll position
-    // therefore carries over when search focus toggles, and it also drives the search card's
+    // The suggestion list and the store list each keep their own list state, so each keeps its
+    // scroll position when search focus toggles. The visible list drives the search card's
     // shadow.
     val listState = rememberLazyListState()
+    val suggestionListState = rememberLazyListState()
     // The search card casts a shadow once the list has been scrolled
-    val isListScrolled = remember {
+    val isListScrolled = remember(isSearchFocused) {
         derivedStateOf {
+            val visibleState = if (isSearchFocused) suggestionListState else listState
             // This is true once any scroll happened. An offset above 0 on the first item already
             // counts as scrolled.
-            listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0
+            visibleState.firstVisibleItemIndex > 0 || visibleState.firstVisibleItemScrollOffset > 0
         }
     }
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -330,7 +332,7 @@ fun SelectStoreContent(
         ) {
             SuggestionList(
                 items = suggestions,
-                listState = listState,
+                listState = suggestionListState,
                 onItemClick = { item ->
                     focusManager.clearFocus()
                     keyboardController?.hide()
