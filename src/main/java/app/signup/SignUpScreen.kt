@@ -1025,7 +1025,7 @@ internal fun genderSelector(
 
 /**
  * A street input with an attached suggestions menu. It scrolls itself into view while focused and
- * sizes the menu from its first measured layout.
+ * sizes the menu from its measured layout.
  */
 @Composable
 internal fun streetField(
@@ -1083,16 +1083,12 @@ internal fun streetField(
                 .onFocusChanged { focusState ->
                     onFocusChange(focusState.isFocused)
                 }
-                // The first measured position and size are kept for scrolling and for the dropdown width.
+                // The position and size are updated on every layout pass for scrolling and for the
+                // dropdown width. The current scroll is added back, so scrolling does not move the
+                // scroll target, while layout shifts above the field do.
                 .onGloballyPositioned { coordinates ->
-                    if (fieldTop == 0) {
-                        // The position and size are recorded only while fieldTop is still 0, so
-                        // later layout passes (scrolling, keyboard insets) never move the scroll
-                        // target or resize the dropdown. If the field is really laid out at y = 0,
-                        // this branch keeps running on every pass.
-                        fieldTop = coordinates.positionInRoot().y.toInt()
-                        fieldSize = coordinates.size.toSize()
-                    }
+                    fieldTop = coordinates.positionInRoot().y.toInt() + scrollState.value
+                    fieldSize = coordinates.size.toSize()
                 },
             enabled = !isDisabled,
             keyboardOptions = KeyboardOptions.Default.copy(
