@@ -158,7 +158,7 @@ data class Store(
             // Monday-started week containing today.
             currentDay.firstDayOfWeek = Calendar.MONDAY
 
-            openingHours.weekDays.forEachIndexed { i, weekDay ->
+            val weekHours = openingHours.weekDays.mapIndexed { i, weekDay ->
                 when (i) {
                     0 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
                     1 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.TUESDAY)
@@ -169,16 +169,14 @@ data class Store(
                     6 -> currentDay.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
                 }
 
-                // Overwrites the weekly entry in place, so these changes stay on
-                // store.openingHours after the call.
+                // Puts the special hours into a copy of the weekly entry, so store.openingHours
+                // keeps its weekly hours after the call.
                 findSpecialDay(currentDay)?.let {
-                    weekDay.opening = it.opening
-                    weekDay.closing = it.closing
-                    weekDay.isOpen = it.isOpen
-                }
+                    WeekDayOpening(it.closing, it.opening, !it.isOpen, weekDay.weekDay)
+                } ?: weekDay
             }
-            // Returns the same list that was just modified.
-            openingHours.weekDays
+            // Returns the week's hours with this week's special days put in.
+            weekHours
         }
     }
 }

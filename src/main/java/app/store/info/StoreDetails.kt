@@ -81,7 +81,7 @@ class WeekDayOpening(
     @JvmField var isClosed: Boolean,
     @JvmField val weekDay: String,
 ) {
-    // The week's hours list (app/contact/OpeningHoursListKt) reads the fields; Store.applyWeekHours writes a special day's hours through these.
+    // The week's hours list (app/contact/OpeningHoursListKt) reads the fields.
     var closing: ClosingTime
         get() = closingTime
         set(value) { closingTime = value }
