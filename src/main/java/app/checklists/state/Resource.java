@@ -8,10 +8,10 @@ import pd.m_2;
 public abstract class Resource<T> {
 
     /**
-     * Loading always holds null data, so every Loading instance compares equal and hashes to 0.
+     * Loading holds the data known while loading (a cached value), or null.
      */
     public static final class Loading<T> extends Resource<T> {
-        public final T data = null;
+        public final T data;
 
         public Loading() {
             this(null);
@@ -43,8 +43,10 @@ public abstract class Resource<T> {
             return "Loading(data=" + data + ")";
         }
 
-        // The argument is not kept; data stays null.
-        public Loading(Object data) {}
+        @SuppressWarnings("unchecked")
+        public Loading(Object data) {
+            this.data = (T) data;
+        }
     }
 
     public static final class Success<T> extends Resource<T> {

@@ -96,9 +96,9 @@ class StoresInteractorImpl(
         if (!session.isLoggedIn()) return emptyFlow()
 
         return flow {
-            emit(Resource.Loading(null))
             // Now, we have preferred store from the cache
-            storesRepository.preferredStoreFlow().first()
+            val cachedStore = storesRepository.preferredStoreFlow().first()
+            emit(Resource.Loading(cachedStore))
             // The flag is read once per collection, after the cached value has been read; a later
             // change to it does not switch an already running flow between cache-only and refetch
             // modes.
