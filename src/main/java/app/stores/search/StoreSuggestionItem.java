@@ -52,8 +52,8 @@ public final class StoreSuggestionItem implements SuggestionItem {
 
     @Override
     public final int hashCode() {
-        // Calling hashCode on a null query throws here, even though equals accepts a null query.
-        return this.id.hashCode() + StringHashUtils.combine(getTitle(), getQuery().hashCode() * 31, 31);
+        // A null query hashes to zero, consistent with equals, which accepts a null query.
+        return this.id.hashCode() + StringHashUtils.combine(getTitle(), (getQuery() == null ? 0 : getQuery().hashCode()) * 31, 31);
     }
 
     @Override
