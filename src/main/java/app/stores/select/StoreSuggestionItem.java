@@ -62,7 +62,7 @@ public final class StoreSuggestionItem implements SuggestionItem {
     public final int hashCode() {
         // The hash takes query first, folds in title with a multiply by 31, and adds id last
         // without multiplying.
-        return this.id.hashCode() + HashUtils.combine(this.title, this.query.hashCode() * 31, 31);
+        return this.id.hashCode() + HashUtils.combine(this.title, (this.query == null ? 0 : this.query.hashCode()) * 31, 31);
     }
 
     @Override
