@@ -43,9 +43,10 @@ public final class DimensProvider {
          G_2$b marker = G_2.a_5;
          // Remember the passed instance and provide it to the content
          started.e(-492369756);
+         boolean dimensChanged = started.G(dimens);
          Object remembered = started.i0();
-         // Remembered only once; later instances of dimens are ignored.
-         if (remembered == j_2.a_2.a) {
+         // Remembered again whenever a different instance of dimens is passed.
+         if (dimensChanged || remembered == j_2.a_2.a) {
             started.L0(dimens);
             remembered = dimens;
          }
