@@ -37,10 +37,9 @@ public final class TypographyProvider {
         final ProvidedValue[] providedValues = new ProvidedValue[1];
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered;
-        // The argument is stored only on the first composition. On later recompositions the
-        // remembered value wins, so passing a different AppTypography does not replace the one
-        // already provided.
-        if ((remembered = composerImpl.rememberedValue()) == Composer.a_2.a) {
+        // The argument is stored on the first composition and again whenever a different
+        // AppTypography is passed, so the provided value follows the argument.
+        if ((remembered = composerImpl.rememberedValue()) == Composer.a_2.a || !Intrinsics.areEqual(remembered, typography)) {
             composerImpl.updateRememberedValue(typography);
             remembered = typography;
         }
