@@ -153,7 +153,7 @@ public final class WidgetView {
         composerImpl.e(-1586458633);
         // Row r holds items 2r and 2r+1. Indices past the list end are skipped by the check below,
         // so trailing slots stay empty.
-        for (int row = 0; row <= rowCount; row++) {
+        for (int row = 0; row < rowCount; row++) {
             composerImpl.e(693286680);
             MeasurePolicy rowPolicy = D.r0_2.a(Arrangement.a, Alignment.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
