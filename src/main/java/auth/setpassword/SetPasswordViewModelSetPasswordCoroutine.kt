@@ -23,11 +23,11 @@ fun SetPasswordViewModel.setPassword() {
                     analyticsInteractor.logEvent(
                         "auth_password_set_error"
                     )
-                    // A null exception message becomes "", which the screen treats as no error, so
-                    // loading stops silently.
+                    // A null exception message falls back to the exception's description, since the
+                    // screen treats "" as no error.
                     uiState.update { _uiState ->
                         _uiState.copy(
-                            error = it.message ?: "",
+                            error = it.message ?: it.toString(),
                             isLoading = false
                         )
                     }
