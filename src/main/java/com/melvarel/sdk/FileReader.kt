@@ -36,12 +36,18 @@ internal class FileReader {
         // ObjectInputStream, which reads a stream header.
         if (f != null && f.exists() && f.length() > 0) {
             val fl = context.openFileInput(fileName)
-            val objIn = getObjectInput(fl)
-            val res = objIn.readObject()
-            // Streams are closed only when readObject succeeds; a failed read leaves them open.
-            objIn.close()
-            fl.close()
-            return res
+            try {
+                val objIn = getObjectInput(fl)
+                try {
+                    val res = objIn.readObject()
+                    return res
+                } finally {
+                    // Streams are closed whether or not readObject succeeds.
+                    objIn.close()
+                }
+            } finally {
+                fl.close()
+            }
         }
         return null
     }
