@@ -22,17 +22,21 @@ public final class FileWriter {
 
     /**
      * Overwrites the named file in app-private storage with the Java-serialized form of content;
-     * the content must be Serializable or writeObject throws. Streams are not closed if writing
-     * fails.
+     * the content must be Serializable or writeObject throws. Streams are closed whether or not
+     * writing succeeds.
      */
     public final void executeWrite(final Context context, String fileName, Object content) throws IOException {
         FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-        ObjectOutput out = getObjectOutput(fos);
-
-        out.writeObject(content);
-
-        out.close();
-        fos.close();
+        try {
+            ObjectOutput out = getObjectOutput(fos);
+            try {
+                out.writeObject(content);
+            } finally {
+                out.close();
+            }
+        } finally {
+            fos.close();
+        }
     }
 
     /**
