@@ -86,6 +86,8 @@ class IACHtmlLayoutAdapter extends RecyclerView.Adapter<IACHtmlLayoutAdapter.IAC
         }
 
         // Only the first two links get buttons; any beyond index 1 are ignored.
+        holder.firstButton.setVisibility(View.GONE);
+        holder.secondButton.setVisibility(View.GONE);
         if (content.links != null) {
             // Created lazily and shared by every bound row.
             if (buttonFactory == null) buttonFactory = new ButtonFactory();
