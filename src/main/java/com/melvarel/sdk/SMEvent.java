@@ -54,9 +54,9 @@ public class SMEvent implements Externalizable {
 
         if (timestamp != smEvent.timestamp) return false;
         if (actionType != smEvent.actionType) return false;
-        // Compares references, so an event read back from a stream never equals the live instance
+        // Compares by value, so an event read back from a stream equals the live instance
         // it was written from.
-        if (uuid != smEvent.uuid) return false;
+        if (!Objects.equals(uuid, smEvent.uuid)) return false;
         if (!name.equals(smEvent.name)) return false;
         return Objects.equals(Data, smEvent.Data);
 
