@@ -33,15 +33,15 @@ class SMEventAction extends SMEvent {
         SMEventAction that = (SMEventAction) o;
 
         if (logicalType != that.logicalType) return false;
-        // Throws NullPointerException when PushID is null, as after the no-argument constructor.
-        return PushID.equals(that.PushID);
+        // PushID may be null, as after the no-argument constructor.
+        return PushID != null ? PushID.equals(that.PushID) : that.PushID == null;
 
     }
 
     @Override
     public int hashCode() {
         int result = super.hashCode();
-        result = 31 * result + PushID.hashCode();
+        result = 31 * result + (PushID != null ? PushID.hashCode() : 0);
         result = 31 * result + logicalType.hashCode();
         return result;
     }
