@@ -12,6 +12,7 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.io.OptionalDataException;
 import java.lang.reflect.Type;
 import java.util.Hashtable;
 
@@ -354,13 +355,16 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
         if (cacheVersion >= 1.5) {
             download = (boolean) in.readObject();
             // The image entry is optional: when the stream is already exhausted, image stays null.
-            if (in.available() != 0) {
+            try {
                 BitmapHelper helper = new BitmapHelper();
                 byte[] imageAsArray = (byte[]) in.readObject();
                 Bitmap img = null;
                 if (imageAsArray != null && imageAsArray.length > 0)
                     img = BitmapFactory.decodeByteArray(imageAsArray, 0, imageAsArray.length);
                 image = img;
+            } catch (OptionalDataException e) {
+                if (!e.eof)
+                    throw e;
             }
         }
     }
