@@ -116,8 +116,8 @@ public class SMInAppMessage extends InternalInAppMessage implements Externalizab
 
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         double cacheVersion = (double) in.readObject();
-        this.id = (String) in.readObject();
-        this.title = (String) in.readObject();
+        campaignId = this.id = (String) in.readObject();
+        messageId = this.title = (String) in.readObject();
         // Caches older than 3.4 hold only the id and title; every other field keeps its default.
         if (cacheVersion >= 3.4) {
             this.messageTitle = (String) in.readObject();
