@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -55,19 +56,31 @@ public class SMMapActivity extends MainActivity implements OnMapReadyCallback
 
         this.googleMap.getUiSettings().setZoomControlsEnabled(true);
 
-        // Every marker's position goes into the bounds builder, but the built bounds are never
-        // applied to the map.
+        // Every marker's position goes into the bounds builder, and the built bounds frame the
+        // camera once the map has loaded.
         if ((inAppMessage != null) && (inAppMessage.markers != null)) {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            boolean hasMarkers = false;
 
             for (SMMapMarker marker : inAppMessage.markers) {
                 LatLng pos = new LatLng(marker.getLatitude(), marker.getLongitude());
                 builder.include(pos);
+                hasMarkers = true;
                 this.googleMap.addMarker(
                         new MarkerOptions().
                                 title(marker.getTitle()).
                                 snippet(marker.getDescription()).
                                 position(pos));
+            }
+
+            if (hasMarkers) {
+                final LatLngBounds bounds = builder.build();
+                this.googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
+                    @Override
+                    public void onMapLoaded() {
+                        SMMapActivity.this.googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0));
+                    }
+                });
             }
         }
     }
