@@ -106,10 +106,12 @@ public class SMNotificationListenableWorker extends ListenableWorker {
         {
             final NotificationMessage msg = new NotificationMessage(inputData);
 
-            // An empty tag is returned without completing the completer, so the future is left
-            // unresolved for a message with no id.
-            if(msg.id == null || msg.id.isEmpty())
+            // A message with no id completes the work as a failure, and an empty tag is
+            // returned.
+            if(msg.id == null || msg.id.isEmpty()) {
+                completer.set(new Result.Failure());
                 return "";
+            }
 
             AfterDownload afterDownload = new SMNotificationManager().displayMessageWithCallback(getApplicationContext(), msg, NotificationMessage.getExtraData(inputData), completer);
 
