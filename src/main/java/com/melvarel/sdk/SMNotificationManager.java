@@ -272,7 +272,9 @@ class SMNotificationManager {
                                 }
 
                                 Result success = new Result.Success();
-                                completer.set(success);
+                                if (completer != null) {
+                                    completer.set(success);
+                                }
                             }
                         };
                         (new DownloadImage()).execute(message.mediaUrl, afterDownloadCallback);
