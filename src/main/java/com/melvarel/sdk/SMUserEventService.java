@@ -188,6 +188,7 @@ public class SMUserEventService extends Service {
 
     @Override
     public void onDestroy() {
+        handler.getLooper().quit();
         pendingEvents = null;
         SMLog.i("SM_SDK", "SMUserEventService is being destroyed");
     }
