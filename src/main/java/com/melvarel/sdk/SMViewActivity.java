@@ -49,9 +49,9 @@ public class SMViewActivity extends MainActivity {
             webView.restoreState(savedInstanceState);
     }
 
-    @SuppressLint("MissingSuperCall")
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
         // The existing WebView must be detached from the old container first, because a view with
         // a parent cannot be added to the new layout.
         if(webView != null)
