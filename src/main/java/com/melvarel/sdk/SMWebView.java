@@ -18,9 +18,11 @@ class SMWebView extends WebView {
      * @param context current context
      */
     public SMWebView(Context context) {
-        // This constructor does not call init(), so a WebView built from code keeps the default
+        // This constructor also calls init(), so a WebView built from code gets the same
         // settings and background.
         super(context);
+
+        init();
     }
 
     /**
