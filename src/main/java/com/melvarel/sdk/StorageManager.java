@@ -33,12 +33,18 @@ class StorageManager {
 		if(f != null && f.exists()) 
 		{
 			FileInputStream fis = app.openFileInput(filePath);
-	    	ObjectInputStream is = new ObjectInputStream(fis);
-	    	Object o = is.readObject();
-	    	// The streams are closed only on success; if readObject throws they stay open.
-	    	is.close();
-	    	fis.close();
-	    	return o;
+			try {
+	    		ObjectInputStream is = new ObjectInputStream(fis);
+	    		try {
+	    			Object o = is.readObject();
+	    			// The streams are closed whether or not readObject succeeds.
+	    			return o;
+	    		} finally {
+	    			is.close();
+	    		}
+			} finally {
+	    		fis.close();
+			}
 		}
 		
 		return null;
