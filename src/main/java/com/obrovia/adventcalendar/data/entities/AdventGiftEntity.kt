@@ -6,6 +6,7 @@ import advent.AdventGiftType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import logging.Logger
 
@@ -34,7 +35,9 @@ data class AdventGiftEntity(
                 // A null from parse or any parse failure falls back to the current time rather
                 // than failing the whole gift.
                 try {
-                    SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).parse(expiration)
+                    SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .parse(expiration)
                         ?: Date()
                 } catch (e: Exception) {
                     Logger.d(e, "Failed to parse date: $expiration to format: $DATE_FORMAT")
@@ -56,8 +59,8 @@ data class AdventGiftEntity(
     private companion object {
 
         /**
-         * The 'Z' is a quoted literal, not a zone offset, so the time is read in the device's
-         * default zone, not UTC.
+         * The 'Z' is a quoted literal, not a zone offset, so the parser's zone is set to UTC
+         * explicitly.
          */
         private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'"
 
