@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -20,6 +22,8 @@ internal class ArRepositoryImpl(
     private val dataStore: PritaNixDataSource,
     private val gson: Gson
 ) : PritaNixRepository {
+
+    private val plansMutex = Mutex()
 
     override fun getArPlansFlow(): Flow<List<PritaNix>> =
         dataStore.stringFlow(KEY_AR_PLANS).map { deserializeArPlans(it) }
@@ -60,9 +64,9 @@ internal class ArRepositoryImpl(
         return EMPTY_LIST_JSON
     }
 
-    override suspend fun addPlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) {
-        // Read-modify-write without a lock: two concurrent add, remove or update calls can each
-        // read the same list and the later save drops the other's change.
+    override suspend fun addPlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) { plansMutex.withLock {
+        // Read-modify-write under a lock, so concurrent add, remove or update calls run one at a
+        // time and each sees the other's saved change.
         val currentPlans = deserializeArPlans(dataStore.getString(KEY_AR_PLANS)).toMutableList()
 
         //Early exit if already exist
@@ -73,7 +77,7 @@ internal class ArRepositoryImpl(
 
         val resultPlans = serializeArPlans(currentPlans)
         dataStore.saveString(KEY_AR_PLANS, resultPlans)
-    }
+    } }
 
     override suspend fun getPlan(planId: Int): PritaNix? {
         return dataStore.stringFlow(KEY_AR_PLANS)
@@ -95,7 +99,7 @@ internal class ArRepositoryImpl(
         } ?: false
     }
 
-    override suspend fun removePlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) {
+    override suspend fun removePlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) { plansMutex.withLock {
         val currentPlans = deserializeArPlans(dataStore.getString(KEY_AR_PLANS)).toMutableList()
 
         //Early exit if there is no plan to remove
@@ -106,7 +110,7 @@ internal class ArRepositoryImpl(
 
         val resultPlans = serializeArPlans(currentPlans)
         dataStore.saveString(KEY_AR_PLANS, resultPlans)
-    }
+    } }
 
     override fun setTutorialPassed(value: Boolean) {
         // Fire-and-forget: the write may not have finished when the matching read is next called.
@@ -121,7 +125,7 @@ internal class ArRepositoryImpl(
         }
     }
 
-    override suspend fun updatePlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) {
+    override suspend fun updatePlan(pritaNix: PritaNix) = withContext(Dispatchers.IO) { plansMutex.withLock {
         val currentPlans = deserializeArPlans(dataStore.getString(KEY_AR_PLANS)).toMutableList()
 
         //Early exit if there is no plan to update
@@ -136,7 +140,7 @@ internal class ArRepositoryImpl(
 
         val resultPlans = serializeArPlans(currentPlans)
         dataStore.saveString(KEY_AR_PLANS, resultPlans)
-    }
+    } }
 
     private companion object {
         private const val KEY_AR_PLANS = "ar_plans"
