@@ -95,6 +95,9 @@ public final class CheckAvailabilityFragment extends AppComponent<CheckAvailabil
             ArCoreApk.InstallStatus status = null;
             if (apk != null) {
                 status = apk.requestInstall(this.requireActivity(), this.installRequested);
+                if (status == ArCoreApk.InstallStatus.INSTALLED) {
+                    this.installRequested = false;
+                }
             }
             this.getViewModel().handleInstallStatus(status);
         } catch (Exception e) {
