@@ -55,6 +55,7 @@ class MeasuringFragment : MeasuringFragmentBase<MeasuringViewModel>() {
                 when (it) {
                     ArState.IDLE -> Unit
                     ArState.INITIALIZED -> {
+                        if (arView.findViewById<View>(R.id.infoOverlay) != null) return@collect
                         // The overlay must be inflated into arView before any of the lookups
                         // below, since every button and layout found here lives in it; the safe
                         // calls skip views that are absent.
