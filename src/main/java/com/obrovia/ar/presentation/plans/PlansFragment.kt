@@ -20,6 +20,7 @@ import app.planning.PritaNixItem
 import app.planning.SelectionState
 import events.reset
 import insets.applyWindowInsets
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
@@ -33,6 +34,8 @@ class PlansFragment :
     override val viewModel: PlansViewModel by viewModels()
 
     private val planAdapter = PlanListAdapter(::onPlanClicked)
+
+    private var getMoreJob: Job? = null
 
     private fun onPlanClicked(
         planItem: PritaNixItem
@@ -274,10 +277,10 @@ class PlansFragment :
                 // downloadAllExisting exactly once, then take(1) ends the collection. If the state
                 // is already SELECTED, the download starts immediately, since loadState is read
                 // through .value elsewhere and so is a state flow that replays its latest value.
-                lifecycleScope.launch {
-                    // Each tap launches its own waiter in the fragment's lifecycleScope, not the
-                    // view's. Repeated taps before SELECTED therefore queue several downloads, and
-                    // a waiter can outlive the view.
+                getMoreJob?.cancel()
+                getMoreJob = viewLifecycleOwner.lifecycleScope.launch {
+                    // Each tap replaces any pending waiter, and the waiter runs in the view's
+                    // lifecycleScope, so it ends with the view.
                     viewModel.loadState
                         .filter { it == SelectionState.SELECTED }
                         .take(1)
