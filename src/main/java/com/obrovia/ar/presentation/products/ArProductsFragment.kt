@@ -49,6 +49,11 @@ class ArProductsFragment : HiltArProductsBaseFragment<ArProductsViewModel>(R.lay
      * is attached to each new RecyclerView in setUpViews.
      */
     @JvmField val productsAdapter = ProductsAdapter(::onProductClicked)
+    private val productsWithFooterAdapter by lazy {
+        productsAdapter.withLoadStateFooter(
+            RetryFooterAdapter(ArProductsRetryLambda(this))
+        )
+    }
     private val productsViewModel: ArProductsViewModel by viewModels()
 
     override fun setUpObserving() {
@@ -246,9 +251,12 @@ class ArProductsFragment : HiltArProductsBaseFragment<ArProductsViewModel>(R.lay
         // The retry footer is attached through withLoadStateFooter, so it follows the append load
         // state of the products adapter.
         requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter =
-            productsAdapter.withLoadStateFooter(
-                RetryFooterAdapter(ArProductsRetryLambda(this))
-            )
+            productsWithFooterAdapter
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.rvProducts)?.adapter = null
+        super.onDestroyView()
     }
 
     /**
