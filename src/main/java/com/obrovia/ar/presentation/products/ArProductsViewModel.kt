@@ -19,6 +19,7 @@ import event.Event
 import formatting.formatPriceCents
 import formatting.formatPriceWhole
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class ArProductsViewModel(
 ) : BaseViewModel() {
     @JvmField var sortingType: FilterParams = FilterParams.POPULAR
     private var totalPrice: Double = 1.0
+    private var productsJob: Job? = null
 
     val products = mutableListOf<Product>()
 
@@ -78,8 +80,8 @@ class ArProductsViewModel(
 
     init {
         viewModelScope.launch {
-            // Each filter change reloads the selected filters and starts a new pager, and every
-            // earlier collector keeps running in viewModelScope.
+            // Each filter change reloads the selected filters and starts a new pager, and the
+            // earlier pager collector is cancelled.
             productsInteractor.observeFiltersChanged()
                 .flowOn(Dispatchers.IO)
                 .collect {
@@ -105,7 +107,8 @@ class ArProductsViewModel(
     }
 
     fun loadProducts() {
-        viewModelScope.launch {
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch {
             loadingFlow.value = true
             // A new pager is built on every call, so the sorting in effect at that moment is
             // passed to the paging source.
@@ -113,7 +116,7 @@ class ArProductsViewModel(
                 config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = { ProductsPagingSource(sortingType) }
             ).flow
-                .cachedIn(viewModelScope)
+                .cachedIn(this)
                 .collect {
                     pagingDataFlow.value = it
                 }
@@ -137,7 +140,9 @@ class ArProductsViewModel(
     inner class ProductsPagingSource(private val sortingType: FilterParams) :
         PagingSource<Int, ProductItem>() {
         override fun getRefreshKey(state: PagingState<Int, ProductItem>): Int? {
-            return state.anchorPosition
+            return state.anchorPosition?.let { anchor ->
+                state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+            }
         }
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductItem> {
@@ -150,15 +155,16 @@ class ArProductsViewModel(
                 productsInteractor.getProducts(categoryIdFlow.value, page, 24, sortingType)
             val error = result.exceptionOrNull()
             if (error != null) {
+                loadingFlow.value = false
                 return LoadResult.Error(error)
             }
             val response = result.getOrThrow()
-            // On the error path above the loading flag is never reset, so it stays true until a
-            // later successful load.
+            // The loading flag is reset on both the error path above and here.
             loadingFlow.value = false
             currentPageFlow.value = response.total
-            // Every loaded page is appended and the list is never cleared, so a refresh adds the
-            // same products again.
+            // Every loaded page is appended; a refresh clears the list first so the same
+            // products are not added again.
+            if (params is LoadParams.Refresh) products.clear()
             products.addAll(response.products)
 
             return LoadResult.Page(
