@@ -59,9 +59,10 @@ class FiltersViewModel(
                 pageSize = 24,
                 sorting = FilterParams.POPULAR
             ).onFailure { e ->
+                loading.value = false
                 errorMessage.value = e.localizedMessage ?: e.toString()
             }.onSuccess { data ->
-                viewModelScope.launch(Dispatchers.Default) {
+                launch(Dispatchers.Default) {
                     HandleFiltersCoroutine(this@FiltersViewModel, data, null).invoke(this, null)
                 }
             }
