@@ -340,17 +340,16 @@ public final class PritaNixView extends View {
             float leftPadding = leftDelta;
             float minLeft = minX(roundToPlanCenter);
             // This ends up shifting right by padding minus minLeft when the plan pokes past the
-            // left padding, and by the full padding otherwise. Example: padding 16, minLeft -10
+            // left padding, and not at all otherwise. Example: padding 16, minLeft -10
             // gives a shift of 26, so the leftmost point lands at x = 16.
-            float leftCorrection = minLeft < leftPadding ? minLeft : 0.0f;
+            float leftCorrection = minLeft < leftPadding ? minLeft : leftPadding;
             // Both branches reduce to leftPadding - leftCorrection; the sign test does not change
             // the result.
             float leftCorrectionAbs = leftCorrection < 0.0f ? (leftCorrection - leftPadding) * (-1) : leftPadding - leftCorrection;
             float topPadding = topDelta;
             float minTop = minY(roundToPlanCenter);
-            // Same rule as the left side. Example: padding 16, minTop 40 gives a shift of 16
-            // downwards.
-            float topCorrection = minTop < topPadding ? minTop : 0.0f;
+            // Same rule as the left side. Example: padding 16, minTop 40 gives no shift.
+            float topCorrection = minTop < topPadding ? minTop : topPadding;
             float topCorrectionAbs = topCorrection < 0.0f ? (topCorrection - topPadding) * (-1) : topPadding - topCorrection;
             List<Point2D> rightBottomCorrection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roundToPlanCenter));
             for (Point2D point : roundToPlanCenter) {
@@ -435,10 +434,9 @@ public final class PritaNixView extends View {
                         float segmentX = segmentVector.x;
                         float segmentY = segmentVector.y;
                         // Unit normal of the segment
-                        float slope = -(segmentX / segmentY);
-                        float sqrt = (float) Math.sqrt((slope * slope) + 1.0f);
-                        float normalX = 1.0f / sqrt;
-                        float normalY = slope / sqrt;
+                        float sqrt = (float) Math.sqrt((segmentX * segmentX) + (segmentY * segmentY));
+                        float normalX = segmentY / sqrt;
+                        float normalY = -segmentX / sqrt;
                         List<Point2D> points = screenPoints;
                         Point2D planCenter = planViewCenter;
                         List<Quadrant> quadrants = new ArrayList<>();
