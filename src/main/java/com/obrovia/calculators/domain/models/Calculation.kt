@@ -599,8 +599,8 @@ sealed class Calculation(
                         doors.filter { it.isFilled }.sumOf { it.width.toDouble() }).toFloat()
                 }
 
-        // filled wall heights averaged over all walls, plus the print repeat converted from cm
-        private val heightWithRaport get() = (walls.filter { it.isFilled }.sumOf { it.height.toDouble() } / walls.size).toFloat() + (wallpaperPrint.size.toFloatOrNull() ?: 0F) * 0.01F
+        // filled wall heights averaged over the filled walls, plus the print repeat converted from cm
+        private val heightWithRaport get() = (walls.filter { it.isFilled }.sumOf { it.height.toDouble() } / walls.count { it.isFilled }).toFloat() + (wallpaperPrint.size.toFloatOrNull() ?: 0F) * 0.01F
 
         fun hasProduct() = productImgUrl.isNotEmpty() && productTitle.isNotEmpty() && productId.isNotEmpty()
 
