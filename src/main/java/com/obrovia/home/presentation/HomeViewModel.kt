@@ -11,6 +11,9 @@ import events.Event
 import events.sendEvent
 import app.home.compose.HomeViewState
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -49,6 +52,10 @@ class HomeViewModel(
     /** The interactors and the log as the screen's click handlers (Java) reach them: fields, with their names for the calls. */
     @JvmField val authInteractor: HomeAuthCalls = HomeAuthCalls(authInteractor)
     @JvmField val analytics: HomeAnalytics = HomeAnalytics(analytics)
+
+    /** Holds the profile, store, loyalty and widget collectors, so they can be replaced as a set. */
+    private val observersScope =
+        CoroutineScope(viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job]))
 
     val state = MutableStateFlow(
         HomeViewState(
@@ -116,6 +123,7 @@ class HomeViewModel(
                 // emitted value.
                 state.update { it.copy(authState = authInteractor.getAuthState()) }
                 syncAuthState()
+                observersScope.coroutineContext.cancelChildren()
                 observeProfile()
                 observePreferredStore()
                 observeLoyalty()
@@ -124,6 +132,7 @@ class HomeViewModel(
             .catch { Logger.e(it) }
             .launchIn(viewModelScope)
 
+        observersScope.coroutineContext.cancelChildren()
         observeProfile()
         observePreferredStore()
         observeLoyalty()
@@ -226,13 +235,13 @@ class HomeViewModel(
                 .onEach { cards ->
                     state.update { it.copy(loyaltyCards = cards) }
                 }
-                .launchIn(viewModelScope)
+                .launchIn(observersScope)
 
             loyaltyInteractor.observeIsLoggedIn()
                 .onEach { isLoggedIn ->
                     state.update { it.copy(loyaltyCardsLoading = isLoggedIn) }
                 }
-                .launchIn(viewModelScope)
+                .launchIn(observersScope)
         }
     }
 
@@ -244,7 +253,7 @@ class HomeViewModel(
                 .distinctUntilChanged()
                 .onEach { store -> handlePreferredStore(store) }
                 .catch { Logger.d(it, "Exception in preferred store flow: $it") }
-                .launchIn(viewModelScope)
+                .launchIn(observersScope)
         }
     }
 
@@ -255,7 +264,7 @@ class HomeViewModel(
                 .mapNotNull { it.data }
                 .onEach { profile -> state.update { it.copy(firstName = profile.firstName) } }
                 .catch { Logger.d(it, "Exception in profile flow: $it") }
-                .launchIn(viewModelScope)
+                .launchIn(observersScope)
         }
     }
 
@@ -267,7 +276,7 @@ class HomeViewModel(
                 }
             }
             .catch { Logger.e(it) }
-            .launchIn(viewModelScope)
+            .launchIn(observersScope)
     }
 
     fun onDiscountClick() {
