@@ -26,7 +26,7 @@ internal data class InAppMsgEntity(
 ) {
     companion object {
         fun create(json: String): InAppMsgEntity? = try {
-            Gson().fromJson(json, InAppMsgEntity::class.java).let { model ->
+            Gson().fromJson(json, InAppMsgEntity::class.java)?.let { model ->
                 val type = when (model.type) {
                     0 -> InAppMsgType.MODAL
                     2 -> InAppMsgType.BANNER
