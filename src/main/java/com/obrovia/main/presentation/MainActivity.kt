@@ -158,17 +158,17 @@ class MainActivity : BaseVmActivity<MainViewModel>(),
 
         viewModel.unitEventFirst.observe(this) {
             val activity = this
-            viewModel.viewModelScope.launch { handleUnitEventFirst(viewModel, activity) }
+            lifecycleScope.launch { handleUnitEventFirst(viewModel, activity) }
         }
 
         viewModel.unitEventSecond.observe(this) {
             val activity = this
-            viewModel.viewModelScope.launch { handleUnitEventSecond(viewModel, activity) }
+            lifecycleScope.launch { handleUnitEventSecond(viewModel, activity) }
         }
 
         viewModel.unitEventThird.observe(this) {
             val activity = this
-            viewModel.viewModelScope.launch { handleUnitEventThird(viewModel, activity) }
+            lifecycleScope.launch { handleUnitEventThird(viewModel, activity) }
         }
 
         // sign in / sign up navigation
