@@ -23,7 +23,7 @@ internal data class ProductDetailsResponse(
         // With no "/" the whole path is the file name, so "img.jpg" becomes "500x500/img.jpg".
         val replacement = imagePathUrl.substringAfterLast("/")
         // For example, "media/p/img.jpg" becomes "media/p/500x500/img.jpg".
-        return imagePathUrl.replace(replacement, "500x500/${replacement}")
+        return imagePathUrl.dropLast(replacement.length) + "500x500/${replacement}"
     }
 
     /**
