@@ -60,28 +60,27 @@ class NotificationPreferencesViewModel(
     }
 
     fun setEventsEnabled(isEnabled: Boolean) {
-        state.update { it.copy(isEventsEnabled = isEnabled) }
-        // The toggle flips in the state before the lookup, so the UI changes even when no matching
-        // setting exists.
+        // The toggle flips in the state only when a matching setting exists.
         val settings = state.value.settings.find { it.definitionType == "EVENTS" }
+        if (settings != null) state.update { it.copy(isEventsEnabled = isEnabled) }
         updateNotificationSetting(settings?.withActive(isEnabled))
     }
 
     fun setPromoEmailEnabled(isEnabled: Boolean) {
-        state.update { it.copy(isPromoEnabled = isEnabled) }
         val settings = state.value.settings.find { it.definitionType == "PROMO E-MAIL" }
+        if (settings != null) state.update { it.copy(isPromoEnabled = isEnabled) }
         updateNotificationSetting(settings?.withActive(isEnabled))
     }
 
     fun setSocialMediaEnabled(isEnabled: Boolean) {
-        state.update { it.copy(isSocialEnabled = isEnabled) }
         val settings = state.value.settings.find { it.definitionType == "SOCIAL MEDIA" }
+        if (settings != null) state.update { it.copy(isSocialEnabled = isEnabled) }
         updateNotificationSetting(settings?.withActive(isEnabled))
     }
 
     fun setSurveysEnabled(isEnabled: Boolean) {
-        state.update { it.copy(isSurveyEnabled = isEnabled) }
         val settings = state.value.settings.find { it.definitionType == "SURVEYS" }
+        if (settings != null) state.update { it.copy(isSurveyEnabled = isEnabled) }
         updateNotificationSetting(settings?.withActive(isEnabled))
     }
 
@@ -126,47 +125,47 @@ class NotificationPreferencesViewModel(
                 // The update failed, so the toggle goes back to its previous value
                 when (settings.definitionType) {
                     "PROMO E-MAIL" -> {
-                        state.update { it.copy(isPromoEnabled = !state.value.isPromoEnabled) }
+                        state.update { it.copy(isPromoEnabled = !settings.isActive) }
                     }
 
                     "INSPIRATION" -> {
-                        state.update { it.copy(isInspirationEnabled = !state.value.isInspirationEnabled) }
+                        state.update { it.copy(isInspirationEnabled = !settings.isActive) }
                     }
 
                     "EVENTS" -> {
-                        state.update { it.copy(isEventsEnabled = !state.value.isEventsEnabled) }
+                        state.update { it.copy(isEventsEnabled = !settings.isActive) }
                     }
 
                     "PRAXIS PROFILING" -> {
-                        state.update { it.copy(isPersonalEnabled = !state.value.isPersonalEnabled) }
+                        state.update { it.copy(isPersonalEnabled = !settings.isActive) }
                     }
 
                     "BIRTHDAY" -> {
-                        state.update { it.copy(isBirthdayEnabled = !state.value.isBirthdayEnabled) }
+                        state.update { it.copy(isBirthdayEnabled = !settings.isActive) }
                     }
 
                     "SURVEYS" -> {
-                        state.update { it.copy(isSurveyEnabled = !state.value.isSurveyEnabled) }
+                        state.update { it.copy(isSurveyEnabled = !settings.isActive) }
                     }
 
                     "PROFILING WEB" -> {
-                        state.update { it.copy(isWebEnabled = !state.value.isWebEnabled) }
+                        state.update { it.copy(isWebEnabled = !settings.isActive) }
                     }
 
                     "SOCIAL MEDIA" -> {
-                        state.update { it.copy(isSocialEnabled = !state.value.isSocialEnabled) }
+                        state.update { it.copy(isSocialEnabled = !settings.isActive) }
                     }
 
                     "LOCAL" -> {
-                        state.update { it.copy(isLocalEnabled = !state.value.isLocalEnabled) }
+                        state.update { it.copy(isLocalEnabled = !settings.isActive) }
                     }
 
                     "MY BRICO PROGRAM" -> {
-                        state.update { it.copy(isBricoEnabled = !state.value.isBricoEnabled) }
+                        state.update { it.copy(isBricoEnabled = !settings.isActive) }
                     }
 
                     "APP" -> {
-                        state.update { it.copy(isAppEnabled = !state.value.isAppEnabled) }
+                        state.update { it.copy(isAppEnabled = !settings.isActive) }
                     }
 
                 }
