@@ -50,9 +50,8 @@ data class SpecialDayOpeningEntity(
 
     companion object {
         /**
-         * "hh" is the 12-hour field, so an hour of 13 to 23 makes this strict-by-default parser
-         * throw.
+         * "HH" is the 24-hour field, so an hour of 0 to 23 is read as written.
          */
-        private const val DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ssZ"
+        private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ"
     }
 }
