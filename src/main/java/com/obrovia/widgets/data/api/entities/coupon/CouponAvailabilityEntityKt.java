@@ -30,12 +30,12 @@ public final class CouponAvailabilityEntityKt {
                 }
                 return new CouponAvailability.Unlimited(description);
             case DateRange:
-                // Pattern uses hh, the 1-12 hour field, with no AM/PM marker, so an input like
-                // 2024-01-01T15:00:00 is interpreted by DateParser's own rules.
-                Date startDate = DateParser.parseDate(couponAvailabilityEntity.getStartDate(), "yyyy-MM-dd'T'hh:mm:ss");
+                // Pattern uses HH, the 0-23 hour field, so an input like
+                // 2024-01-01T15:00:00 is read as 15:00.
+                Date startDate = DateParser.parseDate(couponAvailabilityEntity.getStartDate(), "yyyy-MM-dd'T'HH:mm:ss");
                 if (startDate != null) {
                     // The end date is parsed only once the start date is valid.
-                    Date endDate = DateParser.parseDate(couponAvailabilityEntity.getEndDate(), "yyyy-MM-dd'T'hh:mm:ss");
+                    Date endDate = DateParser.parseDate(couponAvailabilityEntity.getEndDate(), "yyyy-MM-dd'T'HH:mm:ss");
                     if (endDate != null) {
                         return new CouponAvailability.DateRange(startDate, endDate);
                     }
