@@ -194,7 +194,7 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
                     // scale anything down.
                     options.inSampleSize = 1
                     options.inJustDecodeBounds = false
-                    val bitmap = BitmapFactory.decodeStream(imageStream, null, options)
+                    val bitmap = imageStream.use { BitmapFactory.decodeStream(it, null, options) }
                     val baos = ByteArrayOutputStream()
                     // JPEG at quality 60 trades detail for a smaller upload; the Base64 string
                     // grows by about a third, so 3 bytes become 4 characters.
