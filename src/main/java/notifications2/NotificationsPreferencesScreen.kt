@@ -124,9 +124,9 @@ fun PreferenceSwitch(
             .wrapContentHeight()
             .padding(16.dp)
     ) {
-        // This uses the caller's modifier, not a fresh Modifier, so anything the caller passes in
-        // is applied both to the row and to this column.
-        Column(modifier = modifier.weight(1f).wrapContentHeight()) {
+        // This uses a fresh Modifier, not the caller's modifier, so anything the caller passes in
+        // is applied only to the row.
+        Column(modifier = Modifier.weight(1f).wrapContentHeight()) {
             Text(
                 text       = title,
                 color      = Colors.onSurface,
@@ -162,12 +162,13 @@ fun PreferenceSwitch(
                 modifier    = Modifier.size(24.dp).alpha(if (isChecked) 1f else 0f),
                 strokeWidth = 2.dp
             )
-            // The switch shows isEnabled as its checked state, and isChecked only decides which of
-            // the two controls is visible. Alpha 0 hides the switch without removing it, so its
-            // size still sets the size of the slot.
+            // The switch shows isEnabled as its checked state, and isChecked decides which of the
+            // two controls is visible; the hidden switch takes no input. Alpha 0 hides the switch
+            // without removing it, so its size still sets the size of the slot.
             Switch(
                 checked = isEnabled,
                 onCheckedChange = onCheckedChange,
+                enabled = !isChecked,
                 modifier = Modifier.alpha(if (isChecked) 0f else 1f),
                 colors = SwitchDefaults.colors(
                     checkedThumbColor = Colors.accent,
