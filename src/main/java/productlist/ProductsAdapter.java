@@ -95,13 +95,11 @@ public final class ProductsAdapter extends PagingDataAdapter {
             // A new listener is made on each bind so the click reports the current item, not a
             // recycled one.
             productViewHolder.itemView.setOnClickListener(new ProductClickListener(this, productItem));
-            // This barrier is only hidden, never shown again, so a recycled wallpaper row keeps it
-            // hidden for later non-wallpaper items.
-            if (productItem.getCategoryType() == ProductType.WALLPAPER) {
-                View findViewById6 = productViewHolder.itemView.findViewById(R.id.pricePerSquareMeterBarrier);
-                Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-                findViewById6.setVisibility(8);
-            }
+            // This barrier is hidden for wallpaper rows and shown for all others on every bind,
+            // so a recycled row does not keep the last row's state.
+            View findViewById6 = productViewHolder.itemView.findViewById(R.id.pricePerSquareMeterBarrier);
+            Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
+            findViewById6.setVisibility(productItem.getCategoryType() == ProductType.WALLPAPER ? 8 : 0);
         }
     }
 
