@@ -46,7 +46,7 @@ public final class RetryFooterAdapter extends LoadStateAdapter {
             findViewById3.setVisibility(8);
             View findViewById4 = retryViewHolder.itemView.findViewById(R.id.actionButton);
             Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-            findViewById4.setVisibility(8);
+            findViewById4.setVisibility(0);
             ((MxdPrimaryButton) retryViewHolder.itemView.findViewById(R.id.actionButton)).setLoading(true);
         } else if (loadState instanceof LoadState.Error) {
             View findViewById5 = retryViewHolder.itemView.findViewById(R.id.errorLabel);
