@@ -81,9 +81,9 @@ public final class ProductItem {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as equals, each step multiplying by 31; the booleans
-        // add 1 or 0 and packagesNeeded adds its raw value. categoryType is dereferenced directly,
-        // so a null categoryType throws here even though the constructor allows it.
-        return this.categoryType.hashCode() + HashUtils.combine(this.imageUrl, (HashUtils.combine(this.discount,
+        // add 1 or 0 and packagesNeeded adds its raw value. categoryType adds 0 when null,
+        // since the constructor allows a null categoryType.
+        return (this.categoryType == null ? 0 : this.categoryType.hashCode()) + HashUtils.combine(this.imageUrl, (HashUtils.combine(this.discount,
                 (((HashUtils.combine(this.pricePerSquareMeter,
                         HashUtils.combine(this.totalPriceCents,
                                 HashUtils.combine(this.totalPriceEuros,
