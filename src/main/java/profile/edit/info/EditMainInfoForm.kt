@@ -741,7 +741,7 @@ private fun GenderOptionsRow(
         } else {
             Text(
                 text = error,
-                modifier = modifier,
+                modifier = Modifier,
                 color = Colors.error,
                 fontSize = 16.sp,
                 fontStyle = FontStyle.Normal,
