@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import logging.Logger
 import model.Suggestion
 import network.ApiCallExecutor
@@ -18,6 +20,8 @@ class SearchRepositoryImpl(
     val dataStore: DataStore,
     val gson: Gson
 ) : SearchRepository {
+
+    private val mutex = Mutex()
 
     override suspend fun clearCache() {
         dataStore.clearCache()
@@ -38,8 +42,8 @@ class SearchRepositoryImpl(
      * an existing query is neither moved nor rewritten.
      */
     override suspend fun saveQuery(query: String) {
-        withContext(Dispatchers.IO) {
-            // Read, modify and write are separate steps, so concurrent saves or deletes can
+        withContext(Dispatchers.IO) { mutex.withLock {
+            // Read, modify and write run under one lock, so concurrent saves or deletes do not
             // overwrite each other.
             val currentEncoded = dataStore.getString("search_queries")
             val queries = deserializeSearchQueries(currentEncoded).toMutableList()
@@ -50,11 +54,11 @@ class SearchRepositoryImpl(
                 dataStore.saveString("search_queries", updatedEncoded)
 
             }
-        }
+        } }
     }
 
     override suspend fun deleteQuery(query: String) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { mutex.withLock {
             val currentEncoded = dataStore.getString("search_queries")
             val queries = deserializeSearchQueries(currentEncoded).toMutableList()
             // Removes only the first matching entry; nothing is written when the query is absent.
@@ -64,7 +68,7 @@ class SearchRepositoryImpl(
                 dataStore.saveString("search_queries", updatedEncoded)
 
             }
-        }
+        } }
     }
 
     /**
