@@ -100,6 +100,15 @@ public class CalculationFormulasTest {
     }
 
     @Test
+    public void anEmptyWallRowBesideAFilledWallLeavesThePrintedRollsAsTheWallAlone() {
+        // the printed wall above (6 rolls) with the form's empty wall row after it: the height is averaged over the filled wall
+        Calculation.Wallpaper printed = new Calculation.Wallpaper(0, "", "", "", "", "10", "53", new Calculation.Wallpaper.WallpaperPrint("64", true),
+                Arrays.asList(new Calculation.Wallpaper.Wall("2.5", "8"), Calculation.Wallpaper.Wall.Companion.getEMPTY()),
+                Collections.emptyList(), Collections.emptyList());
+        assertEquals(6, printed.getWallpaperRollsQtyRounded());
+    }
+
+    @Test
     public void anEmptyOrZeroInputLeavesTheCalculationNotReadyAndItsFiguresZero() {
         Calculation.ConcreteSlab slab = new Calculation.ConcreteSlab(0, "", "10", "", "10");
         assertFalse(slab.isReady());

@@ -17,6 +17,8 @@ import app.calculator.ClearCalculationReference;
 import app.calculator.RecalculateCalculation;
 import app.calculator.RenameCalculation;
 import app.calculator.ResultReadyCheck;
+import app.calculator.SaveCalculation;
+import app.calculator.SyncCalculation;
 import app.calculator.UpdateCalculatorReference;
 import app.di.ApplicationModule;
 
@@ -114,6 +116,16 @@ public class CalculatorViewModelTest {
         assertEquals("", inputs.getRoomLength());
         assertEquals("", inputs.getRoomWidth());
         assertTrue(cleared.scrollToInput);
+    }
+
+    @Test
+    public void theSaveDialogOpenedWhileAScrollEndsStaysOpen() {
+        CalculatorViewModel model = viewModel(8, null);
+        await(model, s -> s.calculator instanceof Calculator.Tiles);
+        new SyncCalculation(0, model, CalculatorViewModel.class, "scrollFinished", "scrollFinished()V", 0).invoke();
+        new SaveCalculation(0, model, CalculatorViewModel.class, "showSavingDialog", "showSavingDialog()V", 0).invoke();
+        idle(400);
+        assertTrue(model.uiState.getValue().showSaveDialog);
     }
 
     private CalculatorViewModel viewModel(int calculatorId, Integer calculationId) {
