@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -146,6 +148,39 @@ public class ArMeasuringTest {
                 () -> ArPlansTest.texts(activity).toString());
     }
 
+    /** Back from the background while the floor is still sought, the measuring shows its overlay once, not a second one over it. */
+    @Test
+    public void theMeasuringBackFromTheBackgroundShowsItsOverlayOnce() throws InterruptedException {
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
+        ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(1, 0, 0), new Vector(1, 0, 1), new Vector(0, 0, 1));
+        PritaNix hall = kept(plans).get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                plans.savePlan(new PritaNix(hall.id, "Hal", hall.totalArea, hall.points), continuation));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Activity activity = openThePlans(plans, controller);
+        openPlan(activity, "Hal");
+        ((PlanFragment) fragment(activity, PlanFragment.class)).requireView().findViewById(R.id.actionRedraw).performClick();
+        waitFor(() -> measuring(activity) != null && measuring(activity).getView() != null
+                && measuring(activity).getView().findViewById(R.id.pointButton) != null && ArFeed.isRunning());
+
+        controller.pause().stop();
+        controller.start().resume();
+        waitFor(ArFeed::isRunning);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(measuring(activity).requireView(), R.id.infoOverlay));
+    }
+
+    private static int count(View view, int id) {
+        int count = view.getId() == id ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += count(((ViewGroup) view).getChildAt(i), id);
+            }
+        }
+        return count;
+    }
+
     private static void aimAt(Vector point) {
         ArFeed.aimAt(point);
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,11 +196,15 @@ public class ArMeasuringTest {
     }
 
     private static Activity openThePlans(PritaNixStore plans) {
+        return openThePlans(plans, Robolectric.buildActivity(MainActivity.class));
+    }
+
+    private static Activity openThePlans(PritaNixStore plans, ActivityController<MainActivity> controller) {
         plans.setTutorialPassed(true);
         plans.setVideoTutorialPassed(true);
         waitFor(() -> plans.isTutorialPassed() && plans.isVideoTutorialPassed());
         ArCoreApk.setAvailability(ArCoreApk.Availability.SUPPORTED_INSTALLED);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = controller.setup().get();
         NavController nav = nav(activity);
         waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
         checklists.ChecklistsScreenTest.click(activity, "Vloer in AR");
