@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import app.pritanix.PritaNix;
 
 import com.google.ar.core.ArCoreApk;
 import com.obrovia.ar.presentation.plans.plan.PlanFragment;
+import com.obrovia.ar.widgets.plan.PritaNixView;
 import com.obrovia.main.R;
 import com.obrovia.main.presentation.MainActivity;
 import com.obrovia.ui.widgets.input.MxdInput;
@@ -118,6 +122,30 @@ public class ArPlanTest {
         menu(activity, R.id.actionDelete);
         (ShadowAlertDialog.getLatestAlertDialog()).findViewById(R.id.deletePlan).performClick();
         waitFor(() -> allKept(plans).isEmpty(), () -> "kept: " + allKept(plans));
+    }
+
+    /** A room of 2 by 3 m drawn on its screen: each side drawn has its length beside it, those lying level on the screen too. */
+    @Test
+    public void eachSideOfARectangularRoomHasItsLength() throws InterruptedException {
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
+        ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
+        Activity activity = openThePlans();
+        openPlan(activity, "6,00m²");
+
+        PritaNixView plan = (PritaNixView) view(activity, R.id.planView);
+        plan.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        plan.layout(0, 0, 1080, 1600);
+        List<String> labels = new ArrayList<>();
+        plan.draw(new Canvas(Bitmap.createBitmap(1080, 1600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (Float.isFinite(x) && Float.isFinite(y)) {
+                    labels.add(text.replace(',', '.'));
+                }
+                super.drawText(text, x, y, paint);
+            }
+        });
+        assertEquals(List.of("2.00", "3.00", "2.00"), labels);
     }
 
     /** The tutorials passed, a device with the AR services: the home's "Vloer in AR" goes on to the plans. */
