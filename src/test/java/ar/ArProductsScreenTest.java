@@ -3,8 +3,10 @@ package ar;
 import static checklists.ChecklistsScreenTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testsupport.SuspendCalls.call;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.categories.ShowProductsAction;
@@ -92,6 +96,25 @@ public class ArProductsScreenTest {
         chipGroup.getChildAt(0).performClick();
         waitFor(() -> "26 producten".equals(text(screen, R.id.currentPage)), () -> "count: " + text(screen, R.id.currentPage));
         waitFor(() -> chips(screen).isEmpty(), () -> "chips: " + chips(screen));
+    }
+
+    /** Without the network the first page fails: the list stops showing its progress. */
+    @Test
+    public void aFirstPageThatFailsEndsTheProgress() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        standIn.server.stop();
+        nav.navigate(new ShowProductsAction("nl-w-c1", "Vliesbehang"));
+        waitFor(() -> screen(activity) != null && screen(activity).getView() != null);
+        ArProductsFragment screen = screen(activity);
+        waitFor(() -> {
+            CombinedLoadStates states = (CombinedLoadStates) screen.productsAdapter.getLoadStateFlow().getValue();
+            return states != null && states.getRefresh() instanceof LoadState.Error;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.progressbar).getVisibility());
     }
 
     private ArProductsFragment openTheProducts() {
