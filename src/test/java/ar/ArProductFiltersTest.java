@@ -116,6 +116,21 @@ public class ArProductFiltersTest {
                 () -> "rows: " + rows(again) + ", button: " + applyText(again));
     }
 
+    /** Without the network the filters' search fails: the apply button stops waiting for it. */
+    @Test
+    public void theFiltersStopLoadingWhenTheirSearchFails() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        waitFor(() -> nav.getCurrentDestination() != null && nav.getCurrentDestination().getId() == R.id.main_fragment);
+        standIn.server.stop();
+        nav.navigate(new ShowProductsAction("nl-w-c1", "Vliesbehang"));
+        waitFor(() -> ArProductsScreenTest.screen(activity) != null && ArProductsScreenTest.screen(activity).getView() != null);
+        FiltersFragment filters = openTheFilters(ArProductsScreenTest.screen(activity));
+        waitFor(() -> !filters.getViewModel().getErrorMessage().getValue().isEmpty());
+        waitFor(() -> filters.requireView().findViewById(R.id.bottomButton).isEnabled(), () -> "the apply button keeps loading");
+    }
+
     private ArProductsFragment openTheProducts() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
