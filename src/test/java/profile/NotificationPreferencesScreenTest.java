@@ -47,7 +47,8 @@ import testsupport.StandInServer;
  * The notification preferences, from the More screen's preferences row as a member: the account's
  * subscriptions from the stand-in (promotions, events, surveys, social media), a switch turned on is
  * saved and shown on again when the screen opens anew; a refused change goes back and shows the
- * API's message; a guest's preferences row asks to sign in.
+ * API's message; a switch whose setting the account lacks stays off and shows the error; a guest's
+ * preferences row asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -81,6 +82,23 @@ public class NotificationPreferencesScreenTest {
         click(switches(root).get(0));
         waitFor(() -> text(activity.getWindow().getDecorView(), "Dit abonnement bestaat niet."));
         assertEquals(ToggleableState.Off, states(root).get(0));
+    }
+
+    @Test
+    public void aSwitchWhoseSettingTheAccountLacksStaysOffWithTheError() throws Exception {
+        Activity activity = openPreferences();
+        // the account holds no subscriptions when the screen opens anew: no setting matches a switch
+        standIn.server.accounts.find(SignedIn.EMAIL).profile.add("notification_settings", new JsonArray());
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        nav.popBackStack();
+        nav.navigate(R.id.notificationPreferencesFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> states(activity.getWindow().getDecorView()).equals(List.of(ToggleableState.Off, ToggleableState.Off, ToggleableState.Off, ToggleableState.Off)));
+        View root = activity.getWindow().getDecorView();
+
+        click(switches(root).get(1));
+        waitFor(() -> text(activity.getWindow().getDecorView(), "Er ging iets mis."));
+        assertEquals(ToggleableState.Off, states(root).get(1));
     }
 
     @Test
