@@ -12,8 +12,12 @@ import app.di.ApplicationModule;
 import app.store.info.Store;
 import app.stores.interactors.StoresInteractor;
 import com.obrovia.network.exceptions.ApiError;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -62,6 +66,32 @@ public class StoresFlowTest {
         assertTrue(states.get(0) instanceof Resource.Loading);
         assertTrue(states.get(1) instanceof Resource.Success);
         assertEquals("Amsterdam Havenstraat", ((Resource.Success<Store>) states.get(1)).data.getTitle());
+    }
+
+    @Test
+    public void theCachedPreferredStoreShowsWhileItIsFetched() throws Exception {
+        signIn(server, graph);
+        value(call(stores, "setPreferredStore", "nl-s2"));
+
+        Resource<Store> loading = firstTwo(stores.observePreferredStore()).get(0);
+        assertTrue(loading instanceof Resource.Loading);
+        assertEquals("Amsterdam Havenstraat", ((Resource.Loading<Store>) loading).data.getTitle());
+    }
+
+    @Test
+    public void aSpecialDayThisWeekLeavesTheStoresWeeklyHoursAsTheyWere() throws Exception {
+        StoresEndpoints.addSpecialDay(server, "nl-s1", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).format(new Date()),
+                "Koopavond", false, "10:00", "22:00");
+        List<Store> found = value(call(stores, "searchStores", "utrecht", 10));
+        Store store = found.get(0);
+        Calendar nextWeek = Calendar.getInstance();
+        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
+        String regular = store.hoursForDay(nextWeek).getOpening().getText();
+
+        // the week's hours list, with today's special hours put in
+        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        assertEquals("10:00", Store.openingHours(store).get(today).getOpening().getText());
+        assertEquals(regular, store.hoursForDay(nextWeek).getOpening().getText());
     }
 
     @Test
