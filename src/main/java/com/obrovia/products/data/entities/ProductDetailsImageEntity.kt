@@ -11,8 +11,8 @@ data class ProductDetailsImageEntity(
         originalImage?.let { image ->
             val imageFileName = image.substringAfterLast("/")
             // Inserts a size folder before the file name, e.g. "a/b.jpg" becomes
-            // "a/500x500/b.jpg"; every occurrence of the file name is replaced.
-            return image.replace(imageFileName, "500x500/$imageFileName")
+            // "a/500x500/b.jpg".
+            return image.dropLast(imageFileName.length) + "500x500/$imageFileName"
         } ?: run {
             // A null url is logged and yields an empty string instead of failing.
             ErrorLogger.log(ErrorMessages.MISSING_URL)
