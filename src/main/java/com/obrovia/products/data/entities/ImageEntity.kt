@@ -12,9 +12,9 @@ data class ImageEntity(
             url?.let { originalUrl ->
                 val substringToReplace = n_2.d0(originalUrl)
                 val replacement = "${IMAGE_SIZE_PX}x$IMAGE_SIZE_PX/$substringToReplace"
-                // replace() swaps every occurrence of the picked segment, and a null url yields ""
+                // The size path goes before the last segment only, and a null url yields ""
                 // instead.
-                originalUrl.replace(substringToReplace, replacement)
+                originalUrl.dropLast(substringToReplace.length) + replacement
             } ?: ""
 
     /**
