@@ -1013,7 +1013,7 @@ internal fun genderSelector(
         } else {
             Text(
                 text = errorText,
-                modifier = modifier,
+                modifier = Modifier,
                 color = Colors.danger,
                 fontSize = 16.sp,
                 fontStyle = FontStyle.Normal,
