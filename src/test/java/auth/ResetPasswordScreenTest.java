@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.LabeledIntent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import server.AuthEndpoints;
 import server.ShopApiServer;
@@ -93,6 +100,64 @@ public class ResetPasswordScreenTest {
         waitFor(() -> find(screen, sent) != null);
         assertNotNull(AuthEndpoints.resetTokens(server).get(EMAIL));
         assertNull(find(screen, text(com.obrovia.auth.R.string.reset_password_error_title)));
+    }
+
+    @Test
+    public void theSuccessCardNamesTheEmailTheLinkWentToWhileAnotherIsTyped() {
+        ResetPasswordFragment screen = openScreen();
+        type(screen, EMAIL);
+        click(screen, text(com.obrovia.auth.R.string.reset_password_send));
+        String sent = RuntimeEnvironment.getApplication().getString(com.obrovia.auth.R.string.reset_password_success_title, EMAIL);
+        waitFor(() -> find(screen, sent) != null);
+
+        type(screen, "bob@example.org");
+        assertNotNull(find(screen, sent));
+        assertNull(find(screen, RuntimeEnvironment.getApplication().getString(com.obrovia.auth.R.string.reset_password_success_title, "bob@example.org")));
+    }
+
+    @Test
+    public void openMailOffersEachMailAppOnceAndSkipsOneThatCannotBeOpened() {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        Intent mail = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"));
+        for (String app : new String[] {"org.mail.one", "org.mail.two", "org.mail.three"}) {
+            packages.addResolveInfoForIntent(mail, app(app));
+        }
+        // org.mail.two handles mail links but has no launcher activity
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.mail.one"), app("org.mail.one"));
+        packages.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.mail.three"), app("org.mail.three"));
+        ResetPasswordFragment screen = openScreen();
+        type(screen, EMAIL);
+        click(screen, text(com.obrovia.auth.R.string.reset_password_send));
+        waitFor(() -> find(screen, text(com.obrovia.auth.R.string.reset_password_open_mail)) != null);
+
+        click(screen, text(com.obrovia.auth.R.string.reset_password_open_mail));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("org.mail.one", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getComponent().getPackageName());
+        Parcelable[] more = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals(1, more.length);
+        assertEquals("org.mail.three", ((LabeledIntent) more[0]).getSourcePackage());
+    }
+
+    private static ResetPasswordFragment openScreen() {
+        SignInSheetTest.Host host = Robolectric.buildActivity(SignInSheetTest.Host.class).setup().get();
+        ResetPasswordFragment screen = new ResetPasswordFragment();
+        Bundle args = new Bundle();
+        args.putString("email", "");
+        screen.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        waitFor(() -> find(screen, text(com.obrovia.auth.R.string.reset_password_send)) != null);
+        return screen;
+    }
+
+    /** a mail app's entry as the package manager lists it */
+    private static ResolveInfo app(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".MainActivity";
+        info.nonLocalizedLabel = packageName;
+        return info;
     }
 
     @Test
