@@ -16,7 +16,7 @@ public final class LocalSettingUpdater extends pd.k_2 implements Function1<Boole
   }
 
   /**
-   * Stores the flag in the state, then forwards the matching setting with the new value, or null if none matches.
+   * Looks up the matching setting, stores the flag in the state only if one matches, then forwards it with the new value, or null.
    */
   @Override
   public final Unit invoke(Boolean bit) {
@@ -24,14 +24,6 @@ public final class LocalSettingUpdater extends pd.k_2 implements Function1<Boole
     Object current;
     NotificationPreferencesViewState updated;
     MutableStateFlow state$iv = ((NotificationPreferencesViewModel)this.z).state;
-    // The retry loop rebuilds the copy whenever compareAndSet loses to a concurrent update.
-    do {
-      current = state$iv.getValue();
-      // Mask 49151 (0xBFFF) clears only bit 0x4000, so only isLocalEnabled takes the new value.
-      updated = NotificationPreferencesViewState.copy((NotificationPreferencesViewState) current, null, null, null, false, false, false, false, false, false, false, false, false, enabled, false, 49151);
-    }
-    while (!state$iv.compareAndSet(current, updated));
-    // The state is read again here, so it may already include updates made after this loop.
     Iterable $this$firstOrNull$iv = ((NotificationPreferencesViewState)state$iv.getValue()).settings;
     NotificationSetting notificationSetting = null;
     for (Object element$iv : $this$firstOrNull$iv) {
@@ -44,6 +36,16 @@ public final class LocalSettingUpdater extends pd.k_2 implements Function1<Boole
       }
     }
     NotificationSetting existing = notificationSetting;
+    // The flag is stored only when a matching setting exists; with none, the state stays as it was.
+    // The retry loop rebuilds the copy whenever compareAndSet loses to a concurrent update.
+    if (existing != null) {
+      do {
+        current = state$iv.getValue();
+        // Mask 49151 (0xBFFF) clears only bit 0x4000, so only isLocalEnabled takes the new value.
+        updated = NotificationPreferencesViewState.copy((NotificationPreferencesViewState) current, null, null, null, false, false, false, false, false, false, false, false, false, enabled, false, 49151);
+      }
+      while (!state$iv.compareAndSet(current, updated));
+    }
     ((NotificationPreferencesViewModel)this.z).updateNotificationSetting(existing == null ? null : NotificationSetting.withActive(existing, enabled));
     return Unit.INSTANCE;
   }
