@@ -16,7 +16,7 @@ public final class PraxisProfilingSettingUpdater extends pd.k_2 implements Funct
   }
 
   /**
-   * Stores the flag in the state, then forwards the matching setting with the new value, or null if none matches.
+   * Looks up the matching setting, stores the flag in the state only if one matches, then forwards it with the new value, or null.
    */
   @Override
   public final Unit invoke(Boolean bit) {
@@ -24,14 +24,6 @@ public final class PraxisProfilingSettingUpdater extends pd.k_2 implements Funct
     Object current;
     NotificationPreferencesViewState updated;
     MutableStateFlow state$iv = ((NotificationPreferencesViewModel)this.z).state;
-    // The retry loop rebuilds the copy whenever compareAndSet loses to a concurrent update.
-    do {
-      current = state$iv.getValue();
-      // Mask 65279 (0xFEFF) clears only bit 0x100, so only isPersonalEnabled takes the new value.
-      updated = NotificationPreferencesViewState.copy((NotificationPreferencesViewState) current, null, null, null, false, false, false, enabled, false, false, false, false, false, false, false, 65279);
-    }
-    while (!state$iv.compareAndSet(current, updated));
-    // The state is read again after the write, so it may include later updates.
     Iterable $this$firstOrNull$iv = ((NotificationPreferencesViewState)state$iv.getValue()).settings;
     NotificationSetting notificationSetting = null;
     for (Object element$iv : $this$firstOrNull$iv) {
@@ -44,6 +36,16 @@ public final class PraxisProfilingSettingUpdater extends pd.k_2 implements Funct
       }
     }
     NotificationSetting existing = notificationSetting;
+    // The flag is stored only when a matching setting exists; with none, the state stays as it was.
+    // The retry loop rebuilds the copy whenever compareAndSet loses to a concurrent update.
+    if (existing != null) {
+      do {
+        current = state$iv.getValue();
+        // Mask 65279 (0xFEFF) clears only bit 0x100, so only isPersonalEnabled takes the new value.
+        updated = NotificationPreferencesViewState.copy((NotificationPreferencesViewState) current, null, null, null, false, false, false, enabled, false, false, false, false, false, false, false, 65279);
+      }
+      while (!state$iv.compareAndSet(current, updated));
+    }
     ((NotificationPreferencesViewModel)this.z).updateNotificationSetting(existing == null ? null : NotificationSetting.withActive(existing, enabled));
     return Unit.INSTANCE;
   }
