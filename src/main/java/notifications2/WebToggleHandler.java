@@ -14,8 +14,8 @@ import pd.FunctionReferenceAdapter;
 import pd.Intrinsics;
 
 /**
- * Bound reference to the view model's web toggle; besides flipping the web flag it also pushes the
- * matching setting to the view model.
+ * Bound reference to the view model's web toggle; it flips the web flag only when the matching
+ * setting exists, and pushes that setting to the view model.
  */
 public final class WebToggleHandler extends FunctionReferenceAdapter implements Function1 {
     public WebToggleHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -29,11 +29,7 @@ public final class WebToggleHandler extends FunctionReferenceAdapter implements 
         NotificationPreferencesViewModel notificationPreferencesViewModel = (NotificationPreferencesViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = notificationPreferencesViewModel.state;
         Object value;
-        // Retry until the new state replaces the one it was built from
-        do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, NotificationPreferencesViewState.copy$default((NotificationPreferencesViewState) value, null, null, null, false, false, false, false, false, false, booleanValue, false, false, false, false, 63487)));
-        // Update the matching web profiling setting as well
+        // Look up the matching web profiling setting first
         Iterator it = ((NotificationPreferencesViewState) mutableStateFlow.getValue()).settings.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -46,6 +42,13 @@ public final class WebToggleHandler extends FunctionReferenceAdapter implements 
             }
         }
         NotificationSetting notificationSetting = (NotificationSetting) arg;
+        // Flip the web flag only when the setting exists; with none, the state stays as it was.
+        // Retry until the new state replaces the one it was built from
+        if (notificationSetting != null) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, NotificationPreferencesViewState.copy$default((NotificationPreferencesViewState) value, null, null, null, false, false, false, false, false, false, booleanValue, false, false, false, false, 63487)));
+        }
         notificationPreferencesViewModel.updateNotificationSetting(notificationSetting != null ? NotificationSetting.withActive(notificationSetting, booleanValue) : null);
         return Unit.a;
     }
