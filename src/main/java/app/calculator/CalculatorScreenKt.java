@@ -283,7 +283,7 @@ public final class CalculatorScreenKt {
                 final class HideSavingDialogAction extends pd.FunctionReferenceImpl implements od.Function0 {
                     @Override
                     public final Object invoke() {
-                        ((CalculatorViewModel) this.receiver).reset();
+                        ((CalculatorViewModel) this.receiver).hideSavingDialog();
                         return bd.Unit.INSTANCE;
                     }
 
@@ -309,7 +309,7 @@ public final class CalculatorScreenKt {
                             CalculatorScreenKt.CalculatorSurface(((CalculatorViewState) ((State) shownState).getValue()).calculator, dialogModifier,
                                     new OnCalculatorChanged(1, referenceModel = dialogModel, CalculatorViewModel.class, "updateCalculator",
                                     "updateCalculator(Lcom/obrovia/calculators/domain/models/Calculator;)V", 0),
-                                    new ResetCalculator(0, referenceModel, CalculatorViewModel.class, "hideSavingDialog",
+                                    new HideSavingDialogReference(0, referenceModel, CalculatorViewModel.class, "hideSavingDialog",
                                     "hideSavingDialog()V", 0),
                                     new RecalculateCalculation(0, referenceModel, CalculatorViewModel.class, "saveCalculation",
                                     "saveCalculation()V", 0), dialogComposer, 8, 0);

@@ -108,7 +108,7 @@ public final class CalculatorViewModel extends BaseViewModel {
      * never overwritten. The mask 991 equals 1111011111 in binary: every argument takes its
      * default from the current state except the sixth, which is set to false.
      */
-    public final void reset() {
+    public final void hideSavingDialog() {
         MutableStateFlow mutableStateFlow;
         Object value;
         CalculatorViewState copy;
