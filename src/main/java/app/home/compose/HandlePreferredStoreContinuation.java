@@ -18,8 +18,8 @@ public final class HandlePreferredStoreContinuation extends hd.c_2 {
     public final HomeViewModel viewModel;
 
     public HandlePreferredStoreContinuation(HomeViewModel homeViewModel, fd.d_2<? super HandlePreferredStoreContinuation> continuation) {
-        this.viewModel = homeViewModel;
         super((fd.d_2) continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
