@@ -17,8 +17,8 @@ public final class LoyaltyCardsCollector extends hd.i_2 implements od.p_2 {
     public Object loyaltyCards;
 
     public LoyaltyCardsCollector(HomeViewModel homeViewModel, fd.d_2<? super LoyaltyCardsCollector> continuation) {
-        this.$viewModel = homeViewModel;
         super(2, (fd.d_2) continuation);
+        this.$viewModel = homeViewModel;
     }
 
     @Override
