@@ -13,8 +13,8 @@ public final class WidgetsCollector extends hd.i_2 implements od.p_2 {
     public Object widgets;
 
     public WidgetsCollector(HomeViewModel homeViewModel, fd.d_2<? super WidgetsCollector> continuation) {
-        this.$viewModel = homeViewModel;
         super(2, (fd.d_2) continuation);
+        this.$viewModel = homeViewModel;
     }
 
     @Override
