@@ -19,8 +19,8 @@ public final class ResetPasswordContinuation extends c_2 {
     public final ResetPasswordViewModel model;
 
     public ResetPasswordContinuation(ResetPasswordViewModel model, d_2<? super ResetPasswordContinuation> continuation) {
-        this.model = model;
         super((d_2) continuation);
+        this.model = model;
     }
 
     @Override
