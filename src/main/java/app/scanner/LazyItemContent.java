@@ -11,9 +11,9 @@ public final class LazyItemContent extends lambdas.Lambda implements functions.F
     public final functions.Function2<runtime.Composer, Integer, core.Unit> content;
 
     public LazyItemContent(int i, functions.Function2 function2) {
+        super(3);
         this.content = function2;
         this.index = i;
-        super(3);
     }
 
     @Override
