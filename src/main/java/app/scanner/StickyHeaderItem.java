@@ -17,11 +17,11 @@ public final class StickyHeaderItem extends lambdas.Lambda implements functions.
     public final functions.Function0<core.Unit> content;
 
     public StickyHeaderItem(String str, lazylist.ListState state, int i, functions.Function0<core.Unit> function0) {
+        super(3);
         this.title = str;
         this.elevationState = state;
         this.stateFlags = i;
         this.content = function0;
-        super(3);
     }
 
     @Override
