@@ -25,8 +25,8 @@ public final class ObserveUserEmailSuspend extends SuspendLambda implements Func
     public final EditEmailViewModel model;
 
     public ObserveUserEmailSuspend(EditEmailViewModel editEmailViewModel, Continuation<? super ObserveUserEmailSuspend> continuation) {
-        this.model = editEmailViewModel;
         super(2, (Continuation) continuation);
+        this.model = editEmailViewModel;
     }
 
     @Override
