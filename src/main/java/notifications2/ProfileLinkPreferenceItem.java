@@ -31,12 +31,12 @@ public final class ProfileLinkPreferenceItem extends Lambda implements Function3
     public final Function1<String, Unit> onLinkClick;
 
     public ProfileLinkPreferenceItem(AppType appType, boolean checked, boolean enabled, ProfilePreferenceToggle onCheckedChange, ProfileLinkClick onLinkClick) {
+        super(3);
         this.appType = appType;
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
         this.onLinkClick = onLinkClick;
-        super(3);
     }
 
     @Override // od.Function3
