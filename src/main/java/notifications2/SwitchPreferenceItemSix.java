@@ -23,10 +23,10 @@ public final class SwitchPreferenceItemSix extends Lambda implements Function3 {
     public final Function1<Boolean, Unit> onCheckedChange;
 
     public SwitchPreferenceItemSix(boolean checked, boolean enabled, SixthPreferenceToggle onCheckedChange) {
+        super(3);
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
-        super(3);
     }
 
     @Override // od.Function3
