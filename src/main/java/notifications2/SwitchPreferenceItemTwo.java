@@ -23,10 +23,10 @@ public final class SwitchPreferenceItemTwo extends Lambda implements Function3 {
     public final Function1<Boolean, Unit> onCheckedChange;
 
     public SwitchPreferenceItemTwo(boolean checked, boolean enabled, SecondPreferenceToggle onCheckedChange) {
+        super(3);
         this.checked = checked;
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
-        super(3);
     }
 
     @Override // od.Function3
