@@ -26,13 +26,11 @@ public final class StickyHeaderContent extends Lambda implements od.q_2 {
     public final Function0<Unit> $onClick;
 
     public StickyHeaderContent(String str, E.I_2 spacing, int flags, Function0<Unit> onClick) {
+        super(3);
         this.$title = str;
         this.$spacing = spacing;
         this.$flags = flags;
         this.$onClick = onClick;
-        // The fields are assigned before super so they are already set if the base constructor
-        // calls back.
-        super(3);
     }
 
     @Override
