@@ -379,7 +379,7 @@ public final class AppWidgetsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.e_2 weightedModifier = alignedModifier.d(new LayoutWeightElement(true));
+            androidx.compose.ui.e_2 weightedModifier = alignedModifier.d(new LayoutWeightElement(1.0f, true));
             // The step count is fixed at 5, the same goal used in the message above. Change both
             // together.
             RatingPanels.ProgressSteps(appType, state.collectedCount(), 5, J_2.Horizontal, weightedModifier, composerImpl, flags & 0xe | 0xd80, 0);
@@ -1010,7 +1010,7 @@ public final class AppWidgetsKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(true);
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             // The result is discarded. The weight element is applied directly as the column's
             // modifier below.
             companion.d(element);
