@@ -55,8 +55,6 @@ public final class AddItemIcon extends Lambda implements Function2 {
                 // Traces a plus sign as a single closed outline: a bar two units thick in each
                 // direction, centred in the 24 unit box, spanning from 5 to 19.
                 pathBuilder.moveTo(19.0f, 13.0f);
-                pathBuilder.verticalLineToRelative(-6.0f);
-                pathBuilder.horizontalLineToRelative(6.0f);
                 pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.horizontalLineToRelative(-6.0f);
                 pathBuilder.addNode(new PathNode.VerticalTo(5.0f));
@@ -67,6 +65,8 @@ public final class AddItemIcon extends Lambda implements Function2 {
                 pathBuilder.horizontalLineToRelative(6.0f);
                 pathBuilder.verticalLineToRelative(6.0f);
                 pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
                 pathBuilder.close();
                 // The whole outline is one path filled with a single solid colour.
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
