@@ -36,11 +36,11 @@ public final class SaveChecklistFunction extends FunctionReferenceImpl implement
             String value2 = checklistViewModel.description.getValue();
             // Title and description are read before launching so the coroutine gets the values as
             // they were at save time.
-            CoroutineScopes.launch(CoroutineScopes.viewModelScope(checklistViewModel), null, null, new AddCategoryItemCoroutine(checklistViewModel, value, value2, null), 3);
+            CoroutineScopes.launch(CoroutineScopes.viewModelScope(checklistViewModel), null, null, new AddCategoryItemCoroutine(checklistViewModel, value, value2), 3);
         } else if (checklistViewModel.isChecked.getValue().booleanValue()) {
             String value3 = checklistViewModel.title.getValue();
             String value4 = checklistViewModel.description.getValue();
-            CoroutineScopes.launch(CoroutineScopes.viewModelScope(checklistViewModel), null, null, new UpdateCategoryItemCoroutine(checklistViewModel, value3, value4, null), 3);
+            CoroutineScopes.launch(CoroutineScopes.viewModelScope(checklistViewModel), null, null, new UpdateCategoryItemCoroutine(checklistViewModel, value3, value4), 3);
         }
         return Unit.INSTANCE;
     }
