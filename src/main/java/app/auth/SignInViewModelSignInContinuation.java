@@ -19,6 +19,6 @@ public final class SignInViewModelSignInContinuation extends hd.c_2 {
         this.result = obj;
         // Flags a resumption for the suspended sign-in call
         this.label |= Integer.MIN_VALUE;
-        return SignInViewModel.authInteractor(this.viewModel, null, null, this);
+        return SignInViewModel.signIn(this.viewModel, null, null, this);
     }
 }
