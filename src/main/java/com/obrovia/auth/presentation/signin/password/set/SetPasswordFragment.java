@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.ActionOnlyNavDirections;
 
-import com.obrovia.auth.presentation.signin.password.reset.ResetPasswordViewModel;
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,14 +34,14 @@ public final class SetPasswordFragment extends HiltFragmentBase {
     public SetPasswordFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyUtil.lazy(new OwnerProvider(fragmentProvider));
-        // The class requested here is ResetPasswordViewModel, and getViewModel casts to the same
+        // The class requested here is SetPasswordViewModel, and getViewModel casts to the same
         // type, so both must change together.
-        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SetPasswordViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new FactoryProvider(this, ownerLazy));
     }
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (ResetPasswordViewModel) viewModel$delegate.getValue();
+        return (SetPasswordViewModel) viewModel$delegate.getValue();
     }
 
     @Override

@@ -82,6 +82,23 @@ public class SetPasswordScreenTest {
         assertNull(server.accounts.check(EMAIL, "Secret12!"));
     }
 
+    @Test
+    public void theFragmentObservesTheViewModelTheScreenDrives() {
+        SignInSheetTest.Host host = Robolectric.buildActivity(SignInSheetTest.Host.class).setup().get();
+        SetPasswordFragment screen = new SetPasswordFragment();
+        Bundle args = new Bundle();
+        String token = server.accounts.requestReset(EMAIL);
+        args.putString("token", token);
+        screen.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        waitFor(() -> find(screen, "Wachtwoord bewaren") != null);
+
+        type(screen, "Nieuw wachtwoord", "NewSecret3?");
+        SetPasswordViewModel model = (SetPasswordViewModel) screen.getViewModel();
+        assertEquals(token, model.state.token);
+        assertEquals("NewSecret3?", model.uiState.getValue().password1.value);
+    }
+
     private static void type(SetPasswordFragment screen, String tag, String text) {
         SemanticsNode field = find(screen, tag);
         assertNotNull(tag, field);
