@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -173,6 +174,24 @@ public class ShopApiClientTest {
         assertEquals(2, calendar.getDays().size());
         assertEquals("the third entry stays day 3", 3, calendar.getDays().get(1).getDay());
         assertEquals(AdventDayStatus.UNOPENED, calendar.getDays().get(1).getStatus());
+    }
+
+    @Test
+    public void categoriesModuleLogsTheRequestLineButNotTheAccountsTokenOrTheBody() throws Exception {
+        account = signIn("cy@example.org");
+        categories.CategoriesApi api = categories.di.ApiModule.provideCategoriesApi(AppType.PRAXIS, new http.OkHttpClient(OkHttpModule.provideOkHttpClient()),
+                rest.Converter.Factory.of(GsonConverterFactory.create()), locale(AppType.PRAXIS), auth());
+        ShadowLog.reset();
+
+        SuspendCalls.call(api, "getCategories");
+
+        assertEquals(account.token, last().header("Authorization"));
+        StringBuilder log = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            log.append(item.msg).append('\n');
+        }
+        assertTrue(log.toString(), log.toString().contains("--> GET ") && log.toString().contains("v2/categories"));
+        assertTrue(log.toString(), !log.toString().contains(account.token) && !log.toString().contains("\"categories\""));
     }
 
     @Test

@@ -61,7 +61,7 @@ public final class ApiModule implements Module {
             clientBuilder.addInterceptor(interceptor);
         }
         LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new OkHttpLogger());
-        loggingInterceptor.level = LoggingInterceptor.Level.BODY;
+        loggingInterceptor.level = LoggingInterceptor.Level.BASIC;
         clientBuilder.addInterceptor(loggingInterceptor);
         RestClient.Builder restBuilder = new RestClient.Builder();
         restBuilder.baseUrl(str);
