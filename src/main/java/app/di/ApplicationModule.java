@@ -791,9 +791,9 @@ public final class ApplicationModule extends AppComponentBase {
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
                         // Logging is added last, so the logged request already carries the headers
-                        // set by the interceptors above. Level BODY logs full request and response
-                        // bodies.
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        // set by the interceptors above. Level BASIC logs the request and response
+                        // lines only, no headers or bodies.
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
@@ -889,7 +889,7 @@ public final class ApplicationModule extends AppComponentBase {
                             okHttpBuilder.addInterceptor(interceptor);
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
@@ -940,7 +940,7 @@ public final class ApplicationModule extends AppComponentBase {
                             okHttpBuilder.addInterceptor(interceptor);
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
@@ -1012,7 +1012,7 @@ public final class ApplicationModule extends AppComponentBase {
                             okHttpBuilder.addInterceptor(interceptor);
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
@@ -1063,7 +1063,7 @@ public final class ApplicationModule extends AppComponentBase {
                             okHttpBuilder.addInterceptor(interceptor);
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
@@ -1152,7 +1152,7 @@ public final class ApplicationModule extends AppComponentBase {
                             okHttpBuilder.addInterceptor(interceptor);
                         }
                         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new NetworkLogger());
-                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                         okHttpBuilder.addInterceptor(loggingInterceptor);
                         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                         retrofitBuilder.baseUrl(baseUrl);
