@@ -33,7 +33,7 @@ import app.network.OkHttpLogger;
 import productsapi.ProductsApi;
 
 /**
- * Builds the products API client with app-specific base URL, interceptors and body logging.
+ * Builds the products API client with app-specific base URL, interceptors and request-line logging.
  */
 public final class ApiServiceFactory implements ad.a_2 {
    public static ProductsApi createProductsApi(AppType appType, x_2 okHttpClient, g_2.a_2 converterFactory, LocaleSettings localeInteractor, AuthInteractor authInteractor) {
@@ -65,10 +65,10 @@ public final class ApiServiceFactory implements ad.a_2 {
          builder.a(interceptor);
       }
 
-      // Added last so the logged request includes headers set by the interceptors above; BODY
-      // level logs full request and response bodies.
+      // Added last so the logged request includes headers set by the interceptors above; BASIC
+      // level logs the request and response lines only, no headers or bodies.
       Xd.a_2 loggingInterceptor = new Xd.a_2(new OkHttpLogger());
-      loggingInterceptor.a = Xd.a_2.a_3.BODY;
+      loggingInterceptor.a = Xd.a_2.a_3.BASIC;
       builder.a(loggingInterceptor);
       G_2.b_2 retrofitBuilder = new G_2.b_2();
       retrofitBuilder.b(baseUrl);
