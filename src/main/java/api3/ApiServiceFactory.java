@@ -82,10 +82,10 @@ public final class ApiServiceFactory implements Module {
             clientBuilder.addInterceptor(listIterator.next());
         }
 
-        // Logging is added last, so it sees the headers set by the earlier interceptors. BODY
-        // level logs full request and response bodies.
+        // Logging is added last, so it sees the headers set by the earlier interceptors. BASIC
+        // level logs the request and response lines only, no headers or bodies.
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new OkHttpLogger());
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC;
         clientBuilder.addInterceptor(loggingInterceptor);
 
         final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
