@@ -51,7 +51,7 @@ public final class ApiModule implements ad.a_2 {
             clientBuilder.a(interceptor);
         }
         Xd.a_2 loggingInterceptor = new Xd.a_2(new OkHttpLogger());
-        loggingInterceptor.a = Xd.a_2.a_3.BODY;
+        loggingInterceptor.a = Xd.a_2.a_3.BASIC;
         clientBuilder.a(loggingInterceptor);
         G_2.b_2 retrofitBuilder = new G_2.b_2();
         retrofitBuilder.b(baseUrl);
