@@ -195,6 +195,26 @@ public class ShopApiClientTest {
     }
 
     @Test
+    public void loyaltyAndAdventFactoriesLogNeitherTheAccountsTokenNorTheBody() throws Exception {
+        account = signIn("di@example.org");
+        LoyaltyCardApi loyalty = api3.ApiServiceFactory.createApiService(AppType.PRAXIS, new http.OkHttpClient(OkHttpModule.provideOkHttpClient()),
+                rest.Converter.Factory.of(GsonConverterFactory.create()), locale(AppType.PRAXIS), auth());
+        app.calendar.api.CalendarApi advent = injection.providers.ApiModule.provideApi(AppType.PRAXIS, new Ld.x_2(OkHttpModule.provideOkHttpClient()),
+                app.retrofit.g_2.a_2.of(GsonConverterFactory.create()), locale(AppType.PRAXIS), auth());
+        ShadowLog.reset();
+
+        SuspendCalls.call(loyalty, "getLoyaltyCards", account.clientId);
+        SuspendCalls.call(advent, "getCalendar");
+
+        StringBuilder log = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            log.append(item.msg).append('\n');
+        }
+        assertTrue(log.toString(), log.toString().contains("--> GET ") && log.toString().contains("v1/calendar"));
+        assertTrue(log.toString(), !log.toString().contains(account.token) && !log.toString().contains("\"loyalty_cards\""));
+    }
+
+    @Test
     public void sessionCookieSetByServerIsSentOnNextCall() throws IOException {
         Widgets api = api(AppType.PRAXIS);
         Response<ResponseBody> first = api.widgets("home").execute();
