@@ -49,14 +49,15 @@ public final class CalculatePlansTotalPriceContinuation extends SuspendLambda im
         // selected area plus 15% extra
         double pritaNix = totalArea * 1.15;
         Product product = this.product;
-        // Rounded up to whole packets so coverage is never below the padded area.
-        double min = (int)Math.ceil(pritaNix / product.unitsInPacket);
+        // Rounded up to whole packets so coverage is never below the padded area; a product with
+        // no packet area gives zero packets, as no plans do.
+        double min = product.unitsInPacket == 0.0 ? 0 : (int)Math.ceil(pritaNix / product.unitsInPacket);
         double price = product.getPrice() * min;
         Double pritaNix2 = new Double(price);
         viewModel.loadState.setValue(pritaNix2);
         // Recomputed with the same formula so the stored quantity matches the packet count used
         // for the price.
-        Integer min1 = (int)Math.ceil(pritaNix / product.unitsInPacket);
+        Integer min1 = product.unitsInPacket == 0.0 ? 0 : (int)Math.ceil(pritaNix / product.unitsInPacket);
         Integer plans = new Integer(min1);
         viewModel.quantity.setValue(plans);
         return Unit.INSTANCE;
