@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ar.PritaNixStore;
 
 import com.google.ar.core.ArCoreApk;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.obrovia.ar.presentation.categories.ArCategoriesFragment;
 import com.obrovia.ar.presentation.products.ArProductsFragment;
 import com.obrovia.ar.presentation.products.product.ArProductFragment;
@@ -111,6 +113,37 @@ public class ArCategoriesTest {
         assertEquals("https://www.store-one.example/cart/add/nl-f-p1_nl-f-p1_nl-f-p1_nl-f-p1_",
                 nav.getCurrentBackStackEntry().getArguments().getString("cartUrl"));
         assertTrue(plans.getPlans().isEmpty());
+    }
+
+    /** A floor whose packet covers no area is priced at no packets, as with no plans, on the list and on its screen. */
+    @Test
+    public void aFloorWhosePacketHasNoAreaIsPricedAtNoPackets() throws InterruptedException {
+        for (JsonElement floor : standIn.server.seed.getAsJsonObject("productSearch").getAsJsonObject("first").getAsJsonArray("products")) {
+            if (((JsonObject) floor).get("id").getAsString().equals("nl-f-p2")) {
+                ((JsonObject) floor).addProperty("units_in_packet", 0);
+            }
+        }
+        PritaNixStore plans = standIn.graph().arInteractorProvider.get();
+        ArPlansTest.measure(plans, new Vector(0, 0, 0), new Vector(2, 0, 0), new Vector(2, 0, 3), new Vector(0, 0, 3));
+        NavController nav = openThePlans();
+        AppCompatActivity activity = controller.get();
+        waitFor(() -> ArPlansTest.texts(activity).contains("6,00m²"), () -> ArPlansTest.texts(activity).toString());
+        ArPlansTest.view(activity, R.id.btn_select_all).performClick();
+        waitFor(() -> ArPlansTest.view(activity, R.id.btn_get_more).isEnabled());
+        ArPlansTest.view(activity, R.id.btn_get_more).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.plan_picker_fragment, () -> "at " + nav.getCurrentDestination());
+        ArProductsFragment products = openCategory(activity, nav);
+
+        waitFor(() -> row(products, "Laminaat grijs 2") != null, () -> "rows: " + rowTexts(products));
+        assertEquals("0", text(row(products, "Laminaat grijs 2"), R.id.mainPriceLabel));
+        assertEquals("00", text(row(products, "Laminaat grijs 2"), R.id.decimalPriceLabel));
+
+        row(products, "Laminaat grijs 2").performClick();
+        waitFor(() -> shown(activity, ArProductFragment.class) != null && shown(activity, ArProductFragment.class).getView() != null);
+        View product = shown(activity, ArProductFragment.class).requireView();
+        waitFor(() -> ticked(product).equals(List.of(true)), () -> "plans: " + ticked(product));
+        waitFor(() -> "0".equals(text(product, R.id.qtyEditText)), () -> "quantity: " + text(product, R.id.qtyEditText));
+        assertEquals("0", text(product, R.id.amountTextView));
     }
 
     @Test

@@ -179,14 +179,15 @@ class ArProductsViewModel(
                             0 -> formatPriceWhole(it.getPrice())
                             // Buys whole packages with a 15% surplus over the summed plan area,
                             // e.g. area 20 and packageArea 2.5 give ceil(23 / 2.5) = 10 packages,
-                            // so the price is ten times the unit price.
-                            1 -> formatPriceWhole(it.getPrice() * ceil(totalPrice * 1.15 / it.packageArea).toInt())
+                            // so the price is ten times the unit price. A zero packageArea
+                            // gives 0 packages, as no plans do.
+                            1 -> formatPriceWhole(it.getPrice() * (if (it.packageArea == 0.0) 0 else ceil(totalPrice * 1.15 / it.packageArea).toInt()))
                             2 -> formatPriceWhole(it.getPrice())
                             else -> throw NoWhenBranchMatchedException()
                         },
                         cents = when (type.ordinal) {
                             0 -> formatPriceCents(it.getPrice())
-                            1 -> formatPriceCents(it.getPrice() * ceil(totalPrice * 1.15 / it.packageArea).toInt())
+                            1 -> formatPriceCents(it.getPrice() * (if (it.packageArea == 0.0) 0 else ceil(totalPrice * 1.15 / it.packageArea).toInt()))
                             2 -> formatPriceCents(it.getPrice())
                             else -> throw NoWhenBranchMatchedException()
                         },
@@ -197,7 +198,7 @@ class ArProductsViewModel(
                             if (it.isNaN()) 0
                             else (it * 100).roundToInt()
                         }.toString(),
-                        packageCount = ceil(totalPrice * 1.15 / it.packageArea).toInt(),
+                        packageCount = if (it.packageArea == 0.0) 0 else ceil(totalPrice * 1.15 / it.packageArea).toInt(),
                         image = it.image,
                         type = type
                     )
