@@ -121,6 +121,38 @@ public class GuideResultsTest {
         assertFalse(shown.toString(), shown.contains("SPOUWMUUR LATEN ISOLEREN") || shown.contains("ZONNEPANELEN PLAATSEN"));
     }
 
+    /**
+     * On a screen that the owner's four step-by-steps overfill, the list scrolls in the height the bottom bar leaves:
+     * the bar's "Start een nieuwe check" stays on the screen at its full height.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h700dp")
+    public void aResultLongerThanTheScreenLeavesTheNewCheckButtonShown() {
+        Activity activity = openTheQuestions();
+        NavController nav = ActivityKt.findNavController(activity, R.id.nav_host_main);
+        answer(activity, "Het is van mij", "In wat voor huis woon je?");
+        answer(activity, "Vrijstaand huis", "Hoeveel klus je zelf?");
+        answer(activity, "Grote klussen", "Wat houdt je tegen om te beginnen?");
+        click(activity, "Het is te duur");
+        click(activity, "Bekijk je resultaat");
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.melbeNoResultsFragment
+                && texts(activity).contains("ZONNEPANELEN PLAATSEN"), () -> nav.getCurrentDestination().getLabel() + " " + texts(activity));
+
+        SemanticsNode button = null;
+        SemanticsNode root = null;
+        for (SemanticsNode each : allRoots(activity)) {
+            SemanticsNode found = find(each, "Start een nieuwe check", SemanticsActions.INSTANCE.getOnClick());
+            if (found != null) {
+                button = found;
+                root = each;
+            }
+        }
+        assertNotNull(texts(activity).toString(), button);
+        androidx.compose.ui.geometry.Rect bounds = button.getBoundsInRoot();
+        assertTrue(bounds.toString(), bounds.getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(bounds + " in " + root.getBoundsInRoot(), bounds.getBottom() <= root.getBoundsInRoot().getBottom());
+    }
+
     /** The results' top-bar button opens the onboarding, and the guide shows it again when it is opened next. */
     @Test
     public void theResultsButtonOpensTheOnboardingAgain() {
@@ -260,6 +292,8 @@ public class GuideResultsTest {
     /** The Compose roots' merged semantics. */
     private static List<SemanticsNode> roots(View view, List<SemanticsNode> roots) {
         if (view instanceof RootForTest) {
+            // Compose measures on draw, which this test's windows do not do: measure what changed first.
+            ((RootForTest) view).measureAndLayoutForTest();
             roots.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {

@@ -59,6 +59,7 @@ import jvm.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
+import layout.ColumnScopeInstance;
 import layout.InsetsPaddingKt;
 import layout.PaddingValues;
 import layout.RowKt;
@@ -265,8 +266,8 @@ public final class MelbeNoResultsScreenKt {
             }
         }
         // The list is padded by the navigation bar insets so its last rows are not hidden behind
-        // the system bar.
-        LazyDslKt.LazyColumn(InsetsPaddingKt.navigationBarsPadding(companion), null, null, false, null, null, null, false,
+        // the system bar, and takes the column's height left beside the bottom bar.
+        LazyDslKt.LazyColumn(InsetsPaddingKt.navigationBarsPadding(ColumnScopeInstance.INSTANCE.real.weight(companion, 1.0F, true)), null, null, false, null, null, null, false,
                 new LazyColumnContent(), composer, 0, 254);
         final class BottomBarContent extends Lambda implements Function2 {
             public BottomBarContent() {
