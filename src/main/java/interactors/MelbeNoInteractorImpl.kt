@@ -116,7 +116,7 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
                         // 3) No cached value, so we simply get it
                         val result = repository.getSteps()
 
-                        // 4) Log a failure or cache the fetched steps
+                        // 4) Log and throw a failure, or cache the fetched steps
                         storeFavourites(result)
 
                         // 5) We should delegate the emit operation to the cached flow
@@ -225,12 +225,12 @@ class MelbeNoInteractorImpl(private val repository: SustCheckRepository) : Melbe
         }
     }
 
-    // Logs a failed fetch, otherwise caches the fetched steps when there are any
+    // Logs and throws a failed fetch, otherwise caches the fetched steps when there are any
     private suspend fun storeFavourites(result: Result<List<FavouriteRef>>) {
-        // A failed Result is logged here rather than thrown, so the caller goes on to the cached
-        // flow.
+        // A failed Result is logged and thrown, so the caller goes on to the error flow.
         result.exceptionOrNull()?.let {
             ke.a_2.a.d(it, "Unable to get step by steps: $it")
+            throw it
         }
         result.onSuccess { steps ->
             if (steps.isEmpty()) {

@@ -103,6 +103,23 @@ public class GuideFavouritesTest {
         waitFor(() -> ids(standIn.graph().contentRepositoryProvider.get(), "getRemoteStepBySteps").isEmpty());
     }
 
+    /**
+     * With nothing cached on the device, a failed fetch of the favourites reaches the favourites' collectors as a
+     * failure (with the empty cache), not as a success with no favourites.
+     */
+    @Test
+    public void aFailedFetchWithNothingCachedIsAFailure() throws Exception {
+        standIn.server.route("GET", "v1/sustainability/favourites", call -> {
+            throw new server.ApiFailure(500, "favourites", "The favourites cannot be read.");
+        });
+        kotlinx.coroutines.flow.Flow<?> flow = standIn.graph().contentInteractorProvider.get().favouriteStepByStepsFlow();
+        List<?> first = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.toList(kotlinx.coroutines.flow.FlowKt.take(flow, 2), new ArrayList<>(), c));
+        assertTrue(first.toString(), first.get(0) instanceof app.checklists.state.Resource.Loading);
+        assertTrue(first.toString(), first.get(1) instanceof app.checklists.state.Resource.Failure);
+        assertEquals(first.toString(), List.of(), ((app.checklists.state.Resource.Failure<?>) first.get(1)).data);
+    }
+
     /** The ids of the step-by-steps a repository's suspend getter gives. */
     private static List<Integer> ids(Object repository, String getter) {
         try {
