@@ -1,7 +1,7 @@
 package com.obrovia.saving.data.entities.response
 
 import com.obrovia.saving.data.entities.SavingCouponEntity
-import savingmodel.SavingCoupon
+import savingdomain.SavingCoupon
 
 data class SavingCouponResponse(
     val savingMechanismCoupon: SavingCouponEntity?
